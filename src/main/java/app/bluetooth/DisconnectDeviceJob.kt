@@ -1,0 +1,17 @@
+package app.bluetooth
+
+import Wg.E_2
+import android.bluetooth.BluetoothDevice
+
+class DisconnectDeviceJob(
+    private val deviceSource: DeviceSource,
+    private val bluetoothDevice: BluetoothDevice,
+) : suspend (E_2) -> Unit {
+
+    /**
+     * Each call hands the stored device to deviceSource.disconnect.
+     */
+    override suspend fun invoke(scope: E_2) {
+        deviceSource.disconnect(bluetoothDevice)
+    }
+}

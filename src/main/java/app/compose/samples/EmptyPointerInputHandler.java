@@ -1,0 +1,21 @@
+package app.compose.samples;
+
+import Oh.Unit;
+
+import Sh.Continuation;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import z0.PointerInputScope;
+
+public final class EmptyPointerInputHandler implements PointerInputEventHandler {
+    /**
+     * Keeps no state, so one shared instance serves every use.
+     */
+    public static final EmptyPointerInputHandler INSTANCE = new EmptyPointerInputHandler();
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return Unit.a;
+    }
+}

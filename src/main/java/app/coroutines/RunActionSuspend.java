@@ -1,0 +1,47 @@
+package app.coroutines;
+
+import app.actions4.UiHelpers;
+import continuations.CoroutineSingletons;
+import coroutinecore.Continuation;
+import coroutineimpl.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import results.CoroutineResult;
+import scopes.Job;
+
+/**
+ * Suspend block taking (scope, continuation) that runs the held action once and completes without
+ * suspending.
+ */
+public final class RunActionSuspend extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public RunActionSuspend(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RunActionSuspend(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so the same block can be launched
+        // repeatedly; the scope argument is not kept.
+        RunActionSuspend runActionSuspend = (RunActionSuspend) create((Job) scope, (Continuation) continuation);
+        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        runActionSuspend.invokeSuspend(coroutineResult);
+        return coroutineResult;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in the resumed result is handled before the action runs.
+        UiHelpers.throwIfFailed(result);
+        this.action.invoke();
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import components.AppComponent;
+
+/**
+ * Holds one AppComponent, fixed at construction.
+ */
+public final class ComponentHolder {
+    public final AppComponent component;
+
+    public ComponentHolder(AppComponent component) {
+        this.component = component;
+    }
+}

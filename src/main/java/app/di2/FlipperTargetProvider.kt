@@ -1,0 +1,59 @@
+package app.di2
+
+import app.api.ApiService
+import app.config.AppConfig
+import app.coroutines.CoroutineContexts
+import app.flow.asFlow
+import app.flipper.lifecycle.GattClient
+import app.source.ConfigProviderSource
+import app.target.TargetContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class FlipperTargetProvider(
+    private val base: ConfigProviderSource,
+    private val container: TargetContainer
+) : ApiService {
+
+    /**
+     * Holds the latest combined target; stays null until both flows have emitted at least once.
+     */
+    private val progress = MutableStateFlow<FlipperTarget?>(null)
+
+    init {
+        // Collection starts as soon as the provider is built, on the Default dispatcher plus
+        // launchContext.
+        CoroutineScope(
+            SupervisorJob() + Dispatchers.Default,
+        ).launch(
+            CoroutineContexts.launchContext(),
+            block = {
+                subscribe()
+            }
+        )
+    }
+
+    suspend fun subscribe() {
+        Timber.a.n("FlipperTargetProviderApi")
+        Timber.a.e("Start subscribe")
+        // Throws ClassCastException if this provider is not an AppConfig.
+        val provider = base.getProvider()
+        (provider as AppConfig).run {
+            // Throws ClassCastException if the client is not a GattClient.
+            val first = asFlow(connection.client as GattClient)
+            val cc = deviceInfo.state
+            // Suspends for as long as both flows keep being collected
+            combine(first, cc) { state, info ->
+                progress.value = FlipperTarget(provider, state, info)
+            }.collect()
+        }
+    }
+
+    override fun getTag() = "FlipperTargetProviderApi"
+}

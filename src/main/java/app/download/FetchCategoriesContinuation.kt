@@ -1,0 +1,22 @@
+package app.download
+
+import timber.log.Timber
+
+class FetchCategoriesContinuation(
+    private val network: NetworkApiImpl,
+    private val query: CategoryQuery,
+) : suspend () -> List<String> {
+    override suspend fun invoke(): List<String> {
+        Timber.n(network.getApiName())
+        Timber.a("Request categories")
+        val categories = network.tokenProvider.fetchItems(query)
+        Timber.n(network.getApiName())
+        Timber.a("Provider response: $categories")
+        // Each provider item becomes its category name, keeping the response order and any
+        // duplicates.
+        return categories.map { it.toCategoryName() }.also {
+            Timber.n(network.getApiName())
+            Timber.a("Provider categories: $it")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.emulate;
+
+import app.crossfade.FlowStage;
+
+import continuations.Continuation;
+import suspension.ContinuationImpl;
+
+/**
+ * Resume frame for FlowStage.emit that keeps only the step and the delivered result.
+ */
+public final class ConnectPollContinuation extends ContinuationImpl {
+    public int label;
+    public final FlowStage flowStage;
+    public Object result;
+
+    public ConnectPollContinuation(FlowStage flowStage, Continuation continuation) {
+        this.flowStage = flowStage;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Emit is re-entered with a null value and this frame.
+        return this.flowStage.emit(null, this);
+    }
+}

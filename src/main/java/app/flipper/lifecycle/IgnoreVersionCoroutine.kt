@@ -1,0 +1,17 @@
+package app.flipper.lifecycle
+
+import Wg.E_2
+import Zg.g0_2
+import com.alsarix.core.preference.pb.Settings
+import support.FlipperSupportState
+
+/** Treats the device as ready when the user chose to ignore unsupported versions. */
+class IgnoreVersionCoroutine(val manager: FlipperBleManager) : suspend (E_2) -> FlipperSupportState {
+    override suspend fun invoke(scope: E_2): FlipperSupportState {
+        // The ignoreUnsupportedVersion flag in the stored Settings is the only input to the
+        // result.
+        val settings: Settings = g0_2.p(manager.settingsStore.data)
+        // Without the flag the result is always DEPRECATED_FLIPPER.
+        return if (settings.ignoreUnsupportedVersion) FlipperSupportState.READY else FlipperSupportState.DEPRECATED_FLIPPER
+    }
+}

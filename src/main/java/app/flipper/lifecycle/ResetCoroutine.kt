@@ -1,0 +1,26 @@
+package app.flipper.lifecycle
+
+import model.FlipperInformation
+import timber.log.Timber
+
+/** Resets the state held by the device APIs. */
+class ResetCoroutine(val manager: FlipperBleManager) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Information is reset to a default FlipperInformation, while the version is cleared to
+        // null.
+        manager.informationApi.informationState.c(FlipperInformation())
+        Timber.a.n(manager.tag)
+        Timber.a.e("Information api reset done")
+        manager.versionApi.versionState.c(null)
+        Timber.a.n(manager.tag)
+        Timber.a.e("FlipperVersionApi reset done")
+        // Of the reset APIs, only requestApi is passed the manager.
+        manager.requestApi.reset(manager)
+        Timber.a.n(manager.tag)
+        Timber.a.e("FlipperRequestApi reset done")
+        // Resolving the restart RPC API is all this step does.
+        manager.restartRpcApi
+        Timber.a.n(manager.tag)
+        Timber.a.e("RestartRPCApi reset done")
+    }
+}

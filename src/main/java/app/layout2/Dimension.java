@@ -1,0 +1,18 @@
+package app.layout2;
+
+import uploads.UploadRequest;
+
+/**
+ * Base of every size variant. The modifier may be null, as every shared INSTANCE passes null.
+ */
+public abstract class Dimension {
+    static {
+        UploadRequest.Companion companion = UploadRequest.Companion;
+    }
+
+    public final UploadRequest modifier;
+
+    public Dimension(UploadRequest uploadRequest) {
+        this.modifier = uploadRequest;
+    }
+}

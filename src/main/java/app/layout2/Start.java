@@ -1,0 +1,14 @@
+package app.layout2;
+
+import uploads.UploadRequest;
+
+public final class Start extends Dimension {
+    /**
+     * Shared instance with a null modifier; other instances can carry one.
+     */
+    public static final Start INSTANCE = new Start(null);
+
+    public Start(UploadRequest uploadRequest) {
+        super(uploadRequest);
+    }
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+public final class ServiceContinuation extends xg.c_2 {
+    public int state;
+    public SessionService owner;
+    public Object result;
+    public final SessionService service;
+
+    public ServiceContinuation(SessionService service, vg.d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is stored first, then start is re-entered with this same continuation.
+        this.result = obj;
+        // sign bit marks a resumed call for the suspend state machine
+        this.state |= 0x80000000;
+        return SessionService.start(this.service, this);
+    }
+}

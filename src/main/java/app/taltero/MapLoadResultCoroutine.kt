@@ -1,0 +1,41 @@
+package app.taltero
+
+import app.catalog2.CatalogState
+import app.taltero.model.CatalogFapItem
+import app.taltero.model.FapItem
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+class MapLoadResultCoroutine(
+    private val owner: FapsSource,
+) {
+    suspend fun map(it: Pair<CatalogState, ImmutableList<FapItem>>) {
+        val (catalogState, installedFaps) = it
+        val request =
+            when (catalogState) {
+                is CatalogState.LoadFailed -> {
+                    FapsLoadRequest.Failed(catalogState.throwable)
+                }
+
+                is CatalogState.Loaded -> {
+                    // Installed faps that are missing from the catalog
+                    val filterIds = installedFaps.asSequence().mapNotNull { it.id }.toMutableSet()
+                    filterIds.removeAll(catalogState.items.map { it.uid }.toSet())
+                    // These have no catalog data, so they can only be shown once fetched or
+                    // previously loaded.
+                    val installedOnly = filterIds.asSequence().map { RequestedFap.Installed(it) }
+                    val catalogFaps = catalogState.items.map { RequestedFap.Catalog(CatalogFapItem(it)) }
+                    // E.g. installed a, x and catalog a, b give Catalog(a), Catalog(b),
+                    // Installed(x), sorted by id into a stable order.
+                    val selectedFaps =
+                        sequenceOf(installedOnly, catalogFaps.asSequence())
+                            .flatten()
+                            .sortedWith(compareBy<RequestedFap> { it.id })
+                            .toList()
+                            .toImmutableList()
+                    FapsLoadRequest.Success(selectedFaps, catalogState.isLoading)
+                }
+            }
+        owner.requestFlow.emit(request)
+    }
+}

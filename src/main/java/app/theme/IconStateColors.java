@@ -1,0 +1,68 @@
+package app.theme;
+
+import callbacks.BuilderText;
+import n0.r_2;
+import util.Helpers;
+
+/**
+ * Holds the default, on and disabled icon colours as final raw longs.
+ */
+public final class IconStateColors {
+    public final long defaultColor;
+    public final long onColor;
+    public final long disabledColor;
+
+    public IconStateColors(long defaultColor, long onColor, long disabledColor) {
+        this.defaultColor = defaultColor;
+        this.onColor = onColor;
+        this.disabledColor = disabledColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so only an exact IconStateColors matches. A null argument yields
+        // false.
+        if (!(obj instanceof IconStateColors)) {
+            return false;
+        }
+        IconStateColors iconStateColors = (IconStateColors) obj;
+        if (!r_2.c(this.defaultColor, iconStateColors.defaultColor)) {
+            return false;
+        }
+        if (!r_2.c(this.onColor, iconStateColors.onColor)) {
+            return false;
+        }
+        return r_2.c(this.disabledColor, iconStateColors.disabledColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Static read of the colour class; the value is not used.
+        int colorField = r_2.j_2;
+        // This must cover the same three fields as equals. A field added to only one of them
+        // breaks use as a hash key.
+        return Long.hashCode(this.disabledColor) + Helpers.hashWithLong(Long.hashCode(this.defaultColor) * 31, 31, this.onColor);
+    }
+
+    @Override
+    public final String toString() {
+        // The label "Icon(" is also printed by IconColors, so the output does not identify the
+        // type.
+        return BuilderText.finish(Helpers.startBuilder("Icon(default=", r_2.i(this.defaultColor), ", onColor=", r_2.i(this.onColor), ", disabled="), r_2.i(this.disabledColor), ")");
+    }
+
+    public final long getDefaultColor() {
+        return this.defaultColor;
+    }
+
+    public final long getDisabledColor() {
+        return this.disabledColor;
+    }
+
+    public final long getOnColor() {
+        return this.onColor;
+    }
+}

@@ -1,0 +1,21 @@
+package app.upload
+
+import progress.ProgressState
+import upload.UploadState
+
+class ProgressStateMapper(
+    private val viewModel: UploadViewModel,
+) {
+    suspend operator fun invoke(progressState: ProgressState) {
+        // A null progress maps to Idle; any other value becomes Ready carrying the done flag.
+        viewModel.state.emit(
+            when (val progress = progressState.progress) {
+                null -> UploadState.Idle
+                else -> UploadState.Ready(
+                    progress,
+                    progressState.isDone,
+                )
+            },
+        )
+    }
+}

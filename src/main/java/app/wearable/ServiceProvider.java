@@ -1,0 +1,26 @@
+package app.wearable;
+
+import android.content.Context;
+
+import app.adapter.TaggedHolder;
+
+import app.infrared.flow.DeviceLinker;
+
+import logging.Logger;
+
+import prefs.SettingsStore;
+
+/**
+ * Dependencies handed to the wearable processors.
+ */
+public interface ServiceProvider {
+    Context getContext();
+
+    DeviceLinker getDeviceLinker();
+
+    Logger getLogger();
+
+    SettingsStore getSettings();
+
+    TaggedHolder getWorkflow();
+}

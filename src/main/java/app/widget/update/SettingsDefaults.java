@@ -1,0 +1,18 @@
+package app.widget.update;
+
+import records.ErrorRecord;
+
+import yg.a_2;
+
+public abstract class SettingsDefaults
+{
+	public static final a_2 defaults;
+	
+	/**
+	 * Built once at class load from every ErrorRecord; CacheViewModel seeds one entry per element.
+	 */
+	static
+	{
+		defaults = d7.d_2.x(ErrorRecord.values());
+	}
+}

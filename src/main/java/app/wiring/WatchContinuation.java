@@ -1,0 +1,23 @@
+package app.wiring;
+
+import app.session.SessionWatcher;
+
+public final class WatchContinuation extends Uh.c_2 {
+    public final SessionWatcher owner;
+    public int label;
+    public Object result;
+
+    public WatchContinuation(SessionWatcher owner, Sh.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        this.result = result;
+        // Sets label's sign bit, keeping the low bits, then re-enters owner.watch with null and
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.watch(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package collect;
+
+/**
+ * Maps one object to another. TransformingCollection routes apply() through it.
+ */
+public interface Transformer {
+	Object transform(Object input);
+}

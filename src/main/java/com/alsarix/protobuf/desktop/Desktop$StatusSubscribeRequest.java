@@ -1,0 +1,123 @@
+package com.alsarix.protobuf.desktop;
+
+import builders.StatusSubscribeRequestBuilder;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.m_2;
+import com.google.protobuf.r1_2;
+import com.google.protobuf.r_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Desktop$StatusSubscribeRequest extends GeneratedMessageLite<Desktop$StatusSubscribeRequest, StatusSubscribeRequestBuilder> implements MessageLiteOrBuilder {
+    private static final Desktop$StatusSubscribeRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        Desktop$StatusSubscribeRequest defaultInstance = new Desktop$StatusSubscribeRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Desktop$StatusSubscribeRequest.class, defaultInstance);
+    }
+
+    private Desktop$StatusSubscribeRequest() {
+    }
+
+    public static Desktop$StatusSubscribeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static StatusSubscribeRequestBuilder newBuilder() {
+        return (StatusSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(r_2 content) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Dispatches on the ordinal of the requested method; unhandled ordinals throw.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Desktop$StatusSubscribeRequest();
+            case 4:
+                return new StatusSubscribeRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Desktop$StatusSubscribeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new r1_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static StatusSubscribeRequestBuilder newBuilder(Desktop$StatusSubscribeRequest prototype) {
+        return (StatusSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Desktop$StatusSubscribeRequest parseFrom(r_2 content, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content, extensionRegistry);
+    }
+}

@@ -1,0 +1,242 @@
+package com.alsarix.protobuf.storage;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.W_2;
+
+import app.protos.BackupRestoreRequestBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * <pre>
+ * Restore Backup
+ * </pre>
+ *
+ * Protobuf type {@code BackupRestoreRequest}
+ */
+public final class Storage$BackupRestoreRequest extends
+        GeneratedMessageLite<Storage$BackupRestoreRequest, BackupRestoreRequestBuilder> implements
+        MessageLiteOrBuilder {
+    private Storage$BackupRestoreRequest() {
+        archivePath_ = "";
+    }
+
+    public static final int ARCHIVE_PATH_FIELD_NUMBER = 1;
+    private String archivePath_;
+    /**
+     * <pre>
+     * Source archive path
+     * </pre>
+     *
+     * <code>string archive_path = 1;</code>
+     * @return The archivePath.
+     */
+    public String getArchivePath() {
+        return archivePath_;
+    }
+    /**
+     * <pre>
+     * Source archive path
+     * </pre>
+     *
+     * <code>string archive_path = 1;</code>
+     * @return The bytes for archivePath.
+     */
+    public ByteString
+    getArchivePathBytes() {
+        return ByteString.copyFromUtf8(archivePath_);
+    }
+    /**
+     * <pre>
+     * Source archive path
+     * </pre>
+     *
+     * <code>string archive_path = 1;</code>
+     * @param value The archivePath to set.
+     */
+    private void setArchivePath(
+            String value) {
+        value.getClass();
+        archivePath_ = value;
+    }
+    /**
+     * <pre>
+     * Source archive path
+     * </pre>
+     *
+     * <code>string archive_path = 1;</code>
+     */
+    private void clearArchivePath() {
+        archivePath_ = getDefaultInstance().getArchivePath();
+    }
+    /**
+     * <pre>
+     * Source archive path
+     * </pre>
+     *
+     * <code>string archive_path = 1;</code>
+     * @param value The bytes for archivePath to set.
+     */
+    private void setArchivePathBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        archivePath_ = value.toString(Internal.UTF_8);
+
+    }
+
+    public static Storage$BackupRestoreRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Storage$BackupRestoreRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Storage$BackupRestoreRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Storage$BackupRestoreRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BackupRestoreRequestBuilder newBuilder() {
+        return (BackupRestoreRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static BackupRestoreRequestBuilder newBuilder(Storage$BackupRestoreRequest prototype) {
+        return (BackupRestoreRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Storage$BackupRestoreRequest();
+            }
+            case NEW_BUILDER: {
+                return new BackupRestoreRequestBuilder(defaultInstanceForBuilder());
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                    "archivePath_",
+                };
+                String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Storage$BackupRestoreRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Storage$BackupRestoreRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new W_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final Storage$BackupRestoreRequest DEFAULT_INSTANCE;
+    static {
+        Storage$BackupRestoreRequest defaultInstance = new Storage$BackupRestoreRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                Storage$BackupRestoreRequest.class, defaultInstance);
+    }
+
+    public static Storage$BackupRestoreRequest defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Storage$BackupRestoreRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Storage$BackupRestoreRequest> PARSER;
+
+    public static Parser<Storage$BackupRestoreRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,143 @@
+package com.alsarix.protobuf.system;
+
+import builders.PingRequestBuilder;
+
+import com.google.protobuf.d1_2;
+import com.google.protobuf.j2_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.r1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.w1_2;
+import com.google.protobuf.w2_2;
+import com.google.protobuf.x1_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class System$PingRequest extends x1_2 implements j2_2 {
+    public static final int DATA_FIELD_NUMBER = 1;
+    private static final System$PingRequest DEFAULT_INSTANCE;
+    private static volatile w2_2 PARSER;
+    private m_2 data_ = m_2.s;
+
+    static {
+        System$PingRequest defaultInstance = new System$PingRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        x1_2.registerDefaultInstance(System$PingRequest.class, defaultInstance);
+    }
+
+    private System$PingRequest() {
+    }
+
+    private void clearData() {
+        this.data_ = getDefaultInstance().getData();
+    }
+
+    public static PingRequestBuilder newBuilder() {
+        return (PingRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static System$PingRequest parseDelimitedFrom(InputStream inputStream) {
+        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static System$PingRequest parseFrom(ByteBuffer byteBuffer) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    // Answers the runtime's requests, selected by the ordinal of the requested operation.
+    @Override // com.google.protobuf.x1_2
+    public final Object dynamicMethod(w1_2 method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            return x1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"data_"});
+        } else if (ordinal == 3) {
+            return new System$PingRequest();
+        } else {
+            if (ordinal != 4) {
+                if (ordinal == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (ordinal == 6) {
+                    w2_2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (System$PingRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new r1_2();
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw null;
+            }
+            return new PingRequestBuilder(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static System$PingRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PingRequestBuilder newBuilder(System$PingRequest prototype) {
+        return (PingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static System$PingRequest parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) {
+        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static System$PingRequest parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    private void setData(m_2 value) {
+        value.getClass();
+        this.data_ = value;
+    }
+
+    public m_2 getData() {
+        return this.data_;
+    }
+
+    public static System$PingRequest parseFrom(m_2 data) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static System$PingRequest parseFrom(m_2 data, d1_2 extensionRegistry) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static System$PingRequest parseFrom(byte[] bytes) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static System$PingRequest parseFrom(byte[] bytes, d1_2 extensionRegistry) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static System$PingRequest parseFrom(InputStream inputStream) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static System$PingRequest parseFrom(InputStream inputStream, d1_2 extensionRegistry) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static System$PingRequest parseFrom(r_2 input) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static System$PingRequest parseFrom(r_2 input, d1_2 extensionRegistry) {
+        return x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static w2_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

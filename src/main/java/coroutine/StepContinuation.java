@@ -1,0 +1,31 @@
+package coroutine;
+
+import vg.Continuation;
+
+import xg.ContinuationImpl;
+
+/**
+ * Saved state for resuming runStep, holding the store across a suspension.
+ */
+public final class StepContinuation extends ContinuationImpl {
+    public EnumMapStore L$0;
+
+    public int label;
+
+    public Object result;
+
+    public final EnumMapStore this$0;
+
+    public StepContinuation(EnumMapStore enumMapStore, Continuation $completion) {
+        super($completion);
+        this.this$0 = enumMapStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the top bit so the resumed call reuses this object as its state.
+        label |= 0x80000000;
+        return this.this$0.runStep(this);
+    }
+}

@@ -1,0 +1,5 @@
+package de.jensklingenberg.ktorfit.converters.flow;
+
+public final class R {
+    private R() {}
+}

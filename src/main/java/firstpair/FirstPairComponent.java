@@ -1,0 +1,87 @@
+package firstpair;
+
+import com.alsarix.core.preference.pb.PairSettings;
+
+import app.actions3.DispatchLambda;
+import app.ui.helpers.AppUtils;
+import model.FirstPairNavigationConfig;
+import model.PairingConfig;
+import model.TosConfig;
+import root.RootComponent;
+import app.ui.screen.ActionCallback;
+import app.ui.screen.ScreenComposable;
+import app.keyemulate.coroutines.ObserveStateCoroutine;
+import settings.SettingsStore;
+
+public final class FirstPairComponent extends ScreenComposable {
+    public final ActionCallback rootComponent;
+    public final Eg.a_2 dispatchLambda;
+    public final SettingsStore settingsStore;
+    public final StoreHolder storeHolder;
+    public final HintHolder hintHolder;
+    public final StateHolder stateHolder;
+    public final G2.b_2 childStack;
+    public final i3.d_2 componentContext;
+
+    /**
+     * Every collaborator is stored before the child stack is built.
+     */
+    public FirstPairComponent(final i3.d_2 componentContext, final RootComponent rootComponent, final DispatchLambda dispatchLambda, final SettingsStore settingsStore, final StoreHolder storeHolder, final HintHolder hintHolder, final StateHolder holder) {
+        Fg.l_2.f("componentContext", componentContext);
+        super();
+        this.rootComponent = rootComponent;
+        this.dispatchLambda = dispatchLambda;
+        this.settingsStore = settingsStore;
+        this.storeHolder = storeHolder;
+        this.hintHolder = hintHolder;
+        this.stateHolder = holder;
+        this.componentContext = componentContext;
+        // The first screen depends on whether the terms were already accepted
+        Object o;
+        // The terms flag is read once, here in the constructor. A later change to it does not move
+        // the stack, whose initial screen is already fixed. The result must be a PairSettings or
+        // the cast throws.
+        if (((PairSettings)AppUtils.runTimedJob(settingsStore, "is_passed", new ObserveStateCoroutine(settingsStore, null))).getTosPassed()) {
+            o = PairingConfig.INSTANCE;
+        }
+        else {
+            o = TosConfig.INSTANCE;
+        }
+        // Built last so every field is already set if the child factory, which refers back to this
+        // component, runs during this call.
+        this.childStack = d7.g_2.w(this, navigation, FirstPairNavigationConfig.Companion.serializer(), o, true, new ChildFactoryReference(2, this, FirstPairComponent.class, "child", "child(Lcom/alsarix/firstpair/impl/model/FirstPairNavigationConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0), 8);
+    }
+
+    /**
+     * These overrides only delegate, so they report whatever context was passed in.
+     */
+    @Override
+    public final u3.d_2 c() {
+        return this.componentContext.c();
+    }
+
+    @Override
+    public final Sd.c_2 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final i3.e_2 f() {
+        return this.componentContext.f();
+    }
+
+    @Override
+    public final w3.d_2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final io.sentry.internal.debugmeta.c_2 j() {
+        return this.componentContext.j();
+    }
+
+    @Override
+    public final G2.b_2 getStack() {
+        return this.childStack;
+    }
+}

@@ -1,0 +1,13 @@
+package fragment.error;
+
+import O1.x_2;
+
+/**
+ * Extends FragmentStateException, so handlers of state errors also catch it.
+ */
+public final class FragmentRemoveException extends FragmentStateException {
+
+    public FragmentRemoveException(x_2 fragment, String str) {
+        super(fragment, str);
+    }
+}

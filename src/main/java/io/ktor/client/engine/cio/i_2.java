@@ -1,0 +1,30 @@
+package io.ktor.client.engine.cio;
+
+import timing.TimeoutInfo;
+
+public final class i_2 extends xg.c_2 {
+    public Object A;
+    public TimeoutInfo B;
+    public int C;
+    public int D;
+    public long E;
+    public long F;
+    public Object G;
+    public int I;
+    public p_2 x;
+    public Object y;
+    public Object z;
+    public final p_2 H;
+
+    public i_2(p_2 connection, vg.d_2 continuation) {
+        super(continuation);
+        this.H = connection;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.G = obj;
+        this.I |= Integer.MIN_VALUE;
+        return this.H.d(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package settings;
+
+import G1.U_2;
+
+import androidx.datastore.core.CorruptionException;
+
+import com.alsarix.core.preference.pb.NewPairSettings;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * DataStore serializer for NewPairSettings: b gives the default, c parses a stream, a writes one.
+ */
+public final class NewPairSettingsSerializer implements U_2 {
+    public static final NewPairSettingsSerializer instance = new NewPairSettingsSerializer();
+    public static final NewPairSettings defaultInstance;
+
+    @Override
+    public final Object b() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object c(InputStream stream) {
+        try {
+            try {
+                NewPairSettings parseFrom = NewPairSettings.parseFrom(stream);
+                return parseFrom;
+            } catch (InvalidProtocolBufferException exception) {
+                // Malformed bytes become CorruptionException, which DataStore treats as corrupt
+                // data, not an I/O error.
+                throw new CorruptionException("Cannot read proto.", exception);
+            }
+        } catch (Throwable thrown) {
+            // Any other throwable, such as IOException, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void a(Object value, OutputStream stream) {
+        ((NewPairSettings) value).writeTo(stream);
+    }
+
+    static {
+        // The protobuf default instance, with every field unset.
+        NewPairSettings settings = NewPairSettings.getDefaultInstance();
+        defaultInstance = settings;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.common.UiHelpers;
+import parcel.ParcelableBase;
+
+/**
+ * Field 2 is value and field 3 is text. IntTextParcel and IntStringAckParcel write exactly the
+ * same layout.
+ */
+public final class IntStringParcel extends ParcelableBase {
+   public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelCreatorFactory(6);
+   public final int value;
+   public final String text;
+
+   public IntStringParcel(int value, String text) {
+      this.value = value;
+      this.text = text;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel dest, int flags) {
+      int headerPos = UiHelpers.beginObjectHeader(dest, 20293);
+      UiHelpers.writeIntPair(dest, 2, 4);
+      dest.writeInt(this.value);
+      UiHelpers.writeString(dest, 3, this.text);
+      UiHelpers.finishObjectHeader(dest, headerPos);
+   }
+}

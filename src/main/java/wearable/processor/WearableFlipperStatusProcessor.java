@@ -1,0 +1,101 @@
+package wearable.processor;
+
+import Fj.Coroutines;
+
+import Ij.FlowBuilders;
+import Ij.FlowOperator;
+import Ij.FlowSource;
+import Ij.MutableFlow;
+
+import Kj.ScopeJob;
+
+import T4.FlipperStatus;
+
+import be.FlipperState;
+
+import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
+import com.google.protobuf.q1_2;
+
+import app.graphics.trim.PathArcs;
+
+import util.Helpers;
+
+import io.digest.ClientHolderKt;
+
+import ei.Intrinsics;
+
+import M5.ServiceProviderImpl;
+import s6.ServiceProvider;
+
+/**
+ * Turns each Flipper status from flipperServiceProvider2's flow into a connect-status response in
+ * appStateStore.
+ */
+public final class WearableFlipperStatusProcessor implements TaggedProcessor, ServiceProvider {
+
+    public final PathArcs flipperServiceProvider2;
+    public final PathArcs appStateStore;
+    public final ScopeJob dispatcher;
+    public final ServiceProviderImpl flipperServiceProvider;
+    public final String tag;
+
+    public WearableFlipperStatusProcessor(PathArcs pathArcs, PathArcs pathArcs2, ScopeJob scope, ServiceProviderImpl serviceProviderImpl) {
+        Intrinsics.checkNotNullParameter("flipperServiceProvider", serviceProviderImpl);
+        this.flipperServiceProvider2 = pathArcs;
+        this.appStateStore = pathArcs2;
+        this.dispatcher = scope;
+        this.flipperServiceProvider = serviceProviderImpl;
+        this.tag = Helpers.concatIntString(hashCode(), "WearableFlipperStatusProcessor-");
+    }
+
+    /**
+     * Idle, Connecting and Searching all map to CONNECTING. Connected maps to READY only when
+     * readiness is READY, and to UNSUPPORTED otherwise. Any status outside these cases throws
+     * UnexpectedStatusException.
+     */
+    public static final void updateFlipperStatus(WearableFlipperStatusProcessor wearableFlipperStatusProcessor, FlipperStatus flipperStatus) {
+        FlipperState flipperState;
+        if (Intrinsics.areEqual(flipperStatus, T4.Idle.INSTANCE)) {
+            flipperState = FlipperState.CONNECTING;
+        } else if (flipperStatus instanceof T4.Disconnected) {
+            flipperState = FlipperState.DISCONNECTED;
+        } else if (Intrinsics.areEqual(flipperStatus, T4.Disconnecting.INSTANCE)) {
+            flipperState = FlipperState.DISCONNECTING;
+        } else if (Intrinsics.areEqual(flipperStatus, T4.Connecting.INSTANCE)) {
+            flipperState = FlipperState.CONNECTING;
+        } else if (Intrinsics.areEqual(flipperStatus, T4.Searching.INSTANCE)) {
+            flipperState = FlipperState.CONNECTING;
+        } else {
+            if (!(flipperStatus instanceof T4.Connected)) {
+                throw new E2.UnexpectedStatusException(0);
+            }
+            flipperState = ((T4.Connected) flipperStatus).readiness == T4.Readiness.READY ? FlipperState.READY : FlipperState.UNSUPPORTED;
+        }
+        PathArcs pathArcs = wearableFlipperStatusProcessor.appStateStore;
+        q1_2 newBuilder = Main$MainResponse.newBuilder();
+        Intrinsics.checkNotNullExpressionValue("newBuilder(...)", newBuilder);
+        newBuilder.c();
+        Main$MainResponse.setConnectStatus2((Main$MainResponse) newBuilder.s, flipperState);
+        // Each call emits a new response, even when the state equals the previous one.
+        pathArcs.emit((Main$MainResponse) newBuilder.a());
+    }
+
+    @Override
+    public final String getTag() {
+        return this.tag;
+    }
+
+    @Override
+    public final void start() {
+        // Status collection is started before the client coroutine is launched. Both run in the
+        // dispatcher scope.
+        FlowSource flowSource = new FlowSource((MutableFlow) this.flipperServiceProvider2.flow);
+        FlipperStatusContinuation flipperStatusContinuation = new FlipperStatusContinuation(this, null);
+        FlowOperator flowOperator = new FlowOperator(flowSource, flipperStatusContinuation, 4);
+        ScopeJob scope = this.dispatcher;
+        FlowBuilders.collect(flowOperator, scope);
+        // This coroutine runs with the context from ClientHolderKt.getClient() rather than the
+        // scope's own.
+        Coroutines.launch(scope, ClientHolderKt.getClient(), null, new ClientContinuation(this, null), 2);
+    }
+}
