@@ -20,12 +20,12 @@ public final class FlipperMessageHolder {
         V_2 messageBuilder = builder;
         // Both setters call c() before writing into y; keep that order in any new setter.
         messageBuilder.c();
-        Flipper$Main.withHasNext((Flipper$Main) messageBuilder.y, hasNext);
+        Flipper$Main.setHasNext((Flipper$Main) messageBuilder.y, hasNext);
     }
 
     public final void setStorageWrite(Storage$WriteRequest request) {
         V_2 messageBuilder = builder;
         messageBuilder.c();
-        Flipper$Main.withStorageWriteRequest((Flipper$Main) messageBuilder.y, request);
+        Flipper$Main.setStorageWriteRequest((Flipper$Main) messageBuilder.y, request);
     }
 }

@@ -71,7 +71,7 @@ public final class PingRequestHandler extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue("newBuilder(...)", newBuilder2);
             Ping$PingResponse pingResponse = (Ping$PingResponse) newBuilder2.a();
             newBuilder.c();
-            Main$MainResponse.setPing2((Main$MainResponse) newBuilder.s, pingResponse);
+            Main$MainResponse.assignPing((Main$MainResponse) newBuilder.s, pingResponse);
             pathArcs.emit((Main$MainResponse) newBuilder.a());
         }
         return Unit.INSTANCE;

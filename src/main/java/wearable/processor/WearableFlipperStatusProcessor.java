@@ -75,7 +75,7 @@ public final class WearableFlipperStatusProcessor implements TaggedProcessor, Se
         q1_2 newBuilder = Main$MainResponse.newBuilder();
         Intrinsics.checkNotNullExpressionValue("newBuilder(...)", newBuilder);
         newBuilder.c();
-        Main$MainResponse.setConnectStatus2((Main$MainResponse) newBuilder.s, flipperState);
+        Main$MainResponse.assignConnectStatus((Main$MainResponse) newBuilder.s, flipperState);
         // Each call emits a new response, even when the state equals the previous one.
         pathArcs.emit((Main$MainResponse) newBuilder.a());
     }

@@ -75,7 +75,7 @@ public final class WearableProcessor implements TaggedProcessor, ServiceProvider
                 Intrinsics.checkNotNullExpressionValue("newBuilder(...)", pingBuilder);
                 Ping$PingResponse pingResponse = (Ping$PingResponse) pingBuilder.a();
                 responseBuilder.c();
-                Main$MainResponse.setPing2((Main$MainResponse) responseBuilder.s, pingResponse);
+                Main$MainResponse.assignPing((Main$MainResponse) responseBuilder.s, pingResponse);
                 Main$MainResponse mainResponse = (Main$MainResponse) responseBuilder.a();
                 this.appStateStore.emit(mainResponse);
                 // This cast holds only because the ping constructor stored a PathArcs. In mode 0

@@ -26,12 +26,12 @@ public final class Md5sumRequestFactory {
         V_2 newBuilder2 = Storage$Md5sumRequest.newBuilder();
         l_2.e("newBuilder(...)", newBuilder2);
         newBuilder2.c();
-        Storage$Md5sumRequest.assignPath((Storage$Md5sumRequest) newBuilder2.y, str);
+        Storage$Md5sumRequest.setRequestPath((Storage$Md5sumRequest) newBuilder2.y, str);
         // The inner request is finished before the outer message is built, so it is attached
         // complete.
         Storage$Md5sumRequest storage$Md5sumRequest = (Storage$Md5sumRequest) newBuilder2.a();
         newBuilder.c();
-        Flipper$Main.withStorageMd5SumRequest((Flipper$Main) newBuilder.y, storage$Md5sumRequest);
+        Flipper$Main.setStorageMd5SumRequest((Flipper$Main) newBuilder.y, storage$Md5sumRequest);
         t_2 send = requestApi.send(FlipperMainMapper.map((Flipper$Main) newBuilder.a(), TaskPriority.BACKGROUND));
         return new MappedFlow(send, str, 0);
     }

@@ -49,10 +49,10 @@ public final class ServiceFlowProvider implements ServiceFlowFactory {
                 Intrinsics.checkNotNullExpressionValue("newBuilder(...)", newBuilder2);
                 // Each builder's c() runs before its y message is written; keep that order.
                 newBuilder2.c();
-                Storage$ReadRequest.setPath((Storage$ReadRequest) newBuilder2.y, "/int/.region_data");
+                Storage$ReadRequest.setRequestPath((Storage$ReadRequest) newBuilder2.y, "/int/.region_data");
                 Storage$ReadRequest request = (Storage$ReadRequest) newBuilder2.a();
                 newBuilder.c();
-                Flipper$Main.withStorageReadRequest((Flipper$Main) newBuilder.y, request);
+                Flipper$Main.setStorageReadRequest((Flipper$Main) newBuilder.y, request);
                 // The storage read is queued at BACKGROUND priority.
                 BackgroundTask task = MainMessageMapper.toTask((Flipper$Main) newBuilder.a(), TaskPriority.BACKGROUND);
                 responseFlow = appConfig.requestApi.request(task);

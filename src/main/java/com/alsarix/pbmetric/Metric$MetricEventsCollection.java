@@ -1,8 +1,8 @@
 package com.alsarix.pbmetric;
 
 import app.proto.flipper.EventType;
-import app.proto.flipper.FlipperEvent;
-import app.proto.flipper.FlipperEventOrBuilder;
+import app.proto.flipper.DeviceEvent;
+import app.proto.flipper.DeviceEventOrBuilder;
 
 import com.alsarix.pbmetric.events.Debug$DebugInfo;
 import com.alsarix.pbmetric.events.FlipperGattInfoOuterClass$FlipperGattInfo;
@@ -19,11 +19,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.V_2;
 import com.google.protobuf.W_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Metric$MetricEventsCollection extends GeneratedMessageLite implements FlipperEventOrBuilder {
+public final class Metric$MetricEventsCollection extends GeneratedMessageLite implements DeviceEventOrBuilder {
     public static final int DEBUG_INFO_FIELD_NUMBER = 14;
     public static final int FLIPPER_GATT_INFO_FIELD_NUMBER = 2;
     public static final int FLIPPER_RPC_INFO_FIELD_NUMBER = 3;
@@ -43,59 +44,59 @@ public final class Metric$MetricEventsCollection extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(Metric$MetricEventsCollection.class, metric$MetricEventsCollection);
     }
 
-    public static FlipperEvent newBuilder() {
-        return (FlipperEvent) DEFAULT_INSTANCE.createBuilder();
+    public static DeviceEvent newBuilder() {
+        return (DeviceEvent) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Metric$MetricEventsCollection parseDelimitedFrom(InputStream inputStream) {
+    public static Metric$MetricEventsCollection parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(ByteBuffer byteBuffer) {
+    public static Metric$MetricEventsCollection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FlipperEvent newBuilder(Metric$MetricEventsCollection metric$MetricEventsCollection) {
-        return (FlipperEvent) DEFAULT_INSTANCE.createBuilder(metric$MetricEventsCollection);
+    public static DeviceEvent newBuilder(Metric$MetricEventsCollection metric$MetricEventsCollection) {
+        return (DeviceEvent) DEFAULT_INSTANCE.createBuilder(metric$MetricEventsCollection);
     }
 
-    public static Metric$MetricEventsCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(ByteString byteString) {
+    public static Metric$MetricEventsCollection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(byte[] data) {
+    public static Metric$MetricEventsCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(InputStream inputStream) {
+    public static Metric$MetricEventsCollection parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(CodedInputStream codedInputStream) {
+    public static Metric$MetricEventsCollection parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Metric$MetricEventsCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricEventsCollection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -394,7 +395,7 @@ public final class Metric$MetricEventsCollection extends GeneratedMessageLite im
             case 3:
                 return new Metric$MetricEventsCollection();
             case 4:
-                return new FlipperEvent(defaultInstance());
+                return new DeviceEvent(defaultInstance());
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -403,7 +404,7 @@ public final class Metric$MetricEventsCollection extends GeneratedMessageLite im
                     synchronized (Metric$MetricEventsCollection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

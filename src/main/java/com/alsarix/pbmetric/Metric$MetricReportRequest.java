@@ -1,7 +1,7 @@
 package com.alsarix.pbmetric;
 
-import app.proto.flipper.FlipperEventOrBuilder;
-import app.proto.flipper.FlipperStatus;
+import app.proto.flipper.DeviceEventOrBuilder;
+import app.proto.flipper.DeviceStatus;
 import metric.Platform;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.W_2;
-import com.google.protobuf.c_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -70,38 +70,38 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
         this.version_ = getDefaultInstance().getVersion();
     }
 
-    public static FlipperStatus newBuilder() {
-        return (FlipperStatus) DEFAULT_INSTANCE.createBuilder();
+    public static DeviceStatus newBuilder() {
+        return (DeviceStatus) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Metric$MetricReportRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Metric$MetricReportRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metric$MetricReportRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Metric$MetricReportRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FlipperStatus newBuilder(Metric$MetricReportRequest metric$MetricReportRequest) {
-        return (FlipperStatus) DEFAULT_INSTANCE.createBuilder(metric$MetricReportRequest);
+    public static DeviceStatus newBuilder(Metric$MetricReportRequest metric$MetricReportRequest) {
+        return (DeviceStatus) DEFAULT_INSTANCE.createBuilder(metric$MetricReportRequest);
     }
 
-    public static Metric$MetricReportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Metric$MetricReportRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Metric$MetricReportRequest parseFrom(ByteString byteString) {
+    public static Metric$MetricReportRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void ensureEventsIsMutable() {
         Internal.ProtobufList events = this.events_;
         // an immutable list is replaced by a mutable copy before changing it
-        if (!((c_2) events).x) {
+        if (!events.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(events);
         }
     }
@@ -110,31 +110,31 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static Metric$MetricReportRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Metric$MetricReportRequest parseFrom(byte[] data) {
+    public static Metric$MetricReportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metric$MetricReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metric$MetricReportRequest parseFrom(InputStream inputStream) {
+    public static Metric$MetricReportRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Metric$MetricReportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Metric$MetricReportRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Metric$MetricReportRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Metric$MetricReportRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Metric$MetricReportRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -171,7 +171,7 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
     private void setSessionUuidBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.sessionUuid_ = byteString.toString(Internal.UTF_8);
+        this.sessionUuid_ = byteString.toStringUtf8();
     }
 
     private void setUuid(String str) {
@@ -182,7 +182,7 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
     private void setUuidBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.uuid_ = byteString.toString(Internal.UTF_8);
+        this.uuid_ = byteString.toStringUtf8();
     }
 
     private void setVersion(String str) {
@@ -193,7 +193,7 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
     private void setVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.version_ = byteString.toString(Internal.UTF_8);
+        this.version_ = byteString.toStringUtf8();
     }
 
     public static void addEventTo(Metric$MetricReportRequest metric$MetricReportRequest, Metric$MetricEventsCollection metric$MetricEventsCollection) {
@@ -238,7 +238,7 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
             case 3:
                 return new Metric$MetricReportRequest();
             case 4:
-                return new FlipperStatus(defaultInstance());
+                return new DeviceStatus(defaultInstance());
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -247,7 +247,7 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
                     synchronized (Metric$MetricReportRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -270,11 +270,11 @@ public final class Metric$MetricReportRequest extends GeneratedMessageLite imple
         return this.events_;
     }
 
-    public FlipperEventOrBuilder getEventsOrBuilder(int index) {
-        return (FlipperEventOrBuilder) this.events_.get(index);
+    public DeviceEventOrBuilder getEventsOrBuilder(int index) {
+        return (DeviceEventOrBuilder) this.events_.get(index);
     }
 
-    public List<? extends FlipperEventOrBuilder> getEventsOrBuilderList() {
+    public List<? extends DeviceEventOrBuilder> getEventsOrBuilderList() {
         return this.events_;
     }
 

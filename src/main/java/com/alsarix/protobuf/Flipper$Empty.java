@@ -37,7 +37,7 @@ public final class Flipper$Empty extends GeneratedMessageLite implements Message
                     synchronized (Flipper$Empty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

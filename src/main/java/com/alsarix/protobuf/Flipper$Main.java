@@ -1,8 +1,8 @@
 package com.alsarix.protobuf;
 
-import flipper.CommandStatus;
-import flipper.ContentCase;
-import flipper.MainBuilder;
+import app.rpc.CommandStatus;
+import app.rpc.ContentCase;
+import app.rpc.MainBuilderTwo;
 
 import com.alsarix.protobuf.app.Application$AppButtonPressRequest;
 import com.alsarix.protobuf.app.Application$AppButtonReleaseRequest;
@@ -76,13 +76,15 @@ import com.google.protobuf.j2_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.q1_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.w1_2;
+import com.google.protobuf.x1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Flipper$Main extends GeneratedMessageLite implements j2_2 {
+public final class Flipper$Main extends x1_2 implements j2_2 {
    private int contentCase_ = 0;
    private Object content_;
    public static final int COMMAND_ID_FIELD_NUMBER = 1;
@@ -2639,60 +2641,60 @@ public final class Flipper$Main extends GeneratedMessageLite implements j2_2 {
 
    }
 
-   public static Flipper$Main parseFrom(ByteBuffer data) {
+   public static Flipper$Main parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Flipper$Main parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Flipper$Main parseFrom(m_2 data) {
+   public static Flipper$Main parseFrom(m_2 data) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Flipper$Main parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Flipper$Main parseFrom(byte[] data) {
+   public static Flipper$Main parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Flipper$Main parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Flipper$Main parseFrom(InputStream input) {
+   public static Flipper$Main parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Flipper$Main parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Flipper$Main parseDelimitedFrom(InputStream input) {
+   public static Flipper$Main parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Flipper$Main parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Flipper$Main parseFrom(r_2 input) {
+   public static Flipper$Main parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Flipper$Main parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static Flipper$Main parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (Flipper$Main)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MainBuilder newBuilder() {
-      return (MainBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MainBuilderTwo newBuilder() {
+      return (MainBuilderTwo)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MainBuilder newBuilder(Flipper$Main prototype) {
-      return (MainBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static MainBuilderTwo newBuilder(Flipper$Main prototype) {
+      return (MainBuilderTwo)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Flipper$Main getDefaultInstance() {
@@ -2988,7 +2990,7 @@ public final class Flipper$Main extends GeneratedMessageLite implements j2_2 {
       case 3:
          return new Flipper$Main();
       case 4:
-         return new MainBuilder(DEFAULT_INSTANCE);
+         return new MainBuilderTwo(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -2997,7 +2999,7 @@ public final class Flipper$Main extends GeneratedMessageLite implements j2_2 {
             synchronized(Flipper$Main.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new r1_2();
+                  parser = new r1_2(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -60,7 +60,7 @@ public final class Flipper$Region extends GeneratedMessageLite implements Messag
                         synchronized (Band.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new r1_2();
+                                parser = new r1_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -234,7 +234,7 @@ public final class Flipper$Region extends GeneratedMessageLite implements Messag
                     synchronized (Flipper$Region.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -360,7 +360,7 @@ public final class Flipper$Region extends GeneratedMessageLite implements Messag
     private void ensureBandsIsMutable() {
         Internal.ProtobufList bands = this.bands_;
         // copy the list before changing it unless it is already mutable
-        if (!((com.google.protobuf.b_2) bands).r) {
+        if (!bands.isModifiable()) {
             this.bands_ = GeneratedMessageLite.mutableCopy(bands);
         }
     }

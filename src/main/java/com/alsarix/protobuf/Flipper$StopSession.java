@@ -39,7 +39,7 @@ public final class Flipper$StopSession extends GeneratedMessageLite implements M
                     synchronized (Flipper$StopSession.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

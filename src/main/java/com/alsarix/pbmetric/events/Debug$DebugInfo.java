@@ -12,6 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,11 +42,11 @@ public final class Debug$DebugInfo extends GeneratedMessageLite implements j2_2 
         return (DebugInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Debug$DebugInfo parseDelimitedFrom(InputStream input) {
+    public static Debug$DebugInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Debug$DebugInfo parseFrom(ByteBuffer data) {
+    public static Debug$DebugInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -72,7 +73,7 @@ public final class Debug$DebugInfo extends GeneratedMessageLite implements j2_2 
 
     private void setKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.key_ = value.toString(Internal.UTF_8);
+        this.key_ = value.toStringUtf8();
     }
 
     private void setValue(String value) {
@@ -82,7 +83,7 @@ public final class Debug$DebugInfo extends GeneratedMessageLite implements j2_2 
 
     private void setValueBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.value_ = value.toString(Internal.UTF_8);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class Debug$DebugInfo extends GeneratedMessageLite implements j2_2 
                     synchronized(Debug$DebugInfo.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -153,43 +154,43 @@ public final class Debug$DebugInfo extends GeneratedMessageLite implements j2_2 
         return (DebugInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Debug$DebugInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Debug$DebugInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Debug$DebugInfo parseFrom(ByteString data) {
+    public static Debug$DebugInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Debug$DebugInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Debug$DebugInfo parseFrom(byte[] data) {
+    public static Debug$DebugInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Debug$DebugInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Debug$DebugInfo parseFrom(InputStream input) {
+    public static Debug$DebugInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Debug$DebugInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Debug$DebugInfo parseFrom(CodedInputStream input) {
+    public static Debug$DebugInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Debug$DebugInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Debug$DebugInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

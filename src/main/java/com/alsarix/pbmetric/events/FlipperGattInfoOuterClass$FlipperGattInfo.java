@@ -12,6 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,11 +35,11 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         return (FlipperGattInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseDelimitedFrom(InputStream input) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(ByteBuffer data) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -64,7 +65,7 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
 
     private void setFlipperVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.flipperVersion_ = value.toString(Internal.UTF_8);
+        this.flipperVersion_ = value.toStringUtf8();
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
                     synchronized(FlipperGattInfoOuterClass$FlipperGattInfo.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,7 +131,7 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         return (FlipperGattInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
@@ -141,7 +142,7 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
     public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -149,14 +150,14 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         );
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(ByteString data) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -164,14 +165,14 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         );
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(byte[] data) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -179,14 +180,14 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         );
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(InputStream input) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             input,
@@ -194,14 +195,14 @@ public final class FlipperGattInfoOuterClass$FlipperGattInfo extends GeneratedMe
         );
     }
 
-    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(CodedInputStream input) {
+    public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlipperGattInfoOuterClass$FlipperGattInfo parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             input,

@@ -12,6 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,7 +119,7 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
 
     private void setFirmwareForkNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.firmwareForkName_ = value.toString(Internal.UTF_8);
+        this.firmwareForkName_ = value.toStringUtf8();
     }
 
     private void setFirmwareGitUrl(String value) {
@@ -128,7 +129,7 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
 
     private void setFirmwareGitUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.firmwareGitUrl_ = value.toString(Internal.UTF_8);
+        this.firmwareGitUrl_ = value.toStringUtf8();
     }
 
     private void setInternalFreeByte(long value) {
@@ -178,7 +179,7 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
                     synchronized(FlipperRpcInfoOuterClass$FlipperRpcInfo.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -248,14 +249,14 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         return (FlipperRpcInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseDelimitedFrom(InputStream input) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteBuffer data) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -263,7 +264,7 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         return (FlipperRpcInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
@@ -271,7 +272,7 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -279,11 +280,11 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteString data) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -291,11 +292,11 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(byte[] data) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             data,
@@ -303,11 +304,11 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(InputStream input) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             input,
@@ -315,11 +316,11 @@ public final class FlipperRpcInfoOuterClass$FlipperRpcInfo extends GeneratedMess
         );
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(CodedInputStream input) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FlipperRpcInfoOuterClass$FlipperRpcInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             input,

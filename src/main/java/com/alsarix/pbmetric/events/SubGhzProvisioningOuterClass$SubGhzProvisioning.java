@@ -446,7 +446,7 @@ public final Object dynamicMethod(
           parser = PARSER;
           if (parser == null) {
             parser =
-                new r1_2();
+                new r1_2(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

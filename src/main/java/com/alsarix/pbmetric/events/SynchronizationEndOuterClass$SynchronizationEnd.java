@@ -10,6 +10,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.W_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,11 +37,11 @@ public final class SynchronizationEndOuterClass$SynchronizationEnd extends Gener
       return (SynchronizationEndBuilder)SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseDelimitedFrom(InputStream stream) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite)SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, stream);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteBuffer buffer) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, buffer);
    }
 
@@ -48,43 +49,43 @@ public final class SynchronizationEndOuterClass$SynchronizationEnd extends Gener
       return (SynchronizationEndBuilder)SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE.createBuilder(end);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite)SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteString data) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, data);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(byte[] bytes) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, bytes);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(InputStream stream) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, stream);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(CodedInputStream input) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, input);
    }
 
-   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SynchronizationEndOuterClass$SynchronizationEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SynchronizationEndOuterClass$SynchronizationEnd)GeneratedMessageLite.parseFrom(SynchronizationEndOuterClass$SynchronizationEnd.DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -209,7 +210,7 @@ public final class SynchronizationEndOuterClass$SynchronizationEnd extends Gener
                synchronized(SynchronizationEndOuterClass$SynchronizationEnd.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new W_2();
+                     parser = new W_2(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

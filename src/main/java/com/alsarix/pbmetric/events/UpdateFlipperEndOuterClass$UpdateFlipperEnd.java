@@ -13,6 +13,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,12 +39,12 @@ public final class UpdateFlipperEndOuterClass$UpdateFlipperEnd extends Generated
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseDelimitedFrom(InputStream input){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteBuffer data){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
@@ -54,53 +55,53 @@ public final class UpdateFlipperEndOuterClass$UpdateFlipperEnd extends Generated
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteString data){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(byte[] data){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(InputStream input){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
 
     }
 
     public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(
-            CodedInputStream input){
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 
     }
 
-    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite){
+    public static UpdateFlipperEndOuterClass$UpdateFlipperEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (UpdateFlipperEndOuterClass$UpdateFlipperEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
 
     }
@@ -168,7 +169,7 @@ public final class UpdateFlipperEndOuterClass$UpdateFlipperEnd extends Generated
     private void setUpdateFromBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.updateFrom_ = value.toString(Internal.UTF_8);
+        this.updateFrom_ = value.toStringUtf8();
 
     }
 
@@ -196,7 +197,7 @@ public final class UpdateFlipperEndOuterClass$UpdateFlipperEnd extends Generated
     private void setUpdateToBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.updateTo_ = value.toString(Internal.UTF_8);
+        this.updateTo_ = value.toStringUtf8();
 
     }
 
@@ -227,7 +228,7 @@ public final class UpdateFlipperEndOuterClass$UpdateFlipperEnd extends Generated
                     synchronized (UpdateFlipperEndOuterClass$UpdateFlipperEnd.class) {
                         parcer = (Parser)PARSER;
                         if (parcer == null) {
-                            parcer = new W_2();
+                            parcer = new W_2(DEFAULT_INSTANCE);
                             PARSER = parcer;
                         }
                     }

@@ -50,7 +50,7 @@ public final class UpdateFlipperStartOuterClass$UpdateFlipperStart extends Gener
 
    private void setUpdateFromBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.updateFrom_ = bytes.m(M1_2.a);
+      this.updateFrom_ = bytes.toString(M1_2.a);
    }
 
    private void setUpdateId(long updateId) {
@@ -64,7 +64,7 @@ public final class UpdateFlipperStartOuterClass$UpdateFlipperStart extends Gener
 
    private void setUpdateToBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.updateTo_ = bytes.m(M1_2.a);
+      this.updateTo_ = bytes.toString(M1_2.a);
    }
 
    public String getUpdateFrom() {
@@ -188,7 +188,7 @@ public final class UpdateFlipperStartOuterClass$UpdateFlipperStart extends Gener
                synchronized (UpdateFlipperStartOuterClass$UpdateFlipperStart.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new r1_2();
+                     parser = new r1_2(DEFAULT_INSTANCE);
                      PARSER = (Parser)parser;
                   }
                }

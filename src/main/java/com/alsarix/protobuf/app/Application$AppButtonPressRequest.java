@@ -48,7 +48,7 @@ public final class Application$AppButtonPressRequest extends GeneratedMessageLit
     private void setArgsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.args_ = value.toString(Internal.UTF_8);
+        this.args_ = value.toStringUtf8();
     }
 
     public int getIndex() {
@@ -136,7 +136,7 @@ public final class Application$AppButtonPressRequest extends GeneratedMessageLit
                     synchronized (Application$AppButtonPressRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -95,7 +95,7 @@ public final class Application$AppButtonReleaseRequest extends GeneratedMessageL
                     synchronized (Application$AppButtonReleaseRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -95,7 +95,7 @@ public final class Application$AppExitRequest extends GeneratedMessageLite<Appli
                     synchronized (Application$AppExitRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

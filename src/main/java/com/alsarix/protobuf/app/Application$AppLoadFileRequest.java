@@ -46,7 +46,7 @@ public final class Application$AppLoadFileRequest extends GeneratedMessageLite<A
     private void setPathBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.path_ = value.toString(Internal.UTF_8);
+        this.path_ = value.toStringUtf8();
     }
 
     public static Application$AppLoadFileRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -122,7 +122,7 @@ public final class Application$AppLoadFileRequest extends GeneratedMessageLite<A
                     synchronized (Application$AppLoadFileRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

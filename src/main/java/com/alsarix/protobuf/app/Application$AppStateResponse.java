@@ -125,7 +125,7 @@ public final class Application$AppStateResponse extends GeneratedMessageLite<App
                     synchronized (Application$AppStateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

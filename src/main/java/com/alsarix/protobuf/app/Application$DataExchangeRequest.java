@@ -112,7 +112,7 @@ public final class Application$DataExchangeRequest extends GeneratedMessageLite<
                     synchronized (Application$DataExchangeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -60,7 +60,7 @@ public final class Application$GetErrorResponse extends GeneratedMessageLite<App
     private void setTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.text_ = value.toString(Internal.UTF_8);
+        this.text_ = value.toStringUtf8();
     }
 
     public static Application$GetErrorResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -136,7 +136,7 @@ public final class Application$GetErrorResponse extends GeneratedMessageLite<App
                     synchronized (Application$GetErrorResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

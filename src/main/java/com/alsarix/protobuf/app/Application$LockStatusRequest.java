@@ -95,7 +95,7 @@ public final class Application$LockStatusRequest extends GeneratedMessageLite<Ap
                     synchronized (Application$LockStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -109,7 +109,7 @@ public final class Application$LockStatusResponse extends GeneratedMessageLite<A
                     synchronized (Application$LockStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

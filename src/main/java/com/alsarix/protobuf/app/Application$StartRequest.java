@@ -48,7 +48,7 @@ public final class Application$StartRequest extends GeneratedMessageLite<Applica
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.name_ = value.toString(Internal.UTF_8);
+        this.name_ = value.toStringUtf8();
     }
 
     public String getArgs() {
@@ -71,7 +71,7 @@ public final class Application$StartRequest extends GeneratedMessageLite<Applica
     private void setArgsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.args_ = value.toString(Internal.UTF_8);
+        this.args_ = value.toStringUtf8();
     }
 
     public static Application$StartRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -147,7 +147,7 @@ public final class Application$StartRequest extends GeneratedMessageLite<Applica
                     synchronized (Application$StartRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new W_2();
+                            parser = new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,23 +35,23 @@ public final class Desktop$IsLockedRequest extends GeneratedMessageLite<Desktop$
         return (IsLockedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Desktop$IsLockedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Desktop$IsLockedRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(m_2 source) {
+    public static Desktop$IsLockedRequest parseFrom(m_2 source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(r_2 content) {
+    public static Desktop$IsLockedRequest parseFrom(CodedInputStream content) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(InputStream inputStream) {
+    public static Desktop$IsLockedRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Desktop$IsLockedRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,7 +79,7 @@ public final class Desktop$IsLockedRequest extends GeneratedMessageLite<Desktop$
                     synchronized (Desktop$IsLockedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,19 +90,19 @@ public final class Desktop$IsLockedRequest extends GeneratedMessageLite<Desktop$
         }
     }
 
-    public static Desktop$IsLockedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -109,15 +110,15 @@ public final class Desktop$IsLockedRequest extends GeneratedMessageLite<Desktop$
         return (IsLockedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(byte[] bytes) {
+    public static Desktop$IsLockedRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Desktop$IsLockedRequest parseFrom(r_2 content, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$IsLockedRequest parseFrom(CodedInputStream content, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content, extensionRegistry);
     }
 }

@@ -8,7 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,23 +41,23 @@ public final class Desktop$Status extends GeneratedMessageLite<Desktop$Status, S
         return (StatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Desktop$Status parseDelimitedFrom(InputStream inputStream) {
+    public static Desktop$Status parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$Status parseFrom(m_2 source) {
+    public static Desktop$Status parseFrom(m_2 source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static Desktop$Status parseFrom(r_2 content) {
+    public static Desktop$Status parseFrom(CodedInputStream content) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content);
     }
 
-    public static Desktop$Status parseFrom(InputStream inputStream) {
+    public static Desktop$Status parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$Status parseFrom(ByteBuffer byteBuffer) {
+    public static Desktop$Status parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +89,7 @@ public final class Desktop$Status extends GeneratedMessageLite<Desktop$Status, S
                     synchronized (Desktop$Status.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -99,19 +100,19 @@ public final class Desktop$Status extends GeneratedMessageLite<Desktop$Status, S
         }
     }
 
-    public static Desktop$Status parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$Status parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static Desktop$Status parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$Status parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -119,15 +120,15 @@ public final class Desktop$Status extends GeneratedMessageLite<Desktop$Status, S
         return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Desktop$Status parseFrom(byte[] bytes) {
+    public static Desktop$Status parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Desktop$Status parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Desktop$Status parseFrom(r_2 content, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$Status parseFrom(CodedInputStream content, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content, extensionRegistry);
     }
 

@@ -8,7 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,23 +35,23 @@ public final class Desktop$StatusSubscribeRequest extends GeneratedMessageLite<D
         return (StatusSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source) {
+    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(r_2 content) {
+    public static Desktop$StatusSubscribeRequest parseFrom(CodedInputStream content) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream) {
+    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,7 +79,7 @@ public final class Desktop$StatusSubscribeRequest extends GeneratedMessageLite<D
                     synchronized (Desktop$StatusSubscribeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,19 +90,19 @@ public final class Desktop$StatusSubscribeRequest extends GeneratedMessageLite<D
         }
     }
 
-    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -109,15 +110,15 @@ public final class Desktop$StatusSubscribeRequest extends GeneratedMessageLite<D
         return (StatusSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes) {
+    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Desktop$StatusSubscribeRequest parseFrom(r_2 content, ExtensionRegistryLite extensionRegistry) {
+    public static Desktop$StatusSubscribeRequest parseFrom(CodedInputStream content, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, content, extensionRegistry);
     }
 }

@@ -9,7 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,51 +40,51 @@ public final class Gpio$GetPinMode extends GeneratedMessageLite implements Messa
         return (GetPinModeBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Gpio$GetPinMode parseFrom(ByteBuffer data) {
+    public static Gpio$GetPinMode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$GetPinMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$GetPinMode parseFrom(byte[] data) {
+    public static Gpio$GetPinMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$GetPinMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$GetPinMode parseFrom(InputStream input) {
+    public static Gpio$GetPinMode parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinMode parseDelimitedFrom(InputStream input) {
+    public static Gpio$GetPinMode parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinMode parseFrom(r_2 input) {
+    public static Gpio$GetPinMode parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinMode parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinMode parseFrom(m_2 input) {
+    public static Gpio$GetPinMode parseFrom(m_2 input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinMode parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinMode parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -127,7 +128,7 @@ public final class Gpio$GetPinMode extends GeneratedMessageLite implements Messa
                     synchronized (Gpio$GetPinMode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,51 +40,51 @@ public final class Gpio$GetPinModeResponse extends GeneratedMessageLite implemen
         return (GetPinModeResponseBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(ByteBuffer data) {
+    public static Gpio$GetPinModeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(byte[] data) {
+    public static Gpio$GetPinModeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(InputStream input) {
+    public static Gpio$GetPinModeResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinModeResponse parseDelimitedFrom(InputStream input) {
+    public static Gpio$GetPinModeResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(r_2 input) {
+    public static Gpio$GetPinModeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(m_2 input) {
+    public static Gpio$GetPinModeResponse parseFrom(m_2 input) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$GetPinModeResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$GetPinModeResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$GetPinModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -139,7 +140,7 @@ public final class Gpio$GetPinModeResponse extends GeneratedMessageLite implemen
                     synchronized (Gpio$GetPinModeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,51 +39,51 @@ public final class Gpio$ReadPinResponse extends GeneratedMessageLite implements 
         return (ReadPinResponseBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(ByteBuffer data) {
+    public static Gpio$ReadPinResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(byte[] data) {
+    public static Gpio$ReadPinResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(InputStream input) {
+    public static Gpio$ReadPinResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$ReadPinResponse parseDelimitedFrom(InputStream input) {
+    public static Gpio$ReadPinResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$ReadPinResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(r_2 input) {
+    public static Gpio$ReadPinResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(m_2 input) {
+    public static Gpio$ReadPinResponse parseFrom(m_2 input) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$ReadPinResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$ReadPinResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$ReadPinResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -117,7 +118,7 @@ public final class Gpio$ReadPinResponse extends GeneratedMessageLite implements 
                     synchronized (Gpio$ReadPinResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

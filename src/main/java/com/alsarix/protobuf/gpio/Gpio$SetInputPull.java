@@ -10,7 +10,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,51 +43,51 @@ public final class Gpio$SetInputPull extends GeneratedMessageLite implements Mes
         return (SetInputPullBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Gpio$SetInputPull parseFrom(ByteBuffer data) {
+    public static Gpio$SetInputPull parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$SetInputPull parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$SetInputPull parseFrom(byte[] data) {
+    public static Gpio$SetInputPull parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$SetInputPull parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$SetInputPull parseFrom(InputStream input) {
+    public static Gpio$SetInputPull parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$SetInputPull parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$SetInputPull parseDelimitedFrom(InputStream input) {
+    public static Gpio$SetInputPull parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$SetInputPull parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$SetInputPull parseFrom(r_2 input) {
+    public static Gpio$SetInputPull parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$SetInputPull parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$SetInputPull parseFrom(m_2 input) {
+    public static Gpio$SetInputPull parseFrom(m_2 input) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$SetInputPull parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$SetInputPull parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$SetInputPull) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -166,7 +167,7 @@ public final class Gpio$SetInputPull extends GeneratedMessageLite implements Mes
                     synchronized (Gpio$SetInputPull.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

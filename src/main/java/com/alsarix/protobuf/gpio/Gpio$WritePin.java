@@ -9,7 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -41,51 +42,51 @@ public final class Gpio$WritePin extends GeneratedMessageLite implements Message
         return (WritePinBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Gpio$WritePin parseFrom(ByteBuffer data) {
+    public static Gpio$WritePin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$WritePin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$WritePin parseFrom(byte[] data) {
+    public static Gpio$WritePin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gpio$WritePin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Gpio$WritePin parseFrom(InputStream input) {
+    public static Gpio$WritePin parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$WritePin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$WritePin parseDelimitedFrom(InputStream input) {
+    public static Gpio$WritePin parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$WritePin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$WritePin parseFrom(r_2 input) {
+    public static Gpio$WritePin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$WritePin parseFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Gpio$WritePin parseFrom(m_2 input) {
+    public static Gpio$WritePin parseFrom(m_2 input) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gpio$WritePin parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Gpio$WritePin parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Gpio$WritePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,7 +142,7 @@ public final class Gpio$WritePin extends GeneratedMessageLite implements Message
                     synchronized (Gpio$WritePin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -200,7 +200,7 @@ public final class Property$GetRequest extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new r1_2();
+                                            new r1_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -246,7 +246,7 @@ public final class Property$GetResponse extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new r1_2();
+                                            new r1_2(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -49,51 +50,51 @@ public final class Gui$ScreenFrame extends GeneratedMessageLite
         return (ScreenFrameBuilder) DEFAULT_INSTANCE.createBuilder(screenFrame);
     }
 
-    public static Gui$ScreenFrame parseDelimitedFrom(InputStream inputStream) {
+    public static Gui$ScreenFrame parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$ScreenFrame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$ScreenFrame parseFrom(ByteBuffer buffer) {
+    public static Gui$ScreenFrame parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static Gui$ScreenFrame parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static Gui$ScreenFrame parseFrom(ByteString byteString) {
+    public static Gui$ScreenFrame parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Gui$ScreenFrame parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Gui$ScreenFrame parseFrom(byte[] data) {
+    public static Gui$ScreenFrame parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gui$ScreenFrame parseFrom(InputStream inputStream) {
+    public static Gui$ScreenFrame parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$ScreenFrame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$ScreenFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Gui$ScreenFrame parseFrom(CodedInputStream input) {
+    public static Gui$ScreenFrame parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gui$ScreenFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$ScreenFrame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$ScreenFrame) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -145,7 +146,7 @@ public final class Gui$ScreenFrame extends GeneratedMessageLite
             synchronized (Gui$ScreenFrame.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new r1_2();
+                    parser = new r1_2(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,51 +53,51 @@ public final class Gui$SendInputEventRequest extends GeneratedMessageLite
         return (SendInputEventRequestBuilder) DEFAULT_INSTANCE.createBuilder(sendInputEventRequest);
     }
 
-    public static Gui$SendInputEventRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Gui$SendInputEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$SendInputEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(ByteBuffer buffer) {
+    public static Gui$SendInputEventRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(ByteString byteString) {
+    public static Gui$SendInputEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(byte[] data) {
+    public static Gui$SendInputEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(InputStream inputStream) {
+    public static Gui$SendInputEventRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(CodedInputStream input) {
+    public static Gui$SendInputEventRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gui$SendInputEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$SendInputEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$SendInputEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -151,7 +152,7 @@ public final class Gui$SendInputEventRequest extends GeneratedMessageLite
             synchronized (Gui$SendInputEventRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new r1_2();
+                    parser = new r1_2(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,51 +39,51 @@ public final class Gui$StartScreenStreamRequest extends GeneratedMessageLite
         return (StartScreenStreamRequestBuilder) DEFAULT_INSTANCE.createBuilder(startScreenStreamRequest);
     }
 
-    public static Gui$StartScreenStreamRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Gui$StartScreenStreamRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$StartScreenStreamRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(ByteBuffer buffer) {
+    public static Gui$StartScreenStreamRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(ByteString byteString) {
+    public static Gui$StartScreenStreamRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(byte[] data) {
+    public static Gui$StartScreenStreamRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(InputStream inputStream) {
+    public static Gui$StartScreenStreamRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(CodedInputStream input) {
+    public static Gui$StartScreenStreamRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gui$StartScreenStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartScreenStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartScreenStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -113,7 +114,7 @@ public final class Gui$StartScreenStreamRequest extends GeneratedMessageLite
             synchronized (Gui$StartScreenStreamRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new r1_2();
+                    parser = new r1_2(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -10,6 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.q1_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,51 +61,51 @@ public final class Gui$StartVirtualDisplayRequest extends GeneratedMessageLite
         return (StartVirtualDisplayRequestBuilder) DEFAULT_INSTANCE.createBuilder(startVirtualDisplayRequest);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Gui$StartVirtualDisplayRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(ByteBuffer buffer) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(ByteString byteString) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(byte[] data) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(InputStream inputStream) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(CodedInputStream input) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Gui$StartVirtualDisplayRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static Gui$StartVirtualDisplayRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Gui$StartVirtualDisplayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -145,7 +146,7 @@ public final class Gui$StartVirtualDisplayRequest extends GeneratedMessageLite
             synchronized (Gui$StartVirtualDisplayRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new r1_2();
+                    parser = new r1_2(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

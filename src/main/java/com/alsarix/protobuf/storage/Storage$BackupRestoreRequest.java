@@ -90,7 +90,7 @@ public final class Storage$BackupRestoreRequest extends
     private void setArchivePathBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        archivePath_ = value.toString(Internal.UTF_8);
+        archivePath_ = value.toStringUtf8();
 
     }
 
@@ -201,7 +201,7 @@ public final class Storage$BackupRestoreRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new W_2();
+                                    new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

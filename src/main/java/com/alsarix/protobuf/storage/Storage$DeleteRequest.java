@@ -87,7 +87,7 @@ public final class Storage$DeleteRequest extends
     private void setPathBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        path_ = value.toString(Internal.UTF_8);
+        path_ = value.toStringUtf8();
 
     }
 
@@ -244,7 +244,7 @@ public final class Storage$DeleteRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new W_2();
+                                    new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

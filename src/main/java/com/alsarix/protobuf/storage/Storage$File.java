@@ -135,7 +135,7 @@ public final class Storage$File extends
     private void setNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.toString(Internal.UTF_8);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -273,7 +273,7 @@ public final class Storage$File extends
     private void setMd5SumBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        md5Sum_ = value.toString(Internal.UTF_8);
+        md5Sum_ = value.toStringUtf8();
 
     }
 
@@ -389,7 +389,7 @@ public final class Storage$File extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new W_2();
+                                    new W_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,6 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,51 +36,51 @@ public final class Storage$InfoRequest extends GeneratedMessageLite implements M
         return (InfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(infoRequest);
     }
 
-    public static Storage$InfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Storage$InfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$InfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$InfoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Storage$InfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Storage$InfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Storage$InfoRequest parseFrom(ByteString byteData) {
+    public static Storage$InfoRequest parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static Storage$InfoRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static Storage$InfoRequest parseFrom(byte[] bytes) {
+    public static Storage$InfoRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Storage$InfoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Storage$InfoRequest parseFrom(InputStream inputStream) {
+    public static Storage$InfoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$InfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$InfoRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Storage$InfoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Storage$InfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -105,7 +106,7 @@ public final class Storage$InfoRequest extends GeneratedMessageLite implements M
                     synchronized (Storage$InfoRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new r1_2();
+                            messageParser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -150,6 +151,6 @@ public final class Storage$InfoRequest extends GeneratedMessageLite implements M
     private void setPathBytes(ByteString byteData) {
         AbstractMessageLite.checkByteStringIsUtf8(byteData);
         byteData.getClass();
-        this.path_ = byteData.toString(Internal.UTF_8);
+        this.path_ = byteData.toStringUtf8();
     }
 }

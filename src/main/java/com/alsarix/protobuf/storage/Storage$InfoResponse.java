@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,51 +36,51 @@ public final class Storage$InfoResponse extends GeneratedMessageLite implements 
         return (InfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(infoResponse);
     }
 
-    public static Storage$InfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Storage$InfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$InfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$InfoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static Storage$InfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Storage$InfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Storage$InfoResponse parseFrom(ByteString byteData) {
+    public static Storage$InfoResponse parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static Storage$InfoResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static Storage$InfoResponse parseFrom(byte[] bytes) {
+    public static Storage$InfoResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Storage$InfoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Storage$InfoResponse parseFrom(InputStream inputStream) {
+    public static Storage$InfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$InfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$InfoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static Storage$InfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Storage$InfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$InfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$InfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -105,7 +106,7 @@ public final class Storage$InfoResponse extends GeneratedMessageLite implements 
                     synchronized (Storage$InfoResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new r1_2();
+                            messageParser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -11,6 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,51 +40,51 @@ public final class Storage$ListRequest extends GeneratedMessageLite implements M
         return (ListRequestBuilder) DEFAULT_INSTANCE.createBuilder(listRequest);
     }
 
-    public static Storage$ListRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Storage$ListRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$ListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$ListRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Storage$ListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Storage$ListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Storage$ListRequest parseFrom(ByteString byteData) {
+    public static Storage$ListRequest parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static Storage$ListRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static Storage$ListRequest parseFrom(byte[] bytes) {
+    public static Storage$ListRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Storage$ListRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Storage$ListRequest parseFrom(InputStream inputStream) {
+    public static Storage$ListRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$ListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$ListRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Storage$ListRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Storage$ListRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -109,7 +110,7 @@ public final class Storage$ListRequest extends GeneratedMessageLite implements M
                     synchronized (Storage$ListRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new r1_2();
+                            messageParser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -186,6 +187,6 @@ public final class Storage$ListRequest extends GeneratedMessageLite implements M
     private void setPathBytes(ByteString byteData) {
         AbstractMessageLite.checkByteStringIsUtf8(byteData);
         byteData.getClass();
-        this.path_ = byteData.toString(Internal.UTF_8);
+        this.path_ = byteData.toStringUtf8();
     }
 }

@@ -1,7 +1,7 @@
 package com.alsarix.protobuf.storage;
 
 import builders.ListResponseBuilder;
-import builders.ScanReporter;
+import app.protos.ProtoExtensionMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -11,8 +11,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,51 +55,51 @@ public final class Storage$ListResponse extends GeneratedMessageLite implements 
         return (ListResponseBuilder) DEFAULT_INSTANCE.createBuilder(listResponse);
     }
 
-    public static Storage$ListResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Storage$ListResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$ListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$ListResponse parseFrom(ByteBuffer byteBuffer) {
+    public static Storage$ListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Storage$ListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Storage$ListResponse parseFrom(ByteString byteData) {
+    public static Storage$ListResponse parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static Storage$ListResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static Storage$ListResponse parseFrom(byte[] bytes) {
+    public static Storage$ListResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Storage$ListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Storage$ListResponse parseFrom(InputStream inputStream) {
+    public static Storage$ListResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Storage$ListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Storage$ListResponse parseFrom(CodedInputStream codedInputStream) {
+    public static Storage$ListResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Storage$ListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$ListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Storage$ListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -125,7 +125,7 @@ public final class Storage$ListResponse extends GeneratedMessageLite implements 
                     synchronized (Storage$ListResponse.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new r1_2();
+                            messageParser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -144,7 +144,7 @@ public final class Storage$ListResponse extends GeneratedMessageLite implements 
 
     private void ensureFileIsMutable() {
         Internal.ProtobufList protoList = this.file_;
-        if (!((b_2) protoList).r) {
+        if (!protoList.isModifiable()) {
             this.file_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -180,11 +180,11 @@ public final class Storage$ListResponse extends GeneratedMessageLite implements 
         return this.file_;
     }
 
-    public ScanReporter getFileOrBuilder(int index) {
-        return (ScanReporter) this.file_.get(index);
+    public ProtoExtensionMarker getFileOrBuilder(int index) {
+        return (ProtoExtensionMarker) this.file_.get(index);
     }
 
-    public List<? extends ScanReporter> getFileOrBuilderList() {
+    public List<? extends ProtoExtensionMarker> getFileOrBuilderList() {
         return this.file_;
     }
 }

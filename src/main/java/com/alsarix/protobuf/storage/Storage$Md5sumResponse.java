@@ -64,7 +64,7 @@ public final class Storage$Md5sumResponse extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        md5Sum_ = value.toString(Internal.UTF_8);
+        md5Sum_ = value.toStringUtf8();
     }
 
     public static Storage$Md5sumResponse parseFrom(
@@ -188,7 +188,7 @@ public final class Storage$Md5sumResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new r1_2();
+                                    new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

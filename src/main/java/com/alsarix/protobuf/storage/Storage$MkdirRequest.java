@@ -70,7 +70,7 @@ public final class Storage$MkdirRequest extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        path_ = value.toString(Internal.UTF_8);
+        path_ = value.toStringUtf8();
     }
 
     public static Storage$MkdirRequest parseFrom(
@@ -194,7 +194,7 @@ public final class Storage$MkdirRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new r1_2();
+                                    new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -149,7 +149,7 @@ public final class Storage$ReadResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      w1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The ordinal selects the requested generated operation.
     switch (method.ordinal()) {
@@ -177,7 +177,7 @@ public final class Storage$ReadResponse extends
           synchronized (Storage$ReadResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new r1_2();
+              parser = new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

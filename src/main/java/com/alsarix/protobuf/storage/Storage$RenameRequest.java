@@ -65,7 +65,7 @@ public final class Storage$RenameRequest extends
   private void setOldPathBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    oldPath_ = value.m(M1_2.a);
+    oldPath_ = value.toString(M1_2.a);
     
   }
 
@@ -106,7 +106,7 @@ public final class Storage$RenameRequest extends
   private void setNewPathBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    newPath_ = value.m(M1_2.a);
+    newPath_ = value.toString(M1_2.a);
     
   }
 
@@ -198,7 +198,7 @@ public final class Storage$RenameRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      w1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The ordinal selects the requested generated operation.
     switch (method.ordinal()) {
@@ -226,7 +226,7 @@ public final class Storage$RenameRequest extends
           synchronized (Storage$RenameRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new r1_2();
+              parser = new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -64,7 +64,7 @@ public final class Storage$StatRequest extends
   private void setPathBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    path_ = value.m(M1_2.a);
+    path_ = value.toString(M1_2.a);
     
   }
 
@@ -151,7 +151,7 @@ public final class Storage$StatRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      w1_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // The ordinal selects the requested generated operation.
     switch (method.ordinal()) {
@@ -178,7 +178,7 @@ public final class Storage$StatRequest extends
           synchronized (Storage$StatRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new r1_2();
+              parser = new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

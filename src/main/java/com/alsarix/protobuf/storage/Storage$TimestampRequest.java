@@ -11,6 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,11 +48,11 @@ public final class Storage$TimestampRequest extends GeneratedMessageLite impleme
         return (TimestampRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Storage$TimestampRequest parseDelimitedFrom(InputStream input) {
+    public static Storage$TimestampRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampRequest parseFrom(ByteBuffer data) {
+    public static Storage$TimestampRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -63,7 +64,7 @@ public final class Storage$TimestampRequest extends GeneratedMessageLite impleme
     private void setPathBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         Objects.requireNonNull(bytes);
-        this.path_ = bytes.toString(Internal.UTF_8);
+        this.path_ = bytes.toStringUtf8();
     }
 
     public static void assignPath(Storage$TimestampRequest request, String path) {
@@ -90,7 +91,7 @@ public final class Storage$TimestampRequest extends GeneratedMessageLite impleme
                     synchronized (Storage$TimestampRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,11 +102,11 @@ public final class Storage$TimestampRequest extends GeneratedMessageLite impleme
         }
     }
 
-    public static Storage$TimestampRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampRequest parseFrom(ByteString data) {
+    public static Storage$TimestampRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -121,35 +122,35 @@ public final class Storage$TimestampRequest extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Storage$TimestampRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$TimestampRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampRequest parseFrom(byte[] data) {
+    public static Storage$TimestampRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Storage$TimestampRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampRequest parseFrom(InputStream input) {
+    public static Storage$TimestampRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$TimestampRequest parseFrom(CodedInputStream input) {
+    public static Storage$TimestampRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

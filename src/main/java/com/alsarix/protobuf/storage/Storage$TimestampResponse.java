@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,11 +45,11 @@ public final class Storage$TimestampResponse extends GeneratedMessageLite implem
         return (TimestampResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Storage$TimestampResponse parseDelimitedFrom(InputStream input) {
+    public static Storage$TimestampResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampResponse parseFrom(ByteBuffer data) {
+    public static Storage$TimestampResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -76,7 +77,7 @@ public final class Storage$TimestampResponse extends GeneratedMessageLite implem
                     synchronized (Storage$TimestampResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -87,11 +88,11 @@ public final class Storage$TimestampResponse extends GeneratedMessageLite implem
         }
     }
 
-    public static Storage$TimestampResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampResponse parseFrom(ByteString data) {
+    public static Storage$TimestampResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -103,35 +104,35 @@ public final class Storage$TimestampResponse extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Storage$TimestampResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$TimestampResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampResponse parseFrom(byte[] data) {
+    public static Storage$TimestampResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Storage$TimestampResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$TimestampResponse parseFrom(InputStream input) {
+    public static Storage$TimestampResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$TimestampResponse parseFrom(CodedInputStream input) {
+    public static Storage$TimestampResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$TimestampResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$TimestampResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.q1_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,11 +70,11 @@ public final class Storage$WriteRequest extends GeneratedMessageLite implements 
         return (ArchiveExporter) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Storage$WriteRequest parseDelimitedFrom(InputStream input) {
+    public static Storage$WriteRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$WriteRequest parseFrom(ByteBuffer data) {
+    public static Storage$WriteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -91,7 +92,7 @@ public final class Storage$WriteRequest extends GeneratedMessageLite implements 
     private void setPathBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         Objects.requireNonNull(bytes);
-        this.path_ = bytes.toString(Internal.UTF_8);
+        this.path_ = bytes.toStringUtf8();
     }
 
     public static void assignFile(Storage$WriteRequest request, Storage$File file) {
@@ -122,7 +123,7 @@ public final class Storage$WriteRequest extends GeneratedMessageLite implements 
                     synchronized (Storage$WriteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -133,11 +134,11 @@ public final class Storage$WriteRequest extends GeneratedMessageLite implements 
         }
     }
 
-    public static Storage$WriteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$WriteRequest parseFrom(ByteString data) {
+    public static Storage$WriteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -162,35 +163,35 @@ public final class Storage$WriteRequest extends GeneratedMessageLite implements 
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static Storage$WriteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$WriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$WriteRequest parseFrom(byte[] data) {
+    public static Storage$WriteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Storage$WriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Storage$WriteRequest parseFrom(InputStream input) {
+    public static Storage$WriteRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$WriteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Storage$WriteRequest parseFrom(CodedInputStream input) {
+    public static Storage$WriteRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Storage$WriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Storage$WriteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

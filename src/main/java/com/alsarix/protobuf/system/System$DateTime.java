@@ -152,7 +152,7 @@ public final class System$DateTime extends GeneratedMessageLite<System$DateTime,
                 synchronized (System$DateTime.class) {
                     newParser = PARSER;
                     if (newParser == null) {
-                        newParser = new r1_2();
+                        newParser = new r1_2(DEFAULT_INSTANCE);
                         PARSER = newParser;
                     }
                 }

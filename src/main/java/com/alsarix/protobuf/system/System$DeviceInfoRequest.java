@@ -51,7 +51,7 @@ public final class System$DeviceInfoRequest extends GeneratedMessageLite<System$
                 synchronized (System$DeviceInfoRequest.class) {
                     newParser = PARSER;
                     if (newParser == null) {
-                        newParser = new r1_2();
+                        newParser = new r1_2(DEFAULT_INSTANCE);
                         PARSER = newParser;
                     }
                 }

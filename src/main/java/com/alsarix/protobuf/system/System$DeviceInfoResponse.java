@@ -52,7 +52,7 @@ public final class System$DeviceInfoResponse extends GeneratedMessageLite<System
         AbstractMessageLite.checkByteStringIsUtf8(
                 value);
         Objects.requireNonNull(value);
-        this.key_ = value.toString(Internal.UTF_8);
+        this.key_ = value.toStringUtf8();
     }
 
     private void clearKey() {
@@ -76,7 +76,7 @@ public final class System$DeviceInfoResponse extends GeneratedMessageLite<System
         AbstractMessageLite.checkByteStringIsUtf8(
                 value);
         Objects.requireNonNull(value);
-        this.value_ = value.toString(Internal.UTF_8);
+        this.value_ = value.toStringUtf8();
     }
 
     private void clearValue() {
@@ -108,7 +108,7 @@ public final class System$DeviceInfoResponse extends GeneratedMessageLite<System
                 synchronized (System$DeviceInfoResponse.class) {
                     newParser = PARSER;
                     if (newParser == null) {
-                        newParser = new r1_2();
+                        newParser = new r1_2(DEFAULT_INSTANCE);
                         PARSER = newParser;
                     }
                 }

@@ -51,7 +51,7 @@ public final class System$FactoryResetRequest extends GeneratedMessageLite<Syste
                 synchronized (System$FactoryResetRequest.class) {
                     newParser = PARSER;
                     if (newParser == null) {
-                        newParser = new r1_2();
+                        newParser = new r1_2(DEFAULT_INSTANCE);
                         PARSER = newParser;
                     }
                 }

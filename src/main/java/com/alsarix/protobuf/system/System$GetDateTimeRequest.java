@@ -6,10 +6,11 @@ import com.google.protobuf.d1_2;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.w1_2;
 import com.google.protobuf.w2_2;
 import com.google.protobuf.x1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,12 +32,12 @@ public final class System$GetDateTimeRequest extends x1_2 implements j2_2 {
         return (GetDateTimeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$GetDateTimeRequest parseDelimitedFrom(InputStream inputStream) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$GetDateTimeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$GetDateTimeRequest parseFrom(ByteBuffer byteBuffer) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static System$GetDateTimeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
@@ -62,7 +63,7 @@ public final class System$GetDateTimeRequest extends x1_2 implements j2_2 {
                     synchronized (System$GetDateTimeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,47 +83,47 @@ public final class System$GetDateTimeRequest extends x1_2 implements j2_2 {
         return (GetDateTimeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static System$GetDateTimeRequest parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$GetDateTimeRequest parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$GetDateTimeRequest parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static System$GetDateTimeRequest parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static System$GetDateTimeRequest parseFrom(m_2 data) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static System$GetDateTimeRequest parseFrom(m_2 data) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$GetDateTimeRequest parseFrom(m_2 data, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static System$GetDateTimeRequest parseFrom(m_2 data, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$GetDateTimeRequest parseFrom(byte[] bytes) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static System$GetDateTimeRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$GetDateTimeRequest parseFrom(byte[] bytes, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static System$GetDateTimeRequest parseFrom(byte[] bytes, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$GetDateTimeRequest parseFrom(InputStream inputStream) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$GetDateTimeRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$GetDateTimeRequest parseFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$GetDateTimeRequest parseFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$GetDateTimeRequest parseFrom(r_2 input) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static System$GetDateTimeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$GetDateTimeRequest parseFrom(r_2 input, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static System$GetDateTimeRequest parseFrom(CodedInputStream input, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeRequest) x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static w2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (w2_2) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,10 +7,11 @@ import com.google.protobuf.j2_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.q1_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.w1_2;
 import com.google.protobuf.w2_2;
 import com.google.protobuf.x1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,12 +41,12 @@ public final class System$GetDateTimeResponse extends x1_2 implements j2_2 {
         return (ScanReporter) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$GetDateTimeResponse parseDelimitedFrom(InputStream inputStream) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$GetDateTimeResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$GetDateTimeResponse parseFrom(ByteBuffer byteBuffer) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static System$GetDateTimeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
@@ -63,7 +64,7 @@ public final class System$GetDateTimeResponse extends x1_2 implements j2_2 {
                                     synchronized (System$GetDateTimeResponse.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new r1_2();
+                                            parser = new r1_2(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -105,12 +106,12 @@ public final class System$GetDateTimeResponse extends x1_2 implements j2_2 {
         return (ScanReporter) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static System$GetDateTimeResponse parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$GetDateTimeResponse parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$GetDateTimeResponse parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static System$GetDateTimeResponse parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     private void setDatetime(System$DateTime value) {
@@ -128,39 +129,39 @@ public final class System$GetDateTimeResponse extends x1_2 implements j2_2 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static System$GetDateTimeResponse parseFrom(m_2 data) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static System$GetDateTimeResponse parseFrom(m_2 data) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$GetDateTimeResponse parseFrom(m_2 data, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static System$GetDateTimeResponse parseFrom(m_2 data, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$GetDateTimeResponse parseFrom(byte[] bytes) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static System$GetDateTimeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$GetDateTimeResponse parseFrom(byte[] bytes, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static System$GetDateTimeResponse parseFrom(byte[] bytes, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$GetDateTimeResponse parseFrom(InputStream inputStream) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$GetDateTimeResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$GetDateTimeResponse parseFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$GetDateTimeResponse parseFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$GetDateTimeResponse parseFrom(r_2 input) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static System$GetDateTimeResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$GetDateTimeResponse parseFrom(r_2 input, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static System$GetDateTimeResponse parseFrom(CodedInputStream input, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$GetDateTimeResponse) x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static w2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (w2_2) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,12 +4,14 @@ import builders.PingResponseBuilder;
 
 import com.google.protobuf.d1_2;
 import com.google.protobuf.j2_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.w1_2;
 import com.google.protobuf.w2_2;
 import com.google.protobuf.x1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +20,7 @@ public final class System$PingResponse extends x1_2 implements j2_2 {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final System$PingResponse DEFAULT_INSTANCE;
     private static volatile w2_2 PARSER;
-    private m_2 data_ = m_2.s;
+    private ByteString data_ = ByteString.EMPTY;
 
     static {
         System$PingResponse defaultInstance = new System$PingResponse();
@@ -37,12 +39,12 @@ public final class System$PingResponse extends x1_2 implements j2_2 {
         return (PingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$PingResponse parseDelimitedFrom(InputStream inputStream) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$PingResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PingResponse parseFrom(ByteBuffer byteBuffer) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static System$PingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
@@ -67,7 +69,7 @@ public final class System$PingResponse extends x1_2 implements j2_2 {
                         synchronized (System$PingResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new r1_2();
+                                parser = new r1_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -88,12 +90,12 @@ public final class System$PingResponse extends x1_2 implements j2_2 {
         return (PingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static System$PingResponse parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$PingResponse parseDelimitedFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$PingResponse parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static System$PingResponse parseFrom(ByteBuffer byteBuffer, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     private void setData(m_2 value) {
@@ -101,43 +103,43 @@ public final class System$PingResponse extends x1_2 implements j2_2 {
         this.data_ = value;
     }
 
-    public m_2 getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
-    public static System$PingResponse parseFrom(m_2 data) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static System$PingResponse parseFrom(m_2 data) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$PingResponse parseFrom(m_2 data, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static System$PingResponse parseFrom(m_2 data, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$PingResponse parseFrom(byte[] bytes) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static System$PingResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$PingResponse parseFrom(byte[] bytes, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static System$PingResponse parseFrom(byte[] bytes, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$PingResponse parseFrom(InputStream inputStream) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$PingResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PingResponse parseFrom(InputStream inputStream, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$PingResponse parseFrom(InputStream inputStream, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$PingResponse parseFrom(r_2 input) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static System$PingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$PingResponse parseFrom(r_2 input, d1_2 extensionRegistry) {
-        return x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static System$PingResponse parseFrom(CodedInputStream input, d1_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$PingResponse) x1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static w2_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (w2_2) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,12 +4,12 @@ import builders.PowerInfoRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,11 +31,11 @@ public final class System$PowerInfoRequest extends GeneratedMessageLite implemen
         return (PowerInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$PowerInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static System$PowerInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PowerInfoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static System$PowerInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -43,11 +43,11 @@ public final class System$PowerInfoRequest extends GeneratedMessageLite implemen
         return (PowerInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(system$PowerInfoRequest);
     }
 
-    public static System$PowerInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$PowerInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -55,11 +55,11 @@ public final class System$PowerInfoRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static System$PowerInfoRequest parseFrom(ByteString byteString) {
+    public static System$PowerInfoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static System$PowerInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -67,27 +67,27 @@ public final class System$PowerInfoRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static System$PowerInfoRequest parseFrom(byte[] bArr) {
+    public static System$PowerInfoRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static System$PowerInfoRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static System$PowerInfoRequest parseFrom(InputStream inputStream) {
+    public static System$PowerInfoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PowerInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$PowerInfoRequest parseFrom(CodedInputStream codedInputStream) {
+    public static System$PowerInfoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static System$PowerInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -110,7 +110,7 @@ public final class System$PowerInfoRequest extends GeneratedMessageLite implemen
                     synchronized (System$PowerInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

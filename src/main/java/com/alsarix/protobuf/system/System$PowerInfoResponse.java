@@ -5,13 +5,13 @@ import builders.PowerInfoResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -45,11 +45,11 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
         return (PowerInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$PowerInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static System$PowerInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PowerInfoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static System$PowerInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -57,11 +57,11 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
         return (PowerInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(system$PowerInfoResponse);
     }
 
-    public static System$PowerInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$PowerInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -69,11 +69,11 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static System$PowerInfoResponse parseFrom(ByteString byteString) {
+    public static System$PowerInfoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static System$PowerInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -81,27 +81,27 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static System$PowerInfoResponse parseFrom(byte[] bArr) {
+    public static System$PowerInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static System$PowerInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static System$PowerInfoResponse parseFrom(InputStream inputStream) {
+    public static System$PowerInfoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$PowerInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$PowerInfoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static System$PowerInfoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static System$PowerInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$PowerInfoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$PowerInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -112,7 +112,7 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
 
     private void setKeyBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.key_ = byteString.toString(Internal.UTF_8);
+        this.key_ = byteString.toStringUtf8();
     }
 
     private void setValue(String str) {
@@ -122,7 +122,7 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
 
     private void setValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.value_ = byteString.toString(Internal.UTF_8);
+        this.value_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class System$PowerInfoResponse extends GeneratedMessageLite impleme
                     synchronized (System$PowerInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

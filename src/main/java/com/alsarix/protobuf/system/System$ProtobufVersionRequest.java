@@ -4,12 +4,12 @@ import builders.ProtobufVersionRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,11 +31,11 @@ public final class System$ProtobufVersionRequest extends GeneratedMessageLite im
         return (ProtobufVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$ProtobufVersionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static System$ProtobufVersionRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static System$ProtobufVersionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -43,11 +43,11 @@ public final class System$ProtobufVersionRequest extends GeneratedMessageLite im
         return (ProtobufVersionRequestBuilder) DEFAULT_INSTANCE.createBuilder(system$ProtobufVersionRequest);
     }
 
-    public static System$ProtobufVersionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -55,11 +55,11 @@ public final class System$ProtobufVersionRequest extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static System$ProtobufVersionRequest parseFrom(ByteString byteString) {
+    public static System$ProtobufVersionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -67,27 +67,27 @@ public final class System$ProtobufVersionRequest extends GeneratedMessageLite im
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static System$ProtobufVersionRequest parseFrom(byte[] bArr) {
+    public static System$ProtobufVersionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(InputStream inputStream) {
+    public static System$ProtobufVersionRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static System$ProtobufVersionRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static System$ProtobufVersionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static System$ProtobufVersionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (System$ProtobufVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -110,7 +110,7 @@ public final class System$ProtobufVersionRequest extends GeneratedMessageLite im
                     synchronized (System$ProtobufVersionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

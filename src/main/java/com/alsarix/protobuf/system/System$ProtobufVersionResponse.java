@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,11 +45,11 @@ public final class System$ProtobufVersionResponse extends GeneratedMessageLite i
         return this.minor_;
     }
 
-    public static System$ProtobufVersionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static System$ProtobufVersionResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(ByteBuffer byteBuffer) {
+    public static System$ProtobufVersionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -80,7 +81,7 @@ public final class System$ProtobufVersionResponse extends GeneratedMessageLite i
                     synchronized (System$ProtobufVersionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -91,43 +92,43 @@ public final class System$ProtobufVersionResponse extends GeneratedMessageLite i
         }
     }
 
-    public static System$ProtobufVersionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(ByteString bytes) {
+    public static System$ProtobufVersionResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(byte[] data) {
+    public static System$ProtobufVersionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(InputStream inputStream) {
+    public static System$ProtobufVersionResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(CodedInputStream input) {
+    public static System$ProtobufVersionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$ProtobufVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static System$ProtobufVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

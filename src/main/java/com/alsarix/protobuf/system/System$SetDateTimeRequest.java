@@ -10,6 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.q1_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,11 +55,11 @@ public final class System$SetDateTimeRequest extends GeneratedMessageLite implem
         this.bitField0_ |= 1;
     }
 
-    public static System$SetDateTimeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static System$SetDateTimeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$SetDateTimeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static System$SetDateTimeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -92,7 +93,7 @@ public final class System$SetDateTimeRequest extends GeneratedMessageLite implem
                     synchronized (System$SetDateTimeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,43 +104,43 @@ public final class System$SetDateTimeRequest extends GeneratedMessageLite implem
         }
     }
 
-    public static System$SetDateTimeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$SetDateTimeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static System$SetDateTimeRequest parseFrom(ByteString bytes) {
+    public static System$SetDateTimeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$SetDateTimeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$SetDateTimeRequest parseFrom(byte[] data) {
+    public static System$SetDateTimeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$SetDateTimeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$SetDateTimeRequest parseFrom(InputStream inputStream) {
+    public static System$SetDateTimeRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$SetDateTimeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$SetDateTimeRequest parseFrom(CodedInputStream input) {
+    public static System$SetDateTimeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$SetDateTimeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static System$SetDateTimeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,6 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,11 +41,11 @@ public final class System$UpdateRequest extends GeneratedMessageLite implements 
         return (UpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static System$UpdateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static System$UpdateRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$UpdateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static System$UpdateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -56,7 +57,7 @@ public final class System$UpdateRequest extends GeneratedMessageLite implements 
     private void setUpdateManifestBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.updateManifest_ = bytes.toString(Internal.UTF_8);
+        this.updateManifest_ = bytes.toStringUtf8();
     }
 
     public static void setUpdateManifestOf(System$UpdateRequest request, String value) {
@@ -83,7 +84,7 @@ public final class System$UpdateRequest extends GeneratedMessageLite implements 
                     synchronized (System$UpdateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -94,43 +95,43 @@ public final class System$UpdateRequest extends GeneratedMessageLite implements 
         }
     }
 
-    public static System$UpdateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$UpdateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static System$UpdateRequest parseFrom(ByteString bytes) {
+    public static System$UpdateRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static System$UpdateRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static System$UpdateRequest parseFrom(byte[] data) {
+    public static System$UpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$UpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static System$UpdateRequest parseFrom(InputStream inputStream) {
+    public static System$UpdateRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$UpdateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$UpdateRequest parseFrom(CodedInputStream input) {
+    public static System$UpdateRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static System$UpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static System$UpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

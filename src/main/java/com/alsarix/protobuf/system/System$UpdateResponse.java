@@ -7,7 +7,8 @@ import com.google.protobuf.W_2;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.o_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import data.proto.UpdateErrorCode;
 import data.proto.UpdateResponseBuilder;
@@ -50,56 +51,56 @@ public final class System$UpdateResponse extends b0_2 implements I0_2 {
         return (UpdateResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static System$UpdateResponse parseDelimitedFrom(InputStream inputStream) {
-        return b0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$UpdateResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$UpdateResponse parseDelimitedFrom(InputStream inputStream, H_2 extensionRegistry) {
-        return b0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$UpdateResponse parseDelimitedFrom(InputStream inputStream, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$UpdateResponse parseFrom(ByteBuffer byteBuffer) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static System$UpdateResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static System$UpdateResponse parseFrom(ByteBuffer byteBuffer, H_2 extensionRegistry) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static System$UpdateResponse parseFrom(ByteBuffer byteBuffer, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static System$UpdateResponse parseFrom(o_2 byteString) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static System$UpdateResponse parseFrom(o_2 byteString) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static System$UpdateResponse parseFrom(o_2 byteString, H_2 extensionRegistry) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static System$UpdateResponse parseFrom(o_2 byteString, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static System$UpdateResponse parseFrom(t_2 codedInput) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static System$UpdateResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static System$UpdateResponse parseFrom(t_2 codedInput, H_2 extensionRegistry) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static System$UpdateResponse parseFrom(CodedInputStream codedInput, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static System$UpdateResponse parseFrom(InputStream inputStream) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static System$UpdateResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static System$UpdateResponse parseFrom(InputStream inputStream, H_2 extensionRegistry) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static System$UpdateResponse parseFrom(InputStream inputStream, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static System$UpdateResponse parseFrom(byte[] data) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static System$UpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static System$UpdateResponse parseFrom(byte[] data, H_2 extensionRegistry) {
-        return b0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static System$UpdateResponse parseFrom(byte[] data, H_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return (System$UpdateResponse) b0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static V0_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (V0_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setCode(UpdateErrorCode updateErrorCode) {
@@ -138,7 +139,7 @@ public final class System$UpdateResponse extends b0_2 implements I0_2 {
                         V0_2 currentParser = PARSER;
                         result = currentParser;
                         if (currentParser == null) {
-                            V0_2 newParser = new W_2();
+                            V0_2 newParser = new W_2(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             result = newParser;
                         }

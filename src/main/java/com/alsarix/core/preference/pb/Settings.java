@@ -260,7 +260,7 @@ implements I0_2 {
   private void setUuidBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    uuid_ = value.toString(Internal.UTF_8);
+    uuid_ = value.toStringUtf8();
     
   }
 
@@ -633,7 +633,7 @@ implements I0_2 {
                 parser = PARSER;
                 if (parser == null) {
                   PARSER = parser =
-                      new W_2();
+                      new W_2(DEFAULT_INSTANCE);
                 }
               }
             }

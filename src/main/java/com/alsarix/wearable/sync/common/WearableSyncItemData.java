@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 
 import syncbuilders.WearableSyncItemDataBuilder;
 
@@ -133,13 +133,13 @@ public  final class WearableSyncItemData extends
   }
 
   public static WearableSyncItemData parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static WearableSyncItemData parseFrom(
-      r_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -197,7 +197,7 @@ public  final class WearableSyncItemData extends
             parser = PARSER;
             if (parser == null) {
                 parser =
-                    new r1_2();
+                    new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -14,7 +14,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -94,7 +95,7 @@ public final class Main$MainRequest extends
         content_ != Emulate$StartEmulateRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Emulate$StartEmulateRequest.newBuilder((Emulate$StartEmulateRequest) content_);
       builder.mergeFrom(value);
-      content_ = builder.h();
+      content_ = builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -134,7 +135,7 @@ public final class Main$MainRequest extends
         content_ != Ping$PingRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Ping$PingRequest.newBuilder((Ping$PingRequest) content_);
       builder.mergeFrom(value);
-      content_ = builder.h();
+      content_ = builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -174,7 +175,7 @@ public final class Main$MainRequest extends
         content_ != ConnectStatusOuterClass$SubscribeOnConnectStatusRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ConnectStatusOuterClass$SubscribeOnConnectStatusRequest.newBuilder((ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) content_);
       builder.mergeFrom(value);
-      content_ = builder.h();
+      content_ = builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -214,7 +215,7 @@ public final class Main$MainRequest extends
         content_ != Emulate$StopEmulateRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Emulate$StopEmulateRequest.newBuilder((Emulate$StopEmulateRequest) content_);
       builder.mergeFrom(value);
-      content_ = builder.h();
+      content_ = builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -254,7 +255,7 @@ public final class Main$MainRequest extends
         content_ != Emulate$SendRequest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Emulate$SendRequest.newBuilder((Emulate$SendRequest) content_);
       builder.mergeFrom(value);
-      content_ = builder.h();
+      content_ = builder.buildPartial();
     } else {
       content_ = value;
     }
@@ -268,58 +269,58 @@ public final class Main$MainRequest extends
   }
 
   public static Main$MainRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Main$MainRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Main$MainRequest parseFrom(
-      m_2 data) {
+      m_2 data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Main$MainRequest parseFrom(
       m_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Main$MainRequest parseFrom(
-      byte[] data) {
+      byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Main$MainRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Main$MainRequest parseFrom(InputStream input) {
+  public static Main$MainRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Main$MainRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Main$MainRequest parseDelimitedFrom(InputStream input) {
+  public static Main$MainRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Main$MainRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Main$MainRequest parseFrom(r_2 input) {
+  public static Main$MainRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Main$MainRequest parseFrom(
-      r_2 input,
-      ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -372,7 +373,7 @@ public final class Main$MainRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new r1_2();
+                  new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,51 +35,51 @@ public final class ConnectStatusOuterClass$SubscribeOnConnectStatusRequest exten
         return DEFAULT_INSTANCE.createBuilder(connectStatusOuterClass$SubscribeOnConnectStatusRequest);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteString byteString) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(InputStream inputStream) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(byte[] bArr) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectStatusOuterClass$SubscribeOnConnectStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -110,7 +111,7 @@ public final class ConnectStatusOuterClass$SubscribeOnConnectStatusRequest exten
                     synchronized (ConnectStatusOuterClass$SubscribeOnConnectStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

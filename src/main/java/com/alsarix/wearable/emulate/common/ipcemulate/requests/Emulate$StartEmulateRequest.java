@@ -11,6 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,51 +43,51 @@ public final class Emulate$StartEmulateRequest extends GeneratedMessageLite<Emul
         return DEFAULT_INSTANCE.createBuilder(emulate$StartEmulateRequest);
     }
 
-    public static Emulate$StartEmulateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Emulate$StartEmulateRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Emulate$StartEmulateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Emulate$StartEmulateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(ByteString byteString) {
+    public static Emulate$StartEmulateRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Emulate$StartEmulateRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(InputStream inputStream) {
+    public static Emulate$StartEmulateRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(byte[] bArr) {
+    public static Emulate$StartEmulateRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Emulate$StartEmulateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StartEmulateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StartEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -105,7 +106,7 @@ public final class Emulate$StartEmulateRequest extends GeneratedMessageLite<Emul
 
     private void setPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.path_ = byteString.toString(Internal.UTF_8);
+        this.path_ = byteString.toStringUtf8();
     }
 
     // Dispatches the protobuf runtime's per-message operations by their ordinal.
@@ -128,7 +129,7 @@ public final class Emulate$StartEmulateRequest extends GeneratedMessageLite<Emul
                     synchronized (Emulate$StartEmulateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

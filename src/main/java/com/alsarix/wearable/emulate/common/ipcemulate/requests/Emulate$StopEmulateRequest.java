@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,51 +35,51 @@ public final class Emulate$StopEmulateRequest extends GeneratedMessageLite<Emula
         return DEFAULT_INSTANCE.createBuilder(emulate$StopEmulateRequest);
     }
 
-    public static Emulate$StopEmulateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Emulate$StopEmulateRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Emulate$StopEmulateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Emulate$StopEmulateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(ByteString byteString) {
+    public static Emulate$StopEmulateRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Emulate$StopEmulateRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(InputStream inputStream) {
+    public static Emulate$StopEmulateRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(byte[] bArr) {
+    public static Emulate$StopEmulateRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Emulate$StopEmulateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Emulate$StopEmulateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Emulate$StopEmulateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -110,7 +111,7 @@ public final class Emulate$StopEmulateRequest extends GeneratedMessageLite<Emula
                     synchronized (Emulate$StopEmulateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new r1_2();
+                            parser = new r1_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

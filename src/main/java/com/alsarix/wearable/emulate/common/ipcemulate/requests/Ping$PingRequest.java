@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.j2_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
@@ -108,13 +108,13 @@ public  final class Ping$PingRequest extends
   }
 
   public static Ping$PingRequest parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Ping$PingRequest parseFrom(
-      r_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -173,7 +173,7 @@ public  final class Ping$PingRequest extends
             parser = PARSER;
             if (parser == null) {
                 parser =
-                    new r1_2();
+                    new r1_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

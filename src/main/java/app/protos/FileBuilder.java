@@ -1,0 +1,10 @@
+package app.protos;
+
+import com.alsarix.protobuf.storage.Storage$File;
+import com.google.protobuf.V_2;
+
+public final class FileBuilder extends V_2<Storage$File, FileBuilder> {
+    public FileBuilder(Storage$File defaultInstance) {
+        super(defaultInstance);
+    }
+}

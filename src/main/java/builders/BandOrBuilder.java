@@ -1,0 +1,6 @@
+package builders;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BandOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package builders;
+
+import com.alsarix.protobuf.storage.Storage$ReadRequest;
+import com.google.protobuf.V_2;
+
+public final class ReadRequestBuilder extends V_2<Storage$ReadRequest, ReadRequestBuilder> {
+    public ReadRequestBuilder(Storage$ReadRequest defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package settings;
+
+import com.alsarix.core.preference.pb.Settings;
+import com.google.protobuf.V_2;
+
+public final class SettingsBuilder extends V_2<Settings, SettingsBuilder> {
+    public SettingsBuilder(Settings defaultInstance) {
+        super(defaultInstance);
+    }
+}
