@@ -1,0 +1,40 @@
+@file:JvmName("g_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package d7
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.children.NavigationSource
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import kotlinx.serialization.KSerializer
+
+// Stands in for Decompose's childStack builders under their obfuscated names (v with an initial
+// stack, w with one initial configuration and the default key). They hand on to the real
+// childStack and show its value as s3.a_2.
+
+fun v(
+    context: ComponentContext,
+    source: NavigationSource<StackNavigation.Event<Any>>,
+    serializer: KSerializer<*>?,
+    initialStack: () -> List<Any>,
+    key: String,
+    handleBackButton: Boolean,
+    childFactory: (Any, ComponentContext) -> Any,
+): G2.b_2 = G2.b_2(context.childStack(source, serializer as KSerializer<Any>?, initialStack = initialStack, key = key, handleBackButton = handleBackButton, childFactory = childFactory)) {
+    s3.a_2(it as ChildStack<*, *>)
+}
+
+// defaults is the Kotlin default-argument mask; only the key (8) is ever left out.
+fun w(
+    context: ComponentContext,
+    source: NavigationSource<StackNavigation.Event<Any>>,
+    serializer: KSerializer<*>?,
+    initialConfiguration: Any,
+    handleBackButton: Boolean,
+    childFactory: (Any, ComponentContext) -> Any,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+): G2.b_2 = G2.b_2(context.childStack(source, serializer as KSerializer<Any>?, initialConfiguration = initialConfiguration, handleBackButton = handleBackButton, childFactory = childFactory)) {
+    s3.a_2(it as ChildStack<*, *>)
+}

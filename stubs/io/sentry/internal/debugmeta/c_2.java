@@ -1,0 +1,39 @@
+package io.sentry.internal.debugmeta;
+
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+/**
+ * Stands in for Essenty's StateKeeper, which R8 filed under this name (as the ComponentContext
+ * member j()): hands every call on to the wrapped state keeper.
+ */
+public final class c_2 implements StateKeeper {
+    public final StateKeeper a;
+
+    public c_2(StateKeeper stateKeeper) {
+        this.a = stateKeeper;
+    }
+
+    @Override
+    public <T> T consume(String key, DeserializationStrategy<? extends T> strategy) {
+        return a.consume(key, strategy);
+    }
+
+    @Override
+    public <T> void register(String key, SerializationStrategy<? super T> strategy, Function0<? extends T> supplier) {
+        a.register(key, strategy, supplier);
+    }
+
+    @Override
+    public void unregister(String key) {
+        a.unregister(key);
+    }
+
+    @Override
+    public boolean isRegistered(String key) {
+        return a.isRegistered(key);
+    }
+}

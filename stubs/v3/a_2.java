@@ -1,0 +1,7 @@
+package v3;
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+
+/** Stands in for Essenty's InstanceKeeper.Instance under its obfuscated name. */
+public interface a_2 extends InstanceKeeper.Instance {
+}
