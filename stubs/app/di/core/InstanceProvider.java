@@ -1,0 +1,5 @@
+package app.di.core;
+
+/** Stands in for javax.inject.Provider under a renamed name. */
+public interface InstanceProvider extends javax.inject.Provider<Object> {
+}

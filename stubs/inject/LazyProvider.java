@@ -1,0 +1,5 @@
+package inject;
+
+/** Stands in for javax.inject.Provider under a renamed name. */
+public interface LazyProvider extends javax.inject.Provider<Object> {
+}
