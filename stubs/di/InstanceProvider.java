@@ -1,5 +1,5 @@
 package di;
 
-/** Stands in for javax.inject.Provider under a renamed name. */
-public interface InstanceProvider extends javax.inject.Provider<Object> {
+/** Stands in for Dagger's Factory under a renamed name (pf.c_2 in the same obfuscation map). */
+public interface InstanceProvider extends pf.c_2 {
 }

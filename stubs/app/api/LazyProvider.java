@@ -1,5 +1,5 @@
 package app.api;
 
-/** Stands in for javax.inject.Provider under a renamed name. */
-public interface LazyProvider extends javax.inject.Provider<Object> {
+/** Stands in for Dagger's Factory under a renamed name (Og.c_2 in the same obfuscation map). */
+public interface LazyProvider extends Og.c_2 {
 }

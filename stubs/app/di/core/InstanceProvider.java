@@ -1,5 +1,5 @@
 package app.di.core;
 
-/** Stands in for javax.inject.Provider under a renamed name. */
-public interface InstanceProvider extends javax.inject.Provider<Object> {
+/** Stands in for Dagger's Factory under a renamed name (Og.c_2 in the same obfuscation map). */
+public interface InstanceProvider extends Og.c_2 {
 }

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** Stands in for Dagger's Factory under a renamed name (Og.c_2 in the same obfuscation map). */
+public interface ComponentProvider extends Og.c_2 {
+}
