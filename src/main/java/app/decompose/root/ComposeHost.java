@@ -13,7 +13,7 @@ import Z.m_2;
 import app.actions.StackTransform;
 import app.actions2.RestartLambda;
 import app.actions3.DispatchLambda;
-import app.actions4.ComposeUiHelpers;
+import app.actions4.ComposeUiHelpersKt;
 import app.actions4.ComposeUtilsKt;
 import app.analytics.AnalyticsApi;
 import app.blocking.BlockingCalls;
@@ -97,11 +97,11 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         this.lifecycleDelegate = componentContext;
         // lifecycleDelegate must be assigned before this line, because this host is handed out
         // here and its lifecycle overrides read that field.
-        this.scope = ComposeUtilsKt.createLifecycleScope(this, AppDispatchers.context());
+        this.scope = ComposeUtilsKt.lifecycleScope(this, AppDispatchers.context());
         this.childStackRegistry = new Qf.b_2(29);
         // childStackRegistry must already exist because it is passed in here, and backStack below
         // takes both it and childStack.
-        this.childStack = ComposeUiHelpers.createChildStack(this, this.childStackRegistry, RootScreenConfig.Companion.serializer(), new DispatchLambda(this, 14, deeplink), "DefaultChildStack", true, new MethodReference(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 14));
+        this.childStack = d7.g_2.v(this, this.childStackRegistry, RootScreenConfig.Companion.serializer(), new DispatchLambda(this, 14, deeplink), "DefaultChildStack", true, new MethodReference(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 14));
         this.backStack = new DeeplinkStackHandler(this.childStackRegistry, this.childStack, settingsHolder);
     }
 
@@ -169,11 +169,11 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     public final void Content(m_2 modifier, p_2 composer, int i) {
         l_2.f("modifier", modifier);
         composer.Y(-1823132577);
-        s3.a_2 stack = (s3.a_2) ComposeUiHelpers.rememberStackState(this.childStack, composer).getValue();
+        s3.a_2 stack = (s3.a_2) ComposeUiHelpersKt.subscribeAsState(this.childStack, composer, 0).getValue();
         V.a_2 content = DismissLambdaCache.dismissCallbackStyle;
         // Moves bits of i up by 3, keeps those within 112, then ORs in 3080. For example, i = 1
         // gives 8 | 3080 = 3088, and i = 2 gives 3096.
-        ComposeUiHelpers.StackContent(stack, modifier, null, content, composer, (i << 3) & 112 | 3080, 4);
+        ComposeUiHelpersKt.ChildStackContent(stack, modifier, null, content, composer, (i << 3) & 112 | 3080, 4);
         n0_2 restartScope = composer.v();
         // With no restart scope, nothing is registered. Otherwise the lambda keeps i and modifier
         // so Content can run again with the same arguments.
