@@ -17,7 +17,7 @@ public final class NavigateCallback implements ActionCallback {
     }
 
     @Override
-    public final void invoke() {
+    public final void run() {
         switch (this.kind) {
             case 0: {
                 FirstPairComponent host = this.host;

@@ -4,5 +4,10 @@ package app.ui.screen;
  * Single-method callback that takes no arguments and returns nothing.
  */
 public interface ActionCallback {
-    void onAction();
+    void run();
+
+    // StackChangeHandler calls it by this name.
+    default void onStackChanged() {
+        run();
+    }
 }
