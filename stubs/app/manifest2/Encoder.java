@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under a readable name, merged with CompositeEncoder
+// as in map A.
+package app.manifest2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Encoder extends F_2 {
+    Encoder beginStructure(SerialDescriptor descriptor);
+}
