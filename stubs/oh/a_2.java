@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, serialization.KSerializer {
     Object a(rh.b_2 decoder);
 
     void b(app.manifest2.F_2 encoder, Object value);

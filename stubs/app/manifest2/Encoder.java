@@ -5,5 +5,9 @@ package app.manifest2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Encoder extends F_2 {
+    static Encoder of(Object encoder) {
+        return encoder instanceof Encoder ? (Encoder) encoder : new EncoderBridge(encoder);
+    }
+
     Encoder beginStructure(SerialDescriptor descriptor);
 }
