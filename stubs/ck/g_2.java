@@ -1,5 +1,10 @@
 // Stands in for kotlinx.serialization.descriptors.SerialDescriptor (map B name).
 package ck;
 
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+    static g_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof g_2 ? (g_2) descriptor : new DescriptorBridge(descriptor);
+    }
 }

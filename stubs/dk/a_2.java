@@ -2,8 +2,6 @@
 // real ones.
 package dk;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface a_2 extends CompositeDecoder {
@@ -11,27 +9,27 @@ public interface a_2 extends CompositeDecoder {
         return decoder instanceof a_2 ? (a_2) decoder : new CompositeDecoderBridge(decoder);
     }
 
-    default int v(SerialDescriptor descriptor) {
+    default int v(ck.g_2 descriptor) {
         return decodeElementIndex(descriptor);
     }
 
-    default String e(SerialDescriptor descriptor, int index) {
+    default String e(ck.g_2 descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
 
-    default long y(SerialDescriptor descriptor, int index) {
+    default long y(ck.g_2 descriptor, int index) {
         return decodeLongElement(descriptor, index);
     }
 
-    default Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default Object k(ck.g_2 descriptor, int index, ak.a_2 deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default Object p(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+    default Object p(ck.g_2 descriptor, int index, ak.a_2 deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default void a(SerialDescriptor descriptor) {
+    default void a(ck.g_2 descriptor) {
         endStructure(descriptor);
     }
 }

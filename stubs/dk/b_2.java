@@ -2,8 +2,6 @@
 // real ones.
 package dk;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public interface b_2 extends CompositeEncoder {
@@ -12,27 +10,59 @@ public interface b_2 extends CompositeEncoder {
     }
 
     // The callers pass no index: the real encoders ignore it.
-    default boolean m(SerialDescriptor descriptor) {
+    default boolean m(ck.g_2 descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    default void f(SerialDescriptor descriptor, int index, String value) {
-        encodeStringElement(descriptor, index, value);
+    default void u(ck.g_2 descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
     }
 
-    default void o(SerialDescriptor descriptor, int index, long value) {
+    default void D(ek.i0_2 descriptor, int index, byte value) {
+        encodeByteElement(descriptor, index, value);
+    }
+
+    default void i(ek.i0_2 descriptor, int index, short value) {
+        encodeShortElement(descriptor, index, value);
+    }
+
+    default void s(ek.i0_2 descriptor, int index, char value) {
+        encodeCharElement(descriptor, index, value);
+    }
+
+    default void z(int index, int value, ck.g_2 descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void o(ck.g_2 descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }
 
-    default void A(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    default void w(ck.g_2 descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    default void t(ek.i0_2 descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void f(ck.g_2 descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default d_2 x(ek.i0_2 descriptor, int index) {
+        return d_2.of(encodeInlineElement(descriptor, index));
+    }
+
+    default <T> void A(ck.g_2 descriptor, int index, ak.a_2 serializer, T value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void v(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    default <T> void v(ck.g_2 descriptor, int index, ak.a_2 serializer, T value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void a(SerialDescriptor descriptor) {
+    default void a(ck.g_2 descriptor) {
         endStructure(descriptor);
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for kotlinx.serialization.encoding.Decoder (map B name): the obfuscated members call the real ones.
 package dk;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public interface c_2 extends Decoder {
@@ -9,7 +8,7 @@ public interface c_2 extends Decoder {
         return decoder instanceof c_2 ? (c_2) decoder : new DecoderBridge(decoder);
     }
 
-    default a_2 c(SerialDescriptor descriptor) {
+    default a_2 c(ck.g_2 descriptor) {
         return a_2.of(beginStructure(descriptor));
     }
 }

@@ -4,7 +4,7 @@ package ek;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class f0_2 extends PluginGeneratedSerialDescriptor implements ck.g_2 {
+public class f0_2 extends PluginGeneratedSerialDescriptor implements i0_2 {
     public f0_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

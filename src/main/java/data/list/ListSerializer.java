@@ -29,7 +29,7 @@ public final class ListSerializer implements a_2 {
 
     public ListSerializer() {
         q0_2 elementSerializer = q0_2.a;
-        this.serializer = ComposeUtilsKt.createListSerializer(elementSerializer);
+        this.serializer = ComposeUtilsKt.listSerializer(elementSerializer);
         this.descriptor = q0_2.b;
     }
 

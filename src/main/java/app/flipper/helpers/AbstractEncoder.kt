@@ -1043,7 +1043,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
      * The element hook runs before the value is serialized. Swapping the two calls would report
      * the index after the nested value was already written.
      */
-    override fun <T> A(descriptor: ck.g_2, index: Int, serializer: ak.a_2<T>, value: T) {
+    override fun <T> A(descriptor: ck.g_2, index: Int, serializer: ak.a_2, value: T) {
         U(descriptor, index)
         j(serializer, value)
     }
@@ -1115,7 +1115,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
         h(value)
     }
 
-    override fun <T> j(serializer: ak.a_2<T>, value: T) {
+    override fun <T> j(serializer: ak.a_2, value: T) {
         serializer.serialize(this, value)
     }
 
@@ -1170,7 +1170,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
     override fun <T : Any> v(
         descriptor: ck.g_2,
         index: Int,
-        serializer: ak.a_2<T>,
+        serializer: ak.a_2,
         value: T?
     ) {
         U(descriptor, index)

@@ -17,7 +17,7 @@ public final class KtorfitDefaultConverterFactory implements Converter.Factory {
         Intrinsics.f("ktorfit", ktorfit);
         // Handles only return types whose class matches Response exactly. Any other type returns
         // null, so this factory supplies no suspend converter for it.
-        if (Intrinsics.b(typeData.getTypeInfo().a, y_2.a(Response.class)))
+        if (Intrinsics.b(typeData.getTypeInfo().getType(), y_2.a(Response.class)))
             return new DefaultResponseClassSuspendConverter(typeData, ktorfit);
         return null;
     }
