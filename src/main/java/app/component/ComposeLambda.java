@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function1 {
                     // Responses with status 304 and 204 get an empty channel, and no stream is
                     // opened for them.
                     if (UiHelpers.Q(objArr).contains(responseCode)) {
-                        ByteReadChannel.a.getClass();
+                        ByteReadChannel.Companion.getClass();
                         emptyByteReadChannel = o_2.b;
                     } else {
                         // Error responses only expose their body through the error stream
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function1 {
                             Intrinsics.f("pool", Ch.a_2.a);
                             emptyByteReadChannel = new Kh.d_2(new Xj.b_2(stream), disposableHandlePool2);
                         } else {
-                            ByteReadChannel.a.getClass();
+                            ByteReadChannel.Companion.getClass();
                             emptyByteReadChannel = o_2.b;
                         }
                     }
