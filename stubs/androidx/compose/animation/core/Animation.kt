@@ -1,0 +1,61 @@
+// Stands in for Compose animation core (androidx.compose.animation.core): specs, vectors and states as plain
+// values; Animatable and the decay jump to their target at once, since nothing is animated.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+abstract class AnimationVector
+
+class AnimationVector1D(val value: Float) : AnimationVector()
+
+class AnimationVector2D(val v1: Float, val v2: Float) : AnimationVector()
+
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+interface AnimationSpec<T>
+
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : FiniteAnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+interface DecayAnimationSpec<T>
+
+class AnimationState<T, V : AnimationVector>(initialValue: T, velocity: T) {
+    var value: T by mutableStateOf(initialValue)
+        internal set
+    var velocity: T = velocity
+        internal set
+}
+
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    AnimationState(initialValue, initialVelocity)
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason)
+
+class Animatable<T, V : AnimationVector>(initialValue: T) {
+    var value: T by mutableStateOf(initialValue)
+        private set
+    var targetValue: T = initialValue
+        private set
+    val isRunning: Boolean get() = false
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = tween()) = snapTo(targetValue)
+}
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

@@ -1,0 +1,58 @@
+// Stands in for Compose UI graphics (androidx.compose.ui.graphics and its painter, vector and drawscope
+// packages): colours, shapes, brushes, colour filters and painters as plain values. Nothing is drawn.
+package androidx.compose.ui.graphics
+
+
+/** A colour packed as Compose packs an sRGB colour: the ARGB int in the upper 32 bits. */
+@JvmInline
+value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56).toInt() and 0xFF) / 255f
+    val red: Float get() = ((value shr 48).toInt() and 0xFF) / 255f
+    val green: Float get() = ((value shr 40).toInt() and 0xFF) / 255f
+    val blue: Float get() = ((value shr 32).toInt() and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
+    override fun toString(): String = if (this == Unspecified) "Color.Unspecified" else "Color(#%08X)".format(toArgb())
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Transparent = Color(0x00000000)
+        // Not an sRGB colour: a marker that no colour was given.
+        val Unspecified = Color(16UL)
+    }
+}
+
+fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
+
+fun Color(color: Int): Color = Color(color.toLong())
+
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun byte(f: Float) = (f.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(((byte(alpha) shl 24) or (byte(red) shl 16) or (byte(green) shl 8) or byte(blue)).toLong())
+}
+
+fun Color.toArgb(): Int = (value shr 32).toInt()
+
+val Color.isSpecified: Boolean get() = this != Color.Unspecified
+
+interface Shape
+
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
+
+abstract class Brush
+
+data class SolidColor(val value: Color) : Brush()
+
+class ColorFilter private constructor(val color: Color) {
+    companion object {
+        @JvmName("tint")
+        fun tint(color: Color): ColorFilter = ColorFilter(color)
+    }
+}
+
+interface ImageBitmap

@@ -1,0 +1,62 @@
+// Stands in for Compose UI pointer input (androidx.compose.ui.input.pointer): a pointerInput modifier keeps its
+// handler; the plain host delivers no pointer events, so handlers wait for events that do not come.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.inert
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CancellationException
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(
+    val id: Long,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.positionChange(): Offset = if (isConsumed) Offset.Zero else position - previousPosition
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+class PointerEventTimeoutCancellationException(time: Long) : CancellationException("Timed out waiting for $time ms")
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val viewConfiguration: ViewConfiguration
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Throws PointerEventTimeoutCancellationException when [block] takes longer than [timeMillis]. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
+}
+
+interface PointerInputScope : Density {
+    val size: IntSize
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = inert("pointerInput", key1, block)

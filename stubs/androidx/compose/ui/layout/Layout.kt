@@ -1,0 +1,67 @@
+// Stands in for Compose UI's layout API (androidx.compose.ui.layout): Layout emits a LayoutNode through the
+// runtime's Applier with its measure policy and modifier. Nothing is measured, so size and position
+// callbacks are kept but never called.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.inert
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.IntSize
+
+/** How a layout places its children; here it only names the layout in the printed tree. */
+interface MeasurePolicy {
+    data class Named(val name: String) : MeasurePolicy {
+        override fun toString(): String = name
+    }
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    val compositeKeyHash = currentCompositeKeyHash
+    val localMap = currentComposer.currentCompositionLocalMap
+    ReusableComposeNode<ComposeUiNode, Applier<Any>>(
+        factory = ComposeUiNode.Constructor,
+        update = {
+            set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            set(modifier, ComposeUiNode.SetModifier)
+        },
+        content = content
+    )
+}
+
+/** The modifier step of a node emitted by inlined layout code. */
+fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
+    update { set(modifier, ComposeUiNode.SetModifier) }
+}
+
+interface LayoutCoordinates {
+    val size: IntSize
+}
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = inert("onSizeChanged", onSizeChanged)
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    inert("onGloballyPositioned", onGloballyPositioned)
+
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = object : ContentScale {}
+        val Fit: ContentScale = object : ContentScale {}
+        val FillBounds: ContentScale = object : ContentScale {}
+        val FillWidth: ContentScale = object : ContentScale {}
+        val FillHeight: ContentScale = object : ContentScale {}
+        val Inside: ContentScale = object : ContentScale {}
+        val None: ContentScale = object : ContentScale {}
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's Android composition locals (androidx.compose.ui.platform): the Context, its
+// Configuration and the Density, which ComposeTreeHost provides.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+
+/** Touch timeouts and slop, in Android's default values. */
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long get() = 400
+    val doubleTapTimeoutMillis: Long get() = 300
+    val doubleTapMinTimeMillis: Long get() = 40
+    val touchSlop: Float
+}

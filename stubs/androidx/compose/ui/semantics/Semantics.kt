@@ -1,0 +1,54 @@
+// Stands in for Compose UI semantics (androidx.compose.ui.semantics): a semantics block fills a plain
+// configuration; its content description shows in the printed tree and can be tapped like a text.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TreeElement
+import androidx.compose.ui.text.AnnotatedString
+import kotlin.reflect.KProperty
+
+interface SemanticsPropertyReceiver {
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
+
+class SemanticsPropertyKey<T>(val name: String) {
+    operator fun setValue(thisRef: SemanticsPropertyReceiver, property: KProperty<*>, value: T) = thisRef.set(this, value)
+
+    override fun toString(): String = name
+}
+
+class SemanticsConfiguration : SemanticsPropertyReceiver {
+    private val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+
+    override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        values[key] = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = values[key] as T?
+}
+
+class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
+
+object SemanticsProperties {
+    val ContentDescription = SemanticsPropertyKey<String>("ContentDescription")
+}
+
+object SemanticsActions {
+    val SetTextSubstitution = SemanticsPropertyKey<AccessibilityAction<(AnnotatedString) -> Boolean>>("SetTextSubstitution")
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("semantics properties are write-only here")
+    set(value) = set(SemanticsProperties.ContentDescription, value)
+
+class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) : TreeElement {
+    val configuration: SemanticsConfiguration get() = SemanticsConfiguration().apply(properties)
+
+    override val label: String? get() = configuration.getOrNull(SemanticsProperties.ContentDescription)
+
+    override fun describe(): String = label?.let { "desc=\"$it\"" } ?: "semantics"
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    then(SemanticsElement(mergeDescendants, properties))

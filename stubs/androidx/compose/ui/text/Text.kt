@@ -1,0 +1,106 @@
+// Stands in for Compose UI text values (androidx.compose.ui.text): TextStyle, SpanStyle and AnnotatedString as
+// plain data; no text is laid out.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified
+) {
+    /** The given values of [other] win over these. */
+    fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
+        if (other.color != Color.Unspecified) other.color else color,
+        if (other.fontSize != TextUnit.Unspecified) other.fontSize else fontSize,
+        other.fontWeight ?: fontWeight,
+        other.fontStyle ?: fontStyle,
+        other.fontFamily ?: fontFamily,
+        if (other.letterSpacing != TextUnit.Unspecified) other.letterSpacing else letterSpacing,
+        other.textDecoration ?: textDecoration,
+        other.textAlign ?: textAlign,
+        if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight
+    )
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val textDecoration: TextDecoration? = null
+)
+
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+    data class Range<T>(val item: T, val start: Int, val end: Int)
+
+    override val length: Int get() = text.length
+
+    override fun get(index: Int): Char = text[index]
+
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+
+    override fun toString(): String = text
+
+    override fun equals(other: Any?): Boolean = other is AnnotatedString && text == other.text && spanStyles == other.spanStyles
+
+    override fun hashCode(): Int = text.hashCode()
+
+    class Builder {
+        private val text = StringBuilder()
+        private val styles = mutableListOf<Range<SpanStyle>>()
+        private val open = ArrayDeque<Pair<SpanStyle, Int>>()
+
+        val length: Int get() = text.length
+
+        fun append(text: String) {
+            this.text.append(text)
+        }
+
+        fun append(char: Char): Builder = apply { text.append(char) }
+
+        fun pushStyle(style: SpanStyle): Int {
+            open.addLast(style to text.length)
+            return open.size - 1
+        }
+
+        fun pop() {
+            val (style, start) = open.removeLast()
+            styles += Range(style, start, text.length)
+        }
+
+        fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), styles.toList())
+    }
+}
+
+inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
+    AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R {
+    pushStyle(style)
+    return try {
+        block()
+    } finally {
+        pop()
+    }
+}
+
+/** The laid-out text handed to onTextLayout; nothing is laid out here, so none is made. */
+class TextLayoutResult private constructor()
