@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -41,6 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
@@ -92,6 +96,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current
 ) = Text(
@@ -183,7 +188,13 @@ fun TextButton(
 ) = Container("TextButton", modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) =
     Container("IconButton", modifier.clickable(enabled = enabled, onClick = onClick), content)
 
 @Composable
@@ -193,7 +204,13 @@ fun Divider(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.o
 
 @Composable
 @JvmName("CircularProgressIndicator")
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.primary, strokeWidth: Dp = 4.dp) =
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    strokeWidth: Dp = 4.dp,
+    backgroundColor: Color = Color.Transparent,
+    strokeCap: StrokeCap = StrokeCap.Square
+) =
     Layout(modifier, MeasurePolicy.Named("CircularProgressIndicator"))
 
 @Composable
@@ -210,13 +227,30 @@ data class ToggleElement(val checked: Boolean) : TreeElement {
     override fun describe(): String = if (checked) "checked" else "unchecked"
 }
 
-@Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    Toggle("Switch", checked, onCheckedChange, modifier, enabled)
+/** The colours of a switch; nothing is drawn, so they are only handed on. */
+interface SwitchColors
+
+interface CheckboxColors
 
 @Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    Toggle("Checkbox", checked, onCheckedChange, modifier, enabled)
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    colors: SwitchColors? = null
+) = Toggle("Switch", checked, onCheckedChange, modifier, enabled)
+
+@Composable
+fun Checkbox(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    colors: CheckboxColors? = null
+) = Toggle("Checkbox", checked, onCheckedChange, modifier, enabled)
 
 @Composable
 internal fun Toggle(name: String, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
@@ -339,6 +373,7 @@ fun ModalBottomSheetLayout(
     sheetContent: @Composable ColumnScope.() -> Unit,
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+    sheetGesturesEnabled: Boolean = true,
     sheetShape: Shape = MaterialTheme.shapes.large,
     sheetElevation: Dp = 16.dp,
     sheetBackgroundColor: Color = MaterialTheme.colors.surface,
@@ -349,3 +384,24 @@ fun ModalBottomSheetLayout(
     content()
     if (sheetState.isVisible) Container("BottomSheet", Modifier) { ColumnScopeInstance.sheetContent() }
 }
+
+@Composable
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    content: @Composable ColumnScope.() -> Unit
+) {
+    if (expanded) Container("DropdownMenu", modifier) { ColumnScopeInstance.content() }
+}
+
+@Composable
+fun DropdownMenuItem(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit
+) = Container("DropdownMenuItem", modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }

@@ -2,6 +2,7 @@
 // is a plain chain of elements that the node tree reads (text, image, click); nothing is measured or drawn.
 package androidx.compose.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 
@@ -63,8 +64,25 @@ fun Modifier.zIndex(zIndex: Float): Modifier = then(ZIndexElement(zIndex))
 /** Carries the composition locals of the call site to the node. */
 class CompositionLocalMapInjectionElement(val map: CompositionLocalMap) : Modifier.Element
 
-/** Nothing is composed per node here: the modifier is used as given. */
-fun Composer.materializeModifier(modifier: Modifier): Modifier = modifier
+class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
+
+fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = then(ComposedModifier(factory))
+
+/** Composes the factories of composed modifiers, as a node takes its modifier. */
+@Suppress("UNCHECKED_CAST")
+fun Composer.materializeModifier(modifier: Modifier): Modifier {
+    if (modifier.all { it !is ComposedModifier }) return modifier
+    startReplaceGroup(0x48ae8da7)
+    val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
+        acc then if (element is ComposedModifier) {
+            materializeModifier((element.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, this, 0))
+        } else {
+            element
+        }
+    }
+    endReplaceGroup()
+    return result
+}
 
 interface Alignment {
     interface Horizontal

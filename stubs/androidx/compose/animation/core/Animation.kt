@@ -2,8 +2,13 @@
 // values; Animatable and the decay jump to their target at once, since nothing is animated.
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 
 abstract class AnimationVector
@@ -59,3 +64,57 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+/** A transition between states of [S]; it jumps to each new target state at once. */
+class Transition<S> internal constructor(initialState: S) {
+    var currentState: S = initialState
+        private set
+    var targetState: S = initialState
+        private set
+    var segment: Segment<S> = SegmentImpl(initialState, initialState)
+        private set
+
+    interface Segment<S> {
+        val initialState: S
+        val targetState: S
+
+        infix fun S.isTransitioningTo(targetState: S): Boolean = this == initialState && targetState == this@Segment.targetState
+    }
+
+    internal class SegmentImpl<S>(override val initialState: S, override val targetState: S) : Segment<S>
+
+    internal fun jumpTo(state: S) {
+        if (state != targetState) segment = SegmentImpl(targetState, state)
+        targetState = state
+        currentState = state
+    }
+}
+
+@Composable
+fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> =
+    remember { Transition(targetState) }.also { it.jumpTo(targetState) }
+
+@Composable
+fun <S> Transition<S>.animateFloat(
+    transitionSpec: @Composable Transition.Segment<S>.() -> FiniteAnimationSpec<Float> = { tween() },
+    label: String = "FloatAnimation",
+    targetValueByState: @Composable (state: S) -> Float
+): State<Float> = rememberUpdatedState(targetValueByState(targetState))
+
+/** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
+@Composable
+fun animateIntAsState(
+    targetValue: Int,
+    animationSpec: AnimationSpec<Int> = tween(),
+    label: String = "IntAnimation",
+    finishedListener: ((Int) -> Unit)? = null
+): State<Int> {
+    val reached = remember { intArrayOf(targetValue) }
+    LaunchedEffect(targetValue) {
+        if (reached[0] != targetValue) {
+            reached[0] = targetValue
+            finishedListener?.invoke(targetValue)
+        }
+    }
+    return rememberUpdatedState(targetValue)
+}

@@ -10,7 +10,9 @@ import androidx.compose.ui.inert
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object Arrangement {
@@ -167,6 +169,11 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     then(PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom))
 
 fun Modifier.statusBarsPadding(): Modifier = inert("statusBarsPadding")
+
+@JvmName("offset")
+fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = inert("offset", x, y)
+
+fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = inert("offset", offset)
 
 enum class Direction { Vertical, Horizontal, Both }
 

@@ -29,6 +29,9 @@ fun BasicText(
     minLines: Int = 1
 ) = Layout(modifier.then(TextElement(text)), MeasurePolicy.Named("Text"))
 
+/** Content placed inside a text; no text is laid out here, so it is not shown. */
+class InlineTextContent(val children: @Composable (String) -> Unit)
+
 data class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None)
 
 @Composable

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.inert
@@ -30,3 +31,5 @@ fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
 fun Modifier.clipToBounds(): Modifier = inert("clipToBounds")
 
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = inert("drawBehind", onDraw)
+
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = inert("drawWithContent", onDraw)

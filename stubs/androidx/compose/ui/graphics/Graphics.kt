@@ -40,6 +40,15 @@ val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
 interface Shape
 
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt = StrokeCap(0)
+        val Round = StrokeCap(1)
+        val Square = StrokeCap(2)
+    }
+}
+
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"
 }

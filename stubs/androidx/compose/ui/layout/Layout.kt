@@ -11,7 +11,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.inert
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
 /** How a layout places its children; here it only names the layout in the printed tree. */
@@ -28,13 +31,14 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     val compositeKeyHash = currentCompositeKeyHash
     val localMap = currentComposer.currentCompositionLocalMap
+    val materialized = currentComposer.materializeModifier(modifier)
     ReusableComposeNode<ComposeUiNode, Applier<Any>>(
         factory = ComposeUiNode.Constructor,
         update = {
             set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
             set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
             set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            set(modifier, ComposeUiNode.SetModifier)
+            set(materialized, ComposeUiNode.SetModifier)
         },
         content = content
     )
@@ -42,8 +46,18 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 /** The modifier step of a node emitted by inlined layout code. */
 fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
-    update { set(modifier, ComposeUiNode.SetModifier) }
+    val materialized = currentComposer.materializeModifier(modifier)
+    update { set(materialized, ComposeUiNode.SetModifier) }
 }
+
+/** Measuring types, for layout modifiers that are kept and never run. */
+interface MeasureScope : Density
+
+interface Measurable
+
+interface MeasureResult
+
+fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier = inert("layout", measure)
 
 interface LayoutCoordinates {
     val size: IntSize

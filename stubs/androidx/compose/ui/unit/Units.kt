@@ -73,6 +73,20 @@ value class IntSize(val packedValue: Long) {
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
+@JvmInline
+value class IntOffset(val packedValue: Long) {
+    val x: Int get() = (packedValue shr 32).toInt()
+    val y: Int get() = packedValue.toInt()
+}
+
+fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+
+data class DpOffset(val x: Dp, val y: Dp)
+
+/** The size bounds a layout is measured in; nothing is measured here, so none is ever made. */
+@JvmInline
+value class Constraints(val value: Long)
+
 interface Density {
     val density: Float
     val fontScale: Float

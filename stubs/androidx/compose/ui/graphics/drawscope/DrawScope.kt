@@ -4,3 +4,7 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}
