@@ -53,7 +53,7 @@ public final class LogZipper extends i_2 implements n_2 {
         try {
             File file;
 
-            Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
             k3.g_2.Q(result);
 
             ScanReporter scanReporter = this.owner;

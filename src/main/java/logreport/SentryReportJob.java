@@ -60,7 +60,7 @@ public final class SentryReportJob extends i_2 implements n_2 {
     public final Object x(Object result) {
         Object obj;
 
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
 
         SentryEvent sentryEvent = new SentryEvent();

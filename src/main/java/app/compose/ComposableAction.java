@@ -127,7 +127,7 @@ public final class ComposableAction implements n_2 {
 
     @Override
     public final Object t(Object p1, Object p2) {
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) p1;

@@ -531,7 +531,7 @@ public abstract class UiHelpersKt {
                     result = O2.v_2.t0(block, receiver, coroutine);
                 } else {
                     A_2.d(2, block);
-                    result = block.t(receiver, coroutine);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (L_2 dispatchException) {
                 Throwable cause;
@@ -540,7 +540,7 @@ public abstract class UiHelpersKt {
             } catch (Throwable e) {
                 result = new u_2(e, false);
             }
-            Th.a_2 suspended = Th.a_2.COROUTINE_SUSPENDED;
+            Object suspended = Th.a_2.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
@@ -586,7 +586,7 @@ public abstract class UiHelpersKt {
             return null;
         }
         List styles = text.t;
-        y_2 emptyList = y_2.r;
+        List emptyList = y_2.r;
         // A null style list is treated as empty, so such text takes the plain path.
         List list = styles == null ? emptyList : styles;
         CharSequence content = text.s_3;

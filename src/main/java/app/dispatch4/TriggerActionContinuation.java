@@ -38,7 +38,7 @@ public final class TriggerActionContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Th.a_2 suspended = Th.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Th.a_2.COROUTINE_SUSPENDED;
         g_2.Q(obj);
         this.action.e();
         return C_2.a;

@@ -30,7 +30,7 @@ public final class ExportCollectorJob extends i_2 implements n_2 {
     public final Object t(Object value, Object continuation) {
         B_2 scope = (B_2) value;
         ExportCollectorJob collectExportCoroutine = (ExportCollectorJob) v((Sh.c_2) continuation, scope);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         collectExportCoroutine.x(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ExportCollectorJob extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         B_2 scope = (B_2) this.receiver;
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
         // The save coroutine starts with a null continuation and is created fresh on each run of
         // this job.

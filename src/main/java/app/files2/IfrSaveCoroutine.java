@@ -34,7 +34,7 @@ public final class IfrSaveCoroutine extends i_2 implements n_2 {
     public final Object t(Object value, Object continuation) {
         IfrFileModel model = (IfrFileModel) value;
         IfrSaveCoroutine collectIfrCoroutine = (IfrSaveCoroutine) v((Sh.c_2) continuation, model);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         collectIfrCoroutine.x(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class IfrSaveCoroutine extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         IfrFileModel model = (IfrFileModel) this.model;
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
 
         IfrViewModel viewModel = this.viewModel;

@@ -57,7 +57,7 @@ implements p_2 {
         // The bits of changed decide skipping. A value of 128 (bit 7 set, bit 0 clear) makes the
         // second argument false, while 129 or 0 make it true.
         boolean shouldRender = composer.L(changed & 1, (changed & 0x81) != 128);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         if (shouldRender) {
             String name = this.item.nameInternal;
             // The pointer handler is built anew on each render, unlike the remembered callbacks.

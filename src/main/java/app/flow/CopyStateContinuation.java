@@ -28,7 +28,7 @@ public final class CopyStateContinuation extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         SettingsItem settingsItem = (SettingsItem) this.state;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         g_2.Q(result);
         // Only the third argument, source.enabled, comes from outside. The other arguments and the
         // trailing int are fixed literals.

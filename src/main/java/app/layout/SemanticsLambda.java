@@ -31,7 +31,7 @@ public final class SemanticsLambda implements Function1 {
     @Override // di.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Measurer measurer = this.measurer;
         switch (i) {
             case 0:

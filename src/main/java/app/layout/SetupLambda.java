@@ -43,7 +43,7 @@ public final class SetupLambda implements Function2 {
                 o_2 composer = (o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 i1.g_2 scope = (i1.g_2) this.second;
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 // The body is skipped only when the low bits equal 2 and y() also returns true.
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.O();

@@ -38,7 +38,7 @@ public final class ManifestFile {
   static {
     // PUBLICATION lets concurrent first calls each build a serializer, but only one result is
     // kept.
-    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // One lazily built serializer per list field; folderChanges has none
     childSerializers = new Lazy[]{AppUtils.lazy(mode, new ProviderFactory(28)), AppUtils.lazy(mode, new ProviderFactory(29)), AppUtils.lazy(mode, new ConfigFactory(0)), null};
   }

@@ -44,7 +44,7 @@ public final class DevicePairUpdate extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         Settings settings = (Settings) this.settings;
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
         // This first copy is applied on every run, even when both names are null.
         Settings updated = Settings.copy(settings, null, null, null, 61);

@@ -35,7 +35,7 @@ public final class PairResetUpdate extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         Settings settings = (Settings) this.settings;
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
         Settings updatedSettings = Settings.copy(settings, null, null, null, 62);
         return updatedSettings;

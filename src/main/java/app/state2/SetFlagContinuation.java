@@ -39,7 +39,7 @@ public final class SetFlagContinuation extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Th.a_2 suspended = Th.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Th.a_2.COROUTINE_SUSPENDED;
         g_2.Q(obj);
         // When condition is false the state keeps its current value; this block never sets it to
         // false.

@@ -848,7 +848,7 @@ public abstract class UiHelpersKt {
             cont.v();
             task.a(Pj.a_2.r,new A.a_2(17,cont));
             Object obj = cont.u();
-            Th.a_2 suspended = Th.a_2.COROUTINE_SUSPENDED;
+            Object suspended = Th.a_2.COROUTINE_SUSPENDED;
             return obj;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

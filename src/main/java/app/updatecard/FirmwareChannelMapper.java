@@ -40,7 +40,7 @@ public final class FirmwareChannelMapper extends Uh.i_2 implements di.n_2 {
     @Override
     public final Object x(Object result) {
         c0_2 current = (c0_2) this.scope;
-        Th.a_2 suspended = Th.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Th.a_2.COROUTINE_SUSPENDED;
 
         k3.g_2.Q(result);
 

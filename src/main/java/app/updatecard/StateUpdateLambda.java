@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends Uh.i_2 implements di.n_2 {
     @Override
     public final Object x(Object result) {
         P5.i_2 event = (P5.i_2) this.event;
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
 
         k3.g_2.Q(result);
 

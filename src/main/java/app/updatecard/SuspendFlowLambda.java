@@ -48,7 +48,7 @@ public final class SuspendFlowLambda extends Uh.i_2 implements di.r_2 {
         Nd.h_2 channel = this.channel;
         i7.y_2 settings = this.settings;
 
-        Th.a_2 coroutineSuspended = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Th.a_2.COROUTINE_SUSPENDED;
         // The result is built without any suspension point. When channel and network are both
         // null, Ad.k receives a null channel.
         k3.g_2.Q(result);

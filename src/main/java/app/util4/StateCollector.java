@@ -43,7 +43,7 @@ public final class StateCollector extends i_2 implements n_2 {
 
     @Override
     public final Object x(Object result) {
-        Th.a_2 coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Th.a_2.COROUTINE_SUSPENDED;
         k3.g_2.Q(result);
         // target.runnable is cast to Callback, so anything else stored there throws
         // ClassCastException.

@@ -37,7 +37,7 @@ public final class PingRequestHandler extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Main$MainRequest mainRequest = (Main$MainRequest) obj;
         PingRequestHandler handler = (PingRequestHandler) create((Continuation) obj2, mainRequest);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class PingRequestHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Main$MainRequest mainRequest = (Main$MainRequest) this.request;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value this frame resumed with is a failure.
         ResultUtils.throwOnFailure(obj);
         // Requests without a ping are dropped without any response.

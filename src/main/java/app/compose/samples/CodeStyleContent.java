@@ -27,7 +27,7 @@ public final class CodeStyleContent implements di.q_2 {
     }
 
 	@Override
-	public final Object f(Object code, Object label, Object style, Object composer, Serializable changed) {
+	public final Object f(Object code, Object label, Object style, Object composer, Object changed) {
 		// Both kinds run the same steps.
 		switch (styleKind) {
 			case 0:

@@ -18,7 +18,7 @@ public final class WrappedResultContinuation extends c_2 {
 
     @Override
     public final Object x(Object obj) {
-        a_2 coroutineSingletons;
+        Object coroutineSingletons;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchWithTimeout with 0L. A suspended marker passes through unchanged, and any

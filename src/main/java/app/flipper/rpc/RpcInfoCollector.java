@@ -47,7 +47,7 @@ public final class RpcInfoCollector extends SuspendLambda implements Function1 {
         // Runs a fresh copy bound to the given completion. It always returns Unit, whatever
         // invokeSuspend gives back.
         RpcInfoCollector create = (RpcInfoCollector) create((Continuation) obj);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class RpcInfoCollector extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object data) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k3.g_2.Q(data);
         RpcInfoPair probe = this.probe;
         RpcInfoValue second = probe.external;

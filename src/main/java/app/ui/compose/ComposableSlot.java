@@ -193,7 +193,7 @@ public final class ComposableSlot implements n_2 {
         g0.n_2 modifierCompanion = g0.n_2.b;
         S_2 empty = U.k.a;
         boolean falseValue = false;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         Object second = this.second;
         Object first = this.first;
         // Each index selects which captured composable call this slot performs.

@@ -58,7 +58,7 @@ public final class WhatsNewScreenLambda implements o_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         // Bit ORed into changed when composer.g(modifier) is false. The value is 4 when it is
         // true.
         int unchangedBits = 2;

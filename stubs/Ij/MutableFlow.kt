@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under a half-renamed map-B name.
+package Ij
+
+interface MutableFlow<T> : kotlinx.coroutines.flow.MutableSharedFlow<T>

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt under its map-B name (Ij.o_2): c is MutableStateFlow(value),
+// v is launchIn, x is stateIn.
+package Ij
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+
+object o_2 {
+    @JvmStatic
+    fun <T> c(value: T): v0_2<T> = v0_2.View(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @JvmStatic
+    fun v(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun <T> x(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): e0_2<T> =
+        e0_2(flow.stateIn(scope, started, initialValue))
+}

@@ -1,0 +1,14 @@
+// Stands in for the kotlinx.coroutines.flow operator class that the obfuscator merged under the map-B
+// name Ij.t_2; the callers only build kind 4, onEach.
+package Ij
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
+@Suppress("UNCHECKED_CAST")
+open class t_2(flow: Flow<Any?>, action: Function2<*, *, *>, kind: Int) :
+    Flow<Any?> by flow.onEach(action as suspend (Any?) -> Unit) {
+    init {
+        require(kind == 4) { "Unsupported flow operator kind $kind" }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure.
+package d7;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
