@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.IntRange under its map-B name (ki.g_2): the callers build it with step 1.
+package ki;
+
+public class g_2 extends e_2 {
+    public g_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
