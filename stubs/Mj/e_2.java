@@ -3,10 +3,9 @@
 package Mj;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends Fj.c0_2 {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under its map-B name (di.a_2); e is invoke.
 package di;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R e();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object e();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return e();
     }
 }
