@@ -257,9 +257,9 @@ public abstract class ComposeUtilsKt {
         boolean nullable = type.b();
         Iterable arguments = type.a();
         ArrayList typeArguments = new ArrayList<>(sg.p_2.R(arguments, 10));
-        for (Mg.i_2 projection : (Iterable<Mg.i_2>) arguments) {
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
             l_2.f("<this>", projection);
-            Mg.g_2 argumentType = projection.b;
+            kotlin.reflect.KType argumentType = projection.getType();
             // An argument without a type is rejected as a star projection. One such argument fails
             // the whole type before any cache is read.
             if (argumentType == null) {
@@ -290,9 +290,9 @@ public abstract class ComposeUtilsKt {
             } else {
                 result = oh.l_2.d.f(kClass, typeArguments);
             }
-            // An rg.i_2 result from the generic caches counts as a miss and falls through to
+            // A failed Result from the generic caches counts as a miss and falls through to
             // building a serializer.
-            cached = (oh.a_2) (result instanceof rg.i_2 ? null : result);
+            cached = (oh.a_2) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (cached != null) {
             return cached;

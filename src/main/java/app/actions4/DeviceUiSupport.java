@@ -104,9 +104,9 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
      */
     public static Object invokeSuspendBlock(Eg.e_2 block, Object receiver, vg.d_2 completion) {
         l_2.f("<this>", block);
-        vg.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // Wrap the completion so the block can be invoked directly
-        xg.a_2 continuation = context == j.x ? new wg.d_2(completion) : new wg.e_2(completion, context);
+        Object continuation = context == j.x ? new wg.d_2(completion) : new wg.e_2(completion, context);
         B_2.c(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -1907,7 +1907,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
         if (block instanceof xg.a_2) {
             continuation = ((xg.a_2) block).create(receiver, completion);
         } else {
-            vg.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == j.x
                     ? new wg.b_2(block, receiver, completion)
                     : new wg.c_2(completion, context, block, receiver);

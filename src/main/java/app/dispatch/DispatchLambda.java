@@ -636,9 +636,9 @@ public final class DispatchLambda extends m_2 implements Eg.c_2 {
                       } catch (Throwable e) {
                         loaded = d7.c_2.z(e);
                       }
-                      // A loader result of type rg.i_2 counts as a failed load. It is stored as
+                      // A failed Result from the loader counts as a failed load. It is stored as
                       // null and the font is skipped.
-                      if (loaded instanceof rg.i_2) {
+                      if (loaded instanceof kotlin.Result.Failure) {
                         loaded = null;
                       }
                       k.I(asyncCache, font, fontLoader, loaded);

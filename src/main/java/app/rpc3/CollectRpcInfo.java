@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import pa.RpcInfoEvent;
 
 import rg.CoroutineResult;
-import rg.Pair;
+import kotlin.Pair;
 
 import vg.Continuation;
 

@@ -212,8 +212,8 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     @Override
     public final void handleDeeplink(Deeplink deeplink) {
         l_2.f("deeplink", deeplink);
-        dh.e_2 dispatcher = Q_2.a;
-        Xg.d_2 mainDispatcher = bh.n_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Q_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = bh.n_2.a;
         // Deeplink handling runs as a coroutine on this host's lifecycle scope with bh.n_2.a, so
         // handleDeeplink returns before the stack changes.
         H_2.A(this.scope, mainDispatcher, null, new DeeplinkLambda(this, deeplink, null), 2);

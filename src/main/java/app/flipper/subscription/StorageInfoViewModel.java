@@ -27,7 +27,7 @@ public final class StorageInfoViewModel extends BaseViewModel {
         // Entries come first in the map's iteration order, then the internal figures, then the
         // external ones. Every line ends in '\n'.
         StringBuilder sb = new StringBuilder();
-        for (Map.Entry entry : (Set<Map.Entry>) ((sg.f_2) storageStats.entries).a()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) storageStats.entries).entrySet()) {
             sb.append((String) entry.getKey() + ": " + (String) entry.getValue());
             sb.append('\n');
         }

@@ -275,7 +275,7 @@ public final class LazyListContent extends m_2 implements Eg.c_2 {
             case 4: {
                 h_2 listScope = (h_2) o1;
                 Qg.b_2 items = (Qg.b_2) this.first;
-                int size = ((sg.a_2) items).a();
+                int size = items.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(16, items);
                 ConnectionState connectionState = (ConnectionState) this.fourth;
                 Eg.c_2 onItem = (Eg.c_2) this.third;

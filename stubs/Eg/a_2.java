@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (obfuscation map A).
+package Eg;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, rg.Function {
+}

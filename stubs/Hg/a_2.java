@@ -1,0 +1,19 @@
+// Stands in for kotlin.io.CloseableKt and kotlin.math.MathKt, which map A merged into one class with
+// others: C is closeFinally, R is roundToInt. Its other members (e, n, o, y: composables; G: Decompose's
+// child lookup) are not Kotlin's.
+package Hg;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void C(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

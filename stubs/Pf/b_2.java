@@ -1,0 +1,34 @@
+// Stands in for the list helpers of kotlin.collections.CollectionsKt and kotlin.jdk7.AutoCloseableKt that map A
+// merged into one class: D is closeFinally, O is lastIndex, P is listOf(element), Q is listOf(elements),
+// S is arrayListOf. Its other members (b, g, j: composables; K: a kotlin-reflect helper) are not Kotlin's.
+package Pf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void D(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int O(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List Q(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList S(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}

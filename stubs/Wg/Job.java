@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (map A package, readable name).
+package Wg;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

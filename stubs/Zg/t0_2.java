@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscation map A), handing every call on to the
+// real state flow real(); l(expect, update) is compareAndSet.
+package Zg;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface t0_2 extends MutableStateFlow<Object>, f0_2 {
+    @Override
+    MutableStateFlow<Object> real();
+
+    default boolean l(Object expect, Object update) {
+        return real().compareAndSet(expect, update);
+    }
+
+    @Override
+    default Object getValue() {
+        return real().getValue();
+    }
+
+    @Override
+    default void setValue(Object value) {
+        real().setValue(value);
+    }
+
+    @Override
+    default boolean compareAndSet(Object expect, Object update) {
+        return real().compareAndSet(expect, update);
+    }
+}

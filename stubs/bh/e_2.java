@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope, the scope that CoroutineScope(context) makes
+// (obfuscation map A).
+package bh;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements Wg.E_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlin.Pair (obfuscation map A): x and y are first and second. kotlin.Pair is final, so the
+// collection helpers that take pairs turn this into a real one (toPair).
+package rg;
+
+import java.util.Objects;
+
+public final class h_2 {
+    public final Object x;
+    public final Object y;
+
+    public h_2(Object first, Object second) {
+        this.x = first;
+        this.y = second;
+    }
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(x, y);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 pair && Objects.equals(x, pair.x) && Objects.equals(y, pair.y);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(x) * 31 + Objects.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + x + ", " + y + ")";
+    }
+}
