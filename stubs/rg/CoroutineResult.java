@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit (map A package, readable name): INSTANCE is the real Unit.INSTANCE.
+// Stands in for kotlin.Unit under another name; its fields are the real Unit.INSTANCE.
 package rg;
 
-public final class CoroutineResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class CoroutineResult extends rg.Unit {
     private CoroutineResult() {
     }
 }

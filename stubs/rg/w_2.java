@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit (obfuscation map A): a is the real Unit.INSTANCE.
+// Stands in for kotlin.Unit under another name; its fields are the real Unit.INSTANCE.
 package rg;
 
-public final class w_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
+public final class w_2 extends rg.Unit {
     private w_2() {
     }
 }

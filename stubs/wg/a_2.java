@@ -1,10 +1,10 @@
 // Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscation map A): COROUTINE_SUSPENDED is
-// the real marker.
+// the real marker. The other names of CoroutineSingletons extend this class.
 package wg;
 
-public final class a_2 {
+public class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private a_2() {
+    protected a_2() {
     }
 }

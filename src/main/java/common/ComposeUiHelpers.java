@@ -1149,7 +1149,7 @@ public abstract class ComposeUiHelpers {
                 task.addOnCompleteListener(executors.DirectExecutor.INSTANCE,
                         new listeners.ResumeListener(14, cancellableContinuation));
                 result = cancellableContinuation.getResult();
-                continuations.CoroutineSingletons suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = continuations.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {

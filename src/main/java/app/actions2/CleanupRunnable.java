@@ -72,7 +72,7 @@ public final class CleanupRunnable implements N.F_2 {
             }
             case 6: {
                 final f.c_2 launcher = ((d.a_2) this.target).a;
-                final rg.w_2 launched;
+                final Object launched;
                 if (launcher != null) {
                     launcher.b();
                     launched = rg.w_2.a;

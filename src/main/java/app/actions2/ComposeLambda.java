@@ -57,7 +57,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
         Z.j modifierCompanion = Z.j.x;
         N.T_2 emptySlot = N.l_2.a;
         boolean present = true;
-        rg.w_2 coroutineResult = rg.w_2.a;
+        Object coroutineResult = rg.w_2.a;
         final Object second = this.second;
         final Object first = this.first;
         // Each kind is a separate lambda body; the composable ones skip when nothing has changed.

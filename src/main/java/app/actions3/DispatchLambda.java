@@ -94,7 +94,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         boolean enabled = true;
         q_2 result = null;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object argument = this.argument;
         Object target = this.target;
         // Most cases return Unit. Kinds 14, 16, 18, 23, 25, 27, 28 and default return a computed

@@ -41,7 +41,7 @@ public final class StatusTextLambda extends m_2 implements Eg.e_2 {
 
     @Override
     public Object invoke(Object composerObj, Object flagsObj) {
-        w_2 result = w_2.a;
+        Object result = w_2.a;
         p_2 composer;
         Item target;
         switch (variant) {

@@ -35,7 +35,7 @@ public final class UpdatePendingSuspendLambda extends i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wg.a_2 coroutineState = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(result);
         UploadViewModel viewModel = this.viewModel;
         viewModel.getClass();

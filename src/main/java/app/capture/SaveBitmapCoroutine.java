@@ -55,8 +55,8 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineResult = CoroutineResult.INSTANCE;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrow a failed resume result before doing any work.
             UiHelpers.throwIfFailed(obj);
             ImageResult imageResult = this.imageResult;

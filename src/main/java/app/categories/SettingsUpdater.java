@@ -46,7 +46,7 @@ public final class SettingsUpdater extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
         SortOrderProto proto = this.dataStore.toProto();
         // Works on a builder copy, so the Settings passed in is left unchanged.

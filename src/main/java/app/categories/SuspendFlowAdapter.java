@@ -142,7 +142,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailed(result);
                 CategorySortOrder categorySortOrder = (CategorySortOrder) this.L$0;
                 CategoryQuery categoryQuery = (CategoryQuery) this.L$1;
@@ -155,7 +155,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((CategoriesSortViewModel) this.p$, categorySortOrder, categoryQuery, set, 1), null), null, new ChannelConfig()).flow;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailed(result);
                 CategorySortOrder categorySortOrder = (CategorySortOrder) this.L$0;
                 CategoryQuery categoryQuery = (CategoryQuery) this.L$1;
@@ -166,7 +166,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((SortSource) this.p$, categorySortOrder, categoryQuery, set, 2), null), null, new ChannelConfig()).flow;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailed(result);
                 ProgressState progressState = (ProgressState) this.L$0;
                 UploadEntry uploadEntry = (UploadEntry) this.L$1;
@@ -250,7 +250,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 return resultWrapper.state instanceof UploadLoading ? UploadAbort.INSTANCE : progressState instanceof ProgressStateIdle ? UploadRetry.INSTANCE : UploadNoop.INSTANCE;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailed(result);
                 String name = (String) this.L$0;
                 CategoryQuery categoryQuery = (CategoryQuery) this.L$1;

@@ -31,14 +31,14 @@ public final class RunActionSuspend extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance through create, so the same block can be launched
         // repeatedly; the scope argument is not kept.
         RunActionSuspend runActionSuspend = (RunActionSuspend) create((Job) scope, (Continuation) continuation);
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Object coroutineResult = CoroutineResult.INSTANCE;
         runActionSuspend.invokeSuspend(coroutineResult);
         return coroutineResult;
     }
 
     @Override 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed result is handled before the action runs.
         UiHelpers.throwIfFailed(result);
         this.action.invoke();

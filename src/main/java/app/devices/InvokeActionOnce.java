@@ -31,7 +31,7 @@ public final class InvokeActionOnce extends i_2 implements Function2 {
     @Override // Eg.Function2
     public final Object invoke(Object obj, Object obj2) {
         InvokeActionOnce invokeActionOnce = (InvokeActionOnce) create((E_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         invokeActionOnce.invokeSuspend(unit);
         // Any exception from action propagates out of invoke; otherwise the result is always Unit.
         return unit;
@@ -45,7 +45,7 @@ public final class InvokeActionOnce extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         this.action.invoke();
         return Unit.a;

@@ -27,7 +27,7 @@ public final class SettingsCopier extends CoroutineScopeImpl implements Function
         // Each call creates a fresh instance that carries its own item, so concurrent calls do not
         // share L$0.
         SettingsCopier settingsCopier = (SettingsCopier) create((Continuation) obj2, settingsItem);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return settingsCopier.invokeSuspend(unit);
     }
 
@@ -41,7 +41,7 @@ public final class SettingsCopier extends CoroutineScopeImpl implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         SettingsItem settingsItem = (SettingsItem) this.L$0;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any copy is made.
         ResultUtils.throwOnFailure(obj);
         return SettingsItem.copy(settingsItem, false, false, null, false, false, null, null, null, false, false, false, false, null, false, false, false, 25165823);

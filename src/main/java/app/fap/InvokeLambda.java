@@ -26,7 +26,7 @@ public final class InvokeLambda extends xg.i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
         // Runs action once per invocation without suspending; any exception it throws propagates
         // out of this coroutine.

@@ -47,7 +47,7 @@ public final class DeviceIdRefresher extends CoroutineScopeImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the item is read.
         ResultUtils.throwOnFailure(obj);
         SettingsItem settingsItem = (SettingsItem) this.L$0;

@@ -32,7 +32,7 @@ public final class ResourceToastEffect extends i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
         n0.c_2.Z(this.$viewModel.context, this.$stringResources, 2131952396);
         // Completes directly, without returning COROUTINE_SUSPENDED.

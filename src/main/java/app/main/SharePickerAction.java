@@ -30,7 +30,7 @@ public final class SharePickerAction extends SuspendLambdaBase implements Callba
     public final Object invoke(Object p1, Object p2) {
         JobScope scope = (JobScope) p1;
         SharePickerAction action = (SharePickerAction) this.create((Resumption) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs the body once on a fresh instance and ignores its return value.
         action.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class ManifestSyncLauncher extends i_2 implements Eg.c_2 {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      wg.a_2 var4 = wg.a_2.COROUTINE_SUSPENDED;
+      Object var4 = wg.a_2.COROUTINE_SUSPENDED;
       d7.c_2.X(obj);
       FapManifestService var10000 = this.this$0;
       // The new job receives the previous one

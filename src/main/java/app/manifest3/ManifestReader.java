@@ -49,7 +49,7 @@ public final class ManifestReader extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         io.sentry.internal.debugmeta.c_2 storage = this.storage;
         // A missing base file returns null without logging anything.

@@ -37,7 +37,7 @@ public final class ManifestWriter extends i_2 implements Function2 {
     @Override // Eg.Function2
     public final Object invoke(Object obj, Object obj2) {
         ManifestWriter manifestWriter = (ManifestWriter) create((E_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // The body's result is discarded; invoke always returns Unit.
         manifestWriter.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class ManifestWriter extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         io.sentry.internal.debugmeta.c_2 storage = this.storage;
         ((AtomicFile) storage.y).delete();

@@ -695,7 +695,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          composer.t(false);
          UpdaterViewModel updaterViewModel = (UpdaterViewModel)updaterInstance;
-         rg.w_2 unit = rg.w_2.a;
+         Object unit = rg.w_2.a;
          q_2.e(new UpdaterStartEffect(updaterViewModel, this, null), composer, unit);
          // context is read from the composer each render and handed to the ContextLambda, so the
          // lambda always holds the current value.

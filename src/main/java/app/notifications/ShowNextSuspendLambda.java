@@ -26,7 +26,7 @@ class ShowNextSuspendLambda extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed($result);
         this.storage.showNext();
         return CoroutineResult.INSTANCE;
@@ -39,7 +39,7 @@ class ShowNextSuspendLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object completion) {
         ShowNextSuspendLambda lambda = (ShowNextSuspendLambda) create((Continuation) completion);
-        CoroutineResult unit = CoroutineResult.INSTANCE;
+        Object unit = CoroutineResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class CollectFlowLambda extends i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
         E_2 coroutineScope = (E_2) this.value;
         Zg.d_2 flow = this.viewModel.B;

@@ -60,14 +60,14 @@ public final class CollectRpcInfo extends SuspendLambda implements Function1 {
         // A fresh copy is built per call, and its body runs straight through. The caller always
         // gets the unit value.
         CollectRpcInfo collectRpcInfo = (CollectRpcInfo) create((Continuation) obj);
-        CoroutineResult unit = CoroutineResult.INSTANCE;
+        Object unit = CoroutineResult.INSTANCE;
         collectRpcInfo.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked first, so nothing is reported for a failed resume.
         UiHelpers.throwIfFailed(obj);
         StatsRpcModel statsRpcModel = this.$newStatsRpcModel;

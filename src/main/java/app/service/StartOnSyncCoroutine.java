@@ -55,7 +55,7 @@ public final class StartOnSyncCoroutine extends SuspendBlock implements Function
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume is rethrown before any work is done.
     UiHelpers.throwIfFailed(value);
     if (enabled) {

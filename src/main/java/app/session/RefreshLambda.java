@@ -25,7 +25,7 @@ public final class RefreshLambda extends xg.i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
         Mg.f_2[] properties = SessionController.delegatedProperties;
         ((ScopedLauncher) this.owner.launcher.getValue()).launchRefresh();

@@ -32,7 +32,7 @@ public final class ReceiveStateUpdate extends xg.i_2 implements Eg.e_2 {
         // The body runs directly, and invoke always returns rg.w_2.a whatever invokeSuspend
         // yields.
         ReceiveStateUpdate receiveStateUpdate = (ReceiveStateUpdate) create((ReceiveEvent) obj, (vg.d_2) obj2);
-        rg.w_2 unit = rg.w_2.a;
+        Object unit = rg.w_2.a;
         receiveStateUpdate.invokeSuspend(unit);
         return unit;
     }

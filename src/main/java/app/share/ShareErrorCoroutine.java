@@ -28,7 +28,7 @@ public final class ShareErrorCoroutine extends xg.i_2 implements Eg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is cast to Wg.E_2 but not used; a fresh instance runs the body.
         ShareErrorCoroutine shareErrorCoroutine = (ShareErrorCoroutine) create((Wg.E_2) obj, (vg.d_2) obj2);
-        rg.w_2 unit = rg.w_2.a;
+        Object unit = rg.w_2.a;
         shareErrorCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -51,7 +51,7 @@ public final class StreamComparer extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
             UiHelpers.throwIfFailed(result);
             // These checks compare available() estimates, not stream lengths, and returning here
             // leaves both streams open.

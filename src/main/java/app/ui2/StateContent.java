@@ -94,7 +94,7 @@ public final class StateContent extends m_2 implements Eg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         int changedFlag = 4;
         Object onCallback = $onCallback;
         Object onAction = $onAction;

@@ -44,7 +44,7 @@ public final class FavoriteKeysQuery extends xg.i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
 
         FavoriteDao database2 = DaoRepository.getDatabase2(this.repository);

@@ -37,14 +37,14 @@ public final class EventFlowCollector extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call works on a fresh copy, so this instance only serves as a template.
         EventFlowCollector eventFlowCollector = (EventFlowCollector) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         eventFlowCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before collect runs.
         ResultUtils.throwOnFailure(obj);
         this.$repository.collect();

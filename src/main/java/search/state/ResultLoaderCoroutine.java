@@ -153,7 +153,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
                     String str = (String) this.L$0;
                     SearchConfig searchConfig = (SearchConfig) this.L$1;
                     Set set = (Set) this.L$2;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure passed in as the resume value is rethrown before any work.
                     ResultUtils.throwOnFailure(obj);
                     // Without a config no search runs: the empty flow completes without emitting.
@@ -172,7 +172,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
                     SearchInput searchInput = (SearchInput) this.L$0;
                     SearchConfig searchConfig = (SearchConfig) this.L$1;
                     Set set = (Set) this.L$2;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     if (searchConfig == null) {
                         return FlowUtils.emptyFlow();
@@ -187,7 +187,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
                     SearchInput searchInput = (SearchInput) this.L$0;
                     SearchConfig searchConfig = (SearchConfig) this.L$1;
                     Set set = (Set) this.L$2;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     if (searchConfig == null) {
                         return FlowUtils.emptyFlow();
@@ -204,7 +204,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
                     LoadState loadState = (LoadState) this.L$0;
                     SearchFilter searchFilter = (SearchFilter) this.L$1;
                     SearchState searchState = (SearchState) this.L$2;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     Outcome outcome;
                     // Only a READY status load with a selected filter reaches the outcome logic.

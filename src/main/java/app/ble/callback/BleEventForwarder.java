@@ -65,7 +65,7 @@ public final class BleEventForwarder implements BleCallbacks {
         // The phase is read when services are found. Null means no operation is running, so Idle
         // is sent instead of an active state.
         ProgressPhase current = this.deviceState.current();
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Object coroutineResult = CoroutineResult.INSTANCE;
         ProducerScope producerScope = this.client;
         if (current == null) {
             Object send = ((ChannelScope) producerScope).channel.send(ProgressStateIdle.INSTANCE, continuation);

@@ -215,7 +215,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
         // that was never filled apart from a stored value.
         SlotMarker empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Object coroutineResult = CoroutineResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ModifierType modifierType = (ModifierType) object;

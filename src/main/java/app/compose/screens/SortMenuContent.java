@@ -118,7 +118,7 @@ public final class SortMenuContent extends ArityLambda implements Lambda3 {
                 }
                 composer2.endGroup(false);
                 AnimatedValue animatedValue = (AnimatedValue) rememberedAnimation;
-                CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+                Object coroutineResult = CoroutineResult.INSTANCE;
                 // Keyed on the unit result, so the effect launches once and is not restarted on
                 // recomposition.
                 ComposerHelper.launchEffect(new HandleAnimationEffect(state, animatedValue, null), composer2, coroutineResult);

@@ -40,7 +40,7 @@ public final class DeeplinkLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wg.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         // The stack handler sees every deeplink first. Only a NestedDeeplink then also gets a
         // nested screen applied through transform 26, with a completion that ignores its lists.

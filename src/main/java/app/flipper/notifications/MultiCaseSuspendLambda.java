@@ -81,7 +81,7 @@ public final class MultiCaseSuspendLambda extends xg.i_2 implements Eg.f_2 {
         Object obj2 = this.captured;
         switch (this.caseIndex) {
             case 0:
-                wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
                 d7.c_2.X(obj);
                 Settings settings = (Settings) this.L$0;
                 // Request ordinal 0 always yields IN_PROGRESS, whatever the settings. Ordinal 1
@@ -108,7 +108,7 @@ public final class MultiCaseSuspendLambda extends xg.i_2 implements Eg.f_2 {
                 }
                 throw new Ed.b_2();
             case 1:
-                wg.a_2 coroutineSingletons2 = wg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = wg.a_2.COROUTINE_SUSPENDED;
                 d7.c_2.X(obj);
                 y_2 previous = (y_2) this.L$0;
                 y_2 current = (y_2) this.L$1;
@@ -133,7 +133,7 @@ public final class MultiCaseSuspendLambda extends xg.i_2 implements Eg.f_2 {
                 }
 
             case 2:
-                wg.a_2 coroutineSingletons3 = wg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = wg.a_2.COROUTINE_SUSPENDED;
                 d7.c_2.X(obj);
                 DeviceConnection deviceConnection = (DeviceConnection) this.L$0;
                 Version version = (Version) this.L$1;
@@ -146,7 +146,7 @@ public final class MultiCaseSuspendLambda extends xg.i_2 implements Eg.f_2 {
                 return deviceConnection2 != null && version != null && version.compareVersion(ConnectionPresets.PRESET_5) >= 0 && deviceConnection2.session.status == SessionStatus.READY
                         ? deviceConnection != null ? new ConnectedDevice(deviceConnection) : DeviceStates.NOT_CONNECTED : deviceState;
             default:
-                wg.a_2 coroutineSingletons4 = wg.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = wg.a_2.COROUTINE_SUSPENDED;
                 d7.c_2.X(obj);
                 RequestState requestState = (RequestState) this.L$0;
                 Object obj3 = (Qg.b_2) this.L$1;

@@ -36,7 +36,7 @@ public final class NotificationSettingUpdate extends xg.i_2 implements Eg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
         V_2 newBuilder = (SettingsBuilder) ((Settings) this.L$0).toBuilder();
         // Must run before the direct write to newBuilder.y below. Keep this order if more fields

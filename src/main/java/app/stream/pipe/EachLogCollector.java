@@ -36,14 +36,14 @@ public final class EachLogCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object message, Object continuation) {
         // The message must be a b0_2 and the continuation a Continuation, or the casts throw.
         EachLogCollector eachLogCollector = (EachLogCollector) create((b0_2) message, (Continuation) continuation);
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Object coroutineResult = CoroutineResult.INSTANCE;
         eachLogCollector.invokeSuspend(coroutineResult);
         return coroutineResult;
     }
 
     @Override 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
         b0_2 message = (b0_2) this.value;
         Logger2 logger2 = Timber.a;

@@ -40,7 +40,7 @@ public final class ParseRequestCollector extends SuspendLambda implements Functi
 
     @Override 
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
         this.source.getClass();
         int index = RequestConstants.INDEX;

@@ -31,7 +31,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         WriteBytesCollector writeBytesCollector = (WriteBytesCollector) create((Job) scope, (Continuation) continuation);
-        CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
+        Object coroutineResult = CoroutineResult.INSTANCE;
         writeBytesCollector.invokeSuspend(coroutineResult);
         return coroutineResult;
     }
@@ -39,7 +39,7 @@ public final class WriteBytesCollector extends SuspendLambda implements Function
     @Override 
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             UiHelpers.throwIfFailed(result);
             // Any exception from the write, IOException included, escapes through rethrowUnchecked
             // unchanged.

@@ -288,7 +288,7 @@ public final class ComposableSlotLambda implements Callback2 {
         // value.
         EmptyComposerValue empty = ComposerEmpty.INSTANCE;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
         Object third = this.third;

@@ -117,7 +117,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Z.m_2 companion = Z.j.x;
         boolean alwaysTrue = true;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Object first = this.firstCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;

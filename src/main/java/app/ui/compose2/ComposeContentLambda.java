@@ -93,7 +93,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
         // that exact object, a case builds its value fresh and stores it with j0.
         j modifier = j.x;
         T_2 composer = l_2.a;
-        w_2 coroutineResult = w_2.a;
+        Object coroutineResult = w_2.a;
         Object self = captured;
 
         // The meaning of the three arguments changes per case. statusLong carries the composer in

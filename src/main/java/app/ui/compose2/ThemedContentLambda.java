@@ -36,7 +36,7 @@ public final class ThemedContentLambda extends m_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         ThemeConfig config = this.config;
         if (switchId == 0) {
             p_2 $composer = (p_2) p1;

@@ -45,7 +45,7 @@ public final class DeferredAction extends SuspendLambda implements Function22 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value stops here, before the action runs.
         UiHelpers.throwIfFailed(obj);
         // The action runs without suspending, and Unit.a is returned right after.

@@ -83,7 +83,7 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         // Most bodies return this shared unit value. Cases 1, 4, 10, 13, 15, 24, 25 and 26 return
         // a computed result instead.
         switch (this.kind) {

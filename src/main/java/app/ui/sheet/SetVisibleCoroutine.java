@@ -40,7 +40,7 @@ public final class SetVisibleCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         if (this.visible) {
             this.state.setValue(Boolean.TRUE);

@@ -33,7 +33,7 @@ public final class SheetDismissCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SheetDismissCoroutine sheetDismissCoroutine = (SheetDismissCoroutine) create((E_2) obj, (vg.d_2) obj2);
-        w_2 coroutineResult = w_2.a;
+        Object coroutineResult = w_2.a;
         // The result of invokeSuspend is discarded here, and invoke always returns the unit value.
         sheetDismissCoroutine.invokeSuspend(coroutineResult);
         return coroutineResult;
@@ -41,7 +41,7 @@ public final class SheetDismissCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(obj);
         this.dismissCallback.a();
         return w_2.a;

@@ -47,7 +47,7 @@ public final class CacheUpdateContinuation extends i_2 implements Eg.e_2
 	public final Object invoke(Object obj, Object obj2)
 	{
 		CacheUpdateContinuation updateContinuation = (CacheUpdateContinuation) create((List) obj, (vg.d_2) obj2);
-		w_2 unit = w_2.a;
+		Object unit = w_2.a;
 		updateContinuation.invokeSuspend(unit);
 		return unit;
 	}
@@ -55,7 +55,7 @@ public final class CacheUpdateContinuation extends i_2 implements Eg.e_2
 	@Override
 	public final Object invokeSuspend(Object obj)
 	{
-		wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
 		d7.c_2.X(obj);
 		List list = (List) this.L$0;
 		t0_2 stateFlowRef = this.this$0.itemsFlow;

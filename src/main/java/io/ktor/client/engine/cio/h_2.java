@@ -514,7 +514,7 @@ public final class h_2 extends Fg.m_2 implements Eg.a_2 {
                 {
                     scroll.ViewportNode viewport = (scroll.ViewportNode) this.y;
                     queue.PendingRequests requests = viewport.requests;
-                    core.Done done;
+                    Object done;
                     while (true) {
                         // Resumes requests from the newest one, stopping at the first whose bounds
                         // are non-null and not visible; null bounds count as already shown.

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under another name; its fields are the real Unit.INSTANCE.
+package app.result;
+
+public final class CoroutineResult extends rg.Unit {
+    private CoroutineResult() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under another name; its fields are the real Unit.INSTANCE.
+package core;
+
+public final class CoroutineResult extends rg.Unit {
+    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private CoroutineResult() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name.
+package intrinsics;
+
+public final class Intrinsics extends Fg.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under another name; its fields are the real Unit.INSTANCE.
+package kotlinbase;
+
+public final class CoroutineResult extends rg.Unit {
+    private CoroutineResult() {
+    }
+}
