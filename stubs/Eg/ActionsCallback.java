@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3, as the composable actions slot of a screen header (map A
-// package, readable name); the same type as f_2.
+// Stands in for kotlin.jvm.functions.Function3 under another name; the composable actions slot of a screen header.
 package Eg;
 
-public interface ActionsCallback extends f_2 {
+public interface ActionsCallback extends Eg.f_2 {
 }

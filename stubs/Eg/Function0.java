@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (map A package, readable name); the same type as a_2.
+// Stands in for kotlin.jvm.functions.Function0 under another name.
 package Eg;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends Eg.a_2 {
 }

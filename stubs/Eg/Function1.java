@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (map A package, readable name); the same type as c_2.
+// Stands in for kotlin.jvm.functions.Function1 under another name.
 package Eg;
 
-public interface Function1 extends c_2 {
+public interface Function1 extends Eg.c_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (map A package, readable name); the same type as e_2.
+// Stands in for kotlin.jvm.functions.Function2 under another name.
 package Eg;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends Eg.e_2 {
 }

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3, as a composable slot taking (modifier, composer, changed)
-// (map A package, readable name); the same type as f_2.
+// Stands in for kotlin.jvm.functions.Function3 under another name; a composable slot taking (receiver, composer, changed).
 package Eg;
 
-public interface Function3Composable extends f_2 {
+public interface Function3Composable extends Eg.f_2 {
 }

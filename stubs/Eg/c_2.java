@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (obfuscation map A).
 package Eg;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, rg.Function {
+public interface c_2 extends functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 (obfuscation map A).
 package Eg;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, rg.Function {
+public interface f_2 extends functions.Function3 {
 }

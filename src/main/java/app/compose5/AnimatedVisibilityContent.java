@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override 
-    public final Object content(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();

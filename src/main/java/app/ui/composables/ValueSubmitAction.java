@@ -26,7 +26,7 @@ public final class ValueSubmitAction implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ReadableState state = this.textState;

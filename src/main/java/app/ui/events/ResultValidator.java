@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import functions.Function2;
+import functions.Function1;
 
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -12,7 +12,7 @@ import core.Unit;
 /**
  * Arity-1 lambda for ResultData values.
  */
-public final class ResultValidator extends Lambda implements Function2 {
+public final class ResultValidator extends Lambda implements Function1 {
     public static final ResultValidator instance = new ResultValidator(1);
 
     public ResultValidator(int i) {

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function, the supertype of every function type, under a readable name.
+package core;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name.
+package func;
+
+public interface Callback0 extends Eg.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name.
+package functions;
+
+public interface BinaryFunction extends Eg.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under a readable name.
+package lambdas;
+
+public abstract class Lambda extends Fg.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
