@@ -1,0 +1,11 @@
+// Stands in for the obfuscated snapshot mutable state class of map B, built as mutableStateOf(value, policy).
+package U;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class f0_2 extends X_2 {
+    public f0_2(Object value, SnapshotMutationPolicy policy) {
+        super(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

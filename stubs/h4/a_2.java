@@ -1,0 +1,11 @@
+// Stands in for the composite key write R8 outlined into this class (map B): u is the write half of Updater.set.
+package h4;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    public static void u(int remembered, Composer composer, int hash, Function2 setter) {
+        no.nordicsemi.android.ble.h_2.l(remembered, composer, hash, setter);
+    }
+}
