@@ -1,17 +1,7 @@
-// Stands in for the obfuscated State of map A: the real state, handed on.
+// Stands in for the obfuscated State of map A (the states are composealias.StateAlias).
 package N;
 
 import androidx.compose.runtime.State;
 
-public class T0_2 implements State {
-    public final State state;
-
-    public T0_2(State state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
+public interface T0_2 extends State {
 }

@@ -3,8 +3,9 @@ package N;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import composealias.MutableStateAlias;
 
-public final class f0_2 extends X_2 {
+public final class f0_2 extends MutableStateAlias {
     public f0_2(Object value, SnapshotMutationPolicy policy) {
         super(SnapshotStateKt.mutableStateOf(value, policy));
     }

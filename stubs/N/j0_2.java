@@ -1,11 +1,7 @@
-// Stands in for the obfuscated CompositionLocalMap of map A.
+// Stands in for the obfuscated CompositionLocalMap of map A (the maps are composealias.CompositionLocalMapAlias).
 package N;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composealias.CompositionLocalMapAlias;
 
-public final class j0_2 extends CompositionLocalMapAlias {
-    public j0_2(CompositionLocalMap map) {
-        super(map);
-    }
+public interface j0_2 extends CompositionLocalMap {
 }

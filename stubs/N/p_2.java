@@ -5,6 +5,7 @@ package N;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import composealias.ComposerAlias;
+import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
 
 public final class p_2 extends ComposerAlias {
@@ -71,5 +72,5 @@ public final class p_2 extends ComposerAlias {
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
     public Object m(CompositionLocal local) { return consume(local); }
-    public j0_2 p() { return new j0_2(getCurrentCompositionLocalMap()); }
+    public j0_2 p() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import composealias.ComposerAlias;
+import composealias.StateAlias;
 import composealias.ProvidedValueAlias;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -37,12 +38,12 @@ public final class q_2 {
 
     /** collectAsState */
     public static T0_2 w(StateFlow flow, Composer composer) {
-        return new T0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        return new StateAlias(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** rememberUpdatedState */
     public static T0_2 Q(Object value, Composer composer) {
-        return new T0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return new StateAlias(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** mutableStateOf */

@@ -1,17 +1,7 @@
-// Stands in for the obfuscated State of map B: the real state, handed on.
+// Stands in for the obfuscated State of map B (the states are composealias.StateAlias).
 package U;
 
 import androidx.compose.runtime.State;
 
-public class S0_2 implements State {
-    public final State state;
-
-    public S0_2(State state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
+public interface S0_2 extends State {
 }

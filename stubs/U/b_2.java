@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import composealias.ComposerAlias;
+import composealias.StateAlias;
 import composealias.ProvidedValueAlias;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,12 +29,12 @@ public final class b_2 {
 
     /** collectAsState; defaults bit 1 leaves out the context. */
     public static S0_2 l(StateFlow flow, CoroutineContext context, Composer composer, int defaults) {
-        return new S0_2(SnapshotStateKt.collectAsState(flow, context, composer, 0, defaults));
+        return new StateAlias(SnapshotStateKt.collectAsState(flow, context, composer, 0, defaults));
     }
 
     /** rememberUpdatedState */
     public static S0_2 v(Object value, Composer composer) {
-        return new S0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return new StateAlias(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** mutableStateOf with the structural policy */

@@ -1,11 +1,7 @@
-// Stands in for the obfuscated CompositionLocalMap of map B.
+// Stands in for the obfuscated CompositionLocalMap of map B (the maps are composealias.CompositionLocalMapAlias).
 package U;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composealias.CompositionLocalMapAlias;
 
-public final class i0_2 extends CompositionLocalMapAlias {
-    public i0_2(CompositionLocalMap map) {
-        super(map);
-    }
+public interface i0_2 extends CompositionLocalMap {
 }

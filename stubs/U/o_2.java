@@ -5,6 +5,7 @@ package U;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import composealias.ComposerAlias;
+import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
 
 public final class o_2 extends ComposerAlias {
@@ -80,5 +81,5 @@ public final class o_2 extends ComposerAlias {
     public boolean h(boolean value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal local) { return consume(local); }
-    public i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
+    public i0_2 m() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
 }

@@ -1,10 +1,11 @@
-// Base of the CompositionLocalMap aliases (N.j0_2, U.i0_2, …): the composer's real map, handed on.
+// The CompositionLocalMap under every name the Java gives one (N.j0_2, U.i0_2, app.sync2.ScopeState, …): the
+// composer's real map, handed on.
 package composealias;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class CompositionLocalMapAlias implements CompositionLocalMap {
+public final class CompositionLocalMapAlias implements N.j0_2, U.i0_2 {
     public final CompositionLocalMap map;
 
     public CompositionLocalMapAlias(CompositionLocalMap map) {
