@@ -320,7 +320,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-516693152);
         // Records the current group position so the early return below can close every group
         // opened after this point in one call.
-        int marker = composer.inserting ? -composer.writer.parent : composer.reader.parent;
+        int marker = composer.getCurrentMarker();
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1 and moving up 3
         // bits per parameter. 4 (32 in the second slot) means changed, and 2 (16) means the same

@@ -110,7 +110,7 @@ public final class WidgetSelectScreen {
         boolean keyChanged = composer.changed(key);
         boolean requiresUpdate = keyChanged | composer.changed(composeKey);
         Object remembered = composer.rememberedValue();
-        CompositionKey emptyKey = ComposerHelper.empty;
+        Object emptyKey = ComposerHelper.empty;
 
         // The store is consulted only on first composition or when the key or class key changes;
         // otherwise the remembered instance is reused.
@@ -150,7 +150,7 @@ public final class WidgetSelectScreen {
         boolean keyChanged = composer.changed(key);
         boolean requiresUpdate = keyChanged | composer.changed(composeKey);
         Object remembered = composer.rememberedValue();
-        CompositionKey emptyKey = ComposerHelper.empty;
+        Object emptyKey = ComposerHelper.empty;
 
         if (requiresUpdate || remembered == emptyKey) {
           StoreHolder store = componentContext.store();
@@ -221,7 +221,7 @@ public final class WidgetSelectScreen {
         boolean keyChanged = composer.changed(key);
         boolean requiresUpdate = keyChanged | composer.changed(composeKey);
         Object remembered = composer.rememberedValue();
-        CompositionKey emptyKey = ComposerHelper.empty;
+        Object emptyKey = ComposerHelper.empty;
 
         if (requiresUpdate || remembered == emptyKey) {
           StoreHolder store = componentContext.store();

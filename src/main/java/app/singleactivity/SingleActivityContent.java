@@ -15,7 +15,7 @@ import modifier.ModifierExt;
 import renderer.DefaultStackRenderer;
 import app.sync2.Composer;
 import app.sync2.ComposerHelper;
-import app.sync2.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import spacing.Spacing;
 import ui.ModifierType;
 

@@ -146,7 +146,7 @@ public final class NavStackHost implements StackRenderer {
         composer.startReplaceGroup(1746237517);
         // The stack last seen is remembered across recompositions and compared structurally.
         Object stackData = composer.rememberedValue();
-        CompositionKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         CompositionKey policy = CompositionKey.STRUCTURAL_EQUALITY;
         if (stackData == empty) {
             stackData = ComposerHelper.createMutableState(stack, policy);
