@@ -1,0 +1,22 @@
+package O2;
+
+import android.database.sqlite.SQLiteException;
+
+/**
+ * Stands in for Room's SQLite helpers (a merged class under this name): V runs one statement that returns no
+ * rows, q0 throws an SQLite error with its code.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void V(A2.a_2 connection, String sql) {
+        try (A2.c_2 statement = connection.n0(sql)) {
+            statement.j0();
+        }
+    }
+
+    public static void q0(int errorCode, String message) {
+        throw new SQLiteException("Error code: " + errorCode + ", message: " + message);
+    }
+}

@@ -1,0 +1,59 @@
+package d1;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for Room's DBUtil (a merged class under this name): I runs a block on the database's connection,
+ * in a transaction when asked (with or without a continuation: the work is done at once either way), L runs a
+ * query to a cursor, A drops the full-text sync triggers Room leaves behind.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object I(Continuation continuation, Function1 block, Z1.y_2 database, boolean readOnly,
+                           boolean inTransaction) {
+        return I(block, database, readOnly, inTransaction);
+    }
+
+    public static Object I(Function1 block, Z1.y_2 database, boolean readOnly, boolean inTransaction) {
+        A2.FrameworkConnection connection = database.connection();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        SQLiteDatabase sqlite = connection.database;
+        sqlite.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            sqlite.setTransactionSuccessful();
+            return result;
+        } finally {
+            sqlite.endTransaction();
+        }
+    }
+
+    public static Cursor L(Z1.y_2 database, Z1.E_2 query) {
+        return query.query(database.database());
+    }
+
+    public static void A(A2.a_2 connection) {
+        List<String> triggers = new ArrayList<>();
+        try (A2.c_2 rows = connection.n0("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (rows.j0()) {
+                if (rows.T(0).startsWith("room_fts_content_sync_")) {
+                    triggers.add(rows.T(0));
+                }
+            }
+        }
+        for (String trigger : triggers) {
+            O2.v_2.V(connection, "DROP TRIGGER IF EXISTS " + trigger);
+        }
+    }
+}
