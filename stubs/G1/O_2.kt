@@ -1,5 +1,5 @@
 // Stands in for DataStore's DataStore: the value lives in one file, read and written through the app's
-// Serializer (the default value until the file exists); f is the value and each change to it, g updates it.
+// Serializer (the default value until the file exists); f (and data) is the value and each change to it, g updates it.
 package G1
 
 import java.io.File
@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class O_2(private val file: File, private val serializer: U_2) {
+class O_2(private val file: File, private val serializer: U_2) : app.datastore.PreferencesDataStore(), W1.M_2,
+    preferences.VibrationSettings, datastore.DataStore, datastore.SettingsStore, datastore.PreferenceStore,
+    app.datastore.DataStore {
     private val lock = Mutex()
     private val current = MutableStateFlow<Any?>(Unread)
 
@@ -19,6 +21,10 @@ class O_2(private val file: File, private val serializer: U_2) {
     val f: Flow<Any?> = flow {
         lock.withLock { load() }
         emitAll(current)
+    }
+
+    init {
+        data = f
     }
 
     suspend fun g(transform: suspend (Any?) -> Any?): Any? = lock.withLock {

@@ -1,0 +1,5 @@
+package W1;
+
+/** Stands in for DataStore (map B name). */
+public interface M_2 {
+}
