@@ -1,0 +1,15 @@
+package no.nordicsemi.android.ble;
+
+/** Stands in for the BLE library's Request (a request with no target): g sets the handler, a enqueues. */
+public class s_2 {
+    private b_2 handler;
+
+    public s_2 g(b_2 handler) {
+        this.handler = handler;
+        return this;
+    }
+
+    public void a() {
+        handler.enqueue(this);
+    }
+}
