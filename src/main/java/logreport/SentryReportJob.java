@@ -64,20 +64,20 @@ public final class SentryReportJob extends i_2 implements n_2 {
         k3.g_2.Q(result);
 
         SentryEvent sentryEvent = new SentryEvent();
-        sentryEvent.level = SentryLevel.ERROR;
+        sentryEvent.setLevel(SentryLevel.ERROR);
 
         Message message = new Message();
         String str = this.message;
         // When o_2.A0 holds for the message, a default text with the current time replaces it.
-        message.s = o_2.A0(str) ? PairFormatter.appendTimestamp(System.currentTimeMillis(), "Error via shake2report ") : str;
+        message.setMessage(o_2.A0(str) ? PairFormatter.appendTimestamp(System.currentTimeMillis(), "Error via shake2report ") : str);
 
         // Each line of the details becomes a message parameter
-        List list = message.params;
+        List list = message.getParams();
         // Null params count as y_2.r, so the detail lines are appended either way.
         ArrayList plus = q_2.S0(list == null ? y_2.r : list, o_2.P0(this.details, new String[]{"\n"}, 0, 6));
 
-        message.params = new ArrayList(plus);
-        sentryEvent.message = message;
+        message.setParams(new ArrayList(plus));
+        sentryEvent.setMessage(message);
 
         w_2 objectRef = new w_2();
 

@@ -52,25 +52,25 @@ public final class SentryErrorReportLambda extends SuspendLambda implements Func
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.c_2.X(result);
         SentryEvent event = new SentryEvent();
-        event.R = SentryLevel.ERROR;
+        event.setLevel(SentryLevel.ERROR);
         Message value = new Message();
         String description = this.description;
         // The fallback title carries the current time in milliseconds, so events without a usable
         // description still get distinct messages.
-        value.y = Og.w_2.s0(description) ? "Error via shake2report " + System.currentTimeMillis() : description;
+        value.setMessage(Og.w_2.s0(description) ? "Error via shake2report " + System.currentTimeMillis() : description);
 
-        List params = value.z;
+        List params = value.getParams();
         // Parameters already on the message are kept, and the report lines are appended after
         // them.
         List text = params == null ? v_2.x : params;
         String[] separators = new String[]{"\n"};
         // Each line of the report becomes a message parameter.
         ArrayList lines = sg.n_2.u0(text, n_2.Z0(this.reportText, separators, 0, 6));
-        value.z = new ArrayList<>(lines);
-        event.N = value;
+        value.setParams(new ArrayList<>(lines));
+        event.setMessage(value);
         x_2 id = new x_2();
-        Sentry.g(new CaptureCallback(this.logFile, id, event, 0));
-        // id.x is read right after Sentry.g returns, so the callback must set it during that call.
+        Sentry.withScope(new CaptureCallback(this.logFile, id, event, 0));
+        // id.x is read right after Sentry.withScope returns, so the callback must set it during that call.
         // Otherwise the method ends with an exception.
         Object uuid = id.x;
         if (uuid == null) {
