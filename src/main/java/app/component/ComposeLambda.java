@@ -39,9 +39,7 @@ import android.net.Uri;
 
 import b5.ComposeScope;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import app.flipper.helpers.CoroutineExtensionsKt;
 import app.flipper.helpers.FlowUtils;
@@ -198,17 +196,17 @@ public final class ComposeLambda implements Function1 {
                     b3.e_2 imageState = (b3.e_2) obj;
                     // Loading, Success and Error go to first, second and third, and each callback
                     // may be null. A b3.d_2 state does nothing; any other state throws.
-                    if (imageState instanceof AsyncImagePainter$State$Loading) {
+                    if (imageState instanceof AsyncImagePainter.State.Loading) {
                         Function1 function1 = (Function1) this.first;
                         if (function1 != null) {
                             function1.invoke(imageState);
                         }
-                    } else if (imageState instanceof AsyncImagePainter$State$Success) {
+                    } else if (imageState instanceof AsyncImagePainter.State.Success) {
                         Function1 function12 = (Function1) this.second;
                         if (function12 != null) {
                             function12.invoke(imageState);
                         }
-                    } else if (imageState instanceof AsyncImagePainter$State$Error) {
+                    } else if (imageState instanceof AsyncImagePainter.State.Error) {
                         Function1 function13 = (Function1) this.third;
                         if (function13 != null) {
                             function13.invoke(imageState);

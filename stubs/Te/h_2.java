@@ -1,0 +1,21 @@
+package Te;
+
+import java.util.concurrent.CompletableFuture;
+
+/** Stands in for Play services' Preconditions and PendingResultUtil: g checks a value is there, j gives the task of a pending request. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Object g(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    // The converter turns a result into the task's value; with no watch no request succeeds, so it is not needed.
+    public static CompletableFuture<Object> j(nf.h_2 request, Object converter) {
+        return request.result;
+    }
+}
