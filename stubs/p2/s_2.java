@@ -3,7 +3,7 @@ package p2;
 import android.util.Log;
 
 /**
- * Stands in for WorkManager's Logger: d gives the one logger, f makes a tag, a logs at debug and g at warning
+ * Stands in for WorkManager's Logger: d gives the one logger, f makes a tag, a logs at debug and g (h in the other map) at warning
  * level, each only when a (the least level logged) lets it through.
  */
 public class s_2 {
@@ -33,5 +33,9 @@ public class s_2 {
         if (a <= Log.WARN) {
             Log.w(tag, message);
         }
+    }
+
+    public void h(String tag, String message) {
+        g(tag, message);
     }
 }
