@@ -3,11 +3,31 @@ package G1;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Stands in for DataStore's Serializer: b gives the default value, c reads one from a stream, a writes one. */
-public interface U_2 {
+import androidx.datastore.core.Serializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Stands in for DataStore's Serializer under its obfuscated name: b gives the default value, c reads one, a writes one. */
+public interface U_2 extends Serializer<Object> {
     Object b();
 
     Object c(InputStream stream);
 
     void a(Object value, OutputStream stream);
+
+    @Override
+    default Object getDefaultValue() {
+        return b();
+    }
+
+    @Override
+    default Object readFrom(InputStream input, Continuation<? super Object> continuation) {
+        return c(input);
+    }
+
+    @Override
+    default Object writeTo(Object value, OutputStream output, Continuation<? super Unit> continuation) {
+        a(value, output);
+        return Unit.INSTANCE;
+    }
 }

@@ -40,7 +40,7 @@ public final class CategoriesSortViewModel extends BaseViewModel {
         // Preference updates are collected through SortOrderCollector for as long as
         // viewModelScope lives.
         FlowUtils.launchCollect(
-                new FlowTransform(preferences.data, new SortOrderCollector(this, null), 3),
+                new FlowTransform(preferences.getData(), new SortOrderCollector(this, null), 3),
                 viewModelScope);
         // Any change to the sort order, the target state or the current key runs
         // SuspendFlowAdapter variant 0 again, which yields a new flow. The result goes through
