@@ -1,5 +1,5 @@
 // Stands in for Room's CoroutinesRoom (a merged class under this name): G observes a query, running it again
-// after every write; L runs a callable.
+// after every write; L runs a callable in a transaction.
 package q2
 
 import java.util.concurrent.Callable
@@ -12,5 +12,5 @@ object t_2 {
         database.writes.map { callable.call() }
 
     @JvmStatic
-    suspend fun L(database: Z1.y_2, callable: Callable<*>): Any? = callable.call()
+    suspend fun L(database: Z1.y_2, callable: Callable<*>): Any? = app.util2.t_2.L(database, callable)
 }
