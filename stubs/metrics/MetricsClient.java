@@ -1,13 +1,12 @@
 package metrics;
 
-/** Stands in for Countly under a renamed name: init starts it; with no metrics server it keeps the configuration and sends nothing. */
-public class MetricsClient {
+/** Stands in for Countly under a renamed name: init starts it. */
+public class MetricsClient extends ik.f_2 {
     // The SDK's version number, read by callers to make sure the class is loaded.
-    public static final int sdkVersion = 0;
-    public MetricsConfig config;
+    public static final int sdkVersion = G;
 
-    public synchronized MetricsClient init(MetricsConfig config) {
-        this.config = config;
+    public MetricsClient init(MetricsConfig config) {
+        b(config);
         return this;
     }
 }
