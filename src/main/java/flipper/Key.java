@@ -3,7 +3,7 @@ package flipper;
 import ei.k;
 
 import model.FilePath;
-import model.KeyType;
+import keytype.FlipperKeyType;
 
 import text.PairFormatter;
 
@@ -22,15 +22,15 @@ public final class Key {
 
     public final String path;
 
-    public final KeyType type;
+    public final FlipperKeyType type;
 
-    public final SyncStatus synchronizedStatus;
+    public final SynchronizedStatus synchronizedStatus;
 
     /**
      * Argument order is uid, path, type, content, deleted, notes, synchronizedStatus; copy$default
      * mask bits follow these positions.
      */
-    public Key(int i, String str, KeyType keyType, DatabaseKeyContent databaseKeyContent, boolean z, String str2, SyncStatus syncStatus) {
+    public Key(int i, String str, FlipperKeyType keyType, DatabaseKeyContent databaseKeyContent, boolean z, String str2, SynchronizedStatus syncStatus) {
         this.uid = i;
         this.path = str;
         this.type = keyType;
@@ -44,10 +44,10 @@ public final class Key {
      * Mask bits 1, 8 and 64 keep the current uid, content and synchronizedStatus; path, type,
      * deleted and notes are always kept. Mask 65 replaces only content.
      */
-    public static Key copy$default(Key key, int i, DatabaseKeyContent databaseKeyContent, SyncStatus synchronizationStatus, int i2) {
+    public static Key copy$default(Key key, int i, DatabaseKeyContent databaseKeyContent, SynchronizedStatus synchronizationStatus, int i2) {
         String str;
         DatabaseKeyContent content;
-        SyncStatus syncStatus;
+        SynchronizedStatus syncStatus;
 
         int uid;
 
@@ -58,7 +58,7 @@ public final class Key {
         }
 
         str = key.path;
-        KeyType type = key.type;
+        FlipperKeyType type = key.type;
 
         if ((i2 & 8) != 0) {
             content = key.content;
@@ -136,7 +136,7 @@ public final class Key {
      * null.
      */
     public int hashCode() {
-        KeyType keyType = this.type;
+        FlipperKeyType keyType = this.type;
         int hashCode = Helpers.hashWithBoolean((this.content.flipperContent.hashCode() + ((PairFormatter.hashWithString(this.path, Integer.hashCode(this.uid) * 31, 31) + (keyType == null ? 0 : keyType.hashCode())) * 31)) * 31, this.deleted, 31);
         String str = this.notes;
         return this.synchronizedStatus.hashCode() + ((hashCode + (str != null ? str.hashCode() : 0)) * 31);

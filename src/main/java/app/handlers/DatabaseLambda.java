@@ -5,25 +5,25 @@ import D0.t_2;
 
 import Oh.C_2;
 
-import converters.KeyContentConverter;
+import app.install.DatabaseKeyContentConverter;
 
 import app.flipper.helpers.p_2;
 
 import app.keys.dao.FlipperFileDao;
-import dao.KeyStatusMapper;
+import app.keys.dao.KeyDao;
 
 import di.k;
 
 import grouping.IndexedValues;
 
-import keys.KeyType;
+import keytype.FlipperKeyType;
 
-import model.DatabaseKeyContent;
+import flipper.DatabaseKeyContent;
 import flipper.FlipperAdditionalFile;
 import flipper.Key;
-import model.SynchronizedStatus;
+import flipper.SynchronizedStatus;
 
-import parsing.SuspendBlock;
+import keymap.KeyTypeMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,8 +90,8 @@ public final class DatabaseLambda implements k {
                             int id = (int) statement.getLong(indexId);
                             String path = statement.T(indexPath);
                             String string = statement.isNull(indexContent) ? null : statement.T(indexContent);
-                            fileDao.converter.getValue();
-                            DatabaseKeyContent content = KeyContentConverter.fromString(string);
+                            fileDao.dao.getValue();
+                            DatabaseKeyContent content = DatabaseKeyContentConverter.fromDatabaseValue(string);
                             // A row whose content does not convert aborts the whole load with
                             // IllegalStateException. No partial list is returned.
                             if (content == null) {
@@ -111,7 +111,7 @@ public final class DatabaseLambda implements k {
                     }
                 }
                 case 2: {
-                    KeyStatusMapper keyDao = (KeyStatusMapper) receiver;
+                    KeyDao keyDao = (KeyDao) receiver;
                     A2.a_2 _connection = (A2.a_2) input;
                     ei.k.f("_connection", _connection);
                     A2.c_2 statement = _connection.n0("SELECT * FROM keys WHERE uid = ?");
@@ -131,10 +131,10 @@ public final class DatabaseLambda implements k {
                         if (statement.j0()) {
                             int uid = (int) statement.getLong(indexUid);
                             String path = statement.T(indexPath);
-                            KeyType type = SuspendBlock.parse(statement.isNull(indexType) ? null : statement.T(indexType));
+                            FlipperKeyType type = KeyTypeMapper.fromString(statement.isNull(indexType) ? null : statement.T(indexType));
                             String contentText = statement.isNull(indexContent) ? null : statement.T(indexContent);
                             keyDao.getConverter();
-                            DatabaseKeyContent content = KeyContentConverter.fromString(contentText);
+                            DatabaseKeyContent content = DatabaseKeyContentConverter.fromDatabaseValue(contentText);
                             if (content == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.alsarix.bridge.dao.`impl`.model.DatabaseKeyContent', but it was NULL.");
                             }
@@ -142,7 +142,7 @@ public final class DatabaseLambda implements k {
                             // true.
                             boolean deleted = (int) statement.getLong(indexDeleted) != 0;
                             String notes = statement.isNull(indexNotes) ? null : statement.T(indexNotes);
-                            SynchronizedStatus status = KeyStatusMapper.fromString(statement.T(indexStatus));
+                            SynchronizedStatus status = KeyDao.toSynchronizedStatus(statement.T(indexStatus));
                             key = new Key(uid, path, type, content, deleted, notes, status);
                         }
 
