@@ -1,20 +1,15 @@
-// Stands in for the obfuscated MutableFloatState of map A: h/i read and write the float.
+// Stands in for the obfuscated MutableFloatState of map A: h/i read and write the float (the states are
+// composealias.FloatStateAlias).
 package N;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class b0_2 {
-    public final MutableFloatState state;
-
-    public b0_2(MutableFloatState state) {
-        this.state = state;
+public interface b0_2 extends MutableFloatState {
+    default float h() {
+        return getFloatValue();
     }
 
-    public float h() {
-        return state.getFloatValue();
-    }
-
-    public void i(float value) {
-        state.setFloatValue(value);
+    default void i(float value) {
+        setFloatValue(value);
     }
 }

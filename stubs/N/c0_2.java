@@ -1,20 +1,15 @@
-// Stands in for the obfuscated MutableIntState of map A: h/i read and write the int.
+// Stands in for the obfuscated MutableIntState of map A: h/i read and write the int (the states are
+// composealias.IntStateAlias).
 package N;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class c0_2 {
-    public final MutableIntState state;
-
-    public c0_2(MutableIntState state) {
-        this.state = state;
+public interface c0_2 extends MutableIntState {
+    default int h() {
+        return getIntValue();
     }
 
-    public int h() {
-        return state.getIntValue();
-    }
-
-    public void i(int value) {
-        state.setIntValue(value);
+    default void i(int value) {
+        setIntValue(value);
     }
 }

@@ -1,12 +1,6 @@
-// Stands in for the obfuscated Applier of map A, which the Java only tests the composer's applier (N.p_2.a) against.
+// Stands in for the obfuscated Applier of map A, which the Java only tests the composer's applier against (the appliers are
+// composealias.ApplierAlias).
 package N;
 
-import androidx.compose.runtime.Applier;
-
-public final class d_2 {
-    public final Applier applier;
-
-    public d_2(Applier applier) {
-        this.applier = applier;
-    }
+public interface d_2 {
 }

@@ -4,6 +4,7 @@ package N;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import composealias.ApplierAlias;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class p_2 extends ComposerAlias {
 
     private p_2(Composer composer) {
         super(composer);
-        a = new d_2(composer.getApplier());
+        a = new ApplierAlias(composer.getApplier());
         sync();
     }
 
@@ -38,13 +39,7 @@ public final class p_2 extends ComposerAlias {
     public void X(int key) { startReplaceableGroup(key); }
     public void Y(int key) { startRestartGroup(key); }
 
-    public void t(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
+    public void t(boolean node) { end(node); }
 
     public n0_2 v() {
         return n0_2.of(endRestartGroup());

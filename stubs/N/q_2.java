@@ -13,6 +13,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import composealias.ComposerAlias;
+import composealias.FloatStateAlias;
+import composealias.IntStateAlias;
 import composealias.StateAlias;
 import composealias.ProvidedValueAlias;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,12 +55,12 @@ public final class q_2 {
 
     /** mutableIntStateOf */
     public static c0_2 M(int value) {
-        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new IntStateAlias(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** mutableFloatStateOf */
     public static b0_2 L(float value) {
-        return new b0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new FloatStateAlias(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** LaunchedEffect(key) */

@@ -1,15 +1,11 @@
-// Stands in for the obfuscated ProvidableCompositionLocal of map B: a is provides.
+// Stands in for the obfuscated ProvidableCompositionLocal of map B (see composealias.LocalAlias); a is provides.
 package U;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public abstract class T0_2 extends ProvidableCompositionLocal {
-    public T0_2(Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-
-    public final m0_2 a(Object value) {
-        return new m0_2(provides(value));
+public abstract class T0_2 extends composition.CompositionKey {
+    protected T0_2(Function0 defaultFactory, SnapshotMutationPolicy policy, boolean dynamic) {
+        super(defaultFactory, policy, dynamic);
     }
 }

@@ -1,16 +1,11 @@
-// Stands in for the obfuscated MutableFloatState of map B: h reads the float.
+// Stands in for the obfuscated MutableFloatState of map B: h reads the float (the states are
+// composealias.FloatStateAlias).
 package U;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class b0_2 {
-    public final MutableFloatState state;
-
-    public b0_2(MutableFloatState state) {
-        this.state = state;
-    }
-
-    public float h() {
-        return state.getFloatValue();
+public interface b0_2 extends MutableFloatState {
+    default float h() {
+        return getFloatValue();
     }
 }

@@ -38,13 +38,7 @@ public final class o_2 extends ComposerAlias {
     public void U(int key) { startReplaceGroup(key); }
     public void S(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
-    public void p(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
+    public void p(boolean node) { end(node); }
 
     public o0_2 r() {
         return o0_2.of(endRestartGroup());

@@ -1,17 +1,16 @@
-// Stands in for the obfuscated StaticProvidableCompositionLocal of map B (staticCompositionLocalOf): its values are
-// provided as the real one provides them.
+// Stands in for the obfuscated StaticProvidableCompositionLocal of map B (staticCompositionLocalOf; see
+// composealias.LocalAlias).
 package U;
 
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class z_2 extends T0_2 {
+public class z_2 extends app.sync2.LocalKey {
     public z_2(Function0 defaultFactory) {
-        super(defaultFactory);
+        super(defaultFactory, null, false);
     }
 
-    @Override
-    public ProvidedValue defaultProvidedValue$runtime(Object value) {
-        return new ProvidedValue(this, value, value == null, null, null, null, false);
+    protected z_2(Function0 defaultFactory, SnapshotMutationPolicy policy, boolean dynamic) {
+        super(defaultFactory, policy, dynamic);
     }
 }

@@ -41,6 +41,15 @@ public abstract class ComposerAlias implements Composer {
         }
     }
 
+    /** Ends a group; true ends a node (the runtime's own end, which the Java calls under several names). */
+    public final void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
     /** The real Composer under any alias. */
     public static Composer unwrap(Composer composer) {
         return composer instanceof ComposerAlias ? ((ComposerAlias) composer).composer : composer;

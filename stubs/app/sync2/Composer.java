@@ -4,6 +4,7 @@ package app.sync2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import composealias.ApplierAlias;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 
@@ -18,8 +19,9 @@ public final class Composer extends ComposerAlias {
 
     private Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-        a = new ComposerImpl(composer.getApplier());
-        applier = a;
+        ApplierAlias alias = new ApplierAlias(composer.getApplier());
+        applier = alias;
+        a = alias;
         sync();
     }
 
@@ -35,7 +37,8 @@ public final class Composer extends ComposerAlias {
 
     @Override
     public RecomposeHolder endRestartGroup() {
-        return RecomposeHolder.of(super.endRestartGroup(), composer -> wrap((androidx.compose.runtime.Composer) composer));
+        return RecomposeHolder.of(super.endRestartGroup(),
+                composer -> wrap((androidx.compose.runtime.Composer) composer));
     }
 
     public boolean skipping() { return getSkipping(); }
@@ -45,15 +48,6 @@ public final class Composer extends ComposerAlias {
     public void R() { skipToGroupEnd(); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }
-
-    /** Ends a group; true ends a node. */
-    public void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
 
     public void endGroup(boolean node) { end(node); }
     public void t(boolean node) { end(node); }

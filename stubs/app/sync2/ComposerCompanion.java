@@ -1,4 +1,5 @@
-// Stands in for Composer.Empty under the renamed name app.sync2.ComposerCompanion.a: the value rememberedValue gives for an empty
+// Stands in for Composer.Empty under the renamed name app.sync2.ComposerCompanion.a: the value rememberedValue gives
+// for an empty
 // slot.
 package app.sync2;
 

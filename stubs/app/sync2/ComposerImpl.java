@@ -1,8 +1,6 @@
-// Stands in for the Applier as some app.sync2 Java names it (ComposerImpl), tested against app.sync2.Composer.a.
+// Stands in for the Applier as some app.sync2 Java names it (ComposerImpl), which the Java only tests the composer's applier against (the appliers are
+// composealias.ApplierAlias).
 package app.sync2;
 
-public final class ComposerImpl extends Applier {
-    public ComposerImpl(androidx.compose.runtime.Applier applier) {
-        super(applier);
-    }
+public interface ComposerImpl {
 }

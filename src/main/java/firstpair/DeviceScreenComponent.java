@@ -149,7 +149,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
                 boolean keyChanged = composer.changedInstance(null);
                 boolean changed = composer.changedInstance(bleClass) | keyChanged;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 ComponentContext componentContext = this.componentContext;
                 // The store is queried only when the class or key changed or nothing is remembered
                 // yet. Otherwise the remembered view model is reused without touching the store.
@@ -334,7 +334,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
                 boolean keyChanged = composer.changedInstance(null);
                 boolean changed = composer.changedInstance(storageClass) | keyChanged;
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 ComponentContext componentContext = this.componentContext;
                 // Same pattern as above: the provider is called only when neither the remembered
                 // value nor the store has an instance.

@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     boolean isConnected = deviceConnectionState instanceof ConnectedDeviceState;
                     DisconnectedState disconnectedState = DisconnectedState.instance;
-                    EmptyComposerValue emptyComposerValue = ComposerEmpty.value;
+                    Object emptyComposerValue = ComposerEmpty.value;
                     // Connected shows disconnect and disconnected shows forget. Connecting shows
                     // disconnect when autoConnect is set and connect otherwise.
                     if (isConnected) {
@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // brand card padded by the scaffold paddings. Empty shows a placeholder, and
                     // any other state throws.
                     boolean isLoading = brandScreenState instanceof BrandLoading;
-                    EmptyComposerValue emptyComposerValue2 = ComposerEmpty.value;
+                    Object emptyComposerValue2 = ComposerEmpty.value;
                     if (isLoading) {
                         composer6.startReplaceGroup(296710337);
                         ImageRequest imageRequest = ((BrandLoading) brandScreenState).request;
@@ -662,7 +662,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // AlphabetUiState throws ClassCastException here.
                     AlphabetEntry alphabetEntry = ((AlphabetItemHolder) alphabetUiState).entry;
                     Object firstLambda = composer8.rememberedValue();
-                    EmptyComposerValue emptyComposerValue3 = ComposerEmpty.value;
+                    Object emptyComposerValue3 = ComposerEmpty.value;
                     // Three placeholder callbacks are remembered without keys and created once per
                     // slot. Their order must not change, because rememberedValue reads slots in
                     // sequence.
@@ -744,7 +744,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 }
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     boolean isLoading = categoryScreenState instanceof CategoryLoading;
-                    EmptyComposerValue emptyComposerValue4 = ComposerEmpty.value;
+                    Object emptyComposerValue4 = ComposerEmpty.value;
                     if (isLoading) {
                         composer11.startReplaceGroup(305609743);
                         ImageRequest imageRequest2 = ((CategoryLoading) categoryScreenState).request;
@@ -864,7 +864,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // when its own inputs change.
                     boolean firstInputsChanged = composer14.changedInstance(dispatchConnectionControllerApi2) | composer14.changed(function18) | composer14.changedInstance(favoriteInfo);
                     Object firstAction = composer14.rememberedValue();
-                    EmptyComposerValue emptyComposerValue5 = ComposerEmpty.value;
+                    Object emptyComposerValue5 = ComposerEmpty.value;
                     if (firstInputsChanged || firstAction == emptyComposerValue5) {
                         firstAction = new ArgLambda(dispatchConnectionControllerApi2, function18, favoriteInfo, 13);
                         composer14.updateRememberedValue(firstAction);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // booleanState3 is captured when the callback is built.
                     boolean firstChanged = composer18.changed(function011);
                     Object firstItemClick = composer18.rememberedValue();
-                    EmptyComposerValue emptyComposerValue6 = ComposerEmpty.value;
+                    Object emptyComposerValue6 = ComposerEmpty.value;
                     if (firstChanged || firstItemClick == emptyComposerValue6) {
                         // Both items are built with the same flag state, so the two menu entries
                         // act on one shared state.
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // to function02 rebuilds both item callbacks.
                     boolean firstChanged = composer20.changed(function0) | composer20.changed(function02);
                     Object firstItemClick = composer20.rememberedValue();
-                    EmptyComposerValue emptyComposerValue7 = ComposerEmpty.value;
+                    Object emptyComposerValue7 = ComposerEmpty.value;
                     if (firstChanged || firstItemClick == emptyComposerValue7) {
                         firstItemClick = new DropdownLambda(function0, function02, 10);
                         composer20.updateRememberedValue(firstItemClick);

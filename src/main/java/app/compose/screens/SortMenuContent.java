@@ -95,7 +95,7 @@ public final class SortMenuContent extends ArityLambda implements Lambda3 {
                 composer2.startGroup(-1589795249);
                 composer2.startGroup(-492369756);
                 Object rememberedState = composer2.rememberedValue();
-                EmptyMarker empty = SlotDefaults.EMPTY;
+                Object empty = SlotDefaults.EMPTY;
                 // Created only when the slot is empty, so later invocations reuse the first
                 // derived state.
                 if (rememberedState == empty) {

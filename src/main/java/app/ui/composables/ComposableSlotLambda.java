@@ -286,7 +286,7 @@ public final class ComposableSlotLambda implements Callback2 {
         float scale = 1.0F;
         // Compared with rememberedValue to tell a slot with nothing stored from one holding a
         // value.
-        EmptyComposerValue empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         boolean falseValue = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;

@@ -174,7 +174,7 @@ public final class HomeContentLambda implements Function3 {
                         // once per slot and reused on every pass. The two remembered reads must
                         // keep this order.
                         Object remembered = composer.rememberedValue();
-                        EmptyComposerValue empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         if (remembered == empty) {
                             remembered = new SearchCallback(23);
                             composer.updateRememberedValue(remembered);
@@ -248,7 +248,7 @@ public final class HomeContentLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         boolean changed = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
-                        EmptyComposerValue empty = ComposerCompanion.empty;
+                        Object empty = ComposerCompanion.empty;
                         // The key is only onClick. composeStateRef is captured but not compared,
                         // so a new ref alone keeps the old action.
                         if (changed || remembered == empty) {

@@ -115,7 +115,7 @@ public final class ScreenLambda extends Lambda implements Function3Composable {
                     composer.startReplaceableGroup(-1678113640);
                     boolean widthChanged = composer.changed(maxWidth);
                     Object startPaddingValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (widthChanged || startPaddingValue == empty) {
                         // Each start must be matched by an end in the same order, or the
                         // composer's groups go out of step.

@@ -1,0 +1,44 @@
+// Stands in for the Composer under the renamed name runtime.ComposerImpl: the real Composer, with the names the Java
+// uses and its inserting flag and key hash as fields.
+package runtime;
+
+import app.sync2.RecomposeHolder;
+import composealias.ApplierAlias;
+import composealias.ComposerAlias;
+import composealias.CompositionLocalMapAlias;
+
+public final class ComposerImpl extends ComposerAlias {
+    public final Applier applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    private ComposerImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+        applier = new ApplierAlias(composer.getApplier());
+        sync();
+    }
+
+    public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(unwrap(composer));
+    }
+
+    @Override
+    protected void sync() {
+        inserting = composer.getInserting();
+        compoundKeyHash = composer.getCompoundKeyHash();
+    }
+
+    @Override
+    public RecomposeHolder endRestartGroup() {
+        return RecomposeHolder.of(super.endRestartGroup(),
+                composer -> wrap((androidx.compose.runtime.Composer) composer));
+    }
+
+    public boolean skipping() { return getSkipping(); }
+
+    public void endGroup(boolean node) { end(node); }
+
+    public CompositionLocalScope currentCompositionLocalScope() {
+        return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the CompositionLocal under the renamed name runtime.CompositionLocal (see composealias.LocalAlias).
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal extends composealias.LocalAlias {
+    protected CompositionLocal(Function0 defaultFactory, SnapshotMutationPolicy policy, boolean dynamic) {
+        super(defaultFactory, policy, dynamic);
+    }
+}
