@@ -25,6 +25,11 @@ public final class p_2 extends ComposerAlias {
     }
 
     @Override
+    protected p_2 like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
         O_3 = composer.getInserting();
         P = composer.getCompoundKeyHash();

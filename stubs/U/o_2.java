@@ -22,6 +22,11 @@ public final class o_2 extends ComposerAlias {
     }
 
     @Override
+    protected o_2 like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();

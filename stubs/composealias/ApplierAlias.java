@@ -3,7 +3,8 @@ package composealias;
 
 import androidx.compose.runtime.Applier;
 
-public final class ApplierAlias implements N.d_2, app.sync2.Applier, app.sync2.ComposerImpl, runtime.Applier {
+public final class ApplierAlias implements N.d_2, app.sync2.Applier, app.sync2.ComposerImpl, runtime.Applier,
+        N.Applier {
     public final Applier applier;
 
     public ApplierAlias(Applier applier) {

@@ -1,6 +1,6 @@
-// Base of the ComposableLambdaImpl aliases (V.a_2, c0.c_2, …): the real composable lambda, built by the runtime around
-// a block written against one Composer alias (see AliasBlock), and handed every call. Written in Java: the runtime's
-// ComposableLambdaImpl, needed for update, is internal to Kotlin.
+// The ComposableLambdaImpl under every name the Java gives one (V.a_2, c0.c_2, composables.ComposableLambda, …): the
+// real composable lambda, built by the runtime around a block written against one Composer alias (see AliasBlock), and
+// handed every call. Written in Java: the runtime's ComposableLambdaImpl, needed for update, is internal to Kotlin.
 package composealias;
 
 import androidx.compose.runtime.Composer;
@@ -9,18 +9,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ComposableLambdaAlias implements ComposableLambda {
+public class ComposableLambdaAlias implements composables.ComposableLambdaImpl, lambda.ComposableLambda,
+        app.composables.ComposableLambda, composition.ComposableLambdaHolder {
     private final Function1 wrap;
     private final ComposableLambdaImpl lambda;
 
     /** wrap turns a real Composer into the alias the block casts its composer argument to. */
-    protected ComposableLambdaAlias(int key, boolean tracked, Object block, Function1 wrap) {
+    public ComposableLambdaAlias(int key, boolean tracked, Object block, Function1 wrap) {
         this.wrap = wrap;
         this.lambda = new ComposableLambdaImpl(key, tracked, new AliasBlock(block, wrap));
     }
 
     public final void update(Object block) {
         lambda.update(new AliasBlock(block, wrap));
+    }
+
+    /** rememberComposableLambda for a block written against the alias of the given composer. */
+    public static ComposableLambdaAlias remember(Composer composer, int key, Object block) {
+        Function1 wrap = ComposerAlias.wrapperOf(composer);
+        return remember(composer, block, () -> new ComposableLambdaAlias(key, true, block, wrap));
     }
 
     /** rememberComposableLambda: the lambda kept in the slot, given the current block. */

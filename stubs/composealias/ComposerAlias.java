@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerAlias implements Composer {
@@ -32,6 +33,14 @@ public abstract class ComposerAlias implements Composer {
     }
 
     protected abstract void sync();
+
+    /** This alias around another composer. */
+    protected abstract ComposerAlias like(Composer composer);
+
+    /** Wraps a composer as the given one is wrapped (a lambda remembered with it calls back its block so). */
+    public static Function1 wrapperOf(Composer composer) {
+        return other -> composer instanceof ComposerAlias ? ((ComposerAlias) composer).like((Composer) other) : other;
+    }
 
     /** Updater.set: writes value into the current node through block when it differs from the remembered one. */
     public static void set(Composer composer, Object value, Function2 block) {

@@ -5,7 +5,8 @@ package composealias;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionLocalMapAlias implements N.j0_2, U.i0_2, app.sync2.ScopeState, runtime.CompositionLocalMap, runtime.CompositionLocalScope {
+public final class CompositionLocalMapAlias implements N.j0_2, U.i0_2, app.sync2.ScopeState,
+        runtime.CompositionLocalMap, runtime.CompositionLocalScope, N.ComposeScope {
     public final CompositionLocalMap map;
 
     public CompositionLocalMapAlias(CompositionLocalMap map) {

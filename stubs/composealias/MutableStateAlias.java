@@ -5,7 +5,8 @@ package composealias;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateAlias extends StateAlias implements N.X_2, U.X_2, app.sync2.MutableState, runtime.BooleanState, runtime.ValueState {
+public class MutableStateAlias extends StateAlias implements N.X_2, U.X_2, app.sync2.MutableState,
+        runtime.BooleanState, runtime.ValueState, composition.MutableState {
     public MutableStateAlias(MutableState state) {
         super(state);
     }

@@ -14,6 +14,11 @@ public final class ComposeContext extends ComposerAlias {
     }
 
     @Override
+    protected ComposeContext like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
     }
 

@@ -25,6 +25,11 @@ public final class Composer extends ComposerAlias {
     }
 
     @Override
+    protected Composer like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
         inserting = O = composer.getInserting();
         compoundKeyHash = P = composer.getCompoundKeyHash();
@@ -36,7 +41,9 @@ public final class Composer extends ComposerAlias {
     }
 
     /** shouldExecute, its two arguments swapped. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
     public boolean y() { return getSkipping(); }
     public void O() { skipToGroupEnd(); }
     public void U(int key) { startReplaceGroup(key); }
@@ -51,7 +58,9 @@ public final class Composer extends ComposerAlias {
     public void endNode(boolean node) { end(node); }
     public void endReplaceableGroup(boolean node) { end(node); }
     public CompositionLocalMap m() { return currentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());
+    }
     public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
 }

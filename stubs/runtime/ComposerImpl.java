@@ -23,6 +23,11 @@ public final class ComposerImpl extends ComposerAlias {
     }
 
     @Override
+    protected ComposerImpl like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
         inserting = composer.getInserting();
         compoundKeyHash = composer.getCompoundKeyHash();

@@ -30,6 +30,11 @@ public final class Composer extends ComposerAlias {
     }
 
     @Override
+    protected Composer like(androidx.compose.runtime.Composer composer) {
+        return wrap(composer);
+    }
+
+    @Override
     protected void sync() {
         inserting = O_3 = composer.getInserting();
         compoundKeyHash = groupKey = P = composer.getCompoundKeyHash();

@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CompositionKey implements SnapshotMutationPolicy {
-    public static final CompositionKey STRUCTURAL_EQUALITY = new CompositionKey(SnapshotStateKt.structuralEqualityPolicy());
+    public static final CompositionKey STRUCTURAL_EQUALITY =
+            new CompositionKey(SnapshotStateKt.structuralEqualityPolicy());
 
     private final SnapshotMutationPolicy policy;
 

@@ -163,7 +163,7 @@ public final class DialogContent implements n_2 {
             case 2: {
                 o_2 composer = (o_2) o1;
                 // o2 is ignored here, and content is always passed with the fixed mask U.b_2.z(7).
-                BackButtonComposables.ContentContainer(this.content, composer, U.b_2.z(7));
+                BackButtonComposables.ContentContainer(this.content, runtime.Composer.wrap(composer), U.b_2.z(7));
                 return C_2.a;
             }
             default: {

@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The divider, the forget button and the confirmation dialog appear for every
                     // state except disconnected.
                     if (!(deviceConnectionState instanceof DisconnectedState)) {
-                        UiHelpersKt.DividerLine(null, composer4, 0);
+                        UiHelpersKt.DividerLine(null, U.o_2.wrap(composer4), 0);
                         // The dialog flag is remembered without keys. It starts false on first
                         // composition and keeps its value across recompositions of this slot.
                         Object rememberedState = composer4.rememberedValue();

@@ -34,7 +34,7 @@ public final class ItemClickHandler extends Lambda implements Function3Composabl
         // The payload must be a ComposableContent; any other payload type throws
         // ClassCastException at the cast.
         Intrinsics.f("it", clickEvent);
-        ((ComposableContent) clickEvent.payload).render(0, composer);
+        ((ComposableContent) clickEvent.payload).render(0, N.p_2.wrap(composer));
         return Unit.a;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for rememberComposableLambda under the renamed name composablelambda.ComposableLambdaFactory (the lambda
+// calls its block back with the composer wrapped as the one given here).
+package composablelambda;
+
+import androidx.compose.runtime.Composer;
+import composealias.ComposableLambdaAlias;
+
+public final class ComposableLambdaFactory {
+    public static ComposableLambdaAlias composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaAlias.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for rememberComposableLambda under the renamed name composables.ComposableLambdas (the lambda calls its
+// block back with the composer wrapped as the one given here).
+package composables;
+
+import androidx.compose.runtime.Composer;
+import composealias.ComposableLambdaAlias;
+
+public final class ComposableLambdas {
+    public static ComposableLambdaAlias remember(int key, Object block, Composer composer) {
+        return ComposableLambdaAlias.remember(composer, key, block);
+    }
+}
