@@ -8,11 +8,11 @@ import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 extends ComposerAlias {
+public class o_2 extends ComposerAlias {
     public boolean O;
     public int P;
 
-    private o_2(Composer composer) {
+    protected o_2(Composer composer) {
         super(composer);
         sync();
     }
@@ -46,7 +46,7 @@ public final class o_2 extends ComposerAlias {
     public void p(boolean node) { end(node); }
 
     public o0_2 r() {
-        return o0_2.of(endRestartGroup());
+        return o0_2.of(endRestartGroup(), composer -> like((Composer) composer));
     }
 
     /**

@@ -6,7 +6,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CompositionLocalMapAlias implements N.j0_2, U.i0_2, app.sync2.ScopeState,
-        runtime.CompositionLocalMap, runtime.CompositionLocalScope, N.ComposeScope {
+        runtime.CompositionLocalMap, runtime.CompositionLocalScope, N.ComposeScope,
+        U.CompositionLocalMap, app.runtime.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public CompositionLocalMapAlias(CompositionLocalMap map) {

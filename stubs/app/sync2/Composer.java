@@ -3,7 +3,6 @@
 package app.sync2;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import composealias.ApplierAlias;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
@@ -68,7 +67,9 @@ public final class Composer extends ComposerAlias {
     public boolean f(long value) { return changed(value); }
     public boolean g(Object value) { return changed(value); }
     public Object m(CompositionLocal local) { return consume(local); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public app.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());
+    }
     public ScopeState currentLocalMap() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
     public ScopeState scope() { return currentLocalMap(); }
     public ScopeState p() { return currentLocalMap(); }

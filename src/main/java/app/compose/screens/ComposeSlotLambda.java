@@ -213,7 +213,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // These are read once per call and shared by every case. The EMPTY marker tells a slot
         // that was never filled apart from a stored value.
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
         switch (this.kind) {

@@ -67,7 +67,7 @@ public final class InfoElementCardLambda implements ComposableLambda {
                     UiHelpersKt.separator(null, composer, 0);
                     ActionComposables.secondaryAction(0, composer, secondAction, null, enabled);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -90,7 +90,7 @@ public final class InfoElementCardLambda implements ComposableLambda {
                     }
                     ElementRenderer.render(config, this.enabled, (Function1) it, composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
