@@ -15,18 +15,13 @@ public final class p_2 extends ComposerAlias {
     public int P;
 
     private p_2(Composer composer) {
-        super(composer);
+        super(composer, c -> new p_2((Composer) c));
         a = new ApplierAlias(composer.getApplier());
         sync();
     }
 
     public static p_2 wrap(Composer composer) {
         return composer instanceof p_2 ? (p_2) composer : new p_2(unwrap(composer));
-    }
-
-    @Override
-    protected p_2 like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

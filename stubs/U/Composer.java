@@ -3,16 +3,11 @@ package U;
 
 public final class Composer extends o_2 {
     private Composer(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new Composer((androidx.compose.runtime.Composer) c));
     }
 
     public static Composer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new Composer(unwrap(composer));
-    }
-
-    @Override
-    protected Composer like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

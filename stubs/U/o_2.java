@@ -7,23 +7,23 @@ import androidx.compose.runtime.CompositionLocal;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class o_2 extends ComposerAlias {
     public boolean O;
     public int P;
 
-    protected o_2(Composer composer) {
-        super(composer);
+    private o_2(Composer composer) {
+        this(composer, c -> new o_2((Composer) c));
+    }
+
+    protected o_2(Composer composer, Function1 make) {
+        super(composer, make);
         sync();
     }
 
     public static o_2 wrap(Composer composer) {
         return composer instanceof o_2 ? (o_2) composer : new o_2(unwrap(composer));
-    }
-
-    @Override
-    protected o_2 like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -27,15 +27,20 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerAlias implements Composer {
     public final Composer composer;
+    private final Function1 make;
 
-    protected ComposerAlias(Composer composer) {
+    /** make builds the same alias around another real composer. */
+    protected ComposerAlias(Composer composer, Function1 make) {
         this.composer = composer;
+        this.make = make;
     }
 
     protected abstract void sync();
 
     /** This alias around another composer. */
-    protected abstract ComposerAlias like(Composer composer);
+    protected final Composer like(Composer other) {
+        return getClass().isInstance(other) ? other : (Composer) make.invoke(unwrap(other));
+    }
 
     /** Wraps a composer as the given one is wrapped (a lambda remembered with it calls back its block so). */
     public static Function1 wrapperOf(Composer composer) {

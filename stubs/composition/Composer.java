@@ -6,16 +6,11 @@ import composealias.ComposerAlias;
 
 public final class Composer extends ComposerAlias {
     private Composer(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new Composer((androidx.compose.runtime.Composer) c));
     }
 
     public static Composer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new Composer(unwrap(composer));
-    }
-
-    @Override
-    protected Composer like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -10,17 +10,12 @@ public final class GroupComposer extends ComposerAlias {
     public int compoundKeyHash;
 
     private GroupComposer(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new GroupComposer((androidx.compose.runtime.Composer) c));
         sync();
     }
 
     public static GroupComposer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof GroupComposer ? (GroupComposer) composer : new GroupComposer(unwrap(composer));
-    }
-
-    @Override
-    protected GroupComposer like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -6,16 +6,11 @@ import composealias.ComposerAlias;
 
 public final class ComposeContext extends ComposerAlias {
     private ComposeContext(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new ComposeContext((androidx.compose.runtime.Composer) c));
     }
 
     public static ComposeContext wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof ComposeContext ? (ComposeContext) composer : new ComposeContext(unwrap(composer));
-    }
-
-    @Override
-    protected ComposeContext like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -15,18 +15,13 @@ public final class Composer extends ComposerAlias {
     public int P;
 
     private Composer(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new Composer((androidx.compose.runtime.Composer) c));
         applier = new ApplierAlias(composer.getApplier());
         sync();
     }
 
     public static Composer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new Composer(unwrap(composer));
-    }
-
-    @Override
-    protected Composer like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -13,18 +13,13 @@ public final class ComposerImpl extends ComposerAlias {
     public int compoundKeyHash;
 
     private ComposerImpl(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new ComposerImpl((androidx.compose.runtime.Composer) c));
         applier = new ApplierAlias(composer.getApplier());
         sync();
     }
 
     public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(unwrap(composer));
-    }
-
-    @Override
-    protected ComposerImpl like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Composer extends ComposerAlias {
     public int P;
 
     private Composer(androidx.compose.runtime.Composer composer) {
-        super(composer);
+        super(composer, c -> new Composer((androidx.compose.runtime.Composer) c));
         ApplierAlias alias = new ApplierAlias(composer.getApplier());
         applier = alias;
         a = alias;
@@ -26,11 +26,6 @@ public final class Composer extends ComposerAlias {
 
     public static Composer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new Composer(unwrap(composer));
-    }
-
-    @Override
-    protected Composer like(androidx.compose.runtime.Composer composer) {
-        return wrap(composer);
     }
 
     @Override
