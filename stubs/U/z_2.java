@@ -5,7 +5,7 @@ package U;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class z_2 extends app.sync2.LocalKey {
+public class z_2 extends N.U0_2 {
     public z_2(Function0 defaultFactory) {
         super(defaultFactory, null, false);
     }

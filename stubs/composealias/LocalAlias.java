@@ -1,6 +1,6 @@
 // Base of the CompositionLocal aliases. The Java assigns a local made under one alias name to variables of another, so
 // the alias classes extend each other in one chain (app.runtime.CompositionLocalKey, runtime.CompositionLocal,
-// runtime.CompositionKey, composition.CompositionKey, U.T0_2, N.l0_2, app.sync2.LocalKey, U.z_2, N.H_2,
+// runtime.CompositionKey, composition.CompositionKey, U.T0_2, N.l0_2, app.sync2.LocalKey, N.U0_2, U.z_2, N.H_2,
 // app.sync2.LocalProvider). Each provides its values as the runtime's compositionLocalOf (dynamic, with a policy) or
 // staticCompositionLocalOf locals do.
 package composealias;

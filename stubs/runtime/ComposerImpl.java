@@ -35,6 +35,7 @@ public final class ComposerImpl extends ComposerAlias {
     }
 
     public boolean skipping() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
 
     public void endGroup(boolean node) { end(node); }
 

@@ -1,18 +1,25 @@
-// Stands in for the restart scope runtime.Composer.endRestartGroup gives: the restart lambda the Java puts in block
-// (or updateScope) is called back by the real scope, with the composer wrapped as a runtime.Composer.
+// Stands in for the RecomposeScopeImpl under the renamed name runtime.RecomposeScope: from runtime.Composer's
+// endRestartGroup, the restart lambda the Java puts in block (or updateScope) is called back by the real scope, with
+// the composer wrapped as a runtime.Composer; from runtime.GroupComposer's currentRecomposeScope, it invalidates the
+// real scope (flags holds what the code sets).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope implements ScopeUpdateScope {
+public final class RecomposeScope implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
     public Function2 block;
     public Function2 updateScope;
-    private final ScopeUpdateScope scope;
+    public int flags;
+    private final Object scope;
 
-    private RecomposeScope(ScopeUpdateScope scope) {
+    private RecomposeScope(Object scope) {
         this.scope = scope;
+    }
+
+    static RecomposeScope current(androidx.compose.runtime.RecomposeScope scope) {
+        return new RecomposeScope(scope);
     }
 
     static RecomposeScope of(ScopeUpdateScope scope) {
@@ -31,6 +38,11 @@ public final class RecomposeScope implements ScopeUpdateScope {
     // Kotlin code given this scope sets its own block on the real one.
     @Override
     public void updateScope(Function2 block) {
-        scope.updateScope(block);
+        ((ScopeUpdateScope) scope).updateScope(block);
+    }
+
+    @Override
+    public void invalidate() {
+        ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the restart scope app.sync2.Composer.endRestartGroup gives: the restart lambda the Java puts in block
-// is called back by the real scope, with the composer wrapped as the Java's alias.
+// Stands in for the restart scope app.sync2.Composer.endRestartGroup gives: the restart lambda the code puts in block
+// (or updateBlock) is called back by the real scope, with the composer wrapped as the Java's alias.
 package app.sync2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeHolder implements ScopeUpdateScope {
     public Function2 block;
+    public Function2 updateBlock;
     private final ScopeUpdateScope scope;
 
     private RecomposeHolder(ScopeUpdateScope scope) {
@@ -21,7 +22,8 @@ public final class RecomposeHolder implements ScopeUpdateScope {
         }
         RecomposeHolder holder = new RecomposeHolder(scope);
         scope.updateScope((composer, changed) -> {
-            holder.block.invoke(wrap.invoke(composer), changed);
+            Function2 restart = holder.block != null ? holder.block : holder.updateBlock;
+            restart.invoke(wrap.invoke(composer), changed);
             return Unit.INSTANCE;
         });
         return holder;
