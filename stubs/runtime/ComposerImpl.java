@@ -6,14 +6,19 @@ import app.sync2.RecomposeHolder;
 import composealias.ApplierAlias;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposerImpl extends ComposerAlias {
+public class ComposerImpl extends ComposerAlias {
     public final Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
 
     private ComposerImpl(androidx.compose.runtime.Composer composer) {
-        super(composer, c -> new ComposerImpl((androidx.compose.runtime.Composer) c));
+        this(composer, c -> new ComposerImpl((androidx.compose.runtime.Composer) c));
+    }
+
+    protected ComposerImpl(androidx.compose.runtime.Composer composer, Function1 make) {
+        super(composer, make);
         applier = new ApplierAlias(composer.getApplier());
         sync();
     }
@@ -31,7 +36,7 @@ public final class ComposerImpl extends ComposerAlias {
     @Override
     public RecomposeHolder endRestartGroup() {
         return RecomposeHolder.of(super.endRestartGroup(),
-                composer -> wrap((androidx.compose.runtime.Composer) composer));
+                composer -> like((androidx.compose.runtime.Composer) composer));
     }
 
     public boolean skipping() { return getSkipping(); }

@@ -1,40 +1,22 @@
-// Stands in for the Composer under the renamed name runtime.GroupComposer: the real Composer, with the names the code
-// uses and its inserting flag and key hash as fields.
+// Stands in for the Composer under the renamed name runtime.GroupComposer: runtime.ComposerImpl's members, with the
+// few more names the code uses.
 package runtime;
 
-import app.sync2.RecomposeHolder;
 import composealias.ApplierAlias;
-import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 
-public final class GroupComposer extends ComposerAlias {
+public final class GroupComposer extends ComposerImpl {
     public final NodeApplier applier;
-    public boolean inserting;
-    public int compoundKeyHash;
 
     private GroupComposer(androidx.compose.runtime.Composer composer) {
         super(composer, c -> new GroupComposer((androidx.compose.runtime.Composer) c));
-        applier = new ApplierAlias(composer.getApplier());
-        sync();
+        applier = (ApplierAlias) super.applier;
     }
 
     public static GroupComposer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof GroupComposer ? (GroupComposer) composer : new GroupComposer(unwrap(composer));
     }
 
-    @Override
-    protected void sync() {
-        inserting = composer.getInserting();
-        compoundKeyHash = composer.getCompoundKeyHash();
-    }
-
-    @Override
-    public RecomposeHolder endRestartGroup() {
-        return RecomposeHolder.of(super.endRestartGroup(),
-                composer -> wrap((androidx.compose.runtime.Composer) composer));
-    }
-
-    public boolean isSkipping() { return getSkipping(); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public CompositionLocalMap currentLocals() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
 
