@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime outlines R8 put in this merged class (map A): e ends a group, opens the next and
+// gives its remembered value; r ends three groups in turn (a true ends a node).
+package Z0;
+
+import N.p_2;
+
+public final class f_2 {
+    public static Object e(int key, p_2 composer, boolean node) {
+        composer.t(node);
+        composer.X(key);
+        return composer.M();
+    }
+
+    public static void r(p_2 composer, boolean node1, boolean node2, boolean node3) {
+        composer.t(node1);
+        composer.t(node2);
+        composer.t(node3);
+    }
+}
