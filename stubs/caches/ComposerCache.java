@@ -7,7 +7,7 @@ import composealias.ComposerAlias;
 
 public final class ComposerCache {
     public static Object cache(int key, Composer composer, boolean node) {
-        ((ComposerAlias) composer).end(node);
+        ComposerAlias.endGroup(composer, node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

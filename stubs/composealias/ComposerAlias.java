@@ -57,10 +57,14 @@ public abstract class ComposerAlias implements Composer {
 
     /** Ends a group; true ends a node (the runtime's own end, which the Java calls under several names). */
     public final void end(boolean node) {
+        endGroup(this, node);
+    }
+
+    public static void endGroup(Composer composer, boolean node) {
         if (node) {
-            endNode();
+            composer.endNode();
         } else {
-            endReplaceGroup();
+            composer.endReplaceGroup();
         }
     }
 

@@ -15,7 +15,7 @@ public final class ComposerHelpers {
     /** A when with no matching branch: its empty group, then the exception the caller throws. */
     public static NoWhenBranchMatchedException groupError(Composer composer, int key, boolean node) {
         composer.startReplaceGroup(key);
-        ((ComposerAlias) composer).end(node);
+        ComposerAlias.endGroup(composer, node);
         return new NoWhenBranchMatchedException();
     }
 }

@@ -1,14 +1,11 @@
-// Stands in for a Compose outline under the renamed name remembers.RememberOutlines: ends the current group, opens the next one and
-// gives its remembered value.
+// Stands in for a Compose outline under the renamed name remembers.RememberOutlines: ends the current group, opens
+// the next one and gives its remembered value.
 package remembers;
 
 import androidx.compose.runtime.Composer;
-import composealias.ComposerAlias;
 
 public final class RememberOutlines {
     public static Object endAndStartGroup(int key, Composer composer, boolean node) {
-        ((ComposerAlias) composer).end(node);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return caches.ComposerCache.cache(key, composer, node);
     }
 }

@@ -3,6 +3,7 @@
 package no.nordicsemi.android.ble;
 
 import androidx.compose.runtime.Composer;
+import composealias.ComposerAlias;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,17 +22,9 @@ public final class h_2 {
 
     /** Ends four groups in turn; a true ends a node. */
     public static void n(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
-        end(composer, node1);
-        end(composer, node2);
-        end(composer, node3);
-        end(composer, node4);
-    }
-
-    private static void end(Composer composer, boolean node) {
-        if (node) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        ComposerAlias.endGroup(composer, node1);
+        ComposerAlias.endGroup(composer, node2);
+        ComposerAlias.endGroup(composer, node3);
+        ComposerAlias.endGroup(composer, node4);
     }
 }
