@@ -1,32 +1,15 @@
-// Stands in for the obfuscated CompositionScopedCoroutineScopeCanceller of map A (rememberCoroutineScope's remembered
-// holder): x is the scope; the real canceller cancels it when the composition forgets it.
+// Stands in for the obfuscated CompositionScopedCoroutineScopeCanceller of map A (see composealias.ScopeHolderAlias):
+// x is the scope.
 package N;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RememberObserver;
+import composealias.ScopeHolderAlias;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class y_2 implements RememberObserver {
+public final class y_2 extends ScopeHolderAlias {
     public final CoroutineScope x;
-    private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public y_2(CoroutineScope x) {
+        super(x);
         this.x = x;
-        this.canceller = new CompositionScopedCoroutineScopeCanceller(x);
-    }
-
-    @Override
-    public void onRemembered() {
-        canceller.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        canceller.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        canceller.onAbandoned();
     }
 }

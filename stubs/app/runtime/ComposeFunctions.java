@@ -5,11 +5,31 @@ package app.runtime;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import composealias.ComposerAlias;
+import composealias.MutableStateAlias;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeFunctions {
+    public static MutableStateAlias mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableStateAlias(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** rememberUpdatedState (its state is a mutable one). */
+    public static MutableStateAlias rememberUpdatedState(Object value, Composer composer) {
+        return new MutableStateAlias((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** The scope rememberCoroutineScope keeps in an app.runtime.CoroutineScopeHolder. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
