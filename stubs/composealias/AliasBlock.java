@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
-public final class AliasBlock implements Function2, Function3, Function4, Function5 {
+public final class AliasBlock implements Function2, Function3, Function4, Function5, Function6 {
     private final Object block;
     private final Function1 wrap;
 
@@ -40,6 +41,11 @@ public final class AliasBlock implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
     }
 
     // The real lambda recomposes when its block changes; the same block is the same block.
