@@ -22,22 +22,49 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerAlias implements Composer {
     public final Composer composer;
+    private final Function1 make;
 
-    protected ComposerAlias(Composer composer) {
+    /** make builds the same alias around another real composer. */
+    protected ComposerAlias(Composer composer, Function1 make) {
         this.composer = composer;
+        this.make = make;
     }
 
     protected abstract void sync();
+
+    /** This alias around another composer. */
+    protected final Composer like(Composer other) {
+        return getClass().isInstance(other) ? other : (Composer) make.invoke(unwrap(other));
+    }
+
+    /** Wraps a composer as the given one is wrapped (a lambda remembered with it calls back its block so). */
+    public static Function1 wrapperOf(Composer composer) {
+        return other -> composer instanceof ComposerAlias ? ((ComposerAlias) composer).like((Composer) other) : other;
+    }
 
     /** Updater.set: writes value into the current node through block when it differs from the remembered one. */
     public static void set(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
+        }
+    }
+
+    /** Ends a group; true ends a node (the runtime's own end, which the Java calls under several names). */
+    public final void end(boolean node) {
+        endGroup(this, node);
+    }
+
+    public static void endGroup(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
         }
     }
 
