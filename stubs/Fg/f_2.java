@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.ClassReference (obfuscation map A). The real class is final, so this
-// hands every KClass call on to a real ClassReference of the same Java class; c() is getSimpleName().
+// hands every KClass call on to a real ClassReference of the same Java class; c() is getSimpleName(). It is
+// also the readable names of KClass that the first commit casts class references to.
 package Fg;
 
 import java.util.Collection;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KVisibility;
 
-public final class f_2 implements Mg.c_2, ClassBasedDeclarationContainer {
+public final class f_2 implements Mg.c_2, jvm.ClassHandle, intrinsics.ClassReference, ClassBasedDeclarationContainer {
     private final ClassReference real;
 
     public f_2(Class jClass) {

@@ -1,10 +1,12 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscation map A): b() is getCoroutineContext().
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscation map A): b() is getCoroutineContext(). The first
+// commit casts the receivers of its launched blocks to several readable names of CoroutineScope, so this
+// interface is all of them; the launched coroutine and every scope made here implement it.
 package Wg;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface E_2 extends CoroutineScope {
+public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job {
     default CoroutineContext b() {
         return getCoroutineContext();
     }

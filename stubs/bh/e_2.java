@@ -4,7 +4,7 @@ package bh;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements Wg.E_2 {
+public class e_2 implements Wg.E_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -2,7 +2,7 @@
 // constructor, so this one keeps the value the way kotlin.Result does.
 package rg;
 
-public final class Result {
+public class Result {
     public final Object value;
 
     public Result(Object value) {

@@ -4,7 +4,7 @@ package rg;
 
 import java.util.Objects;
 
-public final class h_2 {
+public class h_2 {
     public final Object x;
     public final Object y;
 
@@ -19,7 +19,8 @@ public final class h_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 pair && Objects.equals(x, pair.x) && Objects.equals(y, pair.y);
+        return other != null && other.getClass() == getClass() && Objects.equals(x, ((h_2) other).x)
+                && Objects.equals(y, ((h_2) other).y);
     }
 
     @Override

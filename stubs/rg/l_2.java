@@ -1,5 +1,5 @@
-// Stands in for kotlin.Lazy (obfuscation map A, second name).
+// Stands in for kotlin.Lazy under another name; rg.f_2 is this one too.
 package rg;
 
-public interface l_2 extends f_2 {
+public interface l_2 extends kotlin.Lazy<Object> {
 }

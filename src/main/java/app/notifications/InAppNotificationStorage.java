@@ -77,7 +77,7 @@ class InAppNotificationStorage implements ApiService {
             TickerStopLambda stopLambda = new TickerStopLambda(paused, null);
             // runBlocking blocks the calling thread until the stop lambda finishes, and the
             // ticker's lock is held the whole time.
-            CoroutineResult result = (CoroutineResult)CoroutineHelpers.runBlocking(EmptyContext.INSTANCE, stopLambda);
+            Object result = CoroutineHelpers.runBlocking(EmptyContext.INSTANCE, stopLambda);
         }finally {
             lock.unlock();
         }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a readable name; vg.Continuation is this one too.
+package async;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under another name; rg.f_2 is this one too.
+package core;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (see xg.i_2): its lambdas
+// build their first frame with create(async.Continuation, value), which the real entry points reach through here.
+package coroutine;
+
+public abstract class SuspendLambda extends xg.i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public vg.Continuation create(Object value, vg.Continuation completion) {
+        return (vg.Continuation) create((async.Continuation) completion, value);
+    }
+
+    public async.Continuation create(async.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

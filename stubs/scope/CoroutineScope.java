@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; Wg.E_2 is this
+// one too.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a readable name; vg.Continuation is this one too.
+package suspension;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

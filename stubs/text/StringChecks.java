@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt under a readable name: isBlank.
+package text;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
