@@ -1,4 +1,5 @@
-// Stands in for the iterator class that map A merged into one (the int picks the kind); here it walks an Iterable.
+// Stands in for the iterator class that map A merged into one (the int picks the kind); here it walks an
+// Iterable.
 package Fg;
 
 import java.util.Iterator;

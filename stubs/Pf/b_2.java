@@ -1,6 +1,6 @@
-// Stands in for the list helpers of kotlin.collections.CollectionsKt and kotlin.jdk7.AutoCloseableKt that map A
-// merged into one class: D is closeFinally, O is lastIndex, P is listOf(element), Q is listOf(elements),
-// S is arrayListOf. Its other members (b, g, j: composables; K: a kotlin-reflect helper) are not Kotlin's.
+// Stands in for the list helpers of kotlin.collections.CollectionsKt and kotlin.jdk7.AutoCloseableKt that map
+// A merged into one class: D is closeFinally, O is lastIndex, P is listOf(element), Q is listOf(elements), S
+// is arrayListOf. Its other members (b, g, j: composables; K: a kotlin-reflect helper) are not Kotlin's.
 package Pf;
 
 import java.util.ArrayList;

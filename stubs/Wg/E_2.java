@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscation map A): b() is getCoroutineContext(). The first
-// commit casts the receivers of its launched blocks to several readable names of CoroutineScope, so this
-// interface is all of them; the launched coroutine and every scope made here implement it.
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscation map A): b() is getCoroutineContext(). The
+// first commit casts the receivers of its launched blocks to several readable names of CoroutineScope, so
+// this interface is all of them; the launched coroutine and every scope made here implement it.
 package Wg;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,5 @@
-// Stands in for the flow of kotlinx.coroutines.flow.FlowKt.receiveAsFlow (consume false) and consumeAsFlow (consume true) (obfuscation map A).
+// Stands in for the flow of kotlinx.coroutines.flow.FlowKt.receiveAsFlow (consume false) and consumeAsFlow
+// (consume true) (obfuscation map A).
 package Zg;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkParameter and checkResult being the parameter and expression checks.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkParameter and checkResult being
+// the parameter and expression checks.
 package checks;
 
 public final class NullChecks extends Fg.Intrinsics {

@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (see xg.i_2): its lambdas
-// build their first frame with create(coroutines.Continuation, value), which the real entry points reach through here.
+// build their first frame with create(coroutines.Continuation, value), which the real entry points reach
+// through here.
 package continuations;
 
 public abstract class CoroutineScopeImpl extends xg.i_2 {

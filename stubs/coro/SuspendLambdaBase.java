@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (see xg.i_2): its lambdas
-// build their first frame with create(async.Resumption, value), which the real entry points reach through here.
+// build their first frame with create(async.Resumption, value), which the real entry points reach through
+// here.
 package coro;
 
 public abstract class SuspendLambdaBase extends xg.i_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name; a composable slot taking (receiver, composer, changed).
+// Stands in for kotlin.jvm.functions.Function3 under another name; a composable slot taking (receiver,
+// composer, changed).
 package functions;
 
 public interface Function3Composable extends Eg.f_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, requireParam and requireValue being the parameter and expression checks.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, requireParam and requireValue being the
+// parameter and expression checks.
 package internal;
 
 public final class NullChecks extends Fg.Intrinsics {

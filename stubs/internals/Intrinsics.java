@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, with checkExpressionValueNotNull besides.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, with checkExpressionValueNotNull
+// besides.
 package internals;
 
 public final class Intrinsics extends Fg.Intrinsics {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, requireParameter being checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, requireParameter being
+// checkNotNullParameter.
 package intrinsics;
 
 public final class Checks extends Fg.Intrinsics {

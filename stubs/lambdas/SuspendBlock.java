@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (see xg.i_2): its lambdas
-// build their first frame with create(value, suspension.Continuation), which the real entry points reach through here.
+// build their first frame with create(value, suspension.Continuation), which the real entry points reach
+// through here.
 package lambdas;
 
 public abstract class SuspendBlock extends xg.i_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt under a readable name: throwOnFailure. Its other members are composables, not Kotlin's.
+// Stands in for kotlin.ResultKt under a readable name: throwOnFailure. Its other members are composables, not
+// Kotlin's.
 package results;
 
 public final class ResultUtils {

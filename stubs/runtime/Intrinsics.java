@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, with checkValueNotNull and checkParameterNotNull besides.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, with checkValueNotNull and
+// checkParameterNotNull besides.
 package runtime;
 
 public final class Intrinsics extends Fg.Intrinsics {

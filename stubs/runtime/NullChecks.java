@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkParameter being checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkParameter being
+// checkNotNullParameter.
 package runtime;
 
 public final class NullChecks extends Fg.Intrinsics {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkNotNull(name, value) being checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable name, checkNotNull(name, value) being
+// checkNotNullParameter.
 package runtime;
 
 public final class ParameterChecks extends Fg.Intrinsics {

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable name (the first commit names the receiver of its launched blocks so); Wg.E_2 is this
-// one too.
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable name (the first commit names the receiver
+// of its launched blocks so); Wg.E_2 is this one too.
 package scopes;
 
 public interface Job extends kotlinx.coroutines.CoroutineScope {

@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (see xg.i_2): its lambdas
-// build their first frame with create(value, coroutines.Continuation), create(value, coroutine.Continuation) or
-// create(contexts.Continuation), which the real entry points reach through here.
+// build their first frame with create(value, coroutines.Continuation), create(value, coroutine.Continuation)
+// or create(contexts.Continuation), which the real entry points reach through here.
 package suspending;
 
 public abstract class SuspendLambda extends xg.i_2 {
