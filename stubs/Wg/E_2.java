@@ -6,7 +6,7 @@ package Wg;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job {
+public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job, scopes.ScopeJob {
     default CoroutineContext b() {
         return getCoroutineContext();
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends Flow<Object>, flow.Flow, flowops.TransformedFlow {
     Object d(i_2 collector, vg.d_2 continuation);
 
     @Override

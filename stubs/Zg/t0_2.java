@@ -4,12 +4,18 @@ package Zg;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface t0_2 extends MutableStateFlow<Object>, f0_2 {
+public interface t0_2 extends MutableStateFlow<Object>, f0_2, app.flow2.MutableStateFlow, flows.StateFlowRef,
+        flow.StateFlowRef {
     @Override
     MutableStateFlow<Object> real();
 
     default boolean l(Object expect, Object update) {
         return real().compareAndSet(expect, update);
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return real().collect(collector, continuation);
     }
 
     @Override
