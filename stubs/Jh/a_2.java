@@ -1,5 +1,10 @@
-// Stands in for the obfuscator's outlined string-building helpers under the map-B name Jh.a_2.
+// Stands in for a class R8 merged from two libraries: the obfuscator's outlined string-building helpers (map B:
+// r, s, t) and a Compose runtime outline (map A: p ends four groups in turn, a true ending a node, and gives the
+// restart scope).
 package Jh;
+
+import N.n0_2;
+import N.p_2;
 
 public final class a_2 {
     private a_2() {
@@ -17,5 +22,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static n0_2 p(p_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        composer.t(node1);
+        composer.t(node2);
+        composer.t(node3);
+        composer.t(node4);
+        return composer.v();
     }
 }

@@ -7,13 +7,18 @@ import androidx.compose.runtime.CompositionLocal;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 extends ComposerAlias {
+public class o_2 extends ComposerAlias {
     public boolean O;
     public int P;
 
     private o_2(Composer composer) {
-        super(composer);
+        this(composer, c -> new o_2((Composer) c));
+    }
+
+    protected o_2(Composer composer, Function1 make) {
+        super(composer, make);
         sync();
     }
 
@@ -38,16 +43,10 @@ public final class o_2 extends ComposerAlias {
     public void U(int key) { startReplaceGroup(key); }
     public void S(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
-    public void p(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
+    public void p(boolean node) { end(node); }
 
     public o0_2 r() {
-        return o0_2.of(endRestartGroup());
+        return o0_2.of(endRestartGroup(), composer -> like((Composer) composer));
     }
 
     /**

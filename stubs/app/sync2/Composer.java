@@ -3,7 +3,7 @@
 package app.sync2;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import composealias.ApplierAlias;
 import composealias.ComposerAlias;
 import composealias.CompositionLocalMapAlias;
 
@@ -17,9 +17,10 @@ public final class Composer extends ComposerAlias {
     public int P;
 
     private Composer(androidx.compose.runtime.Composer composer) {
-        super(composer);
-        a = new ComposerImpl(composer.getApplier());
-        applier = a;
+        super(composer, c -> new Composer((androidx.compose.runtime.Composer) c));
+        ApplierAlias alias = new ApplierAlias(composer.getApplier());
+        applier = alias;
+        a = alias;
         sync();
     }
 
@@ -35,7 +36,8 @@ public final class Composer extends ComposerAlias {
 
     @Override
     public RecomposeHolder endRestartGroup() {
-        return RecomposeHolder.of(super.endRestartGroup(), composer -> wrap((androidx.compose.runtime.Composer) composer));
+        return RecomposeHolder.of(super.endRestartGroup(),
+                composer -> wrap((androidx.compose.runtime.Composer) composer));
     }
 
     public boolean skipping() { return getSkipping(); }
@@ -45,15 +47,6 @@ public final class Composer extends ComposerAlias {
     public void R() { skipToGroupEnd(); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }
-
-    /** Ends a group; true ends a node. */
-    public void end(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
 
     public void endGroup(boolean node) { end(node); }
     public void t(boolean node) { end(node); }
@@ -69,7 +62,9 @@ public final class Composer extends ComposerAlias {
     public boolean f(long value) { return changed(value); }
     public boolean g(Object value) { return changed(value); }
     public Object m(CompositionLocal local) { return consume(local); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public app.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());
+    }
     public ScopeState currentLocalMap() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
     public ScopeState scope() { return currentLocalMap(); }
     public ScopeState p() { return currentLocalMap(); }
