@@ -1,7 +1,7 @@
 package app.widget2;
 
 import app.api.FavoriteApi;
-import app.repository.FavoriteDao;
+import app.keys.dao.FavoriteKeyDao;
 
 public final class DaoRepository implements FavoriteApi {
     public static final Mg.f_2[] delegates;
@@ -30,9 +30,9 @@ public final class DaoRepository implements FavoriteApi {
     }
 
     /**
-     * Reads favoriteDao through getValue() and casts the result to FavoriteDao.
+     * Reads favoriteDao through getValue() and casts the result to FavoriteKeyDao.
      */
-    public static final FavoriteDao getDatabase2(DaoRepository daoRepository) {
-        return (FavoriteDao) daoRepository.favoriteDao.getValue();
+    public static final FavoriteKeyDao getDatabase2(DaoRepository daoRepository) {
+        return (FavoriteKeyDao) daoRepository.favoriteDao.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import app.repository.FavoriteDao;
+import app.keys.dao.FavoriteKeyDao;
 import app.repository.QueryCallable;
 
 /**
@@ -30,11 +30,11 @@ public final class FavoriteKeysFlow extends xg.i_2 implements Eg.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
         d7.c_2.X(obj);
-        FavoriteDao database2 = DaoRepository.getDatabase2(this.repository);
+        FavoriteKeyDao database2 = DaoRepository.getDatabase2(this.repository);
         database2.getClass();
         Z1.E_2 roomStatementB = Z1.E_2.b(0, "SELECT * FROM favorite_keys JOIN keys ON favorite_keys.key_id = keys.uid");
         // The two table names passed are exactly the ones the join reads; QueryCallable runs the
         // statement, not this method.
-        return new Zg.T_2(q2.t_2.G(database2.db, new String[]{"favorite_keys", "keys"}, new QueryCallable(database2, roomStatementB, 1)), 13);
+        return new Zg.T_2(q2.t_2.G(database2.database, new String[]{"favorite_keys", "keys"}, new QueryCallable(database2, roomStatementB, 1)), 13);
     }
 }

@@ -9,12 +9,12 @@ import cursors.CursorUtils;
 import app.protos.Database;
 import app.protos.RoomStatement;
 
-import entities.WidgetEntity;
+import flipper.WidgetDataElement;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import types.WidgetType;
+import model.WidgetType;
 
 /**
  * Runs one widget query and maps rows to WidgetEntity; variant picks between a list of all rows
@@ -52,7 +52,7 @@ public final class WidgetQuery implements Callable {
                         // Only "SIMPLE" is a known type: any other stored value throws and ends
                         // the whole read, and the finally block still closes the cursor.
                         if (string.equals("SIMPLE")) {
-                            arrayList.add(new WidgetEntity(id, keyId, WidgetType.SIMPLE));
+                            arrayList.add(new WidgetDataElement(id, keyId, WidgetType.SIMPLE));
                         } else {
                             throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(string));
                         }
@@ -74,14 +74,14 @@ public final class WidgetQuery implements Callable {
                     int keyIdColumn = CursorUtils.getColumnIndexOrThrow(query, "key_id");
                     int typeColumn = CursorUtils.getColumnIndexOrThrow(query, "type");
                     // Stays null when no row matches the query.
-                    WidgetEntity widgetEntity = null;
+                    WidgetDataElement widgetEntity = null;
                     // Reads only the first row; any further matching rows are ignored.
                     if (query.moveToFirst()) {
                         int id = query.getInt(idColumn);
                         Integer keyId = query.isNull(keyIdColumn) ? null : Integer.valueOf(query.getInt(keyIdColumn));
                         String string = query.getString(typeColumn);
                         if (string.equals("SIMPLE")) {
-                            widgetEntity = new WidgetEntity(id, keyId, WidgetType.SIMPLE);
+                            widgetEntity = new WidgetDataElement(id, keyId, WidgetType.SIMPLE);
                         } else {
                             throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(string));
                         }
