@@ -4,11 +4,11 @@ package keytype;
  * The device's kinds of key; the keys table keeps typeName in its type column.
  */
 public enum FlipperKeyType {
-    SUB_GHZ("subghz"),
-    RFID("lfrfid"),
+    SUB_GHZ("sub_ghz"),
+    RFID("rfid"),
     NFC("nfc"),
     INFRARED("infrared"),
-    I_BUTTON("ibutton");
+    I_BUTTON("i_button");
 
     public final String typeName;
 
