@@ -319,18 +319,18 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
             }
             case 13: {
                 N.p_2 c5 = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && app.rpc3.C()) {
-                    app.rpc3.R();
+                if ((((Number) arg2).intValue() & 11) == 2 && c5.C()) {
+                    c5.R();
                 } else {
                     Fg.f_2 scopeRef = A0.s_2.p(c5, -134505125, p6.b_2.class, -207954083);
                     boolean g = c5.g(null);
                     boolean g3 = c5.g(scopeRef) | g;
-                    Object cached = app.rpc3.M();
+                    Object cached = c5.M();
                     ComposeHost composeHost = (ComposeHost) first;
                     // The lookup reruns only when the remembered scope changes or nothing is
                     // remembered yet.
                     if (g3 || cached == emptySlot) {
-                        Sd.c_2 store = composeHost.I.d();
+                        Sd.c_2 store = composeHost.d();
                         k6.c_2 viewModelKey = new k6.c_2(Fg.y_2.a(p6.b_2.class), null);
                         // The view model is shared through the store, keyed by class. The provider
                         // is asked only when the store has none, and the new instance is stored so

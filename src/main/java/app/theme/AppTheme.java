@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.parcel.ParcelException;
-import app.settings.ThemeMode;
+import settings.SelectedTheme;
 import app.sync2.Composer;
 import app.sync2.ComposerHelper;
 import app.sync2.CompositionKey;
@@ -133,7 +133,7 @@ public abstract class AppTheme {
             boolean isDarkTheme = UiUtils.isDarkTheme(composer);
             ThemeColors lightColors = ThemePresets.LIGHT;
             composer.startReplaceGroup(-1282363239);
-            ThemeMode theme = (ThemeMode) ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer).getValue();
+            SelectedTheme theme = (SelectedTheme) ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer).getValue();
             boolean isLight = true;
             // Ordinals 0 and 3 follow the system dark setting, 1 forces dark, and 2 keeps light.
             // Any other ordinal throws.
@@ -153,15 +153,15 @@ public abstract class AppTheme {
                     throw new ParcelException();
             }
             composer.endGroup(false);
-            ThemeMode theme2 = (ThemeMode) themeModeState.getValue();
+            SelectedTheme theme2 = (SelectedTheme) themeModeState.getValue();
             Intrinsics.checkNotNullParameter("theme", theme2);
             composer.startReplaceGroup(-1344232369);
             composer.startReplaceGroup(-1327176696);
-            if (theme2 == ThemeMode.LIGHT) {
+            if (theme2 == SelectedTheme.LIGHT) {
                 themeColors = ThemePresets.LIGHT;
-            } else if (theme2 == ThemeMode.DARK) {
+            } else if (theme2 == SelectedTheme.DARK) {
                 themeColors = ThemePresets.DARK;
-            } else if (theme2 == ThemeMode.UNRECOGNIZED || theme2 == ThemeMode.SYSTEM) {
+            } else if (theme2 == SelectedTheme.UNRECOGNIZED || theme2 == SelectedTheme.SYSTEM) {
                 composer.startReplaceGroup(-691244051);
                 themeColors = isLight ? ThemePresets.LIGHT : ThemePresets.DARK;
                 composer.endGroup(false);

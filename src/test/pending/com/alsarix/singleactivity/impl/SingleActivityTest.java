@@ -1,0 +1,28 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import com.alsarix.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SingleActivityTest {
+    @Test
+    public void freshInstallStartsOnTheTermsAndAcceptingThemMovesOnToPairing() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_tos_accept_btn)));
+
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_loader_text)));
+    }
+}

@@ -1,0 +1,54 @@
+package com.alsarix.singleactivity.impl;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
+ * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
+ * prints the screen after each tap. Surefire runs it only when named with -Dtest=StartLauncher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartLauncher {
+    @Test
+    public void launch() {
+        String deeplink = System.getProperty("deeplink", "");
+        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        ComposeTreeHost screen = start(intent);
+        System.out.println(screen.dump());
+        for (String text : System.getProperty("tap", "").split("\\|")) {
+            if (!text.isEmpty()) {
+                tap(screen, text);
+                System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
+            }
+        }
+    }
+
+    /** Starts the activity as the launcher does and lets its first work finish. */
+    static ComposeTreeHost start(Intent intent) {
+        ComposeTreeHost screen = Robolectric.buildActivity(SingleActivity.class, intent).setup().get().composeView;
+        settle(screen);
+        return screen;
+    }
+
+    static void tap(ComposeTreeHost screen, String text) {
+        screen.click(text);
+        settle(screen);
+    }
+
+    // Work posted to the main thread and recompositions can start each other: run both until both are idle.
+    private static void settle(ComposeTreeHost screen) {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            screen.settle();
+        }
+    }
+}
