@@ -2,10 +2,21 @@ package app.di;
 
 import android.app.Application;
 
+import app.analytics.AnalyticsApi;
+import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
 import app.deeplink.Deeplink;
+import app.deeplinklauncher.DeeplinkLauncher;
 import app.host.HostBackCallback;
+import app.host.HostLogger;
+import app.launcher.NavigationSource;
+import app.pairs.FirstPairStorage;
+import app.session.SessionStore;
+import app.settings.SettingsStore;
+import app.upload2.UploadManager;
+
+import firstpair.SettingsHolder;
 
 import java.io.File;
 import java.util.Set;
@@ -23,6 +34,17 @@ public final class AppComponentImpl {
     public final G1.O_2 settingsStore;
     public final G1.O_2 pairSettingsStore;
     public final qg.a_2 themeViewModelProvider;
+    public final FirstPairStorage firstPairStorage;
+    // The root host keeps these for the screens that use them; none is called on the first-pair path,
+    // and each gets its members with the screen that calls it.
+    public final NavigationSource navigationSource = new NavigationSource() {};
+    public final DeeplinkLauncher deeplinkLauncher = new DeeplinkLauncher() {};
+    public final UploadManager uploadManager = new UploadManager();
+    public final SessionStore sessionStore = new SessionStore() {};
+    public final AnalyticsApi analytics = new AnalyticsApi() {};
+    public final SettingsStore rootSettingsStore = new SettingsStore() {};
+    public final HostLogger logger = new HostLogger() {};
+    public final CrashReporter crashReporter = new CrashReporter() {};
     // Deeplink delegates join here as the parts that parse them come in.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of());
 
@@ -31,10 +53,13 @@ public final class AppComponentImpl {
         this.settingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/settings.pb"), SettingsSerializer.instance);
         this.pairSettingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/pair_settings.pb"), PairSettingsSerializer.instance);
         this.themeViewModelProvider = () -> new p6.b_2(this.settingsStore);
+        this.firstPairStorage = new FirstPairStorage(this.pairSettingsStore);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
     public ComposeHost rootHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink) {
-        throw new UnsupportedOperationException("pending");
+        // No screen of the first-pair path reads the first-pair service factory (screenConfig) yet.
+        return new ComposeHost(componentContext, backCallback, deeplink, new SettingsHolder(this.firstPairStorage), null, this.navigationSource,
+                this.deeplinkLauncher, this.uploadManager, this.sessionStore, this.analytics, this.rootSettingsStore, this.logger, this.crashReporter);
     }
 }
