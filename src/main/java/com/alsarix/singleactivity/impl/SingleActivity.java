@@ -37,6 +37,8 @@ import kotlinx.coroutines.CoroutineStart;
  * lifecycle and back presses, and composes the host under the app theme.
  */
 public final class SingleActivity extends Activity {
+    // The Compose compiler's stability flags of this class (it has mutable fields), read by ComposableSlot.
+    public static final int STABLE = 8;
     public qg.a_2 themeViewModelProvider;
     public ComposeHost composeHost;
     // Where setContent composes: the launcher prints and taps the screen through it.
