@@ -44,7 +44,7 @@ public final class b_2 extends Lambda implements Function1 {
             // client.C at the same response phase, in this order.
             case 0:
                 d_2 client = (d_2) obj;
-                Intrinsics.f("$this$install", client);
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 Ki.a_2 defaults = r_2.a;
                 u_2 requestPhase = Hf.f_2.j;
                 n_2 requestInterceptor = new n_2(3, null);
@@ -58,19 +58,19 @@ public final class b_2 extends Lambda implements Function1 {
 
             // Kinds 1 to 4 do nothing beyond rejecting a null receiver.
             case 1:
-                Intrinsics.f("$this$null", (zf.g_2) obj);
+                Intrinsics.checkNotNullParameter((zf.g_2) obj, "$this$null");
                 return result;
 
             case 2:
-                Intrinsics.f("$this$null", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return result;
 
             case 3:
-                Intrinsics.f("$this$null", (f_2) obj);
+                Intrinsics.checkNotNullParameter((f_2) obj, "$this$null");
                 return result;
 
             default:
-                Intrinsics.f("$this$null", (f_2) obj);
+                Intrinsics.checkNotNullParameter((f_2) obj, "$this$null");
                 return result;
         }
     }

@@ -28,7 +28,7 @@ public final class f_2 {
      * which may be null. The entry in a is added only once.
      */
     public final void a(B_2 plugin, Function1 configure) {
-        Intrinsics.f("configure", configure);
+        Intrinsics.checkNotNullParameter(configure, "configure");
         LinkedHashMap linkedhashmap = b;
         Function1 previous = (Function1) (linkedhashmap.get(plugin.getKey()));
         linkedhashmap.put(plugin.getKey(), new X.a_2(previous, configure, 5));

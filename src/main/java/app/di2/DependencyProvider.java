@@ -66,59 +66,59 @@ public final class DependencyProvider implements Factory {
                 // and cast the results. A provider of the wrong type throws ClassCastException
                 // here, not at construction.
                 EventBus eventBus = (EventBus) this.firstProvider.get();
-                Intrinsics.e("get(...)", eventBus);
+                Intrinsics.checkNotNullExpressionValue(eventBus, "get(...)");
                 ConfigStore configStore = (ConfigStore) this.secondProvider.get();
-                Intrinsics.e("get(...)", configStore);
+                Intrinsics.checkNotNullExpressionValue(configStore, "get(...)");
                 return new FlipperTargetProvider(eventBus, configStore);
             case 1:
                 WearableService wearableService = (WearableService) this.firstProvider.get();
-                Intrinsics.e("get(...)", wearableService);
+                Intrinsics.checkNotNullExpressionValue(wearableService, "get(...)");
                 DataStore dataStore = (DataStore) this.secondProvider.get();
-                Intrinsics.e("get(...)", dataStore);
+                Intrinsics.checkNotNullExpressionValue(dataStore, "get(...)");
                 return new LaunchController(wearableService, dataStore);
             case 2:
                 FileStore fileStore = (FileStore) this.firstProvider.get();
-                Intrinsics.e("get(...)", fileStore);
+                Intrinsics.checkNotNullExpressionValue(fileStore, "get(...)");
                 FileCache fileCache = (FileCache) this.secondProvider.get();
-                Intrinsics.e("get(...)", fileCache);
+                Intrinsics.checkNotNullExpressionValue(fileCache, "get(...)");
                 return new FileManager(fileStore, fileCache);
             case 3:
                 Context context = (Context) this.firstProvider.get();
-                Intrinsics.e("get(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "get(...)");
                 InAppNotificationStorage inAppNotificationStorage = (InAppNotificationStorage) this.secondProvider.get();
-                Intrinsics.e("get(...)", inAppNotificationStorage);
+                Intrinsics.checkNotNullExpressionValue(inAppNotificationStorage, "get(...)");
                 return new NotificationDispatcher(context, inAppNotificationStorage);
             case 4:
                 InstallationStateManager installationStateManager = (InstallationStateManager) this.firstProvider.get();
-                Intrinsics.e("get(...)", installationStateManager);
+                Intrinsics.checkNotNullExpressionValue(installationStateManager, "get(...)");
                 QueueStore queueStore = (QueueStore) this.secondProvider.get();
-                Intrinsics.e("get(...)", queueStore);
+                Intrinsics.checkNotNullExpressionValue(queueStore, "get(...)");
                 return new InstallationRunner(installationStateManager, queueStore);
             case 5:
                 Application application = (Application) this.firstProvider.get();
-                Intrinsics.e("get(...)", application);
+                Intrinsics.checkNotNullExpressionValue(application, "get(...)");
                 DataStore fileDataStore = (DataStore) this.secondProvider.get();
-                Intrinsics.e("get(...)", fileDataStore);
+                Intrinsics.checkNotNullExpressionValue(fileDataStore, "get(...)");
                 return new FileStore(application, fileDataStore);
             case 6:
                 EventBus syncEventBus = (EventBus) this.firstProvider.get();
-                Intrinsics.e("get(...)", syncEventBus);
+                Intrinsics.checkNotNullExpressionValue(syncEventBus, "get(...)");
                 Scheduler scheduler = (Scheduler) this.secondProvider.get();
-                Intrinsics.e("get(...)", scheduler);
+                Intrinsics.checkNotNullExpressionValue(scheduler, "get(...)");
                 return new SyncCoordinator(syncEventBus, scheduler);
             case 7:
                 TaskSource taskSource = (TaskSource) this.firstProvider.get();
-                Intrinsics.e("get(...)", taskSource);
+                Intrinsics.checkNotNullExpressionValue(taskSource, "get(...)");
                 FileManager fileManager = (FileManager) this.secondProvider.get();
-                Intrinsics.e("get(...)", fileManager);
+                Intrinsics.checkNotNullExpressionValue(fileManager, "get(...)");
                 return new PririNixRunner(taskSource, fileManager);
             default:
                 // Unlike the other cases, the providers themselves are passed on rather than their
                 // values, so neither is resolved during this call.
                 Provider simpleKeyDaoProvider = this.firstProvider;
-                Intrinsics.f("simpleKeyDaoProvider", simpleKeyDaoProvider);
+                Intrinsics.checkNotNullParameter(simpleKeyDaoProvider, "simpleKeyDaoProvider");
                 Provider additionalFileDaoProvider = this.secondProvider;
-                Intrinsics.f("additionalFileDaoProvider", additionalFileDaoProvider);
+                Intrinsics.checkNotNullParameter(additionalFileDaoProvider, "additionalFileDaoProvider");
                 return new FavoriteRepository(simpleKeyDaoProvider, additionalFileDaoProvider);
         }
     }

@@ -83,7 +83,7 @@ public final class FontLoader extends SuspendLambda implements Function2 {
             }
             try {
                 Intrinsics.checkNotNull(typeface);
-                Intrinsics.e("getStyle(...)", style);
+                Intrinsics.checkNotNullExpressionValue(style, "getStyle(...)");
                 // Matching is case-sensitive. The values follow Typeface NORMAL 0, BOLD 1, ITALIC
                 // 2 and BOLD_ITALIC 3, so "BoldItalic" gives 3.
                 boolean italic = StringsKt.contains(style, "Italic", false);

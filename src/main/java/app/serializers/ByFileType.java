@@ -36,7 +36,7 @@ public final class ByFileType extends CategoryType {
 
     public ByFileType(KeyType fileType) {
         super();
-        Intrinsics.f("fileType", fileType);
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
         this.fileType = fileType;
     }
 

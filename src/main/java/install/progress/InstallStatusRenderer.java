@@ -30,7 +30,7 @@ public final class InstallStatusRenderer implements Function3 {
 
     public final void invoke(InstallStatus installStatus, o_2 composer, int changed) {
         int dirty;
-        Intrinsics.f("it", installStatus);
+        Intrinsics.checkNotNullParameter(installStatus, "it");
         if ((changed & 6) == 0) {
             // The status is tracked by ordinal, so change detection compares the enum position.
             dirty = (composer.e(installStatus.ordinal()) ? 4 : 2) | changed;

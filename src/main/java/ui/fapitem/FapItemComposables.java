@@ -27,7 +27,7 @@ public final class FapItemComposables {
     public final Nh.a_2 queueApiProvider;
 
     public FapItemComposables(Nh.a_2 queueApiProvider) {
-        Intrinsics.f("queueApiProvider", queueApiProvider);
+        Intrinsics.checkNotNullParameter(queueApiProvider, "queueApiProvider");
         this.queueApiProvider = queueApiProvider;
     }
 
@@ -37,8 +37,8 @@ public final class FapItemComposables {
      */
     public final void showFapItem(int changed, o_2 composer, Modifier composeModifier, FapItem fapItem) {
         int dirty;
-        Intrinsics.f("modifier", composeModifier);
-        Intrinsics.f("fapItem", fapItem);
+        Intrinsics.checkNotNullParameter(composeModifier, "modifier");
+        Intrinsics.checkNotNullParameter(fapItem, "fapItem");
         composer.W(-391475043);
         // Compose change-tracking flags for each parameter
         if ((changed & 6) == 0) {
@@ -73,8 +73,8 @@ public final class FapItemComposables {
 
     public final void showFapGroupItem(int changed, o_2 composer, Modifier composeModifier, FapGroupItem fapGroupItem) {
         int dirty;
-        Intrinsics.f("modifier", composeModifier);
-        Intrinsics.f("fapItem", fapGroupItem);
+        Intrinsics.checkNotNullParameter(composeModifier, "modifier");
+        Intrinsics.checkNotNullParameter(fapGroupItem, "fapItem");
         composer.W(904417495);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(composeModifier) ? 4 : 2);
@@ -104,8 +104,8 @@ public final class FapItemComposables {
      */
     public final void showApplicationEntry(Modifier composeModifier, String applicationUid, c_2 composableContent, o_2 composer, int changed) {
         int dirty;
-        Intrinsics.f("modifier", composeModifier);
-        Intrinsics.f("applicationUid", applicationUid);
+        Intrinsics.checkNotNullParameter(composeModifier, "modifier");
+        Intrinsics.checkNotNullParameter(applicationUid, "applicationUid");
         composer.W(-1828120044);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(composeModifier) ? 4 : 2);

@@ -53,9 +53,9 @@ public final class DeviceInfoReportWriter extends ViewModelBase {
             builder.append('\n');
         }
         String text = builder.toString();
-        Intrinsics.e("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         Charset charset = Charsets.UTF_8;
-        Intrinsics.f("charset", charset);
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Append the report to the end of the file
         FileOutputStream fileOutputStream = new FileOutputStream(sharedKeyFile, true);
         try {

@@ -75,7 +75,7 @@ public final class DeviceInfoViewModel extends ViewModelBase implements ViewMode
 
     @Override
     public final void onConnected(Connection connection) {
-        Intrinsics.f("serviceApi", connection);
+        Intrinsics.checkNotNullParameter(connection, "serviceApi");
         ArrayList<Job> jobs = this.jobs;
         // Stop the collectors of a previous connection
         for (Job job : jobs) {

@@ -70,7 +70,7 @@ public final class FullInfoViewModel extends ViewModelBase implements ViewModelL
 
     @Override
     public final void onConnected(Connection connection) {
-        Intrinsics.f("serviceApi", connection);
+        Intrinsics.checkNotNullParameter(connection, "serviceApi");
         ArrayList<Job> jobs = this.jobs;
         // Stop the collectors of a previous connection
         for (Job job : jobs) {

@@ -30,7 +30,7 @@ public final class ComposableKeySaveFooterContent extends Lambda implements f_2 
         V_2 $this$ComposableKeySaveFooter = (V_2) object;
         p_2 $composer = (p_2) object2;
         int $changed = ((Number) object3).intValue();
-        Intrinsics.f("$this$ComposableKeySaveFooter", $this$ComposableKeySaveFooter);
+        Intrinsics.checkNotNullParameter($this$ComposableKeySaveFooter, "$this$ComposableKeySaveFooter");
         // Skip when nothing changed and the composer allows skipping.
         if (($changed & 81) == 16 && $composer.C()) {
             // The skip branch draws nothing itself and only notifies the composer.

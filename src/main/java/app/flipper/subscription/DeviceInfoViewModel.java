@@ -64,9 +64,9 @@ public final class DeviceInfoViewModel extends BaseViewModel implements ResultLi
     // Cancels the previous collectors and starts new ones for the given service.
     @Override
     public final void onEvent(ConfigProvider configProvider) {
-        Intrinsics.f("serviceApi", configProvider);
+        Intrinsics.checkNotNullParameter(configProvider, "serviceApi");
         ArrayList arrayList = this.jobs;
-        Intrinsics.f("<this>", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ((m0_2) it.next()).i(null);

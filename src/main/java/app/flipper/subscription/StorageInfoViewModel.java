@@ -50,13 +50,13 @@ public final class StorageInfoViewModel extends BaseViewModel {
             sb.append('\n');
         }
         String string = sb.toString();
-        Intrinsics.e("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Charset charset = Charsets.UTF_8;
-        Intrinsics.f("charset", charset);
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Encoding as UTF-8 explicitly keeps the output independent of the platform's default
         // charset.
         byte[] bytes = string.getBytes(charset);
-        Intrinsics.e("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         Cg.j.m0(exportFile, bytes);
     }
 }

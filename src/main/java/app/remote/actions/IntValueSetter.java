@@ -29,7 +29,7 @@ public final class IntValueSetter extends Lambda implements Function1 {
         switch (switchIndex) {
             case 0: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The cast drops any fraction or high bits of the retrieved value.
                 int retrievedValue = (int) c_2.e(X_2.k(it));
                 target.i(retrievedValue);
@@ -37,7 +37,7 @@ public final class IntValueSetter extends Lambda implements Function1 {
             }
             case 1: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The cast binds before the division, so bit 31 makes the value negative first. 7
                 // gives 3, and 0xFFFFFFFE gives -2 and then -1.
                 int retrievedValue = (int) (it.K() & 0xFFFFFFFFL) / 2;
@@ -52,7 +52,7 @@ public final class IntValueSetter extends Lambda implements Function1 {
             }
             case 3: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 long packedValue = it.K();
                 // The sum is truncated only after adding the low 32 bits.
                 int sum = (int) (c_2.e(X_2.k(it)) + (int) (packedValue & 0xFFFFFFFFL));
@@ -61,7 +61,7 @@ public final class IntValueSetter extends Lambda implements Function1 {
             }
             case 4: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Bit 31 becomes the sign: 0x80000000 gives -2147483648.
                 int retrievedValue = (int) (it.K() & 0xFFFFFFFFL);
                 target.i(retrievedValue);
@@ -69,14 +69,14 @@ public final class IntValueSetter extends Lambda implements Function1 {
             }
             case 5: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int retrievedValue = (int) (it.K() & 0xFFFFFFFFL);
                 target.i(retrievedValue);
                 return Unit.INSTANCE;
             }
             default: {
                 r_2 it = (r_2) object;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int retrievedValue = (int) (it.K() & 0xFFFFFFFFL);
                 target.i(retrievedValue);
                 return Unit.INSTANCE;

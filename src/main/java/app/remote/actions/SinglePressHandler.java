@@ -38,7 +38,7 @@ public final class SinglePressHandler extends Lambda implements Function0 {
             case 0: {
                 RemoteController $this$onSinglePress = controller;
                 EmulateConfig config = this.config;
-                Intrinsics.f("config", config);
+                Intrinsics.checkNotNullParameter(config, "config");
                 b_2 forest = Timber.a;
                 String tag = $this$onSinglePress.tag;
                 forest.n(tag);
