@@ -4,6 +4,8 @@ package ak;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
@@ -18,11 +20,24 @@ public class f_2 extends AbstractPolymorphicSerializer<Object> implements a_2 {
     private final SealedClassSerializer real;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] serializers, Annotation[] annotations) {
-        real = new SealedClassSerializer(serialName, baseClass, subclasses, serializers, annotations);
+        real = new SealedClassSerializer(serialName, real(baseClass), real(subclasses), serializers, annotations);
     }
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] serializers) {
-        real = new SealedClassSerializer(serialName, baseClass, subclasses, serializers);
+        real = new SealedClassSerializer(serialName, real(baseClass), real(subclasses), serializers);
+    }
+
+    // The real serializer looks subclasses up by value::class, which equals only the real KClass, not an alias.
+    private static KClass real(KClass kClass) {
+        return Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass(kClass));
+    }
+
+    private static KClass[] real(KClass[] kClasses) {
+        KClass[] result = new KClass[kClasses.length];
+        for (int i = 0; i < kClasses.length; i++) {
+            result[i] = real(kClasses[i]);
+        }
+        return result;
     }
 
     @Override

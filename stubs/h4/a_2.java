@@ -1,4 +1,5 @@
-// Stands in for the composite key write R8 outlined into this class (map B): u is the write half of Updater.set.
+// Stands in for the helpers R8 outlined into this class (map B): u is the write half of Updater.set, h a data-class
+// hash step over a long.
 package h4;
 
 import androidx.compose.runtime.Composer;
@@ -7,5 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     public static void u(int remembered, Composer composer, int hash, Function2 setter) {
         no.nordicsemi.android.ble.h_2.l(remembered, composer, hash, setter);
+    }
+
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
