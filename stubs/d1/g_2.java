@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for Room's DBUtil (a merged class under this name): I runs a block on the database's connection,
  * in a transaction when asked (with or without a continuation: the work is done at once either way), L runs a
- * query to a cursor, A drops the full-text sync triggers Room leaves behind.
+ * query to a cursor, A drops the full-text sync triggers Room leaves behind. z and B are kotlinx.serialization's
+ * decodeFromStream and encodeToStream on the Json that fk.c_2 holds.
  */
 public final class g_2 {
     private g_2() {
@@ -55,5 +56,13 @@ public final class g_2 {
         for (String trigger : triggers) {
             O2.v_2.V(connection, "DROP TRIGGER IF EXISTS " + trigger);
         }
+    }
+
+    public static Object z(fk.c_2 json, ak.a_2 deserializer, java.io.InputStream stream) {
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
+    }
+
+    public static void B(fk.c_2 json, ak.a_2 serializer, Object value, java.io.OutputStream stream) {
+        kotlinx.serialization.json.JvmStreamsKt.encodeToStream(json.json, serializer, value, stream);
     }
 }

@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object>, serialization.KSerializer {
+    static a_2 of(KSerializer serializer) {
+        return serializer instanceof a_2 alias ? alias : new SerializerBridge(serializer);
+    }
+
     Object a(rh.b_2 decoder);
 
     void b(app.manifest2.F_2 encoder, Object value);
