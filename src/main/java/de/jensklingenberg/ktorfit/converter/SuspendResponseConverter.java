@@ -12,5 +12,5 @@ import vg.Continuation;
  * Suspending counterpart of ResponseConverter; the result is delivered through the continuation.
  */
 public interface SuspendResponseConverter extends CoreResponseConverter {
-    <RequestType> Object wrapSuspendResponse(TypeData typeData, c_2 requestFunction, Ktorfit ktorfit, Continuation<Object> continuation);
+    <RequestType> Object wrapSuspendResponse(TypeData typeData, c_2 requestFunction, Ktorfit ktorfit, Continuation continuation);
 }
