@@ -322,13 +322,13 @@ public final class PluginConfigurator implements Function1 {
                 // Kinds 20 to 28 and the default case forward to the HTTP helpers. Any kind not
                 // listed, including an out-of-range one, reaches default and is cast to
                 // URLBuilder.
-                return CookieDateParser.h((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isDelimiter((Character) obj);
             case 21:
-                return CookieDateParser.f((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isNonDelimiter((Character) obj);
             case 22:
-                return CookieDateParser.c((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isNonDelimiter((Character) obj);
             case 23:
-                return CookieDateParser.b((Character) obj);
+                return io.ktor.http.CookieUtilsKt.isDelimiter((Character) obj);
             case 24:
                 return CookieKt.b((MatchResult) obj);
             case 25:
@@ -338,7 +338,7 @@ public final class PluginConfigurator implements Function1 {
             case 27:
                 return HttpUrlEncodedKt.a((Pair2) obj);
             case 28:
-                return RangesSpecifier.a((String) obj);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, io.ktor.http.RangeUnits.Bytes.getUnitToken());
             default:
                 return URLBuilderKt.a((URLBuilder) obj);
         }

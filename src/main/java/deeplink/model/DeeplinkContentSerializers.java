@@ -75,40 +75,40 @@ public final class DeeplinkContentSerializers implements di.a_2 {
                 return new ak.f_2("com.alsarix.deeplink.model.DeeplinkContent", baseClass, subclasses, serializers, annotationArr);
             }
             case 4: {
-                return Cookie.a();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[2];
             }
             case 5: {
-                return Cookie.b();
+                return ((kotlinx.serialization.internal.GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[9];
             }
             case 6: {
-                return CookieDateParser.g();
+                return "day-of-month not in [1,31]";
             }
             case 7: {
-                return CookieDateParser.a();
+                return "year >= 1601";
             }
             case 8: {
-                return CookieDateParser.i();
+                return "hours > 23";
             }
             case 9: {
-                return CookieDateParser.e();
+                return "minutes > 59";
             }
             case 10: {
-                return CookieDateParser.d();
+                return "seconds > 59";
             }
             case 11: {
-                return FileContentTypeKt.c();
+                java.util.Map byExtension = io.ktor.util.CollectionsKt.caseInsensitiveMap(); byExtension.putAll(FileContentTypeKt.groupByPairs(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()))); return byExtension;
             }
             case 12: {
-                return FileContentTypeKt.b();
+                return FileContentTypeKt.groupByPairs(kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()), pair -> new kotlin.Pair(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst())));
             }
             case 13: {
-                return HttpHeaderValueParserKt.a();
+                return new ArrayList<>();
             }
             case 14: {
-                return HttpHeaderValueParserKt.b();
+                return new ArrayList<>();
             }
             case 15: {
-                return MimesKt.a();
+                return MimesKt.loadMimes();
             }
             case 16: {
                 // Index 16 always throws.

@@ -300,7 +300,7 @@ public final class ComposeLambda implements n_2 {
                 return C_2.a;
             case 21:
                 // The only branch that returns the callee's result instead of C_2.a.
-                return URLParserKt.a((URLBuilder) this.captured, (String) obj5, (List) obj6);
+                ((URLBuilder) this.captured).getEncodedParameters().appendAll((String) obj5, (List) obj6); return kotlin.Unit.INSTANCE;
             case 22:
                 final ToolbarContent toolbarContent3 = (ToolbarContent) this.captured;
                 final o_2 composer17 = (o_2) obj5;
