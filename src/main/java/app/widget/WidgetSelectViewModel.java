@@ -33,7 +33,7 @@ import repository.SettingsRepository;
 
 import widgetdata.WidgetRepository;
 
-import keypath.KeyRequest;
+import keys.KeyRequest;
 
 /**
  * View model for a single widget slot. Construction starts widget loading and collection of device

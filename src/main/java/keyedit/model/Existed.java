@@ -1,6 +1,6 @@
 package keyedit.model;
 
-import keypath.FlipperKeyPath;
+import keys.KeyRequest;
 
 import ek.d0_2;
 
@@ -14,10 +14,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Existed extends EditableKey {
     public static final ExistedCompanion Companion = new ExistedCompanion();
-    public final FlipperKeyPath flipperKeyPath;
+    public final KeyRequest flipperKeyPath;
 
     // Used by the generated serializer; fails when the required field was not decoded.
-    public Existed(int seen0, FlipperKeyPath flipperKeyPath) {
+    public Existed(int seen0, KeyRequest flipperKeyPath) {
         // Bit 0 of seen0 is set only when the serializer decoded flipperKeyPath.
         if ((seen0 & 1) == 0) {
             d0_2.l(seen0, 1, ExistedSerializer.INSTANCE.getDescriptor());
@@ -30,7 +30,7 @@ public final class Existed extends EditableKey {
     /**
      * Constructor for direct use, with no presence mask.
      */
-    public Existed(FlipperKeyPath flipperKeyPath) {
+    public Existed(KeyRequest flipperKeyPath) {
         super();
         k.f("flipperKeyPath", flipperKeyPath);
         this.flipperKeyPath = flipperKeyPath;

@@ -1,7 +1,7 @@
 package keyedit.model;
 
-import keypath.FlipperKeyPath;
-import keypath.FlipperKeyPathSerializer;
+import keys.KeyRequest;
+import keys.KeyRequestSerializer;
 
 import ek.d0_2;
 
@@ -35,7 +35,7 @@ public final class ExistedSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{FlipperKeyPathSerializer.INSTANCE};
+        return new KSerializer[]{KeyRequestSerializer.INSTANCE};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ExistedSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        FlipperKeyPath flipperKeyPath = null;
+        KeyRequest flipperKeyPath = null;
 
         int seenFields = 0;
         while (reading) {
@@ -57,7 +57,7 @@ public final class ExistedSerializer implements GeneratedSerializer {
 
                 // The previous value is passed back in. Bit 0 of seenFields records that the path
                 // was present.
-                flipperKeyPath = (FlipperKeyPath) composite.decodeSerializableElement(serialDescriptor, 0, FlipperKeyPathSerializer.INSTANCE, flipperKeyPath);
+                flipperKeyPath = (KeyRequest) composite.decodeSerializableElement(serialDescriptor, 0, KeyRequestSerializer.INSTANCE, flipperKeyPath);
                 seenFields = 1;
             } else {
                 reading = false;
@@ -82,7 +82,7 @@ public final class ExistedSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ExistedCompanion companion = Existed.Companion;
         // The single required element is always written.
-        composite.encodeSerializableElement(serialDescriptor, 0, FlipperKeyPathSerializer.INSTANCE, existed.flipperKeyPath);
+        composite.encodeSerializableElement(serialDescriptor, 0, KeyRequestSerializer.INSTANCE, existed.flipperKeyPath);
         composite.endStructure(serialDescriptor);
     }
 
