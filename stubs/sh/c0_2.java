@@ -1,5 +1,5 @@
 // Stands in for the plugin helpers of kotlinx.serialization.internal (map A name): throwMissingFieldException
-// and throwSubtypeNotRegistered.
+// and throwSubtypeNotRegistered; i is the class of a type, under map A's KClass name.
 package sh;
 
 import kotlin.reflect.KClass;
@@ -14,5 +14,9 @@ public final class c0_2 {
 
     public static void l(String subClassName, KClass baseClass) {
         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
+
+    public static Mg.c_2 i(kotlin.reflect.KType type) {
+        return new Fg.f_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
     }
 }
