@@ -1,0 +1,5 @@
+package retained;
+
+/** k6.b_2, the kept view model, under a renamed name that the code casts kept instances to. */
+public interface RetainedModel extends v3.a_2 {
+}

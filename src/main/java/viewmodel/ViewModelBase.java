@@ -1,0 +1,7 @@
+package viewmodel;
+
+/** k6.b_2, the kept view model, under a renamed name: scope and viewModelScope are z. */
+public abstract class ViewModelBase extends k6.b_2 {
+    public final bh.e_2 scope = z;
+    public final bh.e_2 viewModelScope = z;
+}
