@@ -1,14 +1,14 @@
 package firstpair;
 
-import coroutines.CoroutineSettings;
+import app.pairs.FirstPairStorage;
 
 /**
- * Holds the coroutine settings given at construction; the reference is final and never reassigned.
+ * Holds the pair settings store given at construction; the reference is final and never reassigned.
  */
 public final class SettingsHolder {
-    public final CoroutineSettings settings;
+    public final FirstPairStorage settings;
 
-    public SettingsHolder(CoroutineSettings coroutineSettings) {
+    public SettingsHolder(FirstPairStorage coroutineSettings) {
         this.settings = coroutineSettings;
     }
 }

@@ -48,7 +48,7 @@ public final class OnBackCallback implements ActionCallback, h_2 {
     }
 
     @Override
-    public final void onBack() {
+    public final void run() {
         // Whatever the classId, this only calls internalOnBack on the captured host.
         switch (this.classId) {
             case 0:

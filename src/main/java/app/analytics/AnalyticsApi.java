@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Handed to the root component (ComposeHost), which keeps it for its children. */
+public interface AnalyticsApi {
+}

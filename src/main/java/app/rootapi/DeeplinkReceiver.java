@@ -1,0 +1,8 @@
+package app.rootapi;
+
+import app.deeplink.Deeplink;
+
+/** A component that opens the links the app receives while it runs. */
+public interface DeeplinkReceiver {
+    void handleDeeplink(Deeplink deeplink);
+}

@@ -1,0 +1,6 @@
+package logging;
+
+/** A class that names itself in the log. */
+public interface Labeled {
+    String getLabel();
+}
