@@ -3,30 +3,31 @@ package firstpair;
 import com.alsarix.core.preference.pb.PairSettings;
 
 import app.actions3.DispatchLambda;
-import app.ui.helpers.AppUtils;
+import app.blocking.BlockingCalls;
 import model.FirstPairNavigationConfig;
 import model.PairingConfig;
 import model.TosConfig;
-import root.RootComponent;
+import app.decompose.root.OnBackCallback;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.ScreenComposable;
-import app.keyemulate.coroutines.ObserveStateCoroutine;
-import settings.SettingsStore;
+import app.pairsettings.TosPassedQuery;
+import app.pairs.FirstPairStorage;
 
 public final class FirstPairComponent extends ScreenComposable {
     public final ActionCallback rootComponent;
     public final Eg.a_2 dispatchLambda;
-    public final SettingsStore settingsStore;
+    public final FirstPairStorage settingsStore;
     public final StoreHolder storeHolder;
     public final HintHolder hintHolder;
     public final StateHolder stateHolder;
+    public final Qf.b_2 navigation = new Qf.b_2(0);
     public final G2.b_2 childStack;
     public final i3.d_2 componentContext;
 
     /**
      * Every collaborator is stored before the child stack is built.
      */
-    public FirstPairComponent(final i3.d_2 componentContext, final RootComponent rootComponent, final DispatchLambda dispatchLambda, final SettingsStore settingsStore, final StoreHolder storeHolder, final HintHolder hintHolder, final StateHolder holder) {
+    public FirstPairComponent(final i3.d_2 componentContext, final OnBackCallback rootComponent, final DispatchLambda dispatchLambda, final FirstPairStorage settingsStore, final StoreHolder storeHolder, final HintHolder hintHolder, final StateHolder holder) {
         Fg.l_2.f("componentContext", componentContext);
         super();
         this.rootComponent = rootComponent;
@@ -41,7 +42,7 @@ public final class FirstPairComponent extends ScreenComposable {
         // The terms flag is read once, here in the constructor. A later change to it does not move
         // the stack, whose initial screen is already fixed. The result must be a PairSettings or
         // the cast throws.
-        if (((PairSettings)AppUtils.runTimedJob(settingsStore, "is_passed", new ObserveStateCoroutine(settingsStore, null))).getTosPassed()) {
+        if (((PairSettings)BlockingCalls.runBlocking(settingsStore, "is_passed", new TosPassedQuery(settingsStore, null))).getTosPassed()) {
             o = PairingConfig.INSTANCE;
         }
         else {
@@ -81,7 +82,7 @@ public final class FirstPairComponent extends ScreenComposable {
     }
 
     @Override
-    public final G2.b_2 getStack() {
+    public final G2.b_2 getScreenModel() {
         return this.childStack;
     }
 }

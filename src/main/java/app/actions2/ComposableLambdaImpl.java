@@ -253,7 +253,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 20: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                ((gb.g_2) this.value).b(
+                ((app.decompose.root.ComposeHost) this.value).Content(
                         (Z.m_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)

@@ -330,7 +330,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     // The lookup reruns only when the remembered scope changes or nothing is
                     // remembered yet.
                     if (g3 || cached == emptySlot) {
-                        Sd.c_2 store = composeHost.I.d();
+                        Sd.c_2 store = composeHost.lifecycleDelegate.d();
                         k6.c_2 viewModelKey = new k6.c_2(Fg.y_2.a(p6.b_2.class), null);
                         // The view model is shared through the store, keyed by class. The provider
                         // is asked only when the store has none, and the new instance is stored so

@@ -16,6 +16,7 @@ import app.items.ItemDetails;
 import app.items.ItemFilter;
 import app.keys.KeyRequest;
 import app.keyscreen.KeyScreenViewModel;
+import app.decompose.root.ComposeHost;
 import app.nfc.ScreenComponent;
 import app.request.UploadRequest;
 import app.capture.ApplicationViewModel;
@@ -33,7 +34,7 @@ import app.uploads.UploadEntry;
 
 import d0.n_2;
 
-import ib.y_2;
+import app.rootscreen.FirstPairConfig;
 
 import io.sentry.Y0_2;
 
@@ -50,7 +51,7 @@ import sh.z_2;
 
 import v0.T_2;
 
-import z6.U_2;
+import app.deeplink.Deeplink;
 import z6.u_2;
 
 import Eg.Function0;
@@ -168,13 +169,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((T_2) target).a(text);
                 return unit;
             case 13:
-                gb.g_2 owner = (gb.g_2) target;
-                Qf.b_2 registry = owner.K;
-                y_2 entry = (y_2) argument;
+                ComposeHost owner = (ComposeHost) target;
+                Qf.b_2 registry = owner.childStackRegistry;
+                FirstPairConfig entry = (FirstPairConfig) argument;
                 d7.h_2.I(registry, new k(owner, 12, entry));
                 return unit;
             case 14:
-                return gb.g_2.e((gb.g_2) target, (U_2) argument);
+                return ComposeHost.initialStack((ComposeHost) target, (Deeplink) argument);
             case 15:
                 g7.f_2 request = (g7.f_2) argument;
                 h7.h_2 handler = (h7.h_2) target;

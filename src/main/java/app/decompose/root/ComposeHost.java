@@ -11,7 +11,7 @@ import Wg.Q_2;
 import Z.m_2;
 
 import app.actions.StackTransform;
-import app.actions2.RestartLambda;
+import app.actions2.ComposableLambdaImpl;
 import app.actions3.DispatchLambda;
 import app.actions4.ComposeUiHelpersKt;
 import app.actions4.ComposeUtilsKt;
@@ -32,7 +32,7 @@ import app.host.HostBackCallback;
 import app.host.HostLogger;
 import app.launcher.NavigationSource;
 import app.pairsettings.DeviceSelectedQuery;
-import app.pairsettings.PairSettingsStore;
+import app.pairs.FirstPairStorage;
 import app.pairsettings.TosPassedQuery;
 import app.rootapi.DeeplinkReceiver;
 import app.rootdeeplink.DeeplinkStackHandler;
@@ -50,7 +50,7 @@ import app.upload2.UploadManager;
 
 import com.alsarix.core.preference.pb.PairSettings;
 
-import firstpair.CompletionCallback;
+import firstpair.StackChangeHandler;
 import firstpair.MethodReference;
 import firstpair.ServiceFactoryHolder;
 import firstpair.SettingsHolder;
@@ -107,7 +107,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
 
     // Builds the starting stack: the first-pair screen until pairing is done, otherwise the screens for the deeplink.
     public static final List initialStack(ComposeHost composeHost, Deeplink deeplink) {
-        PairSettingsStore store = composeHost.navigator.pairSettingsStore;
+        FirstPairStorage store = composeHost.navigator.settings;
         List list;
         // Both flags are read with blocking calls on the calling thread. The device flag is read
         // only when the tos flag is true.
@@ -163,7 +163,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     public static final void internalOnBack(ComposeHost composeHost) {
         // Back goes through StackFilterLambda, which leaves a stack of one entry as it is.
         // Completion is handled by CompletionCallback with backHandler.
-        composeHost.childStackRegistry.B(StackFilterLambda.INSTANCE, new CompletionCallback(composeHost.backHandler, 27));
+        composeHost.childStackRegistry.B(StackFilterLambda.INSTANCE, new StackChangeHandler(composeHost.backHandler, 27));
     }
 
     public final void Content(m_2 modifier, p_2 composer, int i) {
@@ -178,7 +178,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         // With no restart scope, nothing is registered. Otherwise the lambda keeps i and modifier
         // so Content can run again with the same arguments.
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 20, this, modifier);
+            restartScope.d = new ComposableLambdaImpl(i, 20, this, modifier);
         }
     }
 
