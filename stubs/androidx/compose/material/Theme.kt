@@ -126,3 +126,7 @@ fun MaterialTheme(
     LocalTextStyle provides typography.body1,
     content = content
 )
+
+@Composable
+fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(value), content = content)

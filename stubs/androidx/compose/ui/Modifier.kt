@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 
-interface Modifier {
+// The Java names the decompiled code gives a modifier (map A, map B and renamed) are interfaces every modifier has.
+interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModifier, ui.ModifierType, uimodifier.ComposeModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -26,7 +27,7 @@ interface Modifier {
     /** The state object of a node-based modifier; it is never attached to a drawing pipeline. */
     abstract class Node
 
-    companion object : Modifier {
+    companion object : Modifier, Z.j, Z.ModifierCompanion, g0.n_2, ui.ModifierCompanion, uimodifier.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -84,10 +85,11 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
     return result
 }
 
-interface Alignment {
-    interface Horizontal
+// Z.* and g0.* are the Java names of map A and map B for these types.
+interface Alignment : Z.d_2, g0.h_2 {
+    interface Horizontal : Z.b_2, g0.f_2
 
-    interface Vertical
+    interface Vertical : Z.c_2, g0.g_2
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

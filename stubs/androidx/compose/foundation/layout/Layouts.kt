@@ -15,16 +15,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
+// z.* and B.* are the Java names of map A and map B for these types.
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : z.d_2, B.b_2
 
-    interface Vertical
+    interface Vertical : z.b_2
 
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, z.c_2
 
     private data class Named(val name: String) : HorizontalOrVertical
 
-    data class SpacedAligned(val space: Dp) : HorizontalOrVertical
+    data class SpacedAligned(val space: Dp) : HorizontalOrVertical, z.f_2, B.g_2
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
@@ -39,13 +40,13 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-interface RowScope {
+interface RowScope : z.V_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)
 }
 
-interface ColumnScope {
+interface ColumnScope : z.s_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)
@@ -135,7 +136,8 @@ fun BoxWithConstraints(
     Layout({ scope.content() }, modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
-interface PaddingValues {
+/** z.N_2: the Java's name for it in map A. */
+interface PaddingValues : z.N_2 {
     val start: Dp
     val top: Dp
     val end: Dp
@@ -214,6 +216,9 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 @JvmName("defaultMinSize")
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
     then(SizeElement(minWidth, minHeight, Dp.Unspecified, Dp.Unspecified))
+
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier =
+    inert("aspectRatio", ratio, matchHeightConstraintsFirst)
 
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
     inert("wrapContentWidth", align, unbounded)

@@ -38,7 +38,23 @@ fun Color.toArgb(): Int = (value shr 32).toInt()
 
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
-interface Shape
+/** This colour drawn over [background], alpha blended. */
+@JvmName("compositeOver")
+fun Color.compositeOver(background: Color): Color {
+    val alpha = this.alpha + background.alpha * (1f - this.alpha)
+    fun channel(fg: Float, bg: Float) = if (alpha == 0f) 0f else (fg * this.alpha + bg * background.alpha * (1f - this.alpha)) / alpha
+    return Color(channel(red, background.red), channel(green, background.green), channel(blue, background.blue), alpha)
+}
+
+/** The relative luminance of this sRGB colour, 0 for black to 1 for white. */
+@JvmName("luminance")
+fun Color.luminance(): Float {
+    fun linear(c: Float) = if (c <= 0.04045f) c / 12.92f else Math.pow((c + 0.055) / 1.055, 2.4).toFloat()
+    return 0.2126f * linear(red) + 0.7152f * linear(green) + 0.0722f * linear(blue)
+}
+
+/** n0.K_2: the Java's name for Shape in map B. */
+interface Shape : n0.K_2
 
 @JvmInline
 value class StrokeCap(val value: Int) {

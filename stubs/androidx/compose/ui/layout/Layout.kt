@@ -17,8 +17,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-/** How a layout places its children; here it only names the layout in the printed tree. */
-interface MeasurePolicy {
+/**
+ * How a layout places its children; here it only names the layout in the printed tree. s0.*, D0.* and B.* are
+ * the Java names of map A and map B for this type and for the row and column policies.
+ */
+interface MeasurePolicy : s0.J_2, D0.L_2, B.y_2, B.f0_2 {
     data class Named(val name: String) : MeasurePolicy {
         override fun toString(): String = name
     }

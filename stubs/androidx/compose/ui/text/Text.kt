@@ -20,7 +20,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) {
+) : C0.A_2() { // C0.A_2: the Java's name for TextStyle in map A
     /** The given values of [other] win over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
@@ -48,7 +48,8 @@ data class SpanStyle(
     val textDecoration: TextDecoration? = null
 )
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+// C0.e_2: the Java's name for AnnotatedString in map A.
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length

@@ -2,7 +2,8 @@
 // a resource font keeps its resource id and is never loaded.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+// H0.z_2: the Java's name for FontWeight.
+class FontWeight(val weight: Int) : H0.z_2(weight), Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && weight == other.weight

@@ -1,0 +1,18 @@
+// Stands in for the boxed TextAlign under its shrunk name; TextAlign is a value class the Java cannot extend, so real
+// gives the TextAlign it stands for.
+package N0;
+
+import androidx.compose.ui.text.style.TextAlign;
+import composealias.UiValues;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+
+    public static TextAlign real(i_2 align) {
+        return align == null ? null : UiValues.textAlign(align.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Modifier under its map-A name: androidx.compose.ui.Modifier extends it, so every real
+// modifier is one. g is then.
+package Z;
+
+import androidx.compose.ui.Modifier;
+
+public interface m_2 {
+    default Modifier g(m_2 other) {
+        return ((Modifier) this).then((Modifier) other);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the background and clickable modifiers under their shrunk class name (a made-up class in the real
+// package): background(colour, shape) b, clickable(onClick) e. The mask form of clickable leaves enabled, label and
+// role at their defaults.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return FoundationKt.background((Modifier) modifier, color, (Shape) shape);
+    }
+
+    public static Modifier e(Object modifier, Function0 onClick) {
+        return FoundationKt.clickable((Modifier) modifier, true, null, onClick);
+    }
+
+    public static Modifier e(Object modifier, Object unused, Function0 onClick, int defaults) {
+        return e(modifier, onClick);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier under the renamed name ui.ComposeModifier; androidx.compose.ui.Modifier
+// extends it.
+package ui;
+
+public interface ComposeModifier {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's materializeModifier under the renamed name ui.ComposedModifiers.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for PaddingValuesImpl under its map-A name: padding values built from Java with the four sides in dp.
+package z
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+
+class O_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+    override val start = Dp(start)
+    override val top = Dp(top)
+    override val end = Dp(end)
+    override val bottom = Dp(bottom)
+}
