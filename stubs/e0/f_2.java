@@ -1,9 +1,16 @@
-// Stands in for the functions R8 merged under this name (map A): v and x are decodeFromStream and
-// encodeToStream of kotlinx.serialization.json, on the Json that th.c_2 holds.
+// Stands in for a map-A class R8 merged from several libraries: v and x are decodeFromStream and encodeToStream of
+// kotlinx.serialization.json, on the Json that th.c_2 holds; E is Compose's painterResource and p its
+// border(width, colour, shape).
 package e0;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.ResourcesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JvmStreamsKt;
@@ -18,5 +25,13 @@ public final class f_2 {
 
     public static void x(th.c_2 json, KSerializer serializer, Object value, OutputStream stream) {
         JvmStreamsKt.encodeToStream(json.json, serializer, value, stream);
+    }
+
+    public static i0.b_2 E(int id, Composer composer) {
+        return (i0.b_2) ResourcesKt.painterResource(id, composer, 0);
+    }
+
+    public static Modifier p(Object modifier, float width, long color, Object shape) {
+        return FoundationKt.border((Modifier) modifier, width, color, (Shape) shape);
     }
 }
