@@ -55,8 +55,8 @@ public final class InfraredViewModel extends ScopedViewModel implements ResultLi
     public final void onEvent(ConfigProvider configProvider) {
         AppConfig appConfig = (AppConfig) configProvider;
         // Status is recomputed whenever the connection state, the flow derived from the GATT
-        // client or the stored sync state emits. Variant 0 turns each triple into an
-        // InfraredStatus.
+        // client or the stored sync state emits. Variant 0 turns each triple into a
+        // ConnectionStatus.
         B4.e_2 combined = g0_2.j(appConfig.connection.stateFlow, d7.d_2.F((GattClient) appConfig.gatt.client), stateStore.stateFlow, new StatusLambda(4, 0, null));
         StatusCollectLambda collector = new StatusCollectLambda(this, null);
         g0_2.s(new Zg.v_2(combined, collector, 3), scope);

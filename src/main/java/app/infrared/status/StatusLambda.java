@@ -109,12 +109,12 @@ public final class StatusLambda extends i_2 implements g_2 {
                 // The checks run in order. Idle wins first. Only an active READY phase looks at
                 // sync and version, and any other state gives CONNECTING. A null version gives
                 // UPDATE_FLIPPER.
-                return state instanceof ProgressStateIdle ? InfraredStatus.NOT_CONNECTED
+                return state instanceof ProgressStateIdle ? ConnectionStatus.NOT_CONNECTED
                         : state instanceof ProgressStateActive && ((ProgressStateActive) state).phase == ProgressPhase.READY
-                        ? syncState instanceof InProgressState ? InfraredStatus.SYNCING
+                        ? syncState instanceof InProgressState ? ConnectionStatus.SYNCING
                         : version != null && version.compareVersion(ConnectionPresets.INFRARED_PRESET) >= 0
-                        ? InfraredStatus.ALL_GOOD : InfraredStatus.UPDATE_FLIPPER
-                        : InfraredStatus.CONNECTING;
+                        ? ConnectionStatus.ALL_GOOD : ConnectionStatus.UPDATE_FLIPPER
+                        : ConnectionStatus.CONNECTING;
             }
             // This is the same decision tree as variant 0, but it yields screen states and
             // compares against DEFAULT_PRESET instead of INFRARED_PRESET.
