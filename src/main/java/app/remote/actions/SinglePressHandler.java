@@ -4,7 +4,7 @@ import Ni.b_2;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.dispatch.DispatchLambda;
-import app.errors.ErrorRecord;
+import keytype.FlipperKeyType;
 import app.keyemulate.model.EmulateConfig;
 import app.remote.core.RemoteController;
 import common.h_2;
@@ -50,9 +50,9 @@ public final class SinglePressHandler extends Lambda implements Function0 {
                     // key type, before the type check.
                     vibrator.vibrate(VibrationEffect.createOneShot(100L, -1));
                 }
-                ErrorRecord remoteButton = config.keyType;
+                FlipperKeyType remoteButton = config.keyType;
                 // Only infrared keys are sent on a single press.
-                if (remoteButton == ErrorRecord.INFRARED) {
+                if (remoteButton == FlipperKeyType.INFRARED) {
                     DispatchLambda dispatch = new DispatchLambda($this$onSinglePress, 26, config);
                     h_2.B($this$onSinglePress.dispatcher, $this$onSinglePress, dispatch);
                 }
