@@ -7,6 +7,7 @@ import app.logging.Named
 import app.streams.WrappedInputStream
 import app.common.AppUiHelpers
 import io.ktor.client.HttpClient
+import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
@@ -28,7 +29,8 @@ class DownloadAndUnpackDelegate(private val client: HttpClient) : Named {
         callback: (suspend (readBytes: Long, contentLength: Long) -> Unit)?
     ) {
         val readChannel = client.prepareGet(req.url) {
-            onDownload(callback)
+            // Ktor now gives an unknown length as null.
+            onDownload(callback?.let { c -> ProgressListener { read, total -> c(read, total ?: 0) } })
         }.execute().bodyAsChannel()
 
         // Clears any partial file from an earlier attempt so each retry writes from empty.

@@ -18,7 +18,8 @@ class DownloadRequestContinuation private constructor(
     private val useDownloadManager: Boolean,
     private val req: DownloadRequest,
     private val file: File
-) : suspend ProducerScope<ByteRange>.() -> Unit {
+    // A class may not extend a function type with a receiver; as values the two types are interchangeable.
+) : suspend (ProducerScope<ByteRange>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<ByteRange>) {
         Timber.tag(api.name).e("Request download $req")

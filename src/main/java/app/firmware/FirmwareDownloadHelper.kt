@@ -5,12 +5,12 @@ import app.service.ApiService
 import app.update.DistributionFile
 import app.update.Progress
 import coroutine.DownloadRequestContinuation
-import coroutine.Downloader
+import coroutine.DownloaderApi
 import java.io.File
 import kotlinx.coroutines.flow.channelFlow
 
-class FirmwareDownloadHelper(private val downloader: Downloader) : ApiService {
-    override fun tag(): String = "FirmwareDownloaderHelper"
+class FirmwareDownloadHelper(private val downloader: DownloaderApi) : ApiService {
+    override val tag: String = "FirmwareDownloaderHelper"
     suspend fun downloadFile(distributionFile: DistributionFile, target: File, action: suspend (Any) -> Unit) {
         // A small nonzero progress is reported before the download begins.
         action(Progress(0.0001f))
