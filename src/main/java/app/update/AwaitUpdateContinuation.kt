@@ -4,6 +4,8 @@ import Fj.E_2
 import Ij.o_2
 import app.session.StateCollector
 import app.uistate.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 suspend fun UpdateViewModel.stopUpdate() {
@@ -21,4 +23,9 @@ suspend fun UpdateViewModel.stopUpdate() {
     o_2.q(StateCollector(service.updateState, 4))
 
     collector.n(UiState.Idle)
+}
+
+// The frame under which ActionRouter runs stopUpdate.
+class AwaitUpdateContinuation(private val viewModel: UpdaterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.stopUpdate()
 }

@@ -6,6 +6,8 @@ import Ij.o_2
 import Ij.t_2
 import app.api.ApiOptions
 import app.status.UpdateConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 suspend fun UpdateViewModel.pollUpdate(config: UpdateConfig) {
@@ -35,4 +37,13 @@ suspend fun UpdateViewModel.pollUpdate(config: UpdateConfig) {
         scope,
     )
     UpdateViewModel.startUpdate(this, config)
+}
+
+// The frame under which ActionRouter runs pollUpdate.
+class PollUpdateContinuation(
+    private val viewModel: UpdaterViewModel,
+    private val config: UpdateConfig,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollUpdate(config)
 }

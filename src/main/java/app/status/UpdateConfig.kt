@@ -1,0 +1,6 @@
+package app.status
+
+import app.update.UpdateContent
+
+/** The firmware update to install: where its files come from. */
+data class UpdateConfig(val content: UpdateContent)
