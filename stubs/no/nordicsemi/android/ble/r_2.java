@@ -2,7 +2,10 @@ package no.nordicsemi.android.ble;
 
 import android.bluetooth.BluetoothDevice;
 
-/** Stands in for the BLE library's ConnectRequest: o is whether to connect automatically, g sets the handler, a enqueues, h cancels. */
+/**
+ * Stands in for the BLE library's ConnectRequest: o is whether to connect automatically, g sets the handler, a
+ * enqueues, h cancels it while it waits. It is done once the device is initialized.
+ */
 public final class r_2 {
     public final BluetoothDevice device;
     public boolean o;

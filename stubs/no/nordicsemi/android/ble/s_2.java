@@ -1,6 +1,6 @@
 package no.nordicsemi.android.ble;
 
-/** Stands in for the BLE library's Request (a request with no target): g sets the handler, a enqueues. */
+/** Stands in for the BLE library's Request with no target (it has nothing to do on the link): g sets the handler, a enqueues. */
 public class s_2 {
     private b_2 handler;
 
