@@ -1,7 +1,7 @@
 package app.ble
 
 import app.flipper.lifecycle.GattClient
-import app.launcher.Launcher
+import app.dispatchers.AppDispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import no.nordicsemi.android.ble.E_2
@@ -14,7 +14,7 @@ internal class CharacteristicConnector(
     suspend operator fun invoke() {
         // The previous collector is cancelled and awaited first, so two never collect at once.
         service.overflowJob?.cancelAndJoin()
-        val serialScope = Launcher.scope()
+        val serialScope = AppDispatchers.background()
         service.overflowJob = service.scope.launch(serialScope) {
             OverflowCollector(service)(this)
         }

@@ -4,7 +4,7 @@ import Fg.l_2;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class DeviceEventListener implements Nh.a_2 {
+public final class DeviceEventListener implements no.nordicsemi.android.ble.callback.DataReceivedCallback {
     public final int variant;
     public final Device device;
 

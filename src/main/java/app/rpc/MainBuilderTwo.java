@@ -1,15 +1,34 @@
 package app.rpc;
 
+import com.alsarix.protobuf.Flipper$Main;
+import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.google.protobuf.I0_2;
 import com.google.protobuf.V_2;
-import com.google.protobuf.b0_2;
 
 /**
  * Thin wrapper over V_2; the constructor forwards instance unchanged.
  */
-public  final class MainBuilderTwo extends V_2 implements
+public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> implements
     I0_2 {
-  public MainBuilderTwo (b0_2 instance) {
+  public MainBuilderTwo (Flipper$Main instance) {
     super(instance);
+  }
+
+  public MainBuilderTwo setCommandId(int value) {
+    c();
+    Flipper$Main.setCommandId(y, value);
+    return this;
+  }
+
+  public MainBuilderTwo setHasNext(boolean value) {
+    c();
+    Flipper$Main.setHasNext(y, value);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageListRequest(Storage$ListRequest request) {
+    c();
+    Flipper$Main.setStorageListRequest(y, request);
+    return this;
   }
 }

@@ -12,7 +12,7 @@ import ei.k;
 
 import java.util.UUID;
 
-import timber.log.Timber;
+import sl.Timber;
 
 public abstract class GattLookupKt
 {

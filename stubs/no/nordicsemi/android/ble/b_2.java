@@ -70,10 +70,8 @@ public class b_2 extends BluetoothGattCallback {
         if (current != null) {
             return;
         }
-        Object request;
-        if (initializing) {
-            request = initQueue.poll();
-        } else {
+        Object request = initQueue.poll();
+        if (request == null) {
             request = q.peek();
             // Requests but a connect wait for the device to be ready.
             if (request != null && !(request instanceof r_2) && state != BleManager.STATE_READY) {
@@ -86,10 +84,10 @@ public class b_2 extends BluetoothGattCallback {
         }
         current = request;
         if (request == READY) {
-            initializing = false;
-            done();
+            current = null;
             setState(BleManager.STATE_READY);
             manager.onDeviceReady();
+            next();
         } else if (request instanceof r_2 connect) {
             connect(connect);
         } else if (request instanceof E_2 operation) {
@@ -226,6 +224,7 @@ public class b_2 extends BluetoothGattCallback {
             manager.initialize();
             // Queued behind what initialize enqueued: the device is ready once those are done.
             thread.execute(() -> {
+                initializing = false;
                 initQueue.add(READY);
                 next();
             });

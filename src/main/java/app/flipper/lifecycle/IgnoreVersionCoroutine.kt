@@ -1,7 +1,7 @@
 package app.flipper.lifecycle
 
 import Wg.E_2
-import Zg.g0_2
+import kotlinx.coroutines.flow.first
 import com.alsarix.core.preference.pb.Settings
 import support.FlipperSupportState
 
@@ -10,7 +10,7 @@ class IgnoreVersionCoroutine(val manager: FlipperBleManager) : suspend (E_2) -> 
     override suspend fun invoke(scope: E_2): FlipperSupportState {
         // The ignoreUnsupportedVersion flag in the stored Settings is the only input to the
         // result.
-        val settings: Settings = g0_2.p(manager.settingsStore.data)
+        val settings: Settings = manager.settingsStore.data.first() as Settings
         // Without the flag the result is always DEPRECATED_FLIPPER.
         return if (settings.ignoreUnsupportedVersion) FlipperSupportState.READY else FlipperSupportState.DEPRECATED_FLIPPER
     }

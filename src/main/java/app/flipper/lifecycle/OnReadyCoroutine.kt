@@ -3,7 +3,7 @@ package app.flipper.lifecycle
 import no.nordicsemi.android.ble.s_2
 import no.nordicsemi.android.ble.u_2
 import service.initializeApi
-import timber.log.Timber
+import sl.Timber
 
 /** Sets up the device APIs and notifies the ready listeners. */
 class OnReadyCoroutine(val manager: FlipperBleManager) : suspend () -> Unit {
@@ -26,7 +26,7 @@ class OnReadyCoroutine(val manager: FlipperBleManager) : suspend () -> Unit {
         initializeApi(manager.restartRpcApi, manager, ApiCallback(manager, 7))
         // An RTC failure is logged and swallowed so the listeners are still notified.
         runCatching {
-            manager.rtcHelper.j(manager.requestApi)
+            manager.rtcHelper.updateTime(manager.requestApi)
         }.onFailure { error ->
             Timber.a.n(manager.tag)
             Timber.a.c(error, "Error while initialize RTC")

@@ -84,7 +84,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Flipper$Main extends x1_2 implements j2_2 {
+public final class Flipper$Main extends x1_2<Flipper$Main, MainBuilderTwo> implements j2_2 {
    private int contentCase_ = 0;
    private Object content_;
    public static final int COMMAND_ID_FIELD_NUMBER = 1;

@@ -1,0 +1,85 @@
+package peripheral;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+
+import app.flipper.lifecycle.FlipperBleManager;
+
+import builders.ListRequestBuilder;
+
+import com.alsarix.core.preference.pb.Settings;
+import com.alsarix.protobuf.Flipper$Main;
+import com.alsarix.protobuf.storage.Storage$File;
+import com.alsarix.protobuf.storage.Storage$ListRequest;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rpc.FlipperRequestPriority;
+import rpc.FlipperRequestKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class StorageListTest {
+    @Test
+    public void listsTheFilesOfAFolderOnTheDevice() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:01", "Stand-in");
+        standIn.getRpc().getStorage().mkdir("/ext/nfc");
+        standIn.getRpc().getStorage().write("/ext/nfc/card.nfc", new byte[] {1, 2, 3});
+        standIn.getRpc().getStorage().mkdir("/ext/nfc/assets");
+        BluetoothDevice device = standIn.attach();
+
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), new G1.U_2() {
+            public Object b() {
+                return Settings.getDefaultInstance();
+            }
+
+            public Object c(InputStream stream) {
+                return Settings.getDefaultInstance();
+            }
+
+            public void a(Object value, OutputStream stream) {
+            }
+        });
+        FlipperBleManager manager = new FlipperBleManager(application, scope, settings, List.of());
+        manager.connect(device).a();
+
+        ListRequestBuilder listRequest = Storage$ListRequest.newBuilder();
+        listRequest.c();
+        Storage$ListRequest.applyPath((Storage$ListRequest) listRequest.y, "/ext/nfc");
+        Flipper$Main request = Flipper$Main.newBuilder().setStorageListRequest((Storage$ListRequest) listRequest.a()).build();
+        List<Flipper$Main> answers = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000L, (t, c2) ->
+                FlowKt.toList(manager.getRequestApi().request(FlipperRequestKt.wrapToRequest(request, FlipperRequestPriority.DEFAULT)), answers, c2), c));
+
+        List<String> names = new ArrayList<>();
+        for (Flipper$Main answer : answers) {
+            for (Storage$File file : answer.getStorageListResponse().getFileList()) {
+                names.add(file.getName() + " " + file.getType() + " " + file.getSize());
+            }
+        }
+        assertEquals(List.of("assets DIR 0", "card.nfc FILE 3"), names);
+    }
+}
