@@ -7,4 +7,10 @@ public final class Md5sumRequestBuilder extends V_2<Storage$Md5sumRequest, Md5su
     public Md5sumRequestBuilder(Storage$Md5sumRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public Md5sumRequestBuilder setPath(String path) {
+        c();
+        Storage$Md5sumRequest.setRequestPath(y, path);
+        return this;
+    }
 }

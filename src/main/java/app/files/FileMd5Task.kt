@@ -1,15 +1,16 @@
 package app.files
 
-import com.alsarix.protobuf.Flipper
-import com.alsarix.protobuf.storage.Storage
+import com.alsarix.protobuf.`Flipper$Main`
+import com.alsarix.protobuf.storage.`Storage$File`
+import com.alsarix.protobuf.storage.`Storage$Md5sumRequest`
 import filemodel.FileWithMd5
 import kotlinx.coroutines.flow.first
 import rpc.FlipperRequestPriority
-import rpcapi.FlipperRequestApi
-import rpcimpl.FlipperRequestApiImpl
-import rpcstatus.RpcCommandStatus
-import rpcutil.wrapToRequest
-import storagetype.StorageFileType
+import rpc.FlipperRequestApi
+import rpc.FlipperRequestApi as FlipperRequestApiImpl
+import app.rpc.CommandStatus as RpcCommandStatus
+import rpc.wrapToRequest
+import app.protos.FileType as StorageFileType
 import java.io.File
 
 class FileMd5Task(
@@ -20,14 +21,14 @@ class FileMd5Task(
      * Returns null for directories or files over 10 MiB; throws IllegalStateException when the
      * device status is not OK or the reply lacks an md5 response.
      */
-    suspend operator fun invoke(file: Storage.File): FileWithMd5? {
+    suspend operator fun invoke(file: `Storage$File`): FileWithMd5? {
         // Only regular files up to 10 MiB get an md5 request
         if (file.type != StorageFileType.FILE || file.size > 10 * 1024 * 1024) {
             return null
         }
 
-        val request = Flipper.Main.newBuilder().apply {
-            val requestToSend = Storage.Md5sumRequest.newBuilder().apply {
+        val request = `Flipper$Main`.newBuilder().apply {
+            val requestToSend = `Storage$Md5sumRequest`.newBuilder().apply {
                 // Joins with the platform separator, so basePath "/ext" and name "a.txt" give
                 // "/ext/a.txt".
                 val path = File(basePath, file.name).path

@@ -1,6 +1,6 @@
 package app.ble.task
 
-import app.config.ConfigProvider
+import config.ConfigProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

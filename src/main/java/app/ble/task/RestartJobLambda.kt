@@ -1,7 +1,7 @@
 package app.ble.task
 
-import app.config.ConfigProvider
-import app.launcher.LaunchContext
+import config.ConfigProvider
+import app.dispatchers.AppDispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ class RestartJobLambda(private val task: BleTask, private val request: ConfigPro
         // never overlap.
         task.job?.cancelAndJoin()
         task.job = null
-        task.job = task.scope.launch(context = LaunchContext.create()) {
+        task.job = task.scope.launch(context = AppDispatchers.context()) {
             ExecuteAndLogLambda(task, request, payload, action).invoke(this)
         }
     }
