@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 
+import app.files.FileMd5Task;
 import app.flipper.lifecycle.FlipperBleManager;
 
 import builders.ListRequestBuilder;
@@ -15,6 +16,8 @@ import com.alsarix.core.preference.pb.Settings;
 import com.alsarix.protobuf.Flipper$Main;
 import com.alsarix.protobuf.storage.Storage$File;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
+
+import filemodel.FileWithMd5;
 
 import java.io.File;
 import java.io.InputStream;
@@ -75,11 +78,18 @@ public class StorageListTest {
                 FlowKt.toList(manager.getRequestApi().request(FlipperRequestKt.wrapToRequest(request, FlipperRequestPriority.DEFAULT)), answers, c2), c));
 
         List<String> names = new ArrayList<>();
+        List<Storage$File> files = new ArrayList<>();
         for (Flipper$Main answer : answers) {
-            for (Storage$File file : answer.getStorageListResponse().getFileList()) {
-                names.add(file.getName() + " " + file.getType() + " " + file.getSize());
-            }
+            files.addAll(answer.getStorageListResponse().getFileList());
+        }
+        for (Storage$File file : files) {
+            names.add(file.getName() + " " + file.getType() + " " + file.getSize());
         }
         assertEquals(List.of("assets DIR 0", "card.nfc FILE 3"), names);
+
+        // The md5 of a listed file, through the md5 task.
+        FileWithMd5 md5 = (FileWithMd5) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                new FileMd5Task(manager.getRequestApi(), "/ext/nfc").invoke(files.get(1), c));
+        assertEquals("5289df737df57326fcdd22597afb1fac", md5.getMd5());
     }
 }
