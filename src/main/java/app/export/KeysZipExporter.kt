@@ -1,7 +1,7 @@
 package app.export
 
 import app.bundle.BundleStreamer
-import app.files.ExportFile
+import app.storage.SharedKeyFile as ExportFile
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,0 +1,44 @@
+package app.collect
+
+import A2.a_2
+import A2.c_2
+import com.alsarix.bridge.dao.impl.AppDatabase
+import java.io.File
+import keys.ByteArrayKeyContent
+import keys.FlipperFile
+import keys.FlipperKey
+import model.FilePath
+
+/** The key archive over the app database: keys with their files, as the screens and jobs read them. */
+class KeyDatabase(private val database: AppDatabase) {
+    /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
+    fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
+        connection.n0("SELECT uid, path, content FROM keys WHERE deleted = ?").use { keys ->
+            keys.g(if (deleted) 1L else 0L, 1)
+            buildList {
+                while (keys.j0()) {
+                    add(FlipperKey(file(keys, 1), additionalFiles(connection, keys.getLong(0))))
+                }
+            }
+        }
+    }
+
+    private fun additionalFiles(connection: a_2, keyId: Long): List<FlipperFile> =
+        connection.n0("SELECT path, content FROM flipper_files WHERE key_id = ?").use { files ->
+            files.g(keyId, 1)
+            buildList { while (files.j0()) add(file(files, 0)) }
+        }
+
+    private fun <T> read(block: (a_2) -> T): T {
+        @Suppress("UNCHECKED_CAST")
+        return d1.g_2.I({ connection: Any? -> block(connection as a_2) }, database, true, false) as T
+    }
+
+    private companion object {
+        /** A row's path column, and the content column after it, as a key file. */
+        fun file(row: c_2, pathColumn: Int): FlipperFile {
+            val path = File(row.T(pathColumn))
+            return FlipperFile(FilePath(path.parent ?: "", path.name), ByteArrayKeyContent(row.T(pathColumn + 1).toByteArray()))
+        }
+    }
+}

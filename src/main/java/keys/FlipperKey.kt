@@ -1,0 +1,4 @@
+package keys
+
+/** A key of the archive: its main file and the files that go with it (an IR remote's layout …). */
+class FlipperKey(val mainFile: FlipperFile, val additionalFiles: List<FlipperFile>)
