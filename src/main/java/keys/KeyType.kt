@@ -1,0 +1,4 @@
+package keys
+
+/** The device's kind of key, under the name this build's callers give it. */
+typealias KeyType = keytype.FlipperKeyType
