@@ -3,11 +3,10 @@ package app.collect
 import A2.a_2
 import A2.c_2
 import com.alsarix.bridge.dao.impl.AppDatabase
-import java.io.File
 import keys.ByteArrayKeyContent
 import keys.FlipperFile
 import keys.FlipperKey
-import model.FilePath
+import keys.flipperFilePath
 
 /** The key archive over the app database: keys with their files, as the screens and jobs read them. */
 class KeyDatabase(private val database: AppDatabase) {
@@ -37,8 +36,7 @@ class KeyDatabase(private val database: AppDatabase) {
     private companion object {
         /** A row's path column, and the content column after it, as a key file. */
         fun file(row: c_2, pathColumn: Int): FlipperFile {
-            val path = File(row.T(pathColumn))
-            return FlipperFile(FilePath(path.parent ?: "", path.name), ByteArrayKeyContent(row.T(pathColumn + 1).toByteArray()))
+            return FlipperFile(flipperFilePath(row.T(pathColumn)), ByteArrayKeyContent(row.T(pathColumn + 1).toByteArray()))
         }
     }
 }
