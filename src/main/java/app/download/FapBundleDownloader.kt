@@ -12,7 +12,7 @@ class FapBundleDownloader(private val apiProvider: ApiProvider, private val cont
         categoryId: String,
         reporter: ProgressReporter?,
     ): File {
-        Timber.n(getApiName())
+        Timber.tag(getApiName())
         Timber.e("Start download bundle for $categoryId and $itemQuery")
         val file = getFile("temporaryfile-")
         file.apply {
@@ -25,7 +25,7 @@ class FapBundleDownloader(private val apiProvider: ApiProvider, private val cont
             .getRemoteBundleSource(categoryId, "f7", itemQuery.value.toString())
         val collector = FileDownloadContinuation(file, reporter)
         source.collect(collector)
-        Timber.n(getApiName())
+        Timber.tag(getApiName())
         Timber.e("Complete download for $categoryId")
         return file
     }

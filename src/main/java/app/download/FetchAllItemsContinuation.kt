@@ -48,8 +48,8 @@ class FetchAllItemsContinuation(
                 network.tokenProvider.fetchItemDetails(categoryQuery, it.id)
             it.toProvidedItem(detail, categoryQuery)
         }.mapNotNull { it }.also {
-            Timber.n(network.getApiName())
-            Timber.a("Provider all item: $it")
+            Timber.tag(network.getApiName())
+            Timber.d("Provider all item: $it")
         }
     }
 }

@@ -7,16 +7,16 @@ class FetchCategoriesContinuation(
     private val query: CategoryQuery,
 ) : suspend () -> List<String> {
     override suspend fun invoke(): List<String> {
-        Timber.n(network.getApiName())
-        Timber.a("Request categories")
+        Timber.tag(network.getApiName())
+        Timber.d("Request categories")
         val categories = network.tokenProvider.fetchItems(query)
-        Timber.n(network.getApiName())
-        Timber.a("Provider response: $categories")
+        Timber.tag(network.getApiName())
+        Timber.d("Provider response: $categories")
         // Each provider item becomes its category name, keeping the response order and any
         // duplicates.
         return categories.map { it.toCategoryName() }.also {
-            Timber.n(network.getApiName())
-            Timber.a("Provider categories: $it")
+            Timber.tag(network.getApiName())
+            Timber.d("Provider categories: $it")
         }
     }
 }

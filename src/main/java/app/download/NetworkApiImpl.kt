@@ -15,8 +15,8 @@ import app.session.ApiSession
  * and handed back as a [Result].
  */
 class NetworkApiImpl(
-    private val serviceApi: CategoryRemoteSource,
-    private val tokenProvider: ItemDetailSource,
+    val serviceApi: CategoryRemoteSource,
+    val tokenProvider: ItemDetailSource,
     itemDetailStore: ItemDetailStore,
     private val retryPolicy: RetryPolicy
 ) : ApiService {

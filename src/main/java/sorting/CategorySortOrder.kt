@@ -1,0 +1,6 @@
+package sorting
+
+/** Order of the catalogue's application lists, with the field and direction the API sorts by. */
+enum class CategorySortOrder(val sortBy: String, val sortOrder: String) {
+    UPDATE_AT_DESC("updated_at", "desc"),
+}
