@@ -11,18 +11,21 @@ import app.download.ItemDetail
 import app.download.ItemRequest
 import app.download.NamedCategoryQuery
 import app.errors.UnsupportedQueryException
+import app.network.safeApiCall
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.readRawBytes
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import java.util.Base64
 import kotlinx.serialization.json.Json
 import sorting.CategorySortOrder
 
@@ -99,6 +102,13 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) {
             check(response.status.value in 200..299) { "Failed download build $versionId: ${response.status}" }
             emit(response)
         }
+    }
+
+    /** The picture at [url], as Base64 text. */
+    suspend fun download(url: String): Result<String> = safeApiCall {
+        val response = client.get(url)
+        check(response.status.value in 200..299) { "Failed download $url: ${response.status}" }
+        Base64.getEncoder().encodeToString(response.readRawBytes())
     }
 
     private suspend inline fun <reified T> get(

@@ -12,6 +12,7 @@ import app.install.ManifestEntry
 import app.install.MetaContext
 import app.lock.withLock
 import app.settings.SettingsStore
+import com.alsarix.core.preference.pb.Settings
 import java.io.File
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
@@ -58,7 +59,7 @@ class FapInstallationExecutor(
             iconResult.getOrNull(),
             apiVersion,
             null,
-            settings.isDeveloperMode
+            (settings as Settings).useDevCatalog
         )
 
         // Manifest changes go through the store's mutex so concurrent installs don't interleave

@@ -3,7 +3,7 @@ package app.queue
 import app.request.state.FailedState
 import app.request.state.InProgressState
 import app.request.state.ScheduledState
-import app.ui.helpers.withLockTagged
+import app.lock.withLock
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -33,7 +33,7 @@ suspend fun PririNixRunner.dispatchNext(): Job? {
         } finally {
             // Cleanup must run even when the job was cancelled
             withContext(NonCancellable) {
-                withLockTagged(mutex, "finally_clean") {
+                withLock(mutex, "finally_clean") {
                     currentJob = null
                     stateFlow.emit(null)
                 }

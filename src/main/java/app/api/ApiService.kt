@@ -1,0 +1,6 @@
+package app.api
+
+/** A class that names itself in its log lines. */
+interface ApiService {
+    val tag: String
+}

@@ -1,0 +1,39 @@
+package app.queue
+
+import app.api.ApiService
+import app.lock.withLock
+import app.model.FapTask
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * The install queue: tasks wait in [queueFlow] and run one at a time through [executor] in [scope];
+ * [stateFlow] holds the state of the one that runs (ScheduledState, InProgressState, FailedState),
+ * null when none does.
+ */
+class PririNixRunner(val executor: TaskExecutor, val scope: CoroutineScope) : ApiService {
+    override val tag = "PririNixRunner"
+
+    val queueFlow = MutableStateFlow<ImmutableList<FapTask>>(persistentListOf())
+
+    val stateFlow = MutableStateFlow<Any?>(null)
+
+    val mutex = Mutex()
+
+    var currentJob: Job? = null
+
+    /** Queues [task] and starts the queue's head when no task runs. */
+    suspend fun runTask(task: FapTask) {
+        withLock(mutex, "add") {
+            queueFlow.emit((queueFlow.value + task).toImmutableList())
+            if (currentJob == null) {
+                dispatchNext()
+            }
+        }
+    }
+}
