@@ -1,0 +1,15 @@
+package app.actions4;
+
+/**
+ * Helpers that R8 merged into one class: screens' shared composables and library outlines. Only the members
+ * that callers in the build use are here.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Rethrows the failure a coroutine was resumed with. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
