@@ -21,6 +21,7 @@ import no.nordicsemi.android.ble.ValueChangedCallback
 import no.nordicsemi.android.ble.b_2
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import rpc.FlipperRequestApi
+import java.util.UUID
 import service.FlipperInformationApi
 import service.FlipperReadyListener
 import service.FlipperRtcUpdateApi
@@ -56,7 +57,7 @@ class FlipperBleManager(
         private set
 
     // What the device offers, found when the link is made.
-    var characteristics: Map<java.util.UUID, BluetoothGattCharacteristic> = emptyMap()
+    var characteristics: Map<UUID, BluetoothGattCharacteristic> = emptyMap()
         private set
 
     override val requestHandler: b_2
@@ -69,7 +70,7 @@ class FlipperBleManager(
         readCharacteristic(characteristic)
 
     override fun isRequiredServiceSupported(gatt: BluetoothGatt): Boolean {
-        val found = HashMap<java.util.UUID, BluetoothGattCharacteristic>()
+        val found = HashMap<UUID, BluetoothGattCharacteristic>()
         val serialService = GattLookupKt.findService(this, gatt, CustomServiceUuids.CUSTOM_SERVICE) ?: return false
         for (uuid in SERIAL) {
             found[uuid] = GattLookupKt.findCharacteristic(this, serialService, uuid) ?: return false
