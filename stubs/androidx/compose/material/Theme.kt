@@ -1,5 +1,6 @@
 // Stands in for Compose material's theme (androidx.compose.material): Colors, Typography and Shapes with the
-// Material baseline values, their composition locals and MaterialTheme. Values only; nothing is drawn.
+// Material baseline values, their composition locals, contentColorFor and MaterialTheme. Values only; nothing is drawn.
+// Colors and Shapes are open for their renamed names (material.ColorScheme, material.ShapeSet).
 package androidx.compose.material
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class Colors(
+open class Colors(
     primary: Color,
     primaryVariant: Color,
     secondary: Color,
@@ -46,6 +47,17 @@ class Colors(
     var onSurface by mutableStateOf(onSurface)
     var onError by mutableStateOf(onError)
     var isLight by mutableStateOf(isLight)
+}
+
+/** The colour drawn on [backgroundColor] when it is one of these colours; unspecified otherwise. */
+@JvmName("contentColorFor")
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
 }
 
 @JvmName("lightColors")
@@ -83,7 +95,7 @@ class Typography(
     val overline: TextStyle = TextStyle(fontWeight = FontWeight.Normal, fontSize = 10.sp)
 )
 
-class Shapes(
+open class Shapes(
     val small: Shape = RoundedCornerShape(4.dp),
     val medium: Shape = RoundedCornerShape(4.dp),
     val large: Shape = RoundedCornerShape(0.dp)

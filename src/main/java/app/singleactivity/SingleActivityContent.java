@@ -3,7 +3,7 @@ package app.singleactivity;
 import app.decompose.root.ComposeHost;
 import app.theme.AppTheme;
 import app.ui.stack.StackRendererDefaults;
-import colors.ThemeColors;
+import app.theme.colors.ThemeColors;
 import composable.ComposableLambda;
 import core.CoroutineResult;
 import functions.Function2;
@@ -38,7 +38,7 @@ public final class SingleActivityContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.wrap((androidx.compose.runtime.Composer) obj);
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class SingleActivityContent extends Lambda implements Function2 {
                 }
                 return CoroutineResult.instance;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) obj);
                 // Mask 11 keeps bits 0, 1 and 3, and only a result of exactly 2 skips: flags 2 or
                 // 6 skip, while 3 or 10 recompose.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

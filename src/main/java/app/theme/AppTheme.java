@@ -12,7 +12,7 @@ import app.theme.colors.ColorResolver;
 import app.theme.colors.ThemeColors;
 import app.theme.colors.ThemePresets;
 import app.theme2.ThemeViewModel;
-import app.ui.common.UiUtils;
+import androidx.compose.foundation.DarkThemeKt;
 import app.ui.content.ThemedContentLambda;
 import app.ui.themes.ThemeRestartLambda;
 import app.ui.update.UpdateLambda;
@@ -34,7 +34,7 @@ import runtime.Intrinsics;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 
-import app.util2.ComposeUtilsKt;
+import androidx.compose.material.ThemeKt;
 
 public abstract class AppTheme {
     /**
@@ -83,7 +83,7 @@ public abstract class AppTheme {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                isLight = !UiUtils.isDarkTheme(composer);
+                isLight = !DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.endDefaults();
             Intrinsics.checkNotNullParameter("<this>", colors);
@@ -96,7 +96,7 @@ public abstract class AppTheme {
             long colorD0 = colors.colorD0;
             ColorScheme colorScheme = new ColorScheme(colorC, colorC0, colorC, colorB0, colorA, colorC, colorB, colorD, colorD, colorD, colorD, colorD0, isLight);
             Shape shape = ShapeDefaults.rounded(10);
-            ComposeUtilsKt.materialTheme(colorScheme, null, new ShapeSet(shape, 5), ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
+            ThemeKt.MaterialTheme(colorScheme, null, new ShapeSet(shape, 5), (kotlin.jvm.functions.Function2) ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
         }
         RecomposeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -130,7 +130,7 @@ public abstract class AppTheme {
         } else {
             StateFlowRef themeFlow = themeViewModel.themeFlow;
             ObservedState themeModeState = ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer);
-            boolean isDarkTheme = UiUtils.isDarkTheme(composer);
+            boolean isDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             ThemeColors lightColors = ThemePresets.LIGHT;
             composer.startReplaceGroup(-1282363239);
             SelectedTheme theme = (SelectedTheme) ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer).getValue();

@@ -2,7 +2,6 @@ package app.theme2
 
 import com.alsarix.core.preference.pb.Settings
 import flows.StateFlowRef
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import settings.SelectedTheme
 
@@ -11,7 +10,7 @@ import settings.SelectedTheme
  * into stateRef, which AppTheme reads as themeFlow.
  */
 open class ThemeViewModel(settingsStore: G1.O_2) : k6.b_2() {
-    val stateRef = MutableStateFlow(SelectedTheme.SYSTEM)
+    val stateRef = Zg.g0_2.c(SelectedTheme.SYSTEM)
 
     @JvmField
     val themeFlow: StateFlowRef = stateRef

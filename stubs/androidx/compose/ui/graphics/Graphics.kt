@@ -54,7 +54,7 @@ fun Color.luminance(): Float {
 }
 
 /** n0.K_2: the Java's name for Shape in map B. */
-interface Shape : n0.K_2
+interface Shape : n0.K_2, shapes.Shape
 
 @JvmInline
 value class StrokeCap(val value: Int) {

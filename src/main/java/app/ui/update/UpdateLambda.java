@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sync2.Composer;
 import app.theme.AppTheme;
 import app.theme2.ThemeViewModel;
-import app.ui.stack.NavStackHost;
 
 import core.CoroutineResult;
 
@@ -13,11 +12,10 @@ import functions.Function2;
 
 import internals.Lambda;
 
-import ui.ModifierType;
-
 /**
- * Restart lambda: composes again, with the arguments of the first call, what kind names. 1 is
- * NavStackHost.renderIndicator, 2 is AppTheme.AppThemeHost.
+ * Restart lambda: composes again, with the arguments of the first call, what kind names. 2 is
+ * AppTheme.AppThemeHost. Kind 1, NavStackHost.renderIndicator, joins when NavStackHost builds (its
+ * item body is case 16 of app.compose.screens.ComposeSlotLambda, which does not build yet).
  */
 public final class UpdateLambda extends Lambda implements Function2 {
     public final int changed;
@@ -36,11 +34,7 @@ public final class UpdateLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.kind == 1) {
-            ((NavStackHost) this.owner).renderIndicator((ModifierType) this.argument, (Composer) composer, flags);
-        } else {
-            AppTheme.AppThemeHost((ThemeViewModel) this.owner, (Function2) this.argument, (Composer) composer, flags);
-        }
+        AppTheme.AppThemeHost((ThemeViewModel) this.owner, (Function2) this.argument, (Composer) composer, flags);
         return CoroutineResult.instance;
     }
 }

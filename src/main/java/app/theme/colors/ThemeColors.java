@@ -1,0 +1,143 @@
+package app.theme.colors;
+
+import composealias.UiValues;
+
+/**
+ * The app's colour set, which AppTheme provides as the pallet. The colours are given in field order;
+ * AppTheme's Material colours name the roles of the first four: colorA is the background, colorB
+ * the error colour, colorC the primary and surface colour and colorD the colour drawn on them.
+ */
+public final class ThemeColors {
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final long colorD;
+    public final long colorE;
+    public final long colorF;
+    public final long colorG;
+    public final long colorH;
+    public final long colorI;
+    public final long colorJ;
+    public final long colorK;
+    public final long colorL;
+    public final long colorM;
+    public final long colorN;
+    public final long colorO;
+    public final long colorP;
+    public final long colorQ;
+    public final long colorR;
+    public final long colorS;
+    public final long colorT;
+    public final long colorU;
+    public final long colorV;
+    public final long colorW;
+    public final long colorX;
+    public final long colorY;
+    public final long colorZ;
+    public final long colorUpperA;
+    public final long colorUpperB;
+    public final long colorUpperC;
+    public final long colorUpperD;
+    public final long colorUpperE;
+    public final long colorUpperF;
+    public final long colorUpperG;
+    public final long colorUpperH;
+    public final long colorUpperI;
+    public final long colorUpperJ;
+    public final long colorUpperK;
+    public final long colorUpperL;
+    public final long colorUpperM;
+    public final long colorUpperN;
+    public final long colorUpperO;
+    public final long colorUpperP;
+    public final long colorUpperQ;
+    public final long colorUpperR;
+    public final long colorUpperS;
+    public final long colorUpperT;
+    public final long colorUpperU;
+    public final long colorUpperV;
+    public final long colorUpperW;
+    public final long colorUpperX;
+    public final long colorUpperY;
+    public final long colorUpperZ;
+    public final long colorA0;
+    // Read by ThemeContent and the themed content, but set by no constructor the first commit calls:
+    // they stay unspecified.
+    public final long colorB0 = UiValues.unspecifiedColor();
+    public final long colorC0 = UiValues.unspecifiedColor();
+    public final long colorD0 = UiValues.unspecifiedColor();
+    public final long colorM0 = UiValues.unspecifiedColor();
+    public final long colorN0 = UiValues.unspecifiedColor();
+    // The roles ThemeContent gives colorA, colorC and colorD, under the names their readers use.
+    public final long background;
+    public final long surface;
+    public final long onSurface;
+
+    public ThemeColors(
+            long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
+            colorH, long colorI, long colorJ, long colorK, long colorL, long colorM, long colorN, long
+            colorO, long colorP, long colorQ, long colorR, long colorS, long colorT, long colorU, long
+            colorV, long colorW, long colorX, long colorY, long colorZ, long colorUpperA, long colorUpperB,
+            long colorUpperC, long colorUpperD, long colorUpperE, long colorUpperF, long colorUpperG, long
+            colorUpperH, long colorUpperI, long colorUpperJ, long colorUpperK, long colorUpperL, long
+            colorUpperM, long colorUpperN, long colorUpperO, long colorUpperP, long colorUpperQ, long
+            colorUpperR, long colorUpperS, long colorUpperT, long colorUpperU, long colorUpperV, long
+            colorUpperW, long colorUpperX, long colorUpperY, long colorUpperZ, long colorA0) {
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.colorD = colorD;
+        this.colorE = colorE;
+        this.colorF = colorF;
+        this.colorG = colorG;
+        this.colorH = colorH;
+        this.colorI = colorI;
+        this.colorJ = colorJ;
+        this.colorK = colorK;
+        this.colorL = colorL;
+        this.colorM = colorM;
+        this.colorN = colorN;
+        this.colorO = colorO;
+        this.colorP = colorP;
+        this.colorQ = colorQ;
+        this.colorR = colorR;
+        this.colorS = colorS;
+        this.colorT = colorT;
+        this.colorU = colorU;
+        this.colorV = colorV;
+        this.colorW = colorW;
+        this.colorX = colorX;
+        this.colorY = colorY;
+        this.colorZ = colorZ;
+        this.colorUpperA = colorUpperA;
+        this.colorUpperB = colorUpperB;
+        this.colorUpperC = colorUpperC;
+        this.colorUpperD = colorUpperD;
+        this.colorUpperE = colorUpperE;
+        this.colorUpperF = colorUpperF;
+        this.colorUpperG = colorUpperG;
+        this.colorUpperH = colorUpperH;
+        this.colorUpperI = colorUpperI;
+        this.colorUpperJ = colorUpperJ;
+        this.colorUpperK = colorUpperK;
+        this.colorUpperL = colorUpperL;
+        this.colorUpperM = colorUpperM;
+        this.colorUpperN = colorUpperN;
+        this.colorUpperO = colorUpperO;
+        this.colorUpperP = colorUpperP;
+        this.colorUpperQ = colorUpperQ;
+        this.colorUpperR = colorUpperR;
+        this.colorUpperS = colorUpperS;
+        this.colorUpperT = colorUpperT;
+        this.colorUpperU = colorUpperU;
+        this.colorUpperV = colorUpperV;
+        this.colorUpperW = colorUpperW;
+        this.colorUpperX = colorUpperX;
+        this.colorUpperY = colorUpperY;
+        this.colorUpperZ = colorUpperZ;
+        this.colorA0 = colorA0;
+        this.background = colorA;
+        this.surface = colorC;
+        this.onSurface = colorD;
+    }
+}
