@@ -1,4 +1,5 @@
-// Stands in for Compose material's Colors under the renamed name material.ColorScheme, made from packed colours.
+// Stands in for Compose material's Colors under the renamed name material.ColorScheme, made from packed colours in
+// the order of the Colors constructor; real is the stand-in's Colors.
 package material
 
 import androidx.compose.material.Colors
@@ -18,8 +19,10 @@ class ColorScheme(
     onSurface: Long,
     onError: Long,
     isLight: Boolean
-) : Colors(
-    Color(primary.toULong()), Color(primaryVariant.toULong()), Color(secondary.toULong()), Color(secondaryVariant.toULong()),
-    Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
-    Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight
-)
+) {
+    val real = Colors(
+        Color(primary.toULong()), Color(primaryVariant.toULong()), Color(secondary.toULong()), Color(secondaryVariant.toULong()),
+        Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
+        Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight
+    )
+}

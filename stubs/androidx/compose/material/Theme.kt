@@ -1,6 +1,5 @@
 // Stands in for Compose material's theme (androidx.compose.material): Colors, Typography and Shapes with the
-// Material baseline values, their composition locals, contentColorFor and MaterialTheme. Values only; nothing is drawn.
-// Colors and Shapes are open for their renamed names (material.ColorScheme, material.ShapeSet).
+// Material baseline values, their composition locals and MaterialTheme. Values only; nothing is drawn.
 package androidx.compose.material
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -19,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-open class Colors(
+class Colors(
     primary: Color,
     primaryVariant: Color,
     secondary: Color,
@@ -49,17 +48,6 @@ open class Colors(
     var isLight by mutableStateOf(isLight)
 }
 
-/** The colour drawn on [backgroundColor] when it is one of these colours; unspecified otherwise. */
-@JvmName("contentColorFor")
-fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
-    primary, primaryVariant -> onPrimary
-    secondary, secondaryVariant -> onSecondary
-    background -> onBackground
-    surface -> onSurface
-    error -> onError
-    else -> Color.Unspecified
-}
-
 @JvmName("lightColors")
 fun lightColors(
     primary: Color = Color(0xFF6200EE),
@@ -79,6 +67,17 @@ fun lightColors(
     onPrimary, onSecondary, onBackground, onSurface, onError, true
 )
 
+/** The colour for content on [backgroundColor] when it is one of these colours, else unspecified. */
+@JvmName("contentColorFor")
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
+}
+
 class Typography(
     val h1: TextStyle = TextStyle(fontWeight = FontWeight.Light, fontSize = 96.sp),
     val h2: TextStyle = TextStyle(fontWeight = FontWeight.Light, fontSize = 60.sp),
@@ -95,7 +94,7 @@ class Typography(
     val overline: TextStyle = TextStyle(fontWeight = FontWeight.Normal, fontSize = 10.sp)
 )
 
-open class Shapes(
+class Shapes(
     val small: Shape = RoundedCornerShape(4.dp),
     val medium: Shape = RoundedCornerShape(4.dp),
     val large: Shape = RoundedCornerShape(0.dp)

@@ -96,7 +96,7 @@ public abstract class AppTheme {
             long colorD0 = colors.colorD0;
             ColorScheme colorScheme = new ColorScheme(colorC, colorC0, colorC, colorB0, colorA, colorC, colorB, colorD, colorD, colorD, colorD, colorD0, isLight);
             Shape shape = ShapeDefaults.rounded(10);
-            ThemeKt.MaterialTheme(colorScheme, null, new ShapeSet(shape, 5), (kotlin.jvm.functions.Function2) ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
+            ThemeKt.MaterialTheme(colorScheme.getReal(), null, new ShapeSet(shape, 5).getReal(), (kotlin.jvm.functions.Function2) ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
         }
         RecomposeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {

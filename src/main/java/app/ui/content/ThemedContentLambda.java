@@ -79,7 +79,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         values[0] = AppTheme.palletLocal.provides(this.colors);
         values[1] = AppTheme.typographyLocal.provides(typography);
         // The content colour is the one the colour scheme gives for the pallet's background.
-        values[2] = ProvidedColors.contentColor(ThemeKt.contentColorFor(this.colorScheme, this.colors.colorA));
+        values[2] = ProvidedColors.contentColor(ThemeKt.contentColorFor(this.colorScheme.getReal(), this.colors.colorA));
         values[3] = ProvidedColors.textSelectionColors(this.colors.colorM0, this.colors.colorN0);
         values[4] = IndicationKt.getLocalIndication().provides(NoIndication.instance);
         ComposerHelper.CompositionLocalProvider(values, this.content, composer, 8);
