@@ -597,7 +597,7 @@ public final class ComposeHelpers {
             if (defaultModifier != 0) {
                 modifier2 = Z.j.x;
             }
-            W2_2.b(text, modifier2, ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).f, 0L, null, null, null, 0L,
+            W2_2.b(text, modifier2, ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorF, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).f, composer, $dirty & 0xe | $dirty & 0x70, 0,
                     65528);
@@ -684,7 +684,7 @@ public final class ComposeHelpers {
             // to 1 and modifier from 1 to 3, while text and color stay 0. The trailing 16 sets
             // $default bit 4, so the null onClick takes FapButton's default.
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951868, composer), fapButtonSize,
-                    ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).t0, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorT0, modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -732,7 +732,7 @@ public final class ComposeHelpers {
                 modifier2 = modifier;
             }
             String text = d0.q_2.S(2131951875, composer);
-            long color = ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).b0;
+            long color = ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorB0;
             int shifted = $dirty << 3;
             // << 3 moves size to slot 1 and modifier to slot 3, and << 9 moves onClick from slot 1
             // to 4. The trailing 0 requests no FapButton defaults.
@@ -776,7 +776,7 @@ public final class ComposeHelpers {
                 modifier2 = Z.j.x;
             }
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951876, composer), fapButtonSize,
-                    ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).k, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -830,7 +830,7 @@ public final class ComposeHelpers {
             // progress and size keep slots 0 and 1, onCancel moves from 2 to 3, and modifier from
             // 3 to 5. The 16 defaults FapCancelButton's fifth argument, the null.
             app.actions4.UiHelpers.FapCancelButton(progress, fapButtonSize,
-                    ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).b0, onCancel, null, modifier2, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorB0, onCancel, null, modifier2, composer,
                     $dirty & 0xe | $dirty & 0x70 | $dirty << 3 & 0x1c00 | $dirty << 6 & 0x70000, 16);
         }
         n0_2 scope = composer.v();
@@ -870,7 +870,7 @@ public final class ComposeHelpers {
                 modifier2 = Z.j.x;
             }
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951875, composer), fapButtonSize,
-                    ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).k, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -968,7 +968,7 @@ public final class ComposeHelpers {
             displayName = name;
         }
         C0.A_2 style = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).j;
-        W2_2.b(displayName, nameModifier, ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).e, 0L, null, null,
+        W2_2.b(displayName, nameModifier, ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorE, 0L, null, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
         y2.e_2.a(rightLabelOption, null, false, composer, 8, 6);
         no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
@@ -1016,7 +1016,7 @@ public final class ComposeHelpers {
                 modifier2 = modifier;
             }
             String text = d0.q_2.S(2131951879, composer);
-            long color = ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).t0;
+            long color = ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorT0;
             int shifted = $dirty << 6;
             // Size moves from slot 0 to 1, and << 6 moves modifier from 1 to 3 and onClick from 2
             // to 4.
@@ -1072,7 +1072,7 @@ public final class ComposeHelpers {
             }
             // Same slot mapping as ProgressDialogWithCancel.
             app.actions4.UiHelpers.FapCancelButton(progress, fapButtonSize,
-                    ((o6.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).t0, onCancel, null, modifier2, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorT0, onCancel, null, modifier2, composer,
                     $dirty & 0xe | $dirty & 0x70 | $dirty << 3 & 0x1c00 | $dirty << 6 & 0x70000, 16);
         }
         n0_2 scope = composer.v();
@@ -1547,7 +1547,7 @@ public final class ComposeHelpers {
             float size = 24;
             Z.m_2 indicatorModifier = androidx.compose.foundation.layout.d_2.g(companion, size);
             N.H_2 palletLocal = app.theme.AppTheme.palletLocal;
-            long indicatorColor = ((o6.ThemeColors) composer.m(palletLocal)).c0;
+            long indicatorColor = ((app.theme.colors.ThemeColors) composer.m(palletLocal)).colorC0;
             float strokeWidth;
             float spacerHeight = strokeWidth = 2;
             H1.a(strokeWidth, 0, 390, 24, indicatorColor, 0L, composer, indicatorModifier);
@@ -1555,13 +1555,13 @@ public final class ComposeHelpers {
             String title = d0.q_2.S(2131952445, composer);
             N.H_2 typographyLocal = app.theme.AppTheme.typographyLocal;
             W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.A_2.a(((o6.d_2) composer.m(typographyLocal)).u, ((o6.ThemeColors) composer.m(palletLocal)).k1,
+                    C0.A_2.a(((o6.d_2) composer.m(typographyLocal)).u, ((app.theme.colors.ThemeColors) composer.m(palletLocal)).colorK1,
                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             dg.a_2.F(composer, androidx.compose.foundation.layout.d_2.c(companion, spacerHeight));
             W2_2.b(d0.q_2.S(2131952444, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    C0.A_2.a(((o6.d_2) composer.m(typographyLocal)).o, ((o6.ThemeColors) composer.m(palletLocal)).j,
+                    C0.A_2.a(((o6.d_2) composer.m(typographyLocal)).o, ((app.theme.colors.ThemeColors) composer.m(palletLocal)).colorJ,
                             0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.t(false);
@@ -1628,9 +1628,9 @@ public final class ComposeHelpers {
             no.nordicsemi.android.ble.h_2.m(0, modifierMaterialized, new z0_2(composer), composer, 2058660585);
             Z.m_2 indicatorModifier = androidx.compose.foundation.layout.d_2.g(companion, 24);
             N.H_2 palletLocal = app.theme.AppTheme.palletLocal;
-            H1.a(3, 0, 390, 24, ((o6.ThemeColors) composer.m(palletLocal)).c0, 0L, composer, indicatorModifier);
+            H1.a(3, 0, 390, 24, ((app.theme.colors.ThemeColors) composer.m(palletLocal)).colorC0, 0L, composer, indicatorModifier);
             String text = Jh.a_2.r(d0.q_2.S(2131952084, composer), d0.q_2.o(composer));
-            long textColor = ((o6.ThemeColors) composer.m(palletLocal)).j;
+            long textColor = ((app.theme.colors.ThemeColors) composer.m(palletLocal)).colorJ;
             C0.A_2 style = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).t;
             W2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65018);

@@ -61,13 +61,20 @@ public final class ThemeColors {
     public final long colorUpperY;
     public final long colorUpperZ;
     public final long colorA0;
-    // Read by ThemeContent and the themed content, but set by no constructor the first commit calls:
-    // they stay unspecified.
+    // Read by ThemeContent and the screens, but set by no constructor the first commit calls: they stay
+    // unspecified.
     public final long colorB0 = UiValues.unspecifiedColor();
     public final long colorC0 = UiValues.unspecifiedColor();
     public final long colorD0 = UiValues.unspecifiedColor();
     public final long colorM0 = UiValues.unspecifiedColor();
     public final long colorN0 = UiValues.unspecifiedColor();
+    public final long colorT0 = UiValues.unspecifiedColor();
+    public final long colorW0 = UiValues.unspecifiedColor();
+    public final long colorF1 = UiValues.unspecifiedColor();
+    public final long colorH1 = UiValues.unspecifiedColor();
+    public final long colorK1 = UiValues.unspecifiedColor();
+    public final long colorS1 = UiValues.unspecifiedColor();
+    public final long colorW1 = UiValues.unspecifiedColor();
     // The roles ThemeContent gives colorA, colorC and colorD, under the names their readers use.
     public final long background;
     public final long surface;

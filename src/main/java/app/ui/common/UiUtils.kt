@@ -715,11 +715,11 @@ abstract class UiUtils {
                 val background: Long
                 if (actualEnabled) {
                     composer.X(281865590)
-                    background = (composer.m(n6.b_2.a) as o6.b_2).c0
+                    background = (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorC0
                     composer.t(false)
                 } else {
                     composer.X(281919406)
-                    background = (composer.m(n6.b_2.a) as o6.b_2).H
+                    background = (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorUpperH
                     composer.t(false)
                 }
                 val boxModifier = d7.c_2.x(
@@ -763,8 +763,8 @@ abstract class UiUtils {
                 no.nordicsemi.android.ble.h_2.m(0, content, z0_2(composer), composer, 2058660585)
                 W2_2.b(
                     text, androidx.compose.foundation.layout.a_2.h(base, actualPadding),
-                    (composer.m(n6.b_2.a) as o6.b_2).w0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, (composer.m(n6.b_2.b) as o6.d_2).w.d(actualStyle), composer, dirty and 0xe, 0, 65528
+                    (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorW0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (composer.m(app.theme.AppTheme.typographyLocal) as o6.d_2).w.d(actualStyle), composer, dirty and 0xe, 0, 65528
                 )
                 no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
             }
@@ -1087,7 +1087,7 @@ abstract class UiUtils {
                 }
                 ne.b_2.h(
                     actualModifier!!.g(androidx.compose.foundation.layout.d_2.a),
-                    (composer.m(n6.b_2.a) as o6.b_2).w, 1, 0.0f, composer, 384, 8
+                    (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorW, 1, 0.0f, composer, 384, 8
                 )
             }
             val scope = composer.v()
@@ -1195,7 +1195,7 @@ abstract class UiUtils {
                 // The icon reuses the title string as its content description.
                 d6.i_2.w(e0.f_2.E(iconRes, composer), q_2.S(titleRes, composer), iconModifier, null, null, 0.0f, null, composer, 392, 120)
                 val title = q_2.S(titleRes, composer)
-                val typography = n6.b_2.b
+                val typography = app.theme.AppTheme.typographyLocal
                 val titleStyle = (composer.m(typography) as o6.d_2).u
                 W2_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, N0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1204,9 +1204,9 @@ abstract class UiUtils {
                 val descriptionModifier = androidx.compose.foundation.layout.a_2.m(base, spacing, 8f, spacing, 0.0f, 8)
                 val description = q_2.S(descriptionRes, composer)
                 val descriptionStyle = (composer.m(typography) as o6.d_2).u
-                val colors = n6.b_2.a
+                val colors = app.theme.AppTheme.palletLocal
                 W2_2.b(
-                    description, descriptionModifier, (composer.m(colors) as o6.b_2).i, 0L, null, null, null, 0L, null,
+                    description, descriptionModifier, (composer.m(colors) as app.theme.colors.ThemeColors).colorI, 0L, null, null, null, 0L, null,
                     N0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016
                 )
                 // footerRes is moved from slot 3 into the callee's slot 0. 0x30 marks the callee's
@@ -1215,7 +1215,7 @@ abstract class UiUtils {
                     footerRes,
                     androidx.compose.foundation.layout.a_2.m(base, 0.0f, 18f, 0.0f, spacing, 5),
                     A_2.a(
-                        (composer.m(typography) as o6.d_2).u, (composer.m(colors) as o6.b_2).h, 0L, null, null, 0L,
+                        (composer.m(typography) as o6.d_2).u, (composer.m(colors) as app.theme.colors.ThemeColors).colorH, 0L, null, null, 0L,
                         null, 0, 0L, null, null, 16777214
                     ),
                     composer,
@@ -1346,17 +1346,17 @@ abstract class UiUtils {
                 }
                 no.nordicsemi.android.ble.h_2.m(0, columnContent, z0_2(composer), composer, 2058660585)
                 val title = q_2.S(2131952306, composer)
-                val typography = n6.b_2.b
+                val typography = app.theme.AppTheme.typographyLocal
                 val titleStyle = (composer.m(typography) as o6.d_2).u
-                val colors = n6.b_2.a
+                val colors = app.theme.AppTheme.palletLocal
                 W2_2.b(
-                    title, null, (composer.m(colors) as o6.b_2).e, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, (composer.m(colors) as app.theme.colors.ThemeColors).colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65530
                 )
                 val subtitle = q_2.S(2131952305, composer)
                 val subtitleStyle = (composer.m(typography) as o6.d_2).n
                 W2_2.b(
-                    subtitle, null, (composer.m(colors) as o6.b_2).j, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    subtitle, null, (composer.m(colors) as app.theme.colors.ThemeColors).colorJ, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530
                 )
                 no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
@@ -1366,7 +1366,7 @@ abstract class UiUtils {
                 if (showBadge) {
                     val badgeModifier = androidx.compose.foundation.a_2.b(
                         k3.c_2.r(androidx.compose.foundation.layout.d_2.g(base, 16f), F.f_2.a),
-                        (composer.m(colors) as o6.b_2).b0,
+                        (composer.m(colors) as app.theme.colors.ThemeColors).colorB0,
                         I_2.a
                     )
                     val badgeAlignment = Z.a_2.B
@@ -1394,7 +1394,7 @@ abstract class UiUtils {
                     no.nordicsemi.android.ble.h_2.m(0, badgeContent, z0_2(composer), composer, 2058660585)
                     val badgeStyle = (composer.m(typography) as o6.d_2).D
                     W2_2.b(
-                        "!", null, (composer.m(colors) as o6.b_2).w0, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        "!", null, (composer.m(colors) as app.theme.colors.ThemeColors).colorW0, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, badgeStyle, composer, 6, 0, 65530
                     )
                     no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
@@ -1403,7 +1403,7 @@ abstract class UiUtils {
                 val arrowModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)
                 P0_2.a(
                     e0.f_2.E(2131231060, composer), q_2.S(2131952306, composer), arrowModifier,
-                    (composer.m(colors) as o6.b_2).r, composer, 392, 0
+                    (composer.m(colors) as app.theme.colors.ThemeColors).colorR, composer, 392, 0
                 )
                 no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
             }
@@ -1453,12 +1453,12 @@ abstract class UiUtils {
                 )
                 val icon = e0.f_2.E(2131231020, composer)
                 val iconDescription = q_2.S(2131952307, composer)
-                val colors = n6.b_2.a
-                P0_2.a(icon, iconDescription, iconModifier, (composer.m(colors) as o6.b_2).e, composer, 8, 0)
+                val colors = app.theme.AppTheme.palletLocal
+                P0_2.a(icon, iconDescription, iconModifier, (composer.m(colors) as app.theme.colors.ThemeColors).colorE, composer, 8, 0)
                 val title = q_2.S(2131952307, composer)
-                val titleStyle = (composer.m(n6.b_2.b) as o6.d_2).w
+                val titleStyle = (composer.m(app.theme.AppTheme.typographyLocal) as o6.d_2).w
                 W2_2.b(
-                    title, null, (composer.m(colors) as o6.b_2).e, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, (composer.m(colors) as app.theme.colors.ThemeColors).colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65530
                 )
                 no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)

@@ -207,7 +207,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer2.R();
                     return unit;
                 }
-                long color4 = ((o6.b_2) composer2.m(n6.b_2.a)).y;
+                long color4 = ((app.theme.colors.ThemeColors) composer2.m(app.theme.AppTheme.palletLocal)).colorY;
                 he.e_2 backgroundShape = I_2.a;
                 Z.m_2 background = androidx.compose.foundation.a_2.b((Z.m_2) first, color4, backgroundShape);
                 composer2.X(-483455358);
@@ -266,7 +266,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     if (index != values.length - 1) {
                         // With the values {3, 5, 7}, dividers are drawn after the items at index 0
                         // and 1 only.
-                        ne.b_2.h(fillMaxWidth, ((o6.b_2) composer2.m(n6.b_2.a)).w, 0.0F, 0.0F, composer2, 6, 12);
+                        ne.b_2.h(fillMaxWidth, ((app.theme.colors.ThemeColors) composer2.m(app.theme.AppTheme.palletLocal)).colorW, 0.0F, 0.0F, composer2, 6, 12);
                     }
                     // Closes the divider group on every iteration, whether or not a divider was
                     // drawn, so the group count stays the same for each item.
@@ -613,7 +613,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 composer11.t(false);
                 Z.m_2 textModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 12);
                 W2_2.b(item.x.m(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((o6.d_2) composer11.m(n6.b_2.b)).t, composer11, 48, 3120, 55292);
+                        ((o6.d_2) composer11.m(app.theme.AppTheme.typographyLocal)).t, composer11, 48, 3120, 55292);
                 no.nordicsemi.android.ble.h_2.n(composer11, false, true, false, false);
                 return unit;
             }
@@ -664,12 +664,12 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer15.R();
                     return unit;
                 }
-                l0_2 themeLocal = n6.b_2.a;
-                o6.b_2 theme = (o6.b_2) second;
+                l0_2 themeLocal = app.theme.AppTheme.palletLocal;
+                app.theme.colors.ThemeColors theme = (app.theme.colors.ThemeColors) second;
                 // Theme values come from the second capture. The typography below is built anew on
                 // every pass that is not skipped.
                 m0_2 providedTheme = themeLocal.a(theme);
-                l0_2 typographyLocal = n6.b_2.b;
+                l0_2 typographyLocal = app.theme.AppTheme.typographyLocal;
                 H0.r_2 defaultFontFamily = o6.e_2.a_3;
                 H0.r_2 fontFamily = o6.e_2.a_3;
                 // Most styles use fontFamily, while the last twelve load their families from
@@ -720,14 +720,14 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 providedValues[0] = providedTheme;
                 providedValues[1] = typographyLocal.a(typography);
                 l0_2 contentColorLocal = f0_2.a;
-                long primaryColor = theme.a;
+                long primaryColor = theme.colorA;
                 // The content color is derived from the first capture and the theme's primary
                 // color, not taken from the theme directly.
                 long contentColor = J.X_2.a((J.V_2) first, primaryColor);
                 providedValues[2] = contentColorLocal.a(new t_2(contentColor));
                 l0_2 selectionColorsLocal = o0_2.a;
-                long selectionBackground = theme.n0;
-                long selectionHandle = theme.m0;
+                long selectionBackground = theme.colorN0;
+                long selectionHandle = theme.colorM0;
                 // The first n0_2 argument is the handle color (m0) and the second is the
                 // background (n0). Swapping them would swap the two colors.
                 providedValues[3] = selectionColorsLocal.a(new n0_2(selectionHandle, selectionBackground));

@@ -165,13 +165,13 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                     DeviceStatusRow(item, modifier, composer, 56, 0)
                     // Shows "0" when the item or its A value is null.
                     val count = item?.A?.toString() ?: "0"
-                    val typography = n6.b_2.b
+                    val typography = app.theme.AppTheme.typographyLocal
                     val countStyle = (composer.m(typography) as o6.d_2).o
-                    val colors = n6.b_2.a
+                    val colors = app.theme.AppTheme.palletLocal
                     J.W2_2.b(
                         count,
                         null,
-                        (composer.m(colors) as o6.b_2).N,
+                        (composer.m(colors) as app.theme.colors.ThemeColors).colorUpperN,
                         0L,
                         null,
                         null,
@@ -202,7 +202,7 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                     J.W2_2.b(
                         name,
                         nameModifier,
-                        (composer.m(colors) as o6.b_2).e,
+                        (composer.m(colors) as app.theme.colors.ThemeColors).colorE,
                         0L,
                         null,
                         null,

@@ -78,12 +78,12 @@ public final class ContentLambda extends m_2 implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    H_2 themeLocal = n6.b_2.a;
-                    long checkedBorderColor = ((o6.b_2) composer.m(themeLocal)).b0;
-                    long checkedTrackColor = ((o6.b_2) composer.m(themeLocal)).I;
+                    H_2 themeLocal = app.theme.AppTheme.palletLocal;
+                    long checkedBorderColor = ((app.theme.colors.ThemeColors) composer.m(themeLocal)).colorB0;
+                    long checkedTrackColor = ((app.theme.colors.ThemeColors) composer.m(themeLocal)).colorUpperI;
                     // Both track colors read field I, so the track looks the same whether checked
                     // or not.
-                    long uncheckedTrackColor = ((o6.b_2) composer.m(themeLocal)).I;
+                    long uncheckedTrackColor = ((app.theme.colors.ThemeColors) composer.m(themeLocal)).colorUpperI;
                     SwitchColors switchColors = new SwitchColors(checkedBorderColor, checkedTrackColor, uncheckedTrackColor);
                     composer.X(-197195031);
                     Object rememberedValue = composer.M();
