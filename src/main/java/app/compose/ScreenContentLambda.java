@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 					composer_6.R();
 				}
 				else {
-					DeviceComposables.InfoRowWithIcon(2131952072, 2131231072, ((Pallet) composer_6.m(AppTheme.localPalette)).infoIconColor, this.content, null, 0.0F, Integer.valueOf(2131231060), composer_6, 0, 0x30);
+					DeviceComposables.InfoRowWithIcon(2131952072, 2131231072, ((Pallet) composer_6.m(AppTheme.palletLocal)).infoIconColor, this.content, null, 0.0F, Integer.valueOf(2131231060), composer_6, 0, 0x30);
 				}
 				return Unit.INSTANCE;
 			}
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 				else {
 					// Unlike kind 0, this passes the palette's actionTextColor and 0 as the last
 					// argument.
-					ComposeComproseHelpers.TextContent(q_2.S(2131952095, composer_7), modifier, ((Pallet) composer_7.m(AppTheme.localPalette)).actionTextColor, this.content, composer_7, ($dirty_6 << 3) & 0x70, 0);
+					ComposeComproseHelpers.TextContent(q_2.S(2131952095, composer_7), modifier, ((Pallet) composer_7.m(AppTheme.palletLocal)).actionTextColor, this.content, composer_7, ($dirty_6 << 3) & 0x70, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 					composer_8.R();
 				}
 				else {
-					ComposeComproseHelpers.TextContent(q_2.S(2131952102, composer_8), modifier, ((Pallet) composer_8.m(AppTheme.localPalette)).actionTextColor, this.content, composer_8, ($dirty_7 << 3) & 0x70, 0);
+					ComposeComproseHelpers.TextContent(q_2.S(2131952102, composer_8), modifier, ((Pallet) composer_8.m(AppTheme.palletLocal)).actionTextColor, this.content, composer_8, ($dirty_7 << 3) & 0x70, 0);
 				}
 				return Unit.INSTANCE;
 			}

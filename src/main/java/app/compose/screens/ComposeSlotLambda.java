@@ -187,7 +187,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         EnabledState enabledState = EnabledState.ENABLED;
         boolean enabled = (EnabledState) this.captured == enabledState;
-        CompositionLocalKey compositionLocalKey = AppTheme.LOCAL_COLORS;
+        CompositionLocalKey compositionLocalKey = AppTheme.palletLocal;
         ColorsHolder colors = ComposeUtils.rememberColors(
                 ((ThemeColors) composer.consume(compositionLocalKey)).accentColor,
                 ((ThemeColors) composer.consume(compositionLocalKey)).mutedColor,
@@ -265,7 +265,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         TextButton.render(
                                 ResourceHelper.stringResource(2131952117, composer2),
                                 modifierType2,
-                                ((ThemeColors) composer2.consume(AppTheme.LOCAL_COLORS)).actionColor,
+                                ((ThemeColors) composer2.consume(AppTheme.palletLocal)).actionColor,
                                 (Function0) this.capturedValue,
                                 composer2,
                                 ((intValue2 << 3) & 112),
@@ -798,7 +798,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 } else {
                     ModifierType modifierTypeA = ModifierUtils.applyInsets(androidx.compose.foundation.a_2.b(
                             modifierCompanion,
-                            ((ThemeColors) composer11.consume(AppTheme.LOCAL_COLORS)).backgroundColor,
+                            ((ThemeColors) composer11.consume(AppTheme.palletLocal)).backgroundColor,
                             DefaultBrush.INSTANCE
                     ));
                     ShareScreenState shareScreenState = (ShareScreenState) this.captured;
@@ -848,7 +848,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 ModifierType cardModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14)
                         .then(androidx.compose.foundation.layout.d_2.a);
                 CornerShape cornerShape = ShapeDefaults.rounded(8);
-                long cardColor = ((ThemeColors) composer12.consume(AppTheme.LOCAL_COLORS)).cardColor;
+                long cardColor = ((ThemeColors) composer12.consume(AppTheme.palletLocal)).cardColor;
                 ContentHost contentHost = (ContentHost) this.captured;
                 Function0 function0 = (Function0) this.capturedValue;
                 io.sentry.config.a_2.a(
@@ -1047,7 +1047,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 } else {
                     ModifierType modifierTypeA2 = ModifierUtils.applyInsets(androidx.compose.foundation.a_2.b(
                             modifierCompanion,
-                            ((ThemeColors) composer18.consume(AppTheme.LOCAL_COLORS)).backgroundColor,
+                            ((ThemeColors) composer18.consume(AppTheme.palletLocal)).backgroundColor,
                             DefaultBrush.INSTANCE
                     ));
                     ShareScreenState shareScreenState2 = (ShareScreenState) this.captured;

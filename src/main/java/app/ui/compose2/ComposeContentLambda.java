@@ -115,7 +115,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     // still renders the title with 0.
                     String message = q_2.T(2131952204, new Object[]{((List) self).size()}, $composer);
                     A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
-                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
+                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;
             }
@@ -134,7 +134,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     // shown.
                     String message = q_2.T(2131952206, new Object[]{((Map) self).size()}, $composer);
                     A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
-                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
+                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;
             }
@@ -152,7 +152,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     // Same layout as case 0, but captured must be a Set.
                     String message = q_2.T(2131952208, new Object[]{((Set) self).size()}, $composer);
                     A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
-                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
+                    W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;
             }
