@@ -67,6 +67,17 @@ fun lightColors(
     onPrimary, onSecondary, onBackground, onSurface, onError, true
 )
 
+/** The colour for content on [backgroundColor] when it is one of these colours, else unspecified. */
+@JvmName("contentColorFor")
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
+}
+
 class Typography(
     val h1: TextStyle = TextStyle(fontWeight = FontWeight.Light, fontSize = 96.sp),
     val h2: TextStyle = TextStyle(fontWeight = FontWeight.Light, fontSize = 60.sp),
