@@ -17,9 +17,14 @@ public class A_2 {
         this.style = null;
     }
 
+    /** For the other names of TextStyle, which build their styles themselves. */
+    protected A_2(TextStyle style) {
+        this.style = style;
+    }
+
     public A_2(long color, long fontSize, Object fontWeight, Object fontFamily, long unused, int defaults) {
         this.style = UiValues.textStyle(color, fontSize, (defaults & 4) != 0 ? null : (FontWeight) fontWeight,
-                (defaults & 32) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily, null, defaults);
+                (defaults & 32) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily, null, null, defaults);
     }
 
     /** The real style this one is. */
@@ -33,7 +38,7 @@ public class A_2 {
     public static TextStyle a(A_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int defaults) {
         TextStyle changes = UiValues.textStyle(color, fontSize, (defaults & 4) != 0 ? null : (FontWeight) fontWeight, null,
-                (defaults & 0x1000) != 0 ? null : (TextDecoration) textDecoration, defaults);
+                (defaults & 0x1000) != 0 ? null : (TextDecoration) textDecoration, null, defaults);
         return real(style).merge(changes);
     }
 

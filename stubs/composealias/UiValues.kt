@@ -33,11 +33,21 @@ fun textAlign(value: Int): TextAlign? = TextAlign(value)
  * A TextStyle from the packed colour and size the Java passes; bit 0 of [defaults] leaves the colour unspecified and
  * bit 1 the size, as in the R8-shortened constructors the Java calls.
  */
-fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, textDecoration: TextDecoration?, defaults: Int): TextStyle =
+@JvmName("textStyle")
+fun textStyle(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    textDecoration: TextDecoration?,
+    textAlign: TextAlign?,
+    defaults: Int
+): TextStyle =
     TextStyle(
         color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = fontWeight,
         fontFamily = fontFamily,
-        textDecoration = textDecoration
+        textDecoration = textDecoration,
+        textAlign = textAlign
     )

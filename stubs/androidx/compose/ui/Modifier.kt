@@ -85,11 +85,11 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
     return result
 }
 
-// Z.* and g0.* are the Java names of map A and map B for these types.
-interface Alignment : Z.d_2, g0.h_2 {
-    interface Horizontal : Z.b_2, g0.f_2
+// Z.*, g0.* and ui.* are the Java names of map A, map B and the renamed code for these types.
+interface Alignment : Z.d_2, g0.h_2, ui.Alignment, ui.BoxAlignment {
+    interface Horizontal : Z.b_2, g0.f_2, ui.HorizontalAlignment
 
-    interface Vertical : Z.c_2, g0.g_2
+    interface Vertical : Z.c_2, g0.g_2, ui.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -19,7 +19,8 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope {
+// a_2, A.h_2, D.i_2 and A.I_2: the Java's names for these types.
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = inert("fillParentMaxWidth", fraction)
 
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = inert("fillParentMaxHeight", fraction)
@@ -29,7 +30,7 @@ interface LazyItemScope {
 
 private object LazyItemScopeImpl : LazyItemScope
 
-interface LazyListScope {
+interface LazyListScope : A.h_2, D.i_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(
@@ -86,7 +87,7 @@ private class LazyListContent : LazyListScope {
 
 class LazyListLayoutInfo(val totalItemsCount: Int)
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : A.I_2, A.c_2 {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
@@ -94,6 +95,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     internal var totalItemsCount: Int by mutableIntStateOf(0)
 
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(totalItemsCount)
+
+    /** Nothing is measured, so there is no room to scroll. */
+    val canScrollForward: Boolean get() = false
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
