@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     public static L_2 d(Object alignment, boolean propagateMinConstraints) {
-        return LayoutsKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+        return (L_2) LayoutsKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     public static void a(Object modifier, Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stands in for MeasurePolicy under its map-B name; the stand-in's MeasurePolicy extends it.
+// Stands in for MeasurePolicy under its map-B name; the stand-in's layouts' policies implement it.
 package D0;
 
-public interface L_2 {
+public interface L_2 extends MeasurePolicy {
 }

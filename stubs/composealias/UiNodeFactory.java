@@ -3,7 +3,7 @@ package composealias;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class UiNodeFactory implements u0.n_2, F0.A_2, uinode.NodeFactory, uinode.ComposeApplier {
+public final class UiNodeFactory implements u0.n_2, F0.A_2, u0.ComposeNodeFactory, uinode.NodeFactory, uinode.ComposeApplier {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 
     @Override

@@ -4,6 +4,8 @@
 
 package composealias
 
+import androidx.compose.material.Colors
+import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -51,3 +53,32 @@ fun textStyle(
         textDecoration = textDecoration,
         textAlign = textAlign
     )
+
+/** material Colors from packed colours, in the order of its constructor. */
+fun colors(
+    primary: Long,
+    primaryVariant: Long,
+    secondary: Long,
+    secondaryVariant: Long,
+    background: Long,
+    surface: Long,
+    error: Long,
+    onPrimary: Long,
+    onSecondary: Long,
+    onBackground: Long,
+    onSurface: Long,
+    onError: Long,
+    isLight: Boolean
+): Colors {
+    fun c(value: Long) = Color(value.toULong())
+    return Colors(
+        c(primary), c(primaryVariant), c(secondary), c(secondaryVariant), c(background), c(surface), c(error),
+        c(onPrimary), c(onSecondary), c(onBackground), c(onSurface), c(onError), isLight
+    )
+}
+
+/** material's default light colours, packed, in the order of the Colors constructor. */
+fun lightColorValues(): LongArray = with(lightColors()) {
+    listOf(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError).map { it.value.toLong() }.toLongArray()
+}

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** J.V_2: the Java's name for it in map A. */
 class Colors(
     primary: Color,
     primaryVariant: Color,
@@ -32,7 +33,7 @@ class Colors(
     onSurface: Color,
     onError: Color,
     isLight: Boolean
-) {
+) : J.V_2 {
     var primary by mutableStateOf(primary)
     var primaryVariant by mutableStateOf(primaryVariant)
     var secondary by mutableStateOf(secondary)
@@ -66,6 +67,17 @@ fun lightColors(
     primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
     onPrimary, onSecondary, onBackground, onSurface, onError, true
 )
+
+/** The colour for content on [backgroundColor] when it is one of these colours, else unspecified. */
+@JvmName("contentColorFor")
+fun Colors.contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+    primary, primaryVariant -> onPrimary
+    secondary, secondaryVariant -> onSecondary
+    background -> onBackground
+    surface -> onSurface
+    error -> onError
+    else -> Color.Unspecified
+}
 
 class Typography(
     val h1: TextStyle = TextStyle(fontWeight = FontWeight.Light, fontSize = 96.sp),

@@ -10,6 +10,7 @@ import androidx.compose.ui.inert
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -129,10 +130,10 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit
 ) {
     val configuration = LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
-        override val maxWidth = configuration.screenWidthDp.dp
-        override val maxHeight = configuration.screenHeightDp.dp
-    }
+    val width = configuration.screenWidthDp.dp
+    val height = configuration.screenHeightDp.dp
+    val constraints = with(LocalDensity.current) { (width.roundToPx().toLong() shl 32) or height.roundToPx().toLong() }
+    val scope = c_2(width, height, constraints)
     Layout({ scope.content() }, modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 

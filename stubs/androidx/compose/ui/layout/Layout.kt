@@ -21,8 +21,9 @@ import androidx.compose.ui.unit.IntSize
  * How a layout places its children; here it only names the layout in the printed tree. s0.*, D0.* and B.* are
  * the Java names of map A and map B for this type and for the row and column policies.
  */
-interface MeasurePolicy : s0.J_2, D0.L_2, B.y_2, B.f0_2 {
-    data class Named(val name: String) : MeasurePolicy {
+interface MeasurePolicy : s0.J_2, s0.MeasurePolicy, B.y_2, B.f0_2 {
+    /** D0.L_2: map B's name for a MeasurePolicy, which extends the Java's MeasurePolicy with a measure. */
+    data class Named(val name: String) : MeasurePolicy, D0.L_2 {
         override fun toString(): String = name
     }
 }

@@ -48,8 +48,8 @@ data class SpanStyle(
     val textDecoration: TextDecoration? = null
 )
 
-// C0.e_2: the Java's name for AnnotatedString in map A.
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), CharSequence {
+// C0.e_2 and Q0.AnnotatedString: the Java's names for AnnotatedString.
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length

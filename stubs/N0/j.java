@@ -1,0 +1,16 @@
+// Stands in for the Compose members of a class R8 merged (its other members belong to other layers): the semantics
+// modifier (a) and TextDecoration.Underline (c).
+package N0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+public final class j {
+    public static final TextDecoration c = TextDecoration.Companion.getUnderline();
+
+    public static Modifier a(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsKt.semantics((Modifier) modifier, mergeDescendants, properties);
+    }
+}
