@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections.AbstractCollection under its map-B name (Ph.a_2): a is size.
+// Stands in for kotlin.collections.AbstractCollection under its map-B name (Ph.a_2): a is size, as under
+// the readable name collections.ItemCount.
 package Ph
 
-interface a_2<E> : Collection<E> {
-    fun a(): Int = size
+interface a_2<E> : Collection<E>, collections.ItemCount {
+    override fun a(): Int = size
 }

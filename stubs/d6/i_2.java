@@ -1,8 +1,12 @@
 package d6;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Essenty's BackCallback(...) function under its obfuscated name (a, with its default-argument mask). */
+/**
+ * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
+ * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names.
+ */
 public final class i_2 {
     private i_2() {
     }
@@ -10,5 +14,13 @@ public final class i_2 {
     // defaults is the Kotlin default-argument mask; callers leave out all but onBack (31).
     public static u3.a_2 a(int defaults, Function0 onBack) {
         return new u3.a_2(true, 0, null, null, null, onBack);
+    }
+
+    public static rg.f_2 H(LazyThreadSafetyMode mode, Function0 initializer) {
+        return rg.f_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static rg.l_2 I(Function0 initializer) {
+        return new rg.l_2(initializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex (obfuscation map A), handing every call on to the real
+// Stands in for kotlinx.coroutines.sync.MutexImpl (obfuscation map A), handing every call on to the real
 // mutex real().
 package fh;
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
-public interface d_2 extends Mutex {
+public interface d_2 extends a_2 {
     Mutex real();
 
     @Override

@@ -3,7 +3,7 @@
 // them; of(lazy) gives a real one under these names.
 package rg;
 
-public interface f_2 extends kotlin.Lazy<Object>, l_2, core.Lazy, lang.Lazy, stdlib.Lazy, core.LazyValue, lazy.LazyValue {
+public interface f_2 extends kotlin.Lazy<Object>, core.Lazy, lang.Lazy, stdlib.Lazy, core.LazyValue, lazy.LazyValue {
     kotlin.Lazy<Object> real();
 
     @Override

@@ -1,5 +1,18 @@
-// Stands in for kotlin.Lazy under another name; rg.f_2 is this one too.
+// Stands in for kotlin.SynchronizedLazyImpl (obfuscation map A), the lazy value that lazy(initializer)
+// makes: the real one holds the value.
 package rg;
 
-public interface l_2 extends kotlin.Lazy<Object> {
+import kotlin.jvm.functions.Function0;
+
+public class l_2 implements f_2 {
+    private final kotlin.Lazy<Object> lazy;
+
+    public l_2(Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public kotlin.Lazy<Object> real() {
+        return lazy;
+    }
 }

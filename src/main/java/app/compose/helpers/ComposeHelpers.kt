@@ -227,7 +227,7 @@ fun isTraceEnabled(): Boolean {
     }
 }
 
-fun createLazy(mode: rg.g_2, initializer: Eg.a_2): rg.f_2 {
+fun createLazy(mode: LazyThreadSafetyMode, initializer: Eg.a_2): rg.f_2 {
     val ordinal = mode.ordinal
     val lazy: rg.f_2
     // Ordinal 0 builds the same type as createUnsafeLazy. Ordinals 1 and 2 start with the rg.t_2.a

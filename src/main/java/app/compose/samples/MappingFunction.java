@@ -64,7 +64,7 @@ import regex.Match;
 
 import regex.RegexMatch;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import state.ActionState;
 

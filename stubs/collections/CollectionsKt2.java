@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) under a readable name.
+package collections;
+
+import java.util.List;
+
+public final class CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

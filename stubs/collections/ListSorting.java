@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt's sortWith under a readable name.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class ListSorting {
+    private ListSorting() {
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under a readable name.
+package jobs;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}
