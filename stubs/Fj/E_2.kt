@@ -1,12 +1,15 @@
 // Stands in for the kotlinx.coroutines builder and job functions that the obfuscator merged into one
 // class under the map-B name Fj.E_2 (launch, runBlocking, withContext, coroutineScope, delay,
-// cancelAndJoin, job of a context, and two JobSupport state helpers).
+// cancelAndJoin, job of a context, and two JobSupport state helpers). withContext and coroutineScope are
+// also there with their continuation passed in, as Kotlin callers of the merged class wrote them.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package Fj
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -44,8 +47,22 @@ object E_2 {
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
+    @JvmName("withContextResumingWith")
+    fun M(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { M(context, block) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @JvmStatic
     suspend fun m(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @JvmName("coroutineScopeResumingWith")
+    fun m(block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { m(block) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     @JvmStatic
     suspend fun n(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

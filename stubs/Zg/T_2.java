@@ -6,7 +6,7 @@ package Zg;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class T_2 implements h_2 {
+public final class T_2 implements h_2<Object> {
     private final Flow<Object> flow;
 
     public T_2(Flow upstream, int kind) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class W_2 implements h_2 {
+public final class W_2 implements h_2<Object> {
     private final Flow<Object> flow;
 
     public W_2(Flow first, Flow second, Function3 transform) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class b0_2 implements StateFlow<Object>, h_2, app.flow2.StateFlow, flows.SharingFlow {
+public class b0_2 implements StateFlow<Object>, h_2<Object>, app.flow2.StateFlow, flows.SharingFlow {
     private final StateFlow<Object> flow;
 
     public b0_2(StateFlow flow) {

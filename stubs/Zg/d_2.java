@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d_2 implements h_2 {
+public final class d_2 implements h_2<Object> {
     private final Flow<Object> flow;
 
     public d_2(ReceiveChannel channel, boolean consume) {

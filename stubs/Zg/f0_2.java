@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface f0_2 extends MutableSharedFlow<Object>, h_2 {
+public interface f0_2 extends MutableSharedFlow<Object>, h_2<Object> {
     MutableSharedFlow<Object> real();
 
     default boolean g(Object value) {

@@ -1,11 +1,12 @@
-// Stands in for kotlinx.coroutines.flow.Flow (obfuscation map A): d(collector, continuation) is collect.
+// Stands in for kotlinx.coroutines.flow.Flow (obfuscation map A): d(collector, continuation) is collect; T is
+// only the callers' view of the values.
 package Zg;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object>, flow.Flow, flowops.TransformedFlow {
+public interface h_2<T> extends Flow<Object>, flow.Flow, flowops.TransformedFlow {
     Object d(i_2 collector, vg.d_2 continuation);
 
     @Override

@@ -9,6 +9,11 @@ public interface t0_2 extends MutableStateFlow<Object>, f0_2, app.flow2.MutableS
     @Override
     MutableStateFlow<Object> real();
 
+    // A state flow of the real library seen under this name.
+    static t0_2 of(MutableStateFlow<Object> flow) {
+        return () -> flow;
+    }
+
     default boolean l(Object expect, Object update) {
         return real().compareAndSet(expect, update);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class v_2 implements h_2 {
+public class v_2 implements h_2<Object> {
     private final Flow<Object> flow;
 
     public v_2(Flow upstream, Function2 action, int kind) {

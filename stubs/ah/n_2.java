@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface n_2 extends Zg.h_2 {
+public interface n_2 extends Zg.h_2<Object> {
     Flow<Object> real();
 
     @Override

@@ -1,0 +1,7 @@
+// Stands in for the same sharing as sharing.FlowSharing under a second readable name.
+package pager;
+
+public final class FlowSharing extends sharing.FlowSharing {
+    private FlowSharing() {
+    }
+}
