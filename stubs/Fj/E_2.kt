@@ -48,10 +48,8 @@ object E_2 {
 
     @JvmStatic
     @JvmName("withContextResumingWith")
-    fun M(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
-        val call: suspend () -> Any? = { M(context, block) }
-        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    fun M(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { M(context, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun m(block: Function2<*, *, *>): Any? =
@@ -59,10 +57,8 @@ object E_2 {
 
     @JvmStatic
     @JvmName("coroutineScopeResumingWith")
-    fun m(block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
-        val call: suspend () -> Any? = { m(block) }
-        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    fun m(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { m(block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun n(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

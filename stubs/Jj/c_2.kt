@@ -25,14 +25,13 @@ object c_2 {
         transform: Function3<*, *, *, *>,
         flows: Array<out Flow<*>>,
     ): Any? {
-        val combine: suspend () -> Unit = {
+        return suspend {
             (collector as FlowCollector<Any?>).combineInternal(
                 flows as Array<out Flow<Any?>>,
                 arrayFactory as () -> Array<Any?>?,
                 transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
             )
-        }
-        return combine.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     @JvmStatic

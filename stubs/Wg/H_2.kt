@@ -59,10 +59,8 @@ object H_2 {
 
     @JvmStatic
     @JvmName("withContextResumingWith")
-    fun L(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
-        val call: suspend () -> Any? = { L(context, block) }
-        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    fun L(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { L(context, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun M(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeout(timeMillis, block)

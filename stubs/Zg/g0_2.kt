@@ -59,8 +59,6 @@ object g0_2 {
 
     @JvmStatic
     @JvmName("firstResumingWith")
-    fun p(flow: Flow<*>, continuation: Continuation<*>): Any? {
-        val first: suspend () -> Any? = { flow.first() }
-        return first.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    fun p(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
