@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CancellableContinuationImpl under its map-B name (Fj.l_2): v is
-// initCancellability, u is getResult.
+// initCancellability, u is getResult, b is cancel.
 package Fj;
 
 public class l_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
@@ -9,6 +9,10 @@ public class l_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
 
     public void v() {
         initCancellability();
+    }
+
+    public boolean b(Throwable cause) {
+        return cancel(cause);
     }
 
     public Object u() {

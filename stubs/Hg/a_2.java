@@ -1,5 +1,5 @@
 // Stands in for kotlin.io.CloseableKt and kotlin.math.MathKt, which map A merged into one class with
-// others: C is closeFinally, R is roundToInt. Its other members (e, n, o, y: composables; G: Decompose's
+// others: C is closeFinally, Q and R are roundToInt. Its other members (e, n, o, y: composables; G: Decompose's
 // child lookup) are not Kotlin's.
 package Hg;
 
@@ -11,6 +11,10 @@ public final class a_2 {
 
     public static void C(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int Q(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int R(float value) {

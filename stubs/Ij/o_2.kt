@@ -1,17 +1,21 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt under its map-B name (Ij.o_2): c is MutableStateFlow(value),
-// v is launchIn, x is stateIn.
+// q is first, v is launchIn, x is stateIn.
 package Ij
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 
 object o_2 {
     @JvmStatic
     fun <T> c(value: T): v0_2<T> = v0_2.View(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @JvmStatic
+    suspend fun q(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic
     fun v(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)

@@ -26,8 +26,16 @@ public final class n_2 {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
+    public static List Y0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static List Z0(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static String f1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
     public static CharSequence m1(CharSequence text) {

@@ -1,6 +1,7 @@
 // Stands in for the list helpers of kotlin.collections.CollectionsKt and kotlin.jdk7.AutoCloseableKt that map
-// A merged into one class: D is closeFinally, O is lastIndex, P is listOf(element), Q is listOf(elements), S
-// is arrayListOf. Its other members (b, g, j: composables; K: a kotlin-reflect helper) are not Kotlin's.
+// A merged into one class: B and H build a list (build, createListBuilder), D is closeFinally, O is lastIndex,
+// P is listOf(element), Q is listOf(elements), S is arrayListOf. Its other members (b, g, j: composables; G:
+// a Ktor channel copy; K, L: kotlin-reflect helpers) are not Kotlin's.
 package Pf;
 
 import java.util.ArrayList;
@@ -10,6 +11,14 @@ import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static List B(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static <E> List<E> H() {
+        return CollectionsKt.createListBuilder();
     }
 
     public static void D(AutoCloseable closeable, Throwable cause) {

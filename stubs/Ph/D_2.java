@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.MapsKt under its map-B name (Ph.D_2); pairs come as Oh.l_2.
+// Stands in for kotlin.collections.MapsKt under its map-B name (Ph.D_2); pairs come as Oh.l_2. i0 and h0
+// are toMap.
 package Ph;
 
 import java.util.Map;
@@ -15,6 +16,10 @@ public final class D_2 {
             real[i] = new kotlin.Pair(pairs[i].r, pairs[i].s);
         }
         return MapsKt.mapOf(real);
+    }
+
+    public static Map i0(Map map) {
+        return MapsKt.toMap(map);
     }
 
     public static Map d0(Map map, Oh.l_2 pair) {

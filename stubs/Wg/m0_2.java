@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class m0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements E_2, vg.Continuation, Job {
+public class m0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements E_2, vg.Continuation, Job, C0_2 {
     public m0_2(CoroutineContext context, boolean active) {
         super(context, true, active);
     }

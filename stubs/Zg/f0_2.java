@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscation map A), handing every call on to the
-// real shared flow real(); g(value) is tryEmit.
+// real shared flow real(); g(value) is tryEmit, n(flow, collector, continuation) is collect.
 package Zg;
 
 import java.util.List;
@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public interface f0_2 extends MutableSharedFlow<Object>, h_2<Object> {
     MutableSharedFlow<Object> real();
+
+    static Object n(f0_2 flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 
     default boolean g(Object value) {
         return real().tryEmit(value);

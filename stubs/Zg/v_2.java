@@ -1,5 +1,6 @@
 // Stands in for the flow of kotlinx.coroutines.flow.FlowKt.onEach (obfuscation map A). The int picks the
-// operator of a class that map A merged; 3, the only one the callers use, is onEach.
+// operator of a class that map A merged; 3, the only one the callers use, is onEach. Built from an action
+// and a flow, it is onStart.
 package Zg;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,10 @@ public class v_2 implements h_2<Object> {
 
     public v_2(Flow upstream, Function2 action, int kind) {
         this.flow = FlowKt.onEach(upstream, vg.Continuation.block(action));
+    }
+
+    public v_2(Function2 action, Flow upstream) {
+        this.flow = FlowKt.onStart(upstream, vg.Continuation.block(action));
     }
 
     @Override

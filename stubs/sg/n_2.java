@@ -41,6 +41,10 @@ public final class n_2 {
     }
 
     // plus(Collection, Iterable), which builds an ArrayList.
+    public static Object q0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static ArrayList u0(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);

@@ -270,7 +270,7 @@ class DispatchingLambda(
                 } else {
                     // index selects from target, and the entry must be a ThemedImageItem or the
                     // cast throws.
-                    val entry = (target as Qg.b_2<*>).get(index) as ThemedImageItem
+                    val entry = (target as Qg.b_2).get(index) as ThemedImageItem
                     val modifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.lazy.a_2.a(item),
                         24f

@@ -1142,7 +1142,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun renderKeyGrid(keys: zj.b_2, modifier: g0.q_2, composer: U.o_2, changed: Int) {
+        fun renderKeyGrid(keys: zj.b_2<*>, modifier: g0.q_2, composer: U.o_2, changed: Int) {
             composer.W(916056254)
             var dirty = if ((changed and 6) == 0) (if (composer.g(keys)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1568,7 +1568,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun erasureOf(type: li.d_2): li.c_2 {
+        fun erasureOf(type: li.d_2): li.c_2<*> {
             if (type is li.c_2) {
                 return type
             }
@@ -1602,7 +1602,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun erasureOfType(type: li.v_2): li.c_2 = erasureOf(
+        fun erasureOfType(type: li.v_2): li.c_2<*> = erasureOf(
             type.c() ?: throw Fj.D_2("Cannot calculate JVM erasure for type: $type"),
         )
 

@@ -20,7 +20,7 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     constructor() : this(27, Z.a_2.H)
 
-    constructor(registry: U0.o_2, callback: Eg.a_2<*>) : this(20, registry)
+    constructor(registry: U0.o_2, callback: Eg.a_2) : this(20, registry)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Kinds 0 to 28 have their own branch. Every other value, negative ones included, falls to

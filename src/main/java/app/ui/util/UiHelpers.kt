@@ -70,9 +70,9 @@ fun View.findWindow(): Window? {
     val currentView = this.rootView
     // Either lookup may be null. Then, or when the root view is not of that class, null is
     // returned.
-    val windowClass = (D_2.a as i_2).value as Class<*>?
+    val windowClass = (D_2.a as i_2<*>).value as Class<*>?
     if (windowClass != null && windowClass.isInstance(currentView)) {
-        val windowField = (D_2.b as i_2).value as Field?
+        val windowField = (D_2.b as i_2<*>).value as Field?
         if (windowField != null) {
             return windowField.get(currentView) as Window
         }
