@@ -46,6 +46,12 @@ object E_2 {
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    // The same, for a Kotlin block written in place.
+    @JvmStatic
+    @JvmName("withContextBlock")
+    suspend fun M(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+
     @JvmStatic
     @JvmName("withContextResumingWith")
     fun M(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =

@@ -1,12 +1,13 @@
 // Stands in for the kotlinx.coroutines.flow operator class that the obfuscator merged under the map-B
-// name Ij.t_2; the callers only build kind 4, onEach.
+// name Ij.t_2; the callers only build kind 4, onEach. The action is a suspend (value) -> Unit, which the
+// Java callers hand over as a Function2 and the Kotlin ones as a suspend function of their value type.
 package Ij
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
 @Suppress("UNCHECKED_CAST")
-open class t_2(flow: Flow<Any?>, action: Function2<*, *, *>, kind: Int) :
+open class t_2(flow: Flow<Any?>, action: Any, kind: Int) :
     Flow<Any?> by flow.onEach(action as suspend (Any?) -> Unit) {
     init {
         require(kind == 4) { "Unsupported flow operator kind $kind" }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteException;
 
 /**
  * Stands in for Room's SQLite helpers (a merged class under this name): V runs one statement that returns no
- * rows, q0 throws an SQLite error with its code.
+ * rows, q0 throws an SQLite error with its code. b0 is kotlin.coroutines.intrinsics' intercepted, merged here.
  */
 public final class v_2 {
     private v_2() {
@@ -14,6 +14,10 @@ public final class v_2 {
         try (A2.c_2 statement = connection.n0(sql)) {
             statement.j0();
         }
+    }
+
+    public static kotlin.coroutines.Continuation b0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static void q0(int errorCode, String message) {

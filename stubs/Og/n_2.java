@@ -26,11 +26,11 @@ public final class n_2 {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    public static List Y0(CharSequence text, char[] delimiters) {
+    public static List<String> Y0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static List Z0(CharSequence text, String[] delimiters, int limit, int defaults) {
+    public static List<String> Z0(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);
     }
 

@@ -13,7 +13,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static List B(List builder) {
+    public static <E> List<E> B(List<E> builder) {
         return CollectionsKt.build(builder);
     }
 
@@ -33,7 +33,7 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List Q(Object[] elements) {
+    public static List Q(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

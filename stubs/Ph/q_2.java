@@ -5,7 +5,6 @@ package Ph;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -87,8 +86,8 @@ public final class q_2 {
         return CollectionsKt.singleOrNull(iterable);
     }
 
-    public static Set a1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+    public static <T extends Comparable<? super T>> List<T> a1(Iterable<? extends T> iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List m1(Iterable iterable, int size, int step) {

@@ -16,7 +16,7 @@ object w_2 {
         width: Long,
         density: P0.b_2,
         fontFamilyResolver: H0.n_2,
-        spanStyles: sg.v_2 = sg.v_2.x,
+        spanStyles: List<*> = sg.v_2.x,
         maxLines: Int,
     ): a_2 {
         // Placeholders are passed as sg.v_2.x, the same value as the spanStyles default, so no

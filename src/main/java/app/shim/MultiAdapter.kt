@@ -483,7 +483,7 @@ class MultiAdapter : LogTagProvider, q.a_2, f.b_2, gj.e_2, v1_2 {
         var base: String? = null
         // Keyers are tried in order. The first one that yields a non-null base ends the loop.
         for (i in 0 until keyers.size) {
-            val pair = keyers[i] as Oh.l_2
+            val pair = keyers[i] as Oh.l_2<*, *>
             val keyer = pair.r as h3.a_2
             val type = pair.s as li.c_2<Any>
 

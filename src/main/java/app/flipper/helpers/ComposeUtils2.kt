@@ -1300,7 +1300,7 @@ abstract class ComposeUtils2 {
                         composer.f0(reference)
                         onReport = reference
                     }
-                    j4.c_2.g(null, onReport as di.o_2, composer, 0)
+                    j4.c_2.g(null, onReport as di.o_2<Any?, Any?, Any?, Any?>, composer, 0)
                     composer.p(false)
                 } else if (state == k4.b_2.a) {
                     composer.U(-1760067684)
@@ -1325,7 +1325,7 @@ abstract class ComposeUtils2 {
                         composer.f0(reference)
                         onCopy = reference
                     }
-                    j4.c_2.i(reportData, (onCopy as li.f_2) as di.a_2, null, composer, 0)
+                    j4.c_2.i(reportData, (onCopy as li.f_2<*>) as di.a_2, null, composer, 0)
                     composer.p(false)
                 }
                 composer.p(false)
@@ -1569,7 +1569,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun erasureOf(type: li.d_2): li.c_2<*> {
-            if (type is li.c_2) {
+            if (type is li.c_2<*>) {
                 return type
             }
             if (type !is li.w_2) {

@@ -835,7 +835,7 @@ abstract class UiUtils {
                 composer.j0(combined)
                 remembered = combined
             }
-            val flow = remembered as Zg.h_2
+            val flow = remembered as Zg.h_2<*>
             composer.t(false)
             val initial = r7.d_2.a
             // initial is the state shown until the flow emits.
