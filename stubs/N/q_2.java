@@ -89,7 +89,7 @@ public final class q_2 {
     }
 
     /** The scope rememberCoroutineScope keeps in an N.y_2. */
-    public static CoroutineScope A(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static bh.e_2 A(Composer composer) {
+        return new bh.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 }

@@ -60,6 +60,6 @@ public final class b_2 {
 
     /** The scope rememberCoroutineScope remembers (it cancels itself when forgotten). */
     public static Object m(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return Fj.B_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

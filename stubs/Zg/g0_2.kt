@@ -35,8 +35,8 @@ object g0_2 {
     fun c(value: Any?): t0_2 = t0_2.of(MutableStateFlow(value))
 
     @JvmStatic
-    fun j(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function4<*, *, *, *, *>): h_2<*> =
-        h_2.of(combine(first, second, third, vg.Continuation.block(transform) as suspend (Any?, Any?, Any?) -> Any?))
+    fun j(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function4<*, *, *, *, *>): B4.e_2 =
+        B4.e_2(combine(first, second, third, vg.Continuation.block(transform) as suspend (Any?, Any?, Any?) -> Any?))
 
     @JvmStatic
     fun s(flow: Flow<*>, scope: CoroutineScope): Wg.m0_2 {

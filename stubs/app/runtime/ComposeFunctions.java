@@ -26,8 +26,8 @@ public final class ComposeFunctions {
     }
 
     /** The scope rememberCoroutineScope keeps in an app.runtime.CoroutineScopeHolder. */
-    public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static Wg.E_2 createCoroutineScope(Composer composer) {
+        return Wg.E_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static void invalidApplier() {

@@ -1,0 +1,14 @@
+// Stands in for a class R8 merged from several libraries: c0 is kotlinx.collections.immutable's
+// toImmutableList, seen under map A's name. Its other members (o, n, …: composables) are not Kotlin's.
+package Mi;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Qg.b_2 c0(Iterable iterable) {
+        return Qg.b_2.of(ExtensionsKt.toImmutableList(iterable));
+    }
+}
