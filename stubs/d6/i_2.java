@@ -1,10 +1,11 @@
 package d6;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
- * mask) and kotlin.LazyKt.lazy(mode, initializer) (H, seen as map A's Lazy).
+ * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names.
  */
 public final class i_2 {
     private i_2() {
@@ -15,18 +16,11 @@ public final class i_2 {
         return new u3.a_2(true, 0, null, null, null, onBack);
     }
 
-    public static rg.l_2 H(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new rg.l_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+    public static rg.f_2 H(LazyThreadSafetyMode mode, Function0 initializer) {
+        return rg.f_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static rg.l_2 I(Function0 initializer) {
+        return new rg.l_2(initializer);
     }
 }

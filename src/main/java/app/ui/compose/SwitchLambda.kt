@@ -20,7 +20,7 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     constructor() : this(27, Z.a_2.H)
 
-    constructor(registry: U0.o_2, callback: Eg.a_2<*>) : this(20, registry)
+    constructor(registry: U0.o_2, callback: Eg.a_2) : this(20, registry)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Kinds 0 to 28 have their own branch. Every other value, negative ones included, falls to
@@ -165,13 +165,13 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                     DeviceStatusRow(item, modifier, composer, 56, 0)
                     // Shows "0" when the item or its A value is null.
                     val count = item?.A?.toString() ?: "0"
-                    val typography = n6.b_2.b
+                    val typography = app.theme.AppTheme.typographyLocal
                     val countStyle = (composer.m(typography) as o6.d_2).o
-                    val colors = n6.b_2.a
+                    val colors = app.theme.AppTheme.palletLocal
                     J.W2_2.b(
                         count,
                         null,
-                        (composer.m(colors) as o6.b_2).N,
+                        (composer.m(colors) as app.theme.colors.ThemeColors).colorUpperN,
                         0L,
                         null,
                         null,
@@ -202,7 +202,7 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                     J.W2_2.b(
                         name,
                         nameModifier,
-                        (composer.m(colors) as o6.b_2).e,
+                        (composer.m(colors) as app.theme.colors.ThemeColors).colorE,
                         0L,
                         null,
                         null,
