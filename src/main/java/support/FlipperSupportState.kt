@@ -1,7 +1,4 @@
 package support
 
 /** Whether the app can work with the device's RPC version. */
-enum class FlipperSupportState {
-    READY,
-    DEPRECATED_FLIPPER,
-}
+typealias FlipperSupportState = progress.ProgressPhase

@@ -40,7 +40,7 @@ class ConnectionViewModel(
     private val application: Application = application
     private val bluetoothManager: BluetoothManager = bluetoothManager
     private val preferences: ConnectionPreferences = preferences
-    private val connectionState: MutableStateFlow<ConnectionState>
+    val connectionState: MutableStateFlow<ConnectionState>
     private var connectionJob: Job? = null
 
     init {
@@ -69,7 +69,7 @@ class ConnectionViewModel(
 
     public override fun onServiceConnected(serviceApi: ServiceApi) {
         // Throws ClassCastException unless the service is a ConnectionPayload.
-        val sessionFlow = ServiceFlows.connectionFlow((serviceApi as ConnectionPayload).session.channel)
+        val sessionFlow = ServiceFlows.connectionFlow((serviceApi as ConnectionPayload).statusHolder.value)
         // The Bluetooth adapter value is ignored; its changes only re-run getReady on the latest
         // session state.
         combine(sessionFlow, bluetoothManager.stateFlow) { state, _ ->
@@ -110,7 +110,7 @@ class ConnectionViewModel(
                     state == BluetoothState.Connecting ||
                     state == BluetoothState.RetrievingInformation -> ConnectionStatus.CONNECTING
                 state is BluetoothState.Ready -> {
-                    if (state.status == AvailabilityStatus.READY) {
+                    if (state.phase == AvailabilityStatus.READY) {
                         ConnectionStatus.CONNECTED
                     } else {
                         ConnectionStatus.UNSUPPORTED
@@ -120,8 +120,8 @@ class ConnectionViewModel(
                 // state.
                 state == BluetoothState.Disconnecting -> ConnectionStatus.CONNECTING
                 state is BluetoothState.Disconnected -> {
-                    // Without a saved device version there is no device to connect to
-                    if (viewModel.preferences.data.first().version.isBlank()) {
+                    // Without a saved device there is no device to connect to
+                    if (viewModel.preferences.data.first().deviceId.isBlank()) {
                         ConnectionStatus.NO_DEVICE
                     } else {
                         ConnectionStatus.DISCONNECTED

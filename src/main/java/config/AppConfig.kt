@@ -1,0 +1,92 @@
+package config
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.datastore.core.DataStore
+import app.bleflow.stateAsFlow
+import app.flipper.lifecycle.FlipperBleManager
+import app.flipper.lifecycle.GattClient
+import app.ui.events.ResultListener
+import com.alsarix.core.preference.pb.PairSettings
+import failure.ConnectionError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import listener.ConnectionListener
+import progress.ProgressState
+import progress.ProgressStateIdle
+import timber.log.Timber
+
+/**
+ * The device's service: the link to the paired device ([manager]) with its APIs and its state, as the screens and
+ * features reach the device. It connects to the paired device (the pair settings' device id, its address) as soon
+ * as there is one, and whenever Bluetooth is turned on again. Listeners register with it for as long as their view model lives and are handed it.
+ */
+class AppConfig(
+    private val context: Context,
+    val manager: FlipperBleManager,
+    pairSettings: DataStore<PairSettings>,
+    bluetoothState: bluetooth.BluetoothManager,
+) : ConfigProvider {
+    val requestApi get() = manager.requestApi
+    val flipperVersionApi get() = manager.versionApi
+
+    /** The link, as the device's GATT client. */
+    val connection = Link(manager)
+    val gatt get() = connection
+
+    /** The link's state. */
+    val statusHolder = StateHolder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
+
+    private val errors = MutableSharedFlow<ConnectionError>(extraBufferCapacity = 8)
+
+    init {
+        manager.scope.launch {
+            combine(pairSettings.data.map { it.deviceId }, bluetoothState.stateFlow) { address, _ -> address }
+                .collect { address -> if (address.isNotBlank()) connect(address) }
+        }
+    }
+
+    private fun connect(address: String) {
+        val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
+        when {
+            adapter == null || !adapter.isEnabled -> errors.tryEmit(ConnectionError.BLUETOOTH_DISABLED)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED ->
+                errors.tryEmit(ConnectionError.BLUETOOTH_PERMISSION)
+            else -> {
+                Timber.tag(TAG).i("Connect to $address")
+                // The link connects again by itself whenever the device comes back in range.
+                manager.connect(adapter.getRemoteDevice(address)).apply { o = true }.a()
+            }
+        }
+    }
+
+    fun register(owner: k6.b_2, listener: ResultListener) {
+        // Posted, so the listener (often the view model registering itself) is built before it hears of us.
+        owner.z.launch(Dispatchers.Main) { listener.onEvent(this@AppConfig) }
+    }
+
+    fun register(owner: k6.b_2, listener: ConnectionListener) {
+        owner.z.launch(Dispatchers.Main) {
+            listener.onServiceConnected(this@AppConfig)
+            errors.collect { listener.onConnectionError(it) }
+        }
+    }
+
+    class Link(val client: GattClient)
+
+    class StateHolder(val value: StateFlow<ProgressState>)
+
+    private companion object {
+        const val TAG = "AppConfig"
+    }
+}

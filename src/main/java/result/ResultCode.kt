@@ -1,0 +1,3 @@
+package result
+
+typealias ResultCode = results.ResultData

@@ -1,0 +1,3 @@
+package service
+
+typealias ServiceApi = config.ConfigProvider
