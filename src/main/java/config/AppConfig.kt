@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import listener.ConnectionListener
 import progress.ProgressState
 import progress.ProgressStateIdle
+import session.ConnectionImpl
 import timber.log.Timber
 
 /**
@@ -32,10 +33,13 @@ import timber.log.Timber
  */
 class AppConfig(
     private val context: Context,
-    val manager: FlipperBleManager,
+    manager: FlipperBleManager,
     pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
-) : ConfigProvider {
+) : ConnectionImpl(manager), ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
+    services.ServiceManager {
+    override val tag = "AppConfig"
+
     val requestApi get() = manager.requestApi
     val flipperVersionApi get() = manager.versionApi
 
@@ -63,14 +67,14 @@ class AppConfig(
                 context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED ->
                 errors.tryEmit(ConnectionError.BLUETOOTH_PERMISSION)
             else -> {
-                Timber.tag(TAG).i("Connect to $address")
+                Timber.tag(tag).i("Connect to $address")
                 // The link connects again by itself whenever the device comes back in range.
                 manager.connect(adapter.getRemoteDevice(address)).apply { o = true }.a()
             }
         }
     }
 
-    fun register(owner: k6.b_2, listener: ResultListener) {
+    override fun register(owner: k6.b_2, listener: ResultListener) {
         // Posted, so the listener (often the view model registering itself) is built before it hears of us.
         owner.z.launch(Dispatchers.Main) { listener.onEvent(this@AppConfig) }
     }
@@ -85,8 +89,4 @@ class AppConfig(
     class Link(val client: GattClient)
 
     class StateHolder(val value: StateFlow<ProgressState>)
-
-    private companion object {
-        const val TAG = "AppConfig"
-    }
 }

@@ -1,7 +1,7 @@
 package app.ble2
 
 import app.bluetooth2.DiscoveredBluetoothDevice
-import app.ui.helpers.AppUtils
+import app.lock.withLock
 import timber.log.Timber
 
 class ConnectToDeviceJob(
@@ -15,7 +15,7 @@ class ConnectToDeviceJob(
             val device = connectParams.device
             // Keyed "connect" in the manager's jobRegistry; returns only after
             // StartInitializingJob sees its first state.
-            AppUtils.runMutexJob(this, jobRegistry, "connect") {
+            withLock(jobRegistry, "connect") {
                 StartInitializingJob(this, device)()
             }
         }

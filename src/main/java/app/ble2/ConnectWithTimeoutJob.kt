@@ -4,7 +4,7 @@ import app.bluetooth2.DiscoveredBluetoothDevice
 import app.connection.Connecting
 import app.connection.Failed
 import app.connection.TimedOut
-import app.ui.helpers.AppUtils
+import app.lock.withLock
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import timber.log.Timber
@@ -15,10 +15,10 @@ class ConnectWithTimeoutJob(
 ) {
     suspend operator fun invoke() {
         try {
-            owner.state.emit(Connecting(connectParams.address, connectParams.name))
+            owner.state.emit(Connecting(connectParams.address2, connectParams.nameInternal))
             // Subscribing before connecting lets states raised during the connect reach
             // ReceiveStateHandler.
-            AppUtils.runMutexJob(owner, owner.jobRegistry, "subscribe_on_pairstate") {
+            owner.withLock(owner.jobRegistry, "subscribe_on_pairstate") {
                 SubscribeStateJob(owner, connectParams)()
             }
             // 10000 ms bounds the whole connect, including the wait for the first state.

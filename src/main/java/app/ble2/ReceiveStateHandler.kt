@@ -39,15 +39,15 @@ class ReceiveStateHandler(
             }
             // All three count as Connected; address and name are null when the request handler has
             // no device.
-            ProgressStateActive,
-            ProgressStateReady,
-            ProgressStateInitializing -> currentState.emit(
+            is ProgressStateActive,
+            is ProgressStateReady,
+            is ProgressStateInitializing -> currentState.emit(
                 Connected(
                     owner.bleManager.requestHandler.device?.address,
                     owner.bleManager.requestHandler.device?.name
                 )
             )
-            ProgressStateResumed -> currentState.emit(
+            is ProgressStateResumed -> currentState.emit(
                 Connected(
                     owner.bleManager.requestHandler.device?.address,
                     owner.bleManager.requestHandler.device?.name

@@ -2,7 +2,9 @@ package app.ble2
 
 import android.bluetooth.BluetoothDevice
 import app.bleflow.stateAsFlow
-import app.flow.FlowStep
+import progress.ProgressStateActive
+import progress.ProgressStateDone
+import progress.ProgressStatePending
 import kotlinx.coroutines.flow.first
 import no.nordicsemi.android.ble.r_2
 import timber.log.Timber
@@ -23,9 +25,9 @@ class StartInitializingJob(
         Timber.tag(owner.logTag)
         Timber.e("Start waiting Initializing")
         val stateFlow = owner.stateAsFlow()
-        // Suspends until the first value arrives, with no timeout of its own;
+        // Suspends until the link is past connecting, with no timeout of its own;
         // ConnectWithTimeoutJob bounds it.
-        FlowStep(stateFlow, 16).first()
+        stateFlow.first { it is ProgressStatePending || it is ProgressStateDone || it is ProgressStateActive }
         Timber.tag(owner.logTag)
         Timber.e("Finish waiting Initializing")
     }

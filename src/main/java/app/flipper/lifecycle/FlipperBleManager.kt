@@ -3,6 +3,7 @@ package app.flipper.lifecycle
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
+import app.api.ApiService
 import androidx.datastore.core.DataStore
 import app.ble.CharacteristicConnector
 import app.ble.Device
@@ -15,10 +16,12 @@ import ble.uuids.GenericAccessUuids
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import no.nordicsemi.android.ble.BleManager
 import no.nordicsemi.android.ble.E_2
 import no.nordicsemi.android.ble.ValueChangedCallback
 import no.nordicsemi.android.ble.b_2
+import no.nordicsemi.android.ble.r_2
 import no.nordicsemi.android.ble.callback.DataReceivedCallback
 import rpc.FlipperRequestApi
 import java.util.UUID
@@ -39,8 +42,8 @@ class FlipperBleManager(
     val scope: CoroutineScope,
     val settingsStore: DataStore<*>,
     val readyListeners: List<FlipperReadyListener> = emptyList(),
-) : BleManager(context), GattClient, GattLogger {
-    val tag = "FlipperBleManager"
+) : BleManager(context), GattClient, GattLogger, ApiService {
+    override val tag = "FlipperBleManager"
     override val logTag: String
         get() = tag
     val requestApi = FlipperRequestApi(scope)
@@ -48,6 +51,10 @@ class FlipperBleManager(
     val versionApi = FlipperVersionApi()
     val restartRpcApi = RestartRpcApi()
     val rtcHelper = FlipperRtcUpdateApi()
+
+    // A device search's connect: its request, and the lock its jobs take.
+    var connectRequest: r_2? = null
+    val jobRegistry = Mutex()
 
     // The link's state, as the BLE library numbers it (BleManager.STATE_*).
     val connectionState = MutableStateFlow(BleManager.STATE_DISCONNECTED)

@@ -1,0 +1,3 @@
+package app.connection.impl
+
+typealias ConnectionImpl = config.AppConfig

@@ -1,0 +1,8 @@
+package app.service.events
+
+import app.ui.events.ResultListener
+
+/** The device's service as view models register with it: [listener] is handed it for as long as [owner] lives. */
+interface EventBus {
+    fun register(owner: k6.b_2, listener: ResultListener)
+}

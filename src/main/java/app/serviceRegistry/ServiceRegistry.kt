@@ -1,0 +1,3 @@
+package app.serviceRegistry
+
+typealias ServiceRegistry = config.AppConfig

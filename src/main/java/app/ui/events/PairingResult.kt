@@ -1,0 +1,3 @@
+package app.ui.events
+
+typealias PairingResult = results.ResultData

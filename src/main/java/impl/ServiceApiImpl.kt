@@ -1,0 +1,3 @@
+package impl
+
+typealias ServiceApiImpl = config.AppConfig

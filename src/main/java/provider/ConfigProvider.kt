@@ -1,0 +1,3 @@
+package provider
+
+typealias ConfigProvider = config.ConfigProvider

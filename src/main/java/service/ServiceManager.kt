@@ -1,0 +1,3 @@
+package service
+
+typealias ServiceManager = config.AppConfig

@@ -1,0 +1,3 @@
+package serviceimpl
+
+typealias ServiceApiImpl = config.AppConfig
