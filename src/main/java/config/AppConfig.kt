@@ -15,21 +15,20 @@ import failure.ConnectionError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import listener.ConnectionListener
-import progress.ProgressState
 import progress.ProgressStateIdle
 import session.ConnectionImpl
 import timber.log.Timber
 
 /**
  * The device's service: the link to the paired device ([manager]) with its APIs and its state, as the screens and
- * features reach the device. It connects to the paired device (the pair settings' device id, its address) as soon
- * as there is one, and whenever Bluetooth is turned on again. Listeners register with it for as long as their view model lives and are handed it.
+ * features reach the device (Java callers read its members as fields). It connects to the paired device (the pair
+ * settings' device id, its address) as soon as there is one, and whenever Bluetooth is turned on again. Listeners
+ * register with it for as long as their view model lives and are handed it.
  */
 class AppConfig(
     private val context: Context,
@@ -40,15 +39,25 @@ class AppConfig(
     services.ServiceManager {
     override val tag = "AppConfig"
 
-    val requestApi get() = manager.requestApi
-    val flipperVersionApi get() = manager.versionApi
+    @JvmField
+    val requestApi = manager.requestApi
+
+    @JvmField
+    val flipperVersionApi = manager.versionApi
 
     /** The link, as the device's GATT client. */
+    @JvmField
     val connection = Link(manager)
-    val gatt get() = connection
+
+    @JvmField
+    val gatt = connection
+
+    @JvmField
+    val gattState = Holder<GattClient>(manager)
 
     /** The link's state. */
-    val statusHolder = StateHolder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
+    @JvmField
+    val statusHolder = Holder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
 
     private val errors = MutableSharedFlow<ConnectionError>(extraBufferCapacity = 8)
 
@@ -86,7 +95,7 @@ class AppConfig(
         }
     }
 
-    class Link(val client: GattClient)
+    class Link(@JvmField val client: GattClient)
 
-    class StateHolder(val value: StateFlow<ProgressState>)
+    class Holder<T>(@JvmField val value: T)
 }

@@ -14,10 +14,10 @@ import app.ble.task.BaseViewModel;
 import app.collect.CollectFlow;
 import app.events.EventBus;
 import app.flipper.lifecycle.GattClient;
-import app.result.ApiResult;
+import results.ResultData;
 import app.screen.ScreenState;
-import app.service.ConfigProvider;
-import app.serviceapi.AppConfig;
+import config.ConfigProvider;
+import config.AppConfig;
 import app.settings.Settings;
 import app.ui.device.DeviceInfoDetail;
 import app.ui.device.DeviceInitialState;
@@ -58,7 +58,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements ResultLi
     }
 
     @Override
-    public final void onResult(ApiResult apiResult) {
+    public final void onResult(ResultData apiResult) {
     }
 
     // Cancels the previous collectors and starts new ones for the given service.

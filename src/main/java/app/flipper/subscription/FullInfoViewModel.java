@@ -13,9 +13,9 @@ import app.api.ApiService;
 import app.ble.task.BaseViewModel;
 import app.events.EventBus;
 import app.flipper.lifecycle.GattClient;
-import app.result.ApiResult;
-import app.service.ConfigProvider;
-import app.serviceapi.AppConfig;
+import results.ResultData;
+import config.ConfigProvider;
+import config.AppConfig;
 import app.settings.Repository;
 import app.ui.device.DeviceInitialState;
 import app.ui.events.ResultListener;
@@ -53,7 +53,7 @@ public final class FullInfoViewModel extends BaseViewModel implements ResultList
     }
 
     @Override
-    public final void onResult(ApiResult apiResult) {
+    public final void onResult(ResultData apiResult) {
     }
 
     // Cancels the previous collectors and starts new ones for the given service.
