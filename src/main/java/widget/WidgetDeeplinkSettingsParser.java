@@ -18,7 +18,7 @@ import api.ApiService;
 
 public final class WidgetDeeplinkSettingsParser implements DeeplinkParser, ApiService {
     @Override
-    public final String getParserName() {
+    public final String getApiName() {
         return "WidgetDeeplinkSettingsParserDelegate";
     }
 

@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import Ha.WidgetIntentProvider;
 
-import b5.ComposeScope;
+import keys.KeyRequest;
 
 import com.alsarix.app.R;
 import com.alsarix.widget.impl.broadcast.WidgetBroadcastReceiver;
@@ -19,7 +19,7 @@ import qe.WidgetStateRenderer;
 
 import s6.LogTagProvider;
 
-import timber.log.Timber;
+import sl.Timber;
 
 public final class ErrorWidgetStateRenderer implements WidgetStateRenderer, LogTagProvider {
     public final Context context;
@@ -59,7 +59,7 @@ public final class ErrorWidgetStateRenderer implements WidgetStateRenderer, LogT
     }
 
     @Override
-    public final RemoteViews render(int appWidgetId, ComposeScope scope) {
+    public final RemoteViews render(int appWidgetId, KeyRequest scope) {
         // Logging happens before the null check, so a render with no scope is still recorded.
         String errorText = this.context.getString(this.errorTextRes);
         Intrinsics.e("getString(...)", errorText);

@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import Ha.WidgetIntentProvider;
 
-import b5.ComposeScope;
+import keys.KeyRequest;
 
 import com.alsarix.app.R;
 
@@ -21,7 +21,7 @@ import qe.WidgetStateRenderer;
 
 import s6.LogTagProvider;
 
-import timber.log.Timber;
+import sl.Timber;
 
 public final class NotSyncedWidgetStateRenderer implements WidgetStateRenderer, LogTagProvider {
     public final Context context;
@@ -41,7 +41,7 @@ public final class NotSyncedWidgetStateRenderer implements WidgetStateRenderer, 
     }
 
     @Override
-    public final RemoteViews render(int appWidgetId, ComposeScope scope) {
+    public final RemoteViews render(int appWidgetId, KeyRequest scope) {
         String string = this.context.getString(R.string.widget_err_not_synced);
         Intrinsics.e("getString(...)", string);
         sl.b_2 timber = Timber.a;

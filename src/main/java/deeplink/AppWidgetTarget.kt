@@ -1,0 +1,4 @@
+package deeplink
+
+/** Opens the set-up of the home-screen widget with this id. */
+data class AppWidgetTarget(val appWidgetId: Int)
