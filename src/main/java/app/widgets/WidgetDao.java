@@ -2,7 +2,7 @@ package app.widgets;
 
 import android.os.CancellationSignal;
 
-import app.util2.ComposeUtilsKt;
+import app.util2.t_2;
 
 import coroutine.Continuation;
 
@@ -29,6 +29,6 @@ public final class WidgetDao {
         // The id fills the single ? placeholder in the query.
         acquire.bindInt(widgetId, 1);
         CancellationSignal createCancellationSignal = new CancellationSignal();
-        return ComposeUtilsKt.executeCancellable(this.database, createCancellationSignal, new WidgetQuery(this, acquire, 1), continuation);
+        return t_2.K(this.database, createCancellationSignal, new WidgetQuery(this, acquire, 1), continuation);
     }
 }

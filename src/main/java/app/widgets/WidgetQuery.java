@@ -2,7 +2,7 @@ package app.widgets;
 
 import android.database.Cursor;
 
-import app.ui.helpers.AppUtils;
+import y2.e_2;
 
 import cursors.CursorUtils;
 
@@ -38,7 +38,7 @@ public final class WidgetQuery implements Callable {
             case 0: {
                 Database database = this.dao.database;
                 RoomStatement statement = this.statement;
-                Cursor query = AppUtils.queryCursor(database, statement);
+                Cursor query = e_2.S(database, statement);
                 try {
                     int idColumn = CursorUtils.getColumnIndexOrThrow(query, "id");
                     int keyIdColumn = CursorUtils.getColumnIndexOrThrow(query, "key_id");
@@ -68,7 +68,7 @@ public final class WidgetQuery implements Callable {
             default: {
                 Database database = this.dao.database;
                 RoomStatement statement = this.statement;
-                Cursor query = AppUtils.queryCursor(database, statement);
+                Cursor query = e_2.S(database, statement);
                 try {
                     int idColumn = CursorUtils.getColumnIndexOrThrow(query, "id");
                     int keyIdColumn = CursorUtils.getColumnIndexOrThrow(query, "key_id");

@@ -4,7 +4,7 @@ import app.keys.dao.ExportSettings;
 import app.keys.dao.FavoriteKeyDao;
 import app.keys.dao.FlipperFileDao;
 import app.keys.dao.KeyDao;
-import app.keys.dao.WidgetDao;
+import app.widgets.WidgetDao;
 
 import com.alsarix.bridge.dao.impl.AppDatabase_Impl;
 

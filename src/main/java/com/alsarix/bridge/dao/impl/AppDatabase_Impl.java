@@ -9,7 +9,7 @@ import app.keys.dao.ExportSettings;
 import app.keys.dao.FavoriteKeyDao;
 import app.keys.dao.FlipperFileDao;
 import app.keys.dao.KeyDao;
-import app.keys.dao.WidgetDao;
+import app.widgets.WidgetDao;
 
 import java.util.ArrayList;
 import java.util.List;
