@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import vg.d_2;
+import kotlin.coroutines.Continuation;
 
 import deeplink.AppWidgetTarget;
 
@@ -23,7 +23,7 @@ public final class WidgetDeeplinkSettingsParser implements DeeplinkParser, ApiSe
     }
 
     @Override
-    public final Object parse(Context context, Intent intent, d_2 continuation) {
+    public final Object parse(Context context, Intent intent, Continuation continuation) {
         // Only an APPWIDGET_CONFIGURE intent whose extras contain appWidgetId is handled. Any
         // other intent returns null. The continuation is not used.
         boolean isWidgetIntent;
