@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.parcel.ParcelException;
-import app.settings.ThemeMode;
+import settings.SelectedTheme;
 import app.sync2.Composer;
 import app.sync2.ComposerHelper;
 import app.sync2.CompositionKey;
@@ -12,7 +12,7 @@ import app.theme.colors.ColorResolver;
 import app.theme.colors.ThemeColors;
 import app.theme.colors.ThemePresets;
 import app.theme2.ThemeViewModel;
-import app.ui.common.UiUtils;
+import androidx.compose.foundation.DarkThemeKt;
 import app.ui.content.ThemedContentLambda;
 import app.ui.themes.ThemeRestartLambda;
 import app.ui.update.UpdateLambda;
@@ -34,7 +34,7 @@ import runtime.Intrinsics;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 
-import app.util2.ComposeUtilsKt;
+import androidx.compose.material.ThemeKt;
 
 public abstract class AppTheme {
     /**
@@ -83,7 +83,7 @@ public abstract class AppTheme {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                isLight = !UiUtils.isDarkTheme(composer);
+                isLight = !DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.endDefaults();
             Intrinsics.checkNotNullParameter("<this>", colors);
@@ -96,7 +96,7 @@ public abstract class AppTheme {
             long colorD0 = colors.colorD0;
             ColorScheme colorScheme = new ColorScheme(colorC, colorC0, colorC, colorB0, colorA, colorC, colorB, colorD, colorD, colorD, colorD, colorD0, isLight);
             Shape shape = ShapeDefaults.rounded(10);
-            ComposeUtilsKt.materialTheme(colorScheme, null, new ShapeSet(shape, 5), ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
+            ThemeKt.MaterialTheme(colorScheme.getReal(), null, new ShapeSet(shape, 5).getReal(), (kotlin.jvm.functions.Function2) ComposableLambda.create(composer, 1010045388, new ThemedContentLambda(colors, colorScheme, content, 14)), composer, 3072, 2);
         }
         RecomposeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -130,10 +130,10 @@ public abstract class AppTheme {
         } else {
             StateFlowRef themeFlow = themeViewModel.themeFlow;
             ObservedState themeModeState = ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer);
-            boolean isDarkTheme = UiUtils.isDarkTheme(composer);
+            boolean isDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             ThemeColors lightColors = ThemePresets.LIGHT;
             composer.startReplaceGroup(-1282363239);
-            ThemeMode theme = (ThemeMode) ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer).getValue();
+            SelectedTheme theme = (SelectedTheme) ComposerHelper.rememberFlowState(new FlowStateWrapper(themeFlow), composer).getValue();
             boolean isLight = true;
             // Ordinals 0 and 3 follow the system dark setting, 1 forces dark, and 2 keeps light.
             // Any other ordinal throws.
@@ -153,15 +153,15 @@ public abstract class AppTheme {
                     throw new ParcelException();
             }
             composer.endGroup(false);
-            ThemeMode theme2 = (ThemeMode) themeModeState.getValue();
+            SelectedTheme theme2 = (SelectedTheme) themeModeState.getValue();
             Intrinsics.checkNotNullParameter("theme", theme2);
             composer.startReplaceGroup(-1344232369);
             composer.startReplaceGroup(-1327176696);
-            if (theme2 == ThemeMode.LIGHT) {
+            if (theme2 == SelectedTheme.LIGHT) {
                 themeColors = ThemePresets.LIGHT;
-            } else if (theme2 == ThemeMode.DARK) {
+            } else if (theme2 == SelectedTheme.DARK) {
                 themeColors = ThemePresets.DARK;
-            } else if (theme2 == ThemeMode.UNRECOGNIZED || theme2 == ThemeMode.SYSTEM) {
+            } else if (theme2 == SelectedTheme.UNRECOGNIZED || theme2 == SelectedTheme.SYSTEM) {
                 composer.startReplaceGroup(-691244051);
                 themeColors = isLight ? ThemePresets.LIGHT : ThemePresets.DARK;
                 composer.endGroup(false);
