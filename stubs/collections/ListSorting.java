@@ -4,8 +4,8 @@ package collections;
 import java.util.Comparator;
 import java.util.List;
 
-public final class ListSorting {
-    private ListSorting() {
+public class ListSorting {
+    protected ListSorting() {
     }
 
     public static void sortWith(List list, Comparator comparator) {
