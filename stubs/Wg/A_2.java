@@ -5,7 +5,7 @@ package Wg;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class A_2 extends CoroutineDispatcher {
+public abstract class A_2 extends job.core.WorkDispatcher {
     public CoroutineDispatcher m0(int parallelism) {
         return limitedParallelism(parallelism, null);
     }

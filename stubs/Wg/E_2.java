@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job, scopes.ScopeJob,
-        app.flows.FlowState, app.coroutines.CoroutineScopeHandle {
+        app.flows.FlowState, app.coroutines.CoroutineScopeHandle, job.context.ScopeJob, jobs.ScopeJob,
+        jobs.WorkScope {
     default CoroutineContext b() {
         return getCoroutineContext();
     }

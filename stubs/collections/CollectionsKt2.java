@@ -3,8 +3,8 @@ package collections;
 
 import java.util.List;
 
-public final class CollectionsKt2 {
-    private CollectionsKt2() {
+public class CollectionsKt2 {
+    protected CollectionsKt2() {
     }
 
     public static List listOf(Object[] elements) {

@@ -1,0 +1,16 @@
+// Stands in for a class R8 merged from several libraries: T is kotlin.ranges' until (a map-B IntRange), r is
+// coerceIn for longs. Its other members (M, c, m, u, v: other libraries' helpers) are not Kotlin's.
+package d3;
+
+public final class j {
+    private j() {
+    }
+
+    public static ki.g_2 T(int start, int end) {
+        return end <= Integer.MIN_VALUE ? ki.g_2.u : new ki.g_2(start, end - 1, 1);
+    }
+
+    public static long r(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

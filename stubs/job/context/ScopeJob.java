@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; Wg.E_2 is this one too.
+package job.context;
+
+public interface ScopeJob extends kotlinx.coroutines.CoroutineScope {
+}
