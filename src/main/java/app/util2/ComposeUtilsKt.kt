@@ -280,7 +280,7 @@ fun executeCancellable(db: y_2, signal: CancellationSignal, callable: Callable<*
     if (db.l() && db.g().e0().n()) {
         result = callable.call()
     } else {
-        val transactionElement = continuation.context.k(Z1.H_2.z) as Z1.H_2?
+        val transactionElement = continuation.context.get(Z1.H_2.z) as Z1.H_2?
         var dispatcher: vg.f_2? = transactionElement?.x
         if (dispatcher == null) {
             // Without that context element, the fallback is te.b_2.M(db), not the N variant that
@@ -306,7 +306,7 @@ fun execute(db: y_2, callable: Callable<*>, continuation: vg.d_2): Any? {
     if (db.l() && db.g().e0().n()) {
         result = callable.call()
     } else {
-        val transactionElement = continuation.context.k(Z1.H_2.z) as Z1.H_2?
+        val transactionElement = continuation.context.get(Z1.H_2.z) as Z1.H_2?
         var dispatcher: vg.f_2? = transactionElement?.x
         if (dispatcher == null) {
             dispatcher = te.b_2.N(db)
