@@ -1,5 +1,6 @@
 package G1;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -13,7 +14,7 @@ public interface U_2 extends Serializer<Object> {
 
     Object c(InputStream stream);
 
-    void a(Object value, OutputStream stream);
+    void a(Object value, OutputStream stream) throws IOException;
 
     @Override
     default Object getDefaultValue() {
@@ -27,7 +28,17 @@ public interface U_2 extends Serializer<Object> {
 
     @Override
     default Object writeTo(Object value, OutputStream output, Continuation<? super Unit> continuation) {
-        a(value, output);
+        try {
+            a(value, output);
+        } catch (IOException e) {
+            throw U_2.<RuntimeException>rethrow(e);
+        }
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's writeTo declares no exceptions: a write error reaches DataStore as it is.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

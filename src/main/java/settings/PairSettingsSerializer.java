@@ -40,7 +40,7 @@ public final class PairSettingsSerializer implements U_2 {
     }
 
     @Override
-    public final void a(Object value, OutputStream stream) {
+    public final void a(Object value, OutputStream stream) throws java.io.IOException {
         ((PairSettings) value).writeTo(stream);
     }
 

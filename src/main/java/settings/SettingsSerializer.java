@@ -40,7 +40,7 @@ public final class SettingsSerializer implements U_2 {
     }
 
     @Override
-    public final void a(Object value, OutputStream stream) {
+    public final void a(Object value, OutputStream stream) throws java.io.IOException {
         ((Settings) value).writeTo(stream);
     }
 
