@@ -16,5 +16,8 @@ class O_2(private val store: DataStore<Any?>) : DataStore<Any?> by store, app.da
     @JvmField
     val f: Flow<Any?> = store.data
 
-    suspend fun g(transform: suspend (Any?) -> Any?): Any? = store.updateData(transform)
+    // A Java transform of map A takes DataStore's continuation under the alias names.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(transform: suspend (Any?) -> Any?): Any? =
+        store.updateData(vg.Continuation.block(transform as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Any?)
 }

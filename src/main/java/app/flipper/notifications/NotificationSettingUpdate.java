@@ -42,7 +42,7 @@ public final class NotificationSettingUpdate extends xg.i_2 implements Eg.e_2 {
         // Must run before the direct write to newBuilder.y below. Keep this order if more fields
         // are set.
         newBuilder.c();
-        Settings.setNotificationTopicUpdateEnabled((Settings) newBuilder.y, this.enabled);
+        Settings.applyNotificationTopicUpdateEnabled((Settings) newBuilder.y, this.enabled);
         return newBuilder.a();
     }
 }
