@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 class O_2(private val store: DataStore<Any?>) : DataStore<Any?> by store, app.datastore.PreferencesDataStore, W1.M_2,
     preferences.VibrationSettings, datastore.DataStore, datastore.SettingsStore, datastore.PreferenceStore,
+    app.settings.SettingsStore, settings.SettingsStore, prefs.SettingsStore, storage.SettingsStore,
     app.datastore.DataStore {
 
     constructor(file: File, serializer: U_2) : this(DataStoreFactory.create(serializer, produceFile = { file }))

@@ -1,0 +1,5 @@
+package storage;
+
+/** Stands in for DataStore under a renamed name. */
+public interface SettingsStore {
+}
