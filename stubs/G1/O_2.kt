@@ -5,7 +5,7 @@ package G1
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import java.io.File
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class O_2(private val store: DataStore<Any?>) : DataStore<Any?> by store, app.datastore.PreferencesDataStore, W1.M_2,
     preferences.VibrationSettings, datastore.DataStore, datastore.SettingsStore, datastore.PreferenceStore,
@@ -15,7 +15,9 @@ class O_2(private val store: DataStore<Any?>) : DataStore<Any?> by store, app.da
     constructor(file: File, serializer: U_2) : this(DataStoreFactory.create(serializer, produceFile = { file }))
 
     @JvmField
-    val f: Flow<Any?> = store.data
+    val f: Zg.e_2 = object : Zg.e_2 {
+        override suspend fun collect(collector: FlowCollector<Any?>) = store.data.collect(collector)
+    }
 
     // A Java transform of map A takes DataStore's continuation under the alias names.
     @Suppress("UNCHECKED_CAST")

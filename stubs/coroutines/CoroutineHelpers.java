@@ -16,7 +16,17 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return Wg.H_2.F(context, block);
+    // Its caller declares no InterruptedException (Kotlin's runBlocking throws it unchecked): it goes through as is.
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return Wg.H_2.F(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineHelpers.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -10,11 +10,11 @@ import lifecycle.LifecycleCallbacks;
 
 import logging.LogTree;
 
-import notificationstorage.InAppNotificationStorage;
-import notificationstorage.JobHolder;
-import notificationstorage.ProcessingLambda;
+import app.notifications.InAppNotificationStorage;
+import app.notifications.ProcessingLambda;
+import app.notifications.Ticker;
 
-import timber.log.Timber;
+import logs.Timber;
 
 /**
  * Ties the notification storage to the lifecycle: it subscribes on start and unsubscribes on stop.
@@ -51,7 +51,7 @@ public final class InAppNotificationListener implements LifecycleCallbacks {
             notificationStorage.unsubscribe();
         }
         notificationStorage.listener = host;
-        JobHolder jobHolder = notificationStorage.jobHolder;
+        Ticker jobHolder = notificationStorage.scope;
         ReentrantLock reentrantLock = (ReentrantLock) jobHolder.lock;
         // The null check and the launch run under one lock, so starts on different threads cannot
         // launch two processing jobs.
@@ -67,7 +67,7 @@ public final class InAppNotificationListener implements LifecycleCallbacks {
         }
         // Pending notifications are delivered only after the listener is set, so they reach this
         // host.
-        notificationStorage.deliverPending();
+        notificationStorage.showNext();
     }
 
     @Override

@@ -8,10 +8,10 @@ import java.util.concurrent.locks.ReentrantLock;
 import jobs.Launcher;
 import listeners.NotificationListener;
 import logs.Logger;
-import model.InAppNotification;
+import app.notification.Notification2;
 import scopes.ContextScope;
 import services.ApiService;
-import timber.log.Timber;
+import logs.Timber;
 
 public final
 class InAppNotificationStorage implements ApiService {
@@ -32,13 +32,13 @@ class InAppNotificationStorage implements ApiService {
         ContextScope coroutineScope = CoroutineHelpers.createScope(CoroutineHelpers.newJob());
         // The ticker gets a one-second delay and a lambda that calls showNext on this storage.
         this.scope = new Ticker(NotificationTimeouts.DEFAULT_DELAY, coroutineScope, new ShowNextSuspendLambda(this, null));
-        this.pendingNotifications = new Stack<InAppNotification>();
+        this.pendingNotifications = new Stack<Notification2>();
     }
 
     /**
      * Synchronized like showNext, so a push and a pop never interleave.
      */
-    public final synchronized void push(InAppNotification notification) {
+    public final synchronized void push(Notification2 notification) {
         this.pendingNotifications.push(notification);
         showNext();
     }
@@ -57,11 +57,11 @@ class InAppNotificationStorage implements ApiService {
         if (this.pendingNotifications.empty()) {
             return;
         }
-        InAppNotification notification = (InAppNotification)this.pendingNotifications.pop();
+        Notification2 notification = (Notification2)this.pendingNotifications.pop();
         Launcher.launch(this, null, new ShowNotificationLambda(currentListener, notification, null));
         // The next slot opens one duration later. For example, a duration of 3000 at time T gives
         // T + 3000, in currentTimeMillis units.
-        this.nextShowTime = System.currentTimeMillis() + notification.getDuration();
+        this.nextShowTime = System.currentTimeMillis() + notification.getDurationMs();
     }
 
     public final void unsubscribe() {

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import extensions.ModifierExt;
 import internal.Intrinsics;
 import units.UnitConverter;

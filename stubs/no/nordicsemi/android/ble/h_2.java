@@ -1,5 +1,6 @@
 // Stands in for the Compose node helpers R8 outlined into this class (it sits in the BLE library's package but its
-// callers are layout code): the composite key write, the materializer call and the closing of a layout's groups.
+// callers are layout code): the composite key write, the materializer call and the closing of a layout's groups;
+// also a view model's delegated-property reference (f).
 package no.nordicsemi.android.ble;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +27,10 @@ public final class h_2 {
         ComposerAlias.endGroup(composer, node2);
         ComposerAlias.endGroup(composer, node3);
         ComposerAlias.endGroup(composer, node4);
+    }
+
+    /** Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags)), through the given factory. */
+    public static kotlin.reflect.KProperty1 f(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
     }
 }

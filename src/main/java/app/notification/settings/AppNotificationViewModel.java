@@ -34,7 +34,7 @@ public final class AppNotificationViewModel extends BaseViewModel {
 
    public final l_2 coroutineScope$delegate;
 
-   public final t0_2 isBusy;
+   public final t0_2 dialogVisible;
 
    public AppNotificationViewModel(a_2 settingsProvider, a_2 flipperNotificationApiProvider, a_2 coroutineScopeProvider) {
       super();
@@ -44,7 +44,7 @@ public final class AppNotificationViewModel extends BaseViewModel {
       this.settings$delegate = io.sentry.config.a_2.K(settingsProvider, properties[0]);
       this.flipperNotificationApi$delegate = io.sentry.config.a_2.K(flipperNotificationApiProvider, properties[1]);
       this.coroutineScope$delegate = io.sentry.config.a_2.K(coroutineScopeProvider, properties[2]);
-      this.isBusy = g0_2.c(Boolean.FALSE);
+      this.dialogVisible = g0_2.c(Boolean.FALSE);
       // The settings dependency is read during construction so its change flow is collected from
       // the start.
       e_2 settingsFlow = ((O_2)this.settings$delegate.getValue()).f;

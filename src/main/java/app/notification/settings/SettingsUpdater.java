@@ -3,7 +3,7 @@ package app.notification.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.preference.SettingsBuilder;
+import settings.SettingsBuilder;
 
 import com.alsarix.core.preference.pb.Settings;
 import com.google.protobuf.V_2;
@@ -20,7 +20,7 @@ import app.actions4.UiHelpers;
  * Receives a Settings snapshot and returns a new Settings built from a copy of it after
  * applyNotificationDialogShown.
  */
-public final class SettingsUpdater extends SuspendLambda implements Function2 {
+public final class SettingsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object settings;
 
    public SettingsUpdater(int arity, Continuation completion) {
