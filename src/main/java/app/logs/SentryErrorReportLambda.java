@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sg.v_2;
 
-public final class SentryErrorReportLambda extends SuspendLambda implements Function2 {
+public final class SentryErrorReportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String description;
     public final String reportText;
     public final File logFile;

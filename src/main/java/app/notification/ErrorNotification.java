@@ -34,8 +34,8 @@ public final class ErrorNotification extends Notification2 {
             return false;
         }
         ErrorNotification errorNotification = (ErrorNotification) obj;
-        // actionTextId and action are dereferenced here and in hashCode, so both must be non-null.
-        return this.titleId == errorNotification.titleId && this.descId == errorNotification.descId && this.actionTextId.equals(errorNotification.actionTextId) && this.action.equals(errorNotification.action);
+        // actionTextId and action are optional: compared null-safe here and hashed null-safe in hashCode.
+        return this.titleId == errorNotification.titleId && this.descId == errorNotification.descId && java.util.Objects.equals(this.actionTextId, errorNotification.actionTextId) && java.util.Objects.equals(this.action, errorNotification.action);
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class ErrorNotification extends Notification2 {
         int hashWithInt = Helpers.hashWithInt(this.descId, hashCode, 31);
         // Fields are folded in the order titleId, descId, actionTextId, action. The constant
         // duration is added last, so equal instances hash equally.
-        return Long.hashCode(5000L) + ((this.action.hashCode() + ((this.actionTextId.hashCode() + hashWithInt) * 31)) * 31);
+        return Long.hashCode(5000L) + ((java.util.Objects.hashCode(this.action) + ((java.util.Objects.hashCode(this.actionTextId) + hashWithInt) * 31)) * 31);
     }
 
     public final String toString() {
