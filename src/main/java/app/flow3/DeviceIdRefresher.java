@@ -12,7 +12,9 @@ import java.util.UUID;
 
 import results.ResultUtils;
 
-import settings.SettingsItem;
+import com.alsarix.core.preference.pb.Settings;
+
+import settings.SettingsBuilder;
 
 import stdlib.Unit;
 
@@ -21,7 +23,7 @@ import suspension.CoroutineSingletons;
 import text.StringChecks;
 
 /**
- * Suspend function of two arguments that makes sure a SettingsItem carries a uuid.
+ * Suspend function of two arguments that makes sure the Settings carry a uuid.
  */
 public final class DeviceIdRefresher extends CoroutineScopeImpl implements Function2 {
     public Object L$0;
@@ -39,7 +41,7 @@ public final class DeviceIdRefresher extends CoroutineScopeImpl implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SettingsItem settingsItem = (SettingsItem) value;
+        Settings settingsItem = (Settings) value;
         // Every call builds a fresh instance that holds the item, so no state is shared between
         // calls.
         return ((DeviceIdRefresher) create((Continuation) completion, settingsItem)).invokeSuspend(Unit.INSTANCE);
@@ -50,15 +52,17 @@ public final class DeviceIdRefresher extends CoroutineScopeImpl implements Funct
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the item is read.
         ResultUtils.throwOnFailure(obj);
-        SettingsItem settingsItem = (SettingsItem) this.L$0;
+        Settings settingsItem = (Settings) this.L$0;
         // A non-blank uuid is kept, and the same item instance is returned unchanged.
-        if (!StringChecks.isBlank(settingsItem.uuid)) {
+        if (!StringChecks.isBlank(settingsItem.getUuid())) {
             return settingsItem;
         }
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-        // Blank uuid: the returned copy carries a random UUID string. The trailing int must stay
-        // in step with the argument positions.
-        return SettingsItem.copy$default(settingsItem, false, false, null, false, false, null, string, null, false, false, false, false, null, false, false, false, 33554303);
+        // Blank uuid: the returned copy carries a random UUID string.
+        com.google.protobuf.V_2 builder = (SettingsBuilder) settingsItem.toBuilder();
+        builder.c();
+        Settings.applyUuid((Settings) builder.y, string);
+        return builder.a();
     }
 }
