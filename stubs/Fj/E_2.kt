@@ -1,12 +1,15 @@
 // Stands in for the kotlinx.coroutines builder and job functions that the obfuscator merged into one
 // class under the map-B name Fj.E_2 (launch, runBlocking, withContext, coroutineScope, delay,
-// cancelAndJoin, job of a context, and two JobSupport state helpers).
+// cancelAndJoin, job of a context, and two JobSupport state helpers). withContext and coroutineScope are
+// also there with their continuation passed in, as Kotlin callers of the merged class wrote them.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package Fj
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -43,9 +46,25 @@ object E_2 {
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    // The same, for a Kotlin block written in place.
+    @JvmStatic
+    @JvmName("withContextBlock")
+    suspend fun M(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withContext(context, block)
+
+    @JvmStatic
+    @JvmName("withContextResumingWith")
+    fun M(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { M(context, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     @JvmStatic
     suspend fun m(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @JvmName("coroutineScopeResumingWith")
+    fun m(block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        suspend { m(block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     suspend fun n(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -4,6 +4,8 @@
 
 package composealias
 
+import androidx.compose.material.Colors
+import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -33,11 +35,50 @@ fun textAlign(value: Int): TextAlign? = TextAlign(value)
  * A TextStyle from the packed colour and size the Java passes; bit 0 of [defaults] leaves the colour unspecified and
  * bit 1 the size, as in the R8-shortened constructors the Java calls.
  */
-fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, textDecoration: TextDecoration?, defaults: Int): TextStyle =
+@JvmName("textStyle")
+fun textStyle(
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    textDecoration: TextDecoration?,
+    textAlign: TextAlign?,
+    defaults: Int
+): TextStyle =
     TextStyle(
         color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = fontWeight,
         fontFamily = fontFamily,
-        textDecoration = textDecoration
+        textDecoration = textDecoration,
+        textAlign = textAlign
     )
+
+/** material Colors from packed colours, in the order of its constructor. */
+fun colors(
+    primary: Long,
+    primaryVariant: Long,
+    secondary: Long,
+    secondaryVariant: Long,
+    background: Long,
+    surface: Long,
+    error: Long,
+    onPrimary: Long,
+    onSecondary: Long,
+    onBackground: Long,
+    onSurface: Long,
+    onError: Long,
+    isLight: Boolean
+): Colors {
+    fun c(value: Long) = Color(value.toULong())
+    return Colors(
+        c(primary), c(primaryVariant), c(secondary), c(secondaryVariant), c(background), c(surface), c(error),
+        c(onPrimary), c(onSecondary), c(onBackground), c(onSurface), c(onError), isLight
+    )
+}
+
+/** material's default light colours, packed, in the order of the Colors constructor. */
+fun lightColorValues(): LongArray = with(lightColors()) {
+    listOf(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+        onBackground, onSurface, onError).map { it.value.toLong() }.toLongArray()
+}

@@ -16,17 +16,8 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    // Its caller declares no InterruptedException (Kotlin's runBlocking throws it unchecked): it goes through as is.
+    // Declares no InterruptedException, as Kotlin's runBlocking (its caller catches none).
     public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        try {
-            return Wg.H_2.F(context, block);
-        } catch (InterruptedException e) {
-            throw CoroutineHelpers.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
+        return Wg.H_2.F(context, block);
     }
 }

@@ -7,6 +7,6 @@ public final class a_2 {
     }
 
     public static rg.l_2 K(javax.inject.Provider provider, kotlin.reflect.KProperty property) {
-        return d6.i_2.H(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, provider::get);
+        return new rg.l_2(provider::get);
     }
 }

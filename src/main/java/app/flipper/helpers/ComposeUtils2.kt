@@ -1142,7 +1142,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun renderKeyGrid(keys: zj.b_2, modifier: g0.q_2, composer: U.o_2, changed: Int) {
+        fun renderKeyGrid(keys: zj.b_2<*>, modifier: g0.q_2, composer: U.o_2, changed: Int) {
             composer.W(916056254)
             var dirty = if ((changed and 6) == 0) (if (composer.g(keys)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1300,7 +1300,7 @@ abstract class ComposeUtils2 {
                         composer.f0(reference)
                         onReport = reference
                     }
-                    j4.c_2.g(null, onReport as di.o_2, composer, 0)
+                    j4.c_2.g(null, onReport as di.o_2<Any?, Any?, Any?, Any?>, composer, 0)
                     composer.p(false)
                 } else if (state == k4.b_2.a) {
                     composer.U(-1760067684)
@@ -1325,7 +1325,7 @@ abstract class ComposeUtils2 {
                         composer.f0(reference)
                         onCopy = reference
                     }
-                    j4.c_2.i(reportData, (onCopy as li.f_2) as di.a_2, null, composer, 0)
+                    j4.c_2.i(reportData, (onCopy as li.f_2<*>) as di.a_2, null, composer, 0)
                     composer.p(false)
                 }
                 composer.p(false)
@@ -1568,8 +1568,8 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun erasureOf(type: li.d_2): li.c_2 {
-            if (type is li.c_2) {
+        fun erasureOf(type: li.d_2): li.c_2<*> {
+            if (type is li.c_2<*>) {
                 return type
             }
             if (type !is li.w_2) {
@@ -1602,7 +1602,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun erasureOfType(type: li.v_2): li.c_2 = erasureOf(
+        fun erasureOfType(type: li.v_2): li.c_2<*> = erasureOf(
             type.c() ?: throw Fj.D_2("Cannot calculate JVM erasure for type: $type"),
         )
 
