@@ -1,4 +1,4 @@
-// Stands in for Painter under its map-B name; the stand-in's painters implement it.
+// Stands in for Painter under its map-B name; the Java's painters (i0.b_2) implement it.
 package s0;
 
 public interface a_2 {

@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 
 // The Java names the decompiled code gives a modifier (map A, map B and renamed) are interfaces every modifier has.
-interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModifier, ui.ModifierType, uimodifier.ComposeModifier {
+interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModifier, ui.ModifierType, uimodifier.ComposeModifier,
+    modifier.ComposeModifier, modifier.ModifierType, modifier.Modifier, modifiers.ComposeModifier, modifiers.ModifierType,
+    modifiers.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -27,7 +29,8 @@ interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModif
     /** The state object of a node-based modifier; it is never attached to a drawing pipeline. */
     abstract class Node
 
-    companion object : Modifier, Z.j, Z.ModifierCompanion, g0.n_2, ui.ModifierCompanion, uimodifier.ModifierCompanion {
+    companion object : Modifier, Z.j, Z.ModifierCompanion, g0.n_2, ui.ModifierCompanion, uimodifier.ModifierCompanion,
+        modifier.ModifierCompanion, modifiers.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -86,10 +89,10 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
 }
 
 // Z.*, g0.* and ui.* are the Java names of map A, map B and the renamed code for these types.
-interface Alignment : Z.d_2, g0.h_2, ui.Alignment, ui.BoxAlignment {
+interface Alignment : Z.d_2, g0.h_2, ui.Alignment, ui.BoxAlignment, modifier.Alignment {
     interface Horizontal : Z.b_2, g0.f_2, ui.HorizontalAlignment
 
-    interface Vertical : Z.c_2, g0.g_2, ui.VerticalAlignment
+    interface Vertical : Z.c_2, g0.g_2, ui.VerticalAlignment, modifiers.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

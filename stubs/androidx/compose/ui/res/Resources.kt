@@ -13,7 +13,7 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 /** A drawable resource: it keeps its id and name, and is not decoded. */
-class ResourcePainter(val id: Int, val name: String) : i0.b_2(), s0.a_2 { // the Java's painter types
+class ResourcePainter(val id: Int, val name: String) : i0.b_2() { // i0.b_2: the Java's painter
     override fun toString(): String = name
 }
 

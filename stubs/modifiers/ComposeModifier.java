@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the renamed name modifiers.ComposeModifier; androidx.compose.ui.Modifier extends it.
+package modifiers;
+
+public interface ComposeModifier {
+}
