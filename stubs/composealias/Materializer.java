@@ -12,6 +12,11 @@ public final class Materializer {
     /** The key Compose gives the lambda of modifierMaterializerOf. */
     public static final int KEY = -1586257396;
 
+    /** The lambda of modifierMaterializerOf, under the composable lambda names the renamed Java gives it. */
+    public static ComposableLambdaAlias lambda(Object modifier) {
+        return new ComposableLambdaAlias(KEY, true, of(modifier), composer -> composer);
+    }
+
     public static Function3 of(Object modifier) {
         return (updater, composer, changed) -> {
             Composer c = (Composer) composer;

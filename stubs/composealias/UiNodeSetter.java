@@ -5,7 +5,9 @@ package composealias;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class UiNodeSetter implements u0.h_2, F0.g_2, u0.NodeSetter, uinode.NodeUpdater, uinode.ComposeSetter {
+public final class UiNodeSetter implements u0.h_2, F0.g_2, u0.NodeSetter, uinode.NodeUpdater, uinode.ComposeSetter,
+        node.NodeSetter, node.KeyHashSetter, node.NodeUpdate, node.CompositeKeyHashSetter, node.SetCompositeKeyHash, node.SetBlock,
+        nodes.NodeSetter, nodes.NodeUpdater {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final UiNodeSetter LOCALS = new UiNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final UiNodeSetter KEY_HASH = new UiNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -4,7 +4,7 @@ package z
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class O_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+open class O_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
     override val start = Dp(start)
     override val top = Dp(top)
     override val end = Dp(end)

@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-// z.* and B.* are the Java names of map A and map B for these types.
+// z.*, B.* and layoutcore.* are the Java names of map A, map B and the renamed code for these types.
 object Arrangement {
-    interface Horizontal : z.d_2, B.b_2
+    interface Horizontal : z.d_2, B.b_2, layoutcore.Arrangement
 
     interface Vertical : z.b_2
 
@@ -41,13 +41,13 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-interface RowScope : z.V_2 {
+interface RowScope : z.V_2, layout.RowScope, layout.SquareButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)
 }
 
-interface ColumnScope : z.s_2 {
+interface ColumnScope : z.s_2, layout.ColumnScope, layout.ColumnScopeHost {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)
@@ -137,8 +137,8 @@ fun BoxWithConstraints(
     Layout({ scope.content() }, modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
-/** z.N_2: the Java's name for it in map A. */
-interface PaddingValues : z.N_2 {
+/** z.N_2 and layout.*: the Java's names for it. */
+interface PaddingValues : z.N_2, layout.PaddingValues, layout.ScaffoldPaddings {
     val start: Dp
     val top: Dp
     val end: Dp

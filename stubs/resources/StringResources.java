@@ -1,0 +1,15 @@
+// Stands in for stringResource under the renamed holder resources.StringResources (stringResource, getString).
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourcesKt;
+
+public final class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}
