@@ -53,8 +53,8 @@ fun Color.luminance(): Float {
     return 0.2126f * linear(red) + 0.7152f * linear(green) + 0.0722f * linear(blue)
 }
 
-/** n0.K_2: the Java's name for Shape in map B. */
-interface Shape : n0.K_2
+/** n0.K_2 and shapes.Shape: the Java's names for Shape. */
+interface Shape : n0.K_2, shapes.Shape
 
 @JvmInline
 value class StrokeCap(val value: Int) {
