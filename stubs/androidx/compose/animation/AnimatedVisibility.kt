@@ -16,11 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-class EnterTransition internal constructor(val names: List<String>) {
+/** t.G_2 and t.H_2: the Java's names for the transitions. */
+class EnterTransition internal constructor(val names: List<String>) : t.G_2 {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(names + enter.names)
 }
 
-class ExitTransition internal constructor(val names: List<String>) {
+class ExitTransition internal constructor(val names: List<String>) : t.H_2 {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(names + exit.names)
 }
 

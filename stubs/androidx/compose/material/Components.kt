@@ -344,7 +344,8 @@ fun Tab(
     text?.invoke()
 }
 
-enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+/** J.s1_2: the Java's name for it in map A. */
+enum class ModalBottomSheetValue : J.s1_2 { Hidden, Expanded, HalfExpanded }
 
 /** Shows and hides at once: nothing is animated. */
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {

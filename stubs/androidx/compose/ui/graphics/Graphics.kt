@@ -2,6 +2,9 @@
 // packages): colours, shapes, brushes, colour filters and painters as plain values. Nothing is drawn.
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.inert
+import androidx.compose.ui.unit.Density
 
 /** A colour packed as Compose packs an sRGB colour: the ARGB int in the upper 32 bits. */
 @JvmInline
@@ -81,3 +84,11 @@ class ColorFilter private constructor(val color: Color) {
 }
 
 interface ImageBitmap
+
+/** The receiver of a graphics layer block; the block is kept and never run, since nothing is drawn. */
+interface GraphicsLayerScope : Density
+
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = inert("graphicsLayer", block)
+
+fun Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, alpha: Float = 1f, translationX: Float = 0f): Modifier =
+    inert("graphicsLayer", scaleX, scaleY, alpha, translationX)

@@ -68,6 +68,8 @@ interface LayoutCoordinates {
     val size: IntSize
 }
 
+fun Modifier.layoutId(layoutId: Any): Modifier = inert("layoutId", layoutId)
+
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = inert("onSizeChanged", onSizeChanged)
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

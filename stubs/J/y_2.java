@@ -1,0 +1,15 @@
+// Stands in for the anchored-drag state of a modal bottom sheet under its map-A name, by what the Java reads of it:
+// the current value as a snapshot state (g).
+package J;
+
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class y_2 {
+    public final State g;
+
+    y_2(ModalBottomSheetState state) {
+        this.g = SnapshotStateKt.derivedStateOf(state::getCurrentValue);
+    }
+}
