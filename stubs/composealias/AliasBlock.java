@@ -1,5 +1,6 @@
 // Hands a composable block written against one Composer alias to the real runtime: the block's lambdas cast their
-// composer argument (the one before the changed flags) to that alias, so it is wrapped first.
+// composer argument (the one before the changed flags) to that alias, so it is wrapped first. Kotlin's cast to a
+// function type checks the arity, so this gives the block's (FunctionBase).
 package composealias;
 
 import androidx.compose.runtime.Composer;
@@ -9,14 +10,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class AliasBlock implements Function2, Function3, Function4, Function5, Function6 {
+public final class AliasBlock implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     private final Object block;
     private final Function1 wrap;
 
     public AliasBlock(Object block, Function1 wrap) {
         this.block = block;
         this.wrap = wrap;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     private Object wrap(Object composer) {
