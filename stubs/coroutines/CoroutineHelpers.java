@@ -16,7 +16,8 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+    // Declares no InterruptedException, as Kotlin's runBlocking (its caller catches none).
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return Wg.H_2.F(context, block);
     }
 }
