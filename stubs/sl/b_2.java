@@ -1,10 +1,16 @@
 // Stands in for Timber's Forest (a Tree) under obfuscation map A, handing on to the real Timber: n sets the tag
-// of the next line, b logs an error, c an error with its throwable, e a debug line.
+// of the next line (tag under its readable name logging.Logger2), b logs an error, c an error with its throwable,
+// e a debug line.
 package sl;
 
-public final class b_2 {
+public final class b_2 implements logging.Logger2 {
     public void n(String tag) {
         timber.log.Timber.tag(tag);
+    }
+
+    @Override
+    public void tag(String tag) {
+        n(tag);
     }
 
     public void b(String message) {
@@ -15,6 +21,7 @@ public final class b_2 {
         timber.log.Timber.e(t, message);
     }
 
+    @Override
     public void e(String message) {
         timber.log.Timber.d(message);
     }

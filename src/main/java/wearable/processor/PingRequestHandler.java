@@ -18,7 +18,7 @@ import ei.Intrinsics;
 
 import k3.ResultUtils;
 
-import timber.log.Timber;
+import sl.Timber;
 
 /**
  * Runs once per MainRequest from the ping processor's request flow. Only requests that carry a

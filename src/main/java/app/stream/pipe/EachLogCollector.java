@@ -1,7 +1,7 @@
 package app.stream.pipe;
 
 import app.actions4.UiHelpers;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import continuations.CoroutineSingletons;
 import coroutinecore.Continuation;
 import coroutineimpl.SuspendLambda;
@@ -9,7 +9,7 @@ import functions.Function2;
 import logging.Logger2;
 import pipes.ProtoPipe;
 import results.CoroutineResult;
-import timber.log.Timber;
+import sl.Timber;
 
 /**
  * Per-message callback that logs each pipe message through logger2.e, tagged with the pipe's tag.
@@ -34,8 +34,8 @@ public final class EachLogCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object message, Object continuation) {
-        // The message must be a b0_2 and the continuation a Continuation, or the casts throw.
-        EachLogCollector eachLogCollector = (EachLogCollector) create((b0_2) message, (Continuation) continuation);
+        // The message must be a GeneratedMessageLite and the continuation a Continuation, or the casts throw.
+        EachLogCollector eachLogCollector = (EachLogCollector) create((GeneratedMessageLite) message, (Continuation) continuation);
         Object coroutineResult = CoroutineResult.INSTANCE;
         eachLogCollector.invokeSuspend(coroutineResult);
         return coroutineResult;
@@ -45,7 +45,7 @@ public final class EachLogCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
-        b0_2 message = (b0_2) this.value;
+        GeneratedMessageLite message = (GeneratedMessageLite) this.value;
         Logger2 logger2 = Timber.a;
         // The tag must be a String, or the cast throws ClassCastException.
         logger2.tag((String) this.source.tag);

@@ -5,7 +5,7 @@ import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainRequest;
 import continuations.CoroutineSingletons;
 import coroutinecore.Continuation;
 import coroutineimpl.SuspendLambda;
-import emulatecommon.RequestConstants;
+import app.wearable.ParseMainRequestFunction;
 import functions.Function2;
 import java.io.InputStream;
 import pipes.ProtoPipe;
@@ -43,7 +43,7 @@ public final class ParseRequestCollector extends SuspendLambda implements Functi
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
         this.source.getClass();
-        int index = RequestConstants.INDEX;
+        int index = ParseMainRequestFunction.DEFAULT_FLAGS;
         // Blocks on the stream. Returns null if the stream ends before a message starts; malformed
         // or truncated input throws.
         return Main$MainRequest.parseDelimitedFrom(this.stream);

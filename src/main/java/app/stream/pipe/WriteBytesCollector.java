@@ -1,7 +1,7 @@
 package app.stream.pipe;
 
 import app.actions4.UiHelpers;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import continuations.CoroutineSingletons;
 import coroutinecore.Continuation;
 import coroutineimpl.SuspendLambda;
@@ -14,10 +14,10 @@ import scopes.Job;
  * Writes one message's bytes to the stream in a single write call, then completes.
  */
 public final class WriteBytesCollector extends SuspendLambda implements Function2 {
-    public final b0_2 message;
+    public final GeneratedMessageLite message;
     public final OutputStream stream;
 
-    public WriteBytesCollector(OutputStream outputStream, b0_2 message, Continuation continuation) {
+    public WriteBytesCollector(OutputStream outputStream, GeneratedMessageLite message, Continuation continuation) {
         super(2, continuation);
         this.stream = outputStream;
         this.message = message;

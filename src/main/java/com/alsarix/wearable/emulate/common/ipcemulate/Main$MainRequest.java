@@ -307,8 +307,16 @@ public final class Main$MainRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Main$MainRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  // Undeclared, as the first commit's callers (Kotlin code once) call it: a parse error leaves unchanged.
+  public static Main$MainRequest parseDelimitedFrom(InputStream input) {
+    try {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    } catch (InvalidProtocolBufferException e) {
+      throw Main$MainRequest.<RuntimeException>rethrow(e);
+    }
+  }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
   public static Main$MainRequest parseDelimitedFrom(
       InputStream input,
