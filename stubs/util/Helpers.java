@@ -12,6 +12,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    // The error a binder stub throws for a callback it reads but does not take.
+    public static UnsupportedOperationException unsupportedParcel(android.os.Parcel parcel) {
+        return new UnsupportedOperationException("Callback not supported (" + parcel.dataSize() + " bytes)");
+    }
+
     // Checks both lists of a navigation transform and gives the size of the first.
     public static int checkedSize(List first, String firstName, List second, String secondName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);

@@ -1,0 +1,19 @@
+// Stands in for Play services' Preconditions under a readable name: notNull (also checkNotNull) throws
+// NullPointerException for null and gives the value back.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return notNull(value);
+    }
+}
