@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** J.V_2: the Java's name for it in map A. */
 class Colors(
     primary: Color,
     primaryVariant: Color,
@@ -32,7 +33,7 @@ class Colors(
     onSurface: Color,
     onError: Color,
     isLight: Boolean
-) {
+) : J.V_2 {
     var primary by mutableStateOf(primary)
     var primaryVariant by mutableStateOf(primaryVariant)
     var secondary by mutableStateOf(secondary)

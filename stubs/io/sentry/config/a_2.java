@@ -1,4 +1,5 @@
-// Stands in for a class of R8-outlined helpers under this name (a crash SDK's package): Q gives a protobuf
+// Stands in for the helpers R8 outlined into this class (it sits in the crash reporter's package): K is a
+// property delegated to an injection Provider, whose value the provider gives on first read; Q gives a protobuf
 // message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom).
 package io.sentry.config;
 
@@ -10,6 +11,10 @@ import java.io.UncheckedIOException;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static rg.l_2 K(javax.inject.Provider provider, kotlin.reflect.KProperty property) {
+        return new rg.l_2(provider::get);
     }
 
     public static byte[] Q(MessageLite message) {
