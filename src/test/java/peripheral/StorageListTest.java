@@ -5,31 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothDevice;
 
 import app.files.FileMd5Task;
 import app.flipper.lifecycle.FlipperBleManager;
 
 import builders.ListRequestBuilder;
 
-import com.alsarix.core.preference.pb.Settings;
 import com.alsarix.protobuf.Flipper$Main;
 import com.alsarix.protobuf.storage.Storage$File;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 
 import filemodel.FileWithMd5;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -51,23 +43,7 @@ public class StorageListTest {
         standIn.getRpc().getStorage().mkdir("/ext/nfc");
         standIn.getRpc().getStorage().write("/ext/nfc/card.nfc", new byte[] {1, 2, 3});
         standIn.getRpc().getStorage().mkdir("/ext/nfc/assets");
-        BluetoothDevice device = standIn.attach();
-
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), new G1.U_2() {
-            public Object b() {
-                return Settings.getDefaultInstance();
-            }
-
-            public Object c(InputStream stream) {
-                return Settings.getDefaultInstance();
-            }
-
-            public void a(Object value, OutputStream stream) {
-            }
-        });
-        FlipperBleManager manager = new FlipperBleManager(application, scope, settings, List.of());
-        manager.connect(device).a();
+        FlipperBleManager manager = StandInLink.connect(application, standIn);
 
         ListRequestBuilder listRequest = Storage$ListRequest.newBuilder();
         listRequest.c();

@@ -18,8 +18,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit flags the resumption, and the lower bits keep the resume label for
-        // transfer.
+        // emit.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.transfer(null, this);
+        return this.owner.emit(null, this);
     }
 }

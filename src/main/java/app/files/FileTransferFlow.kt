@@ -1,11 +1,11 @@
 package app.files
 
-import com.alsarix.protobuf.Flipper
+import com.alsarix.protobuf.`Flipper$Main`
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import progress.ProgressListener
 import rpc.FlipperRequest
-import rpcstatus.RpcCommandStatus
+import app.rpc.CommandStatus as RpcCommandStatus
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -19,8 +19,8 @@ class FileTransferFlow(
     private val sink: ProgressListener,
     private val fileSize: Long,
     private val mode: Int
-) : FlowCollector<Flipper.Main> {
-    override suspend fun emit(read: Flipper.Main) {
+) : FlowCollector<`Flipper$Main`> {
+    override suspend fun emit(read: `Flipper$Main`) {
         when (mode) {
             // Wraps each message into a request that reports progress once it is sent
             0, 1 -> {

@@ -3,6 +3,7 @@ package app.rpc;
 import com.alsarix.protobuf.Flipper$Main;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
+import com.alsarix.protobuf.storage.Storage$ReadRequest;
 import com.google.protobuf.I0_2;
 import com.google.protobuf.V_2;
 
@@ -36,6 +37,12 @@ public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> imp
   public MainBuilderTwo setStorageMd5SumRequest(Storage$Md5sumRequest request) {
     c();
     Flipper$Main.setStorageMd5SumRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageReadRequest(Storage$ReadRequest request) {
+    c();
+    Flipper$Main.setStorageReadRequest(y, request);
     return this;
   }
 }
