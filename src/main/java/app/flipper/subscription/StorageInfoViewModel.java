@@ -3,7 +3,7 @@ package app.flipper.subscription;
 import android.app.Application;
 
 import app.ble.task.BaseViewModel;
-import app.export.ExportFile;
+import app.storage.SharedKeyFile;
 import app.ui.device.StorageSnapshot;
 import app.ui.device.StorageState;
 import app.ui.device.StorageStats;
@@ -23,7 +23,7 @@ public final class StorageInfoViewModel extends BaseViewModel {
     }
 
     // Writes the device info entries and storage figures as "key: value" lines.
-    public static void writeStorageReport(StorageStats storageStats, StorageState internalStorage, StorageState externalStorage, ExportFile exportFile) {
+    public static void writeStorageReport(StorageStats storageStats, StorageState internalStorage, StorageState externalStorage, SharedKeyFile exportFile) {
         // Entries come first in the map's iteration order, then the internal figures, then the
         // external ones. Every line ends in '\n'.
         StringBuilder sb = new StringBuilder();
