@@ -38,9 +38,9 @@ public final class ShareViewModel extends BaseViewModel implements ResultListene
     public ShareViewModel(EventBus eventBus, ShareFile shareFile, Application application) {
         this.application = application;
         this.shareFile = shareFile;
-        // The initial state takes the file's name and offset with the flag false;
+        // The initial state takes the file's name and size with the flag false;
         // ShareErrorCoroutine later sets it true.
-        this.uiState = g0_2.c(new ShareUiState(shareFile.name, new OffsetState(shareFile.offset), false));
+        this.uiState = g0_2.c(new ShareUiState(shareFile.name, new OffsetState(shareFile.size), false));
         this.exportFile = d6.i_2.I(new DispatchingSupplier(6, this));
         // Registration comes last so every field is set before an event can reach this object.
         eventBus.register(this, this);
