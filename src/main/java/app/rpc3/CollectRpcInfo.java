@@ -17,7 +17,7 @@ import io.sentry.K0_2;
 
 import java.util.ArrayList;
 
-import pa.RpcInfoEvent;
+import app.events.RpcInfoEvent;
 
 import rg.CoroutineResult;
 import kotlin.Pair;
