@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 class O_2(private val store: DataStore<Any?>) : DataStore<Any?> by store, app.datastore.PreferencesDataStore, W1.M_2,
     preferences.VibrationSettings, datastore.DataStore, datastore.SettingsStore, datastore.PreferenceStore,
-    app.datastore.DataStore {
+    app.datastore.DataStore, app.settings.SettingsStore {
 
     constructor(file: File, serializer: U_2) : this(DataStoreFactory.create(serializer, produceFile = { file }))
 

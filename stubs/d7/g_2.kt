@@ -18,11 +18,11 @@ fun v(
     context: ComponentContext,
     source: NavigationSource<StackNavigation.Event<Any>>,
     serializer: KSerializer<*>?,
-    initialStack: () -> List<Any>,
+    initialStack: () -> Any?,
     key: String,
     handleBackButton: Boolean,
     childFactory: (Any, ComponentContext) -> Any,
-): G2.b_2 = G2.b_2(context.childStack(source, serializer as KSerializer<Any>?, initialStack = initialStack, key = key, handleBackButton = handleBackButton, childFactory = childFactory)) {
+): G2.b_2 = G2.b_2(context.childStack(source, serializer as KSerializer<Any>?, initialStack = { initialStack() as List<Any> }, key = key, handleBackButton = handleBackButton, childFactory = childFactory)) {
     s3.a_2(it as ChildStack<*, *>)
 }
 

@@ -2,16 +2,21 @@ package firstpair;
 
 import com.alsarix.core.preference.pb.PairSettings;
 
+import app.actions2.DispatchingSupplier;
 import app.actions3.DispatchLambda;
 import app.blocking.BlockingCalls;
 import model.FirstPairNavigationConfig;
 import model.PairingConfig;
 import model.TosConfig;
 import app.decompose.root.OnBackCallback;
+import app.share.ProviderPair;
 import app.ui.screen.ActionCallback;
+import app.ui.screen.ComposableContent;
 import app.ui.screen.ScreenComposable;
 import app.pairsettings.TosPassedQuery;
 import app.pairs.FirstPairStorage;
+
+import inject.Provider;
 
 public final class FirstPairComponent extends ScreenComposable {
     public final ActionCallback rootComponent;
@@ -50,7 +55,7 @@ public final class FirstPairComponent extends ScreenComposable {
         }
         // Built last so every field is already set if the child factory, which refers back to this
         // component, runs during this call.
-        this.childStack = d7.g_2.w(this, navigation, FirstPairNavigationConfig.Companion.serializer(), o, true, new ChildFactoryReference(2, this, FirstPairComponent.class, "child", "child(Lcom/alsarix/firstpair/impl/model/FirstPairNavigationConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0), 8);
+        this.childStack = d7.g_2.w(this, navigation, FirstPairNavigationConfig.Companion.serializer(), o, true, new MethodReference(2, this, FirstPairComponent.class, "child", "child(Lcom/alsarix/firstpair/impl/model/FirstPairNavigationConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0), 8);
     }
 
     /**
@@ -84,5 +89,20 @@ public final class FirstPairComponent extends ScreenComposable {
     @Override
     public final G2.b_2 getScreenModel() {
         return this.childStack;
+    }
+
+    // Accepting the terms goes on through DispatchingSupplier 13: to pairing, or out of first pairing
+    // when a device is already chosen. The pairing screen is made as the state holder's factory would.
+    public final ComposableContent child(FirstPairNavigationConfig config, i3.d_2 componentContext) {
+        Fg.l_2.f("p0", config);
+        Fg.l_2.f("p1", componentContext);
+        if (config instanceof TosConfig) {
+            return new app.ui.compose5.ComposableContent(componentContext, this.settingsStore, new DispatchingSupplier(13, this));
+        }
+        if (!(config instanceof PairingConfig)) {
+            throw new Ed.b_2();
+        }
+        ProviderPair providers = this.stateHolder.state;
+        return new DeviceScreenComponent(componentContext, new NavigateCallback(this, 1), this.dispatchLambda, new ConfigHolder(this), (Provider) providers.firstProvider, (Provider) providers.secondProvider);
     }
 }

@@ -1,11 +1,11 @@
 package firstpair;
 
+import app.decompose.root.StackFilterLambda;
 import app.ui.screen.ActionCallback;
 
 /**
- * kind 0 installs primaryInstance with handler mode 0, and any other kind installs
- * secondaryInstance with mode 1. Every invoke creates a new handler on the host navigator and
- * passes it to the router.
+ * Back inside the first-pair stack: pops the top screen, and when nothing was popped hands the back
+ * press on to the root (handler mode 0 for kind 0, 1 otherwise).
  */
 public final class NavigateCallback implements ActionCallback {
     public final FirstPairComponent host;
@@ -21,16 +21,16 @@ public final class NavigateCallback implements ActionCallback {
         switch (this.kind) {
             case 0: {
                 FirstPairComponent host = this.host;
-                StackTrimmer trimmer = StackTrimmer.primaryInstance;
-                SelectionHandler handler = new SelectionHandler(host.navigator, 0);
-                host.router.setStackHandler(trimmer, handler);
+                StackFilterLambda trimmer = StackFilterLambda.INSTANCE;
+                StackChangeHandler handler = new StackChangeHandler(host.rootComponent, 0);
+                host.navigation.B(trimmer, handler);
                 return;
             }
             default: {
                 FirstPairComponent host = this.host;
-                StackTrimmer trimmer = StackTrimmer.secondaryInstance;
-                SelectionHandler handler = new SelectionHandler(host.navigator, 1);
-                host.router.setStackHandler(trimmer, handler);
+                StackFilterLambda trimmer = StackFilterLambda.INSTANCE;
+                StackChangeHandler handler = new StackChangeHandler(host.rootComponent, 1);
+                host.navigation.B(trimmer, handler);
                 return;
             }
         }

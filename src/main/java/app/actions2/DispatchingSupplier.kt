@@ -24,10 +24,11 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.actions.ActionWrapper
-import app.keyemulate.coroutines.FirstPairStorage
-import app.keyemulate.coroutines.ObserveFlowCoroutine
+import app.actions.StackTransform
+import app.blocking.BlockingCalls
 import app.keyemulate.coroutines.SendDefaultEventCoroutine
+import app.pairs.FirstPairStorage
+import app.pairsettings.DeviceSelectedQuery
 import app.network.NetworkResult
 import app.share.ReceiveViewModel
 import app.share.ShareViewModel
@@ -35,7 +36,6 @@ import app.startup.AppStateHolder
 import app.toggle.VisibilityController
 import app.toggle.VisibilityHolder
 import app.ui.compose5.ComposableContent
-import app.ui.helpers.AppUtils
 import app.ui.screen.NavigationCallback
 import app.ui.screen.ScreenComponent
 import app.ui.screen.destination.TargetConfig
@@ -48,14 +48,14 @@ import deeplink.DeeplinkFile
 import deeplink.DeeplinkLink
 import deeplink.DeeplinkPayload
 import deeplink.DeeplinkUri
+import firstpair.DeviceScreenComponent
 import firstpair.FirstPairComponent
-import firstpair.FirstPairState
 import firstpair.ListPairNoop
 import firstpair.ListPairViewModel
-import firstpair.Marker
 import java.io.File
 import java.util.Locale
 import java.util.Stack
+import model.PairingConfig
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.Session
@@ -532,16 +532,16 @@ public final class DispatchingSupplier(
             }
             13 -> {
                 val holder = arg as FirstPairComponent
-                val settings = holder.settings
+                val settings = holder.settingsStore
                 // This blocks the calling thread until the stored pair settings are read. It runs
-                // dependencies only when pairDevicePass is already set.
-                if ((AppUtils.runBlockingTagged(settings, "is_device_selected", ObserveFlowCoroutine(settings, null)) as PairSettings).pairDevicePass) {
-                    holder.dependencies.invoke()
+                // dispatchLambda only when pairDevicePass is already set.
+                if ((BlockingCalls.runBlocking(settings, "is_device_selected", DeviceSelectedQuery(settings, null)) as PairSettings).pairDevicePass) {
+                    holder.dispatchLambda.invoke()
                 } else {
-                    val noop = ListPairNoop.INSTANCE
-                    val action = ActionWrapper(3, noop)
-                    val marker = Marker(2, 0)
-                    holder.storeHolder.B(action, marker)
+                    val noop = PairingConfig
+                    val action = StackTransform(3, noop)
+                    val marker = ListPairNoop(2, 0)
+                    holder.navigation.B(action, marker)
                 }
                 return Unit
             }
@@ -550,7 +550,7 @@ public final class DispatchingSupplier(
                 val settings = content.arguments as FirstPairStorage
                 // The ToS-passed write finishes, blocking the thread, before target runs, so
                 // target sees the updated setting.
-                AppUtils.runBlockingTagged(settings, "mark_tos_passed", SendDefaultEventCoroutine(settings, null))
+                BlockingCalls.runBlocking(settings, "mark_tos_passed", SendDefaultEventCoroutine(settings, null))
                 (content.target as () -> Any?).invoke()
                 return Unit
             }
@@ -619,11 +619,11 @@ public final class DispatchingSupplier(
             28 -> {
                 val navigation = (arg as ScreenComponent).navigation
                 val target = TargetConfig.INSTANCE
-                navigation.B(ActionWrapper(5, target), NavigationCallback(2, 0))
+                navigation.B(StackTransform(5, target), NavigationCallback(2, 0))
                 return Unit
             }
             else -> {
-                val flow = (arg as FirstPairState).quaternaryProvider as MutableStateFlow<Any?>
+                val flow = (arg as DeviceScreenComponent).quaternaryProvider as MutableStateFlow<Any?>
                 var current: Any?
                 do {
                     val value = flow.value

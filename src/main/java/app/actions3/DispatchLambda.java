@@ -51,7 +51,7 @@ import sh.z_2;
 
 import v0.T_2;
 
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 import z6.u_2;
 
 import Eg.Function0;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.deeplink.delegate.DeepLinkDelegate
-import app.deeplink.model.DeepLink
+import deeplink.model.Deeplink
 import app.helpers.IntentFormatter
 import app.logging.DeepLinkResolver
 import timber.log.Timber
@@ -15,7 +15,7 @@ class DeepLinkParser(
     override val tag: String
         get() = "DeepLinkParser"
 
-    suspend fun parseIntent(context: Context, intent: Intent): DeepLink? {
+    suspend fun parseIntent(context: Context, intent: Intent): Deeplink? {
         Timber.n(tag)
         Timber.e("Try parse intent " + IntentFormatter.intentToString(intent))
 
@@ -50,7 +50,7 @@ class DeepLinkParser(
         return null
     }
 
-    suspend fun parseUri(context: Context, uri: Uri): DeepLink? {
+    suspend fun parseUri(context: Context, uri: Uri): Deeplink? {
         Timber.n(tag)
         Timber.e("Try parse uri with scheme: " + uri.scheme + ", uri: $uri")
         // Delegates see an intent carrying only this uri as data, with no action or extras.

@@ -2,7 +2,7 @@ package app.device2;
 
 import deeplink.model.OpenTab;
 
-import deeplink.Tab;
+import deeplink.model.BottomBarTab;
 
 import core.Unit;
 
@@ -24,13 +24,13 @@ public final class DeviceEventTask implements Function0 {
         // Every kind opens the device tab. Values other than 0 and 1 fall into the default branch.
         switch (this.kind) {
             case 0:
-                this.callback.accept(new OpenTab(Tab.DEVICE));
+                this.callback.accept(new OpenTab(BottomBarTab.DEVICE));
                 return Unit.INSTANCE;
             case 1:
-                this.callback.accept(new OpenTab(Tab.DEVICE));
+                this.callback.accept(new OpenTab(BottomBarTab.DEVICE));
                 return Unit.INSTANCE;
             default:
-                this.callback.accept(new OpenTab(Tab.DEVICE));
+                this.callback.accept(new OpenTab(BottomBarTab.DEVICE));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsApi;
 import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 import app.deeplinklauncher.DeeplinkLauncher;
 import app.host.HostBackCallback;
 import app.host.HostLogger;

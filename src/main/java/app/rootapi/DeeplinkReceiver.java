@@ -1,6 +1,6 @@
 package app.rootapi;
 
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 
 /** A component that opens the links the app receives while it runs. */
 public interface DeeplinkReceiver {

@@ -1,6 +1,6 @@
 package app.rootdeeplink;
 
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 import app.rootapi.DeeplinkReceiver;
 import app.rootscreen.FirstPairConfig;
 

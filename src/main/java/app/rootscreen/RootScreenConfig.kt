@@ -1,8 +1,8 @@
 package app.rootscreen
 
-import app.deeplink.ArchiveDeeplink
-import app.deeplink.BottomBarDeeplink
-import app.deeplink.Deeplink
+import deeplink.model.DeeplinkAction
+import deeplink.model.Deeplink
+import deeplink.model.SaveKey
 import kotlinx.serialization.Serializable
 
 /** The screens of the root stack (ComposeHost). */
@@ -14,13 +14,13 @@ sealed class RootScreenConfig
 data class FirstPairConfig(@JvmField val deeplink: Deeplink?) : RootScreenConfig()
 
 @Serializable
-data class BottomBarConfig(@JvmField val deeplink: BottomBarDeeplink?) : RootScreenConfig()
+data class BottomBarConfig(@JvmField val deeplink: DeeplinkAction?) : RootScreenConfig()
 
 @Serializable
 data class NestedScreenConfig(@JvmField val payload: String) : RootScreenConfig()
 
 @Serializable
-data class ArchiveScreenConfig(@JvmField val deeplink: ArchiveDeeplink) : RootScreenConfig()
+data class ArchiveScreenConfig(@JvmField val deeplink: SaveKey) : RootScreenConfig()
 
 @Serializable
 data class ArgumentScreenConfig(@JvmField val argument: String) : RootScreenConfig()

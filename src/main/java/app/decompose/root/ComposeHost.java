@@ -18,14 +18,7 @@ import app.actions4.ComposeUtilsKt;
 import app.analytics.AnalyticsApi;
 import app.blocking.BlockingCalls;
 import app.crash.CrashReporter;
-import app.deeplink.ArchiveDeeplink;
-import app.deeplink.ArgumentDeeplink;
-import app.deeplink.BottomBarDeeplink;
-import app.deeplink.BottomBarTab;
-import app.deeplink.Deeplink;
 import app.deeplink.NestedDeeplink;
-import app.deeplink.ScreenDeeplink;
-import app.deeplink.TabDeeplink;
 import app.deeplinklauncher.DeeplinkLauncher;
 import app.dispatchers.AppDispatchers;
 import app.host.HostBackCallback;
@@ -46,11 +39,27 @@ import app.rootscreen.RootScreenConfig;
 import app.session.SessionStore;
 import app.settings.SettingsStore;
 import app.ui.screen.ActionCallback;
+import app.ui.screen.ComposableContent;
 import app.upload2.UploadManager;
 
 import com.alsarix.core.preference.pb.PairSettings;
 
+import deeplink.model.BottomBarTab;
+import deeplink.model.Deeplink;
+import deeplink.model.DeeplinkAction;
+import deeplink.model.OpenTab;
+import deeplink.model.RootDeeplink;
+import deeplink.model.RootLevel;
+import deeplink.model.SaveKey;
+
+import bottombar.BottomBarComponent;
+
+import firstpair.FirstPairComponent;
+import firstpair.HintHolder;
+import firstpair.ServiceFactory;
 import firstpair.StackChangeHandler;
+import firstpair.StateHolder;
+import firstpair.StoreHolder;
 import firstpair.MethodReference;
 import firstpair.ServiceFactoryHolder;
 import firstpair.SettingsHolder;
@@ -118,23 +127,23 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
             List screens;
             // A deeplink that is both BottomBar and Nested gives two screens: the bottom bar
             // first, then the nested screen on top.
-            if (deeplink instanceof BottomBarDeeplink) {
-                screens = deeplink instanceof NestedDeeplink ? o_2.L(new RootScreenConfig[]{new BottomBarConfig((BottomBarDeeplink) deeplink), new NestedScreenConfig(((NestedDeeplink) deeplink).payload)})
-                        : e0.h_2.y(new BottomBarConfig((BottomBarDeeplink) deeplink));
-            } else if (deeplink instanceof ScreenDeeplink) {
+            if (deeplink instanceof DeeplinkAction) {
+                screens = deeplink instanceof NestedDeeplink ? o_2.L(new RootScreenConfig[]{new BottomBarConfig((DeeplinkAction) deeplink), new NestedScreenConfig(((NestedDeeplink) deeplink).payload)})
+                        : e0.h_2.y(new BottomBarConfig((DeeplinkAction) deeplink));
+            } else if (deeplink instanceof RootLevel) {
                 // Archive deeplinks open the bottom bar on the ARCHIVE tab; other screen deeplinks
                 // get a bottom bar with no tab deeplink.
-                BottomBarConfig bottomBar = new BottomBarConfig(deeplink instanceof ArchiveDeeplink ? new TabDeeplink(BottomBarTab.ARCHIVE) : null);
-                ScreenDeeplink screenDeeplink = (ScreenDeeplink) deeplink;
+                BottomBarConfig bottomBar = new BottomBarConfig(deeplink instanceof SaveKey ? new OpenTab(BottomBarTab.ARCHIVE) : null);
+                RootLevel screenDeeplink = (RootLevel) deeplink;
                 RootScreenConfig screen;
-                if (screenDeeplink instanceof ArchiveDeeplink) {
-                    screen = new ArchiveScreenConfig((ArchiveDeeplink) screenDeeplink);
+                if (screenDeeplink instanceof SaveKey) {
+                    screen = new ArchiveScreenConfig((SaveKey) screenDeeplink);
                 } else {
-                    if (!(screenDeeplink instanceof ArgumentDeeplink)) {
+                    if (!(screenDeeplink instanceof RootDeeplink)) {
                         // A ScreenDeeplink that is neither Archive nor Argument throws here.
                         throw new Ed.b_2();
                     }
-                    screen = new ArgumentScreenConfig(((ArgumentDeeplink) screenDeeplink).argument);
+                    screen = new ArgumentScreenConfig(((RootDeeplink) screenDeeplink).argument);
                 }
                 screens = o_2.L(new RootScreenConfig[]{bottomBar, screen});
             } else {
@@ -200,6 +209,22 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     @Override
     public final i3.e_2 f() {
         return this.lifecycleDelegate.f();
+    }
+
+    // The first-pair component comes from the first-pair factory (screenConfig), whose providers give
+    // its settings and screen factories. This version has components only for the first-pair and
+    // bottom-bar configs.
+    public final ComposableContent child(RootScreenConfig config, i3.d_2 componentContext) {
+        l_2.f("p0", config);
+        l_2.f("p1", componentContext);
+        if (config instanceof FirstPairConfig) {
+            ServiceFactory factory = this.screenConfig.factory;
+            return new FirstPairComponent(componentContext, new OnBackCallback(this, 0), new DispatchLambda(this, 13, config), (FirstPairStorage) factory.contextProvider.get(), (StoreHolder) factory.dataProvider.get(), (HintHolder) factory.handlerProvider.get(), (StateHolder) factory.storage.get());
+        }
+        if (!(config instanceof BottomBarConfig)) {
+            throw new Ed.b_2();
+        }
+        return new BottomBarComponent(componentContext, ((BottomBarConfig) config).deeplink);
     }
 
     public final void pushConfig(RootScreenConfig config) {

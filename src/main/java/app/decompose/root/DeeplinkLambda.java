@@ -6,7 +6,7 @@ import Wg.E_2;
 
 import app.actions.StackTransform;
 import app.actions4.UiHelpers;
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 import app.deeplink.NestedDeeplink;
 import app.rootscreen.NestedScreenConfig;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 import app.actions2.ComposeLambda;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
-import app.deeplink.Deeplink;
+import deeplink.model.Deeplink;
 import app.di.AppComponentImpl;
 import app.singleactivity.SingleActivityContinuation;
 
