@@ -8,9 +8,10 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Stands in for Decompose's ComponentContext under its obfuscated names: c back handler,
- * d instance keeper, f component-context factory, j state keeper. The real members hand on to them.
+ * d instance keeper, f component-context factory, j state keeper. The real members hand on to them,
+ * and so does the renamed context's instance store.
  */
-public interface d_2 extends ComponentContext, w3.e_2 {
+public interface d_2 extends ComponentContext, component.ComponentContext, w3.e_2 {
     u3.d_2 c();
 
     Sd.c_2 d();
@@ -37,5 +38,10 @@ public interface d_2 extends ComponentContext, w3.e_2 {
     @Override
     default StateKeeper getStateKeeper() {
         return j();
+    }
+
+    @Override
+    default instances.InstanceStore getInstanceStore() {
+        return new instances.InstanceStore(d());
     }
 }

@@ -13,10 +13,16 @@ import app.host.HostLogger;
 import app.launcher.NavigationSource;
 import app.pairs.FirstPairStorage;
 import app.session.SessionStore;
-import app.settings.SettingsStore;
 import app.upload2.UploadManager;
 
+import app.share.ProviderPair;
+
+import firstpair.HintHolder;
+import firstpair.ServiceFactory;
+import firstpair.ServiceFactoryHolder;
 import firstpair.SettingsHolder;
+import firstpair.StateHolder;
+import firstpair.StoreHolder;
 
 import java.io.File;
 import java.util.Set;
@@ -35,6 +41,7 @@ public final class AppComponentImpl {
     public final G1.O_2 pairSettingsStore;
     public final qg.a_2 themeViewModelProvider;
     public final FirstPairStorage firstPairStorage;
+    public final ServiceFactoryHolder firstPairFactory;
     // The root host keeps these for the screens that use them; none is called on the first-pair path,
     // and each gets its members with the screen that calls it.
     public final NavigationSource navigationSource = new NavigationSource() {};
@@ -42,7 +49,6 @@ public final class AppComponentImpl {
     public final UploadManager uploadManager = new UploadManager();
     public final SessionStore sessionStore = new SessionStore() {};
     public final AnalyticsApi analytics = new AnalyticsApi() {};
-    public final SettingsStore rootSettingsStore = new SettingsStore() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
     // Deeplink delegates join here as the parts that parse them come in.
@@ -54,12 +60,16 @@ public final class AppComponentImpl {
         this.pairSettingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/pair_settings.pb"), PairSettingsSerializer.instance);
         this.themeViewModelProvider = () -> new p6.b_2(this.settingsStore);
         this.firstPairStorage = new FirstPairStorage(this.pairSettingsStore);
+        // The first-pair component's factory: its pair settings and its screens' factories. Nothing
+        // reads the store and hint holders; the pairing screen's connection and BLE view models come
+        // with the device layer.
+        this.firstPairFactory = new ServiceFactoryHolder(new ServiceFactory(() -> this.firstPairStorage, () -> new StoreHolder(null),
+                () -> new HintHolder(null), () -> new StateHolder(new ProviderPair(null, null))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
     public ComposeHost rootHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink) {
-        // No screen of the first-pair path reads the first-pair service factory (screenConfig) yet.
-        return new ComposeHost(componentContext, backCallback, deeplink, new SettingsHolder(this.firstPairStorage), null, this.navigationSource,
-                this.deeplinkLauncher, this.uploadManager, this.sessionStore, this.analytics, this.rootSettingsStore, this.logger, this.crashReporter);
+        return new ComposeHost(componentContext, backCallback, deeplink, new SettingsHolder(this.firstPairStorage), this.firstPairFactory, this.navigationSource,
+                this.deeplinkLauncher, this.uploadManager, this.sessionStore, this.analytics, this.settingsStore, this.logger, this.crashReporter);
     }
 }

@@ -18,7 +18,7 @@ fun TosScreen(onAccept: () -> Any?) {
         Text(stringResource(R.string.firstpair_tos_title))
         Text(stringResource(R.string.firstpair_tos_desc), Modifier.padding(top = 12.dp))
         Button({ onAccept() }, Modifier.padding(top = 24.dp)) {
-            Text(stringResource(R.string.firstpair_tos_accept))
+            Text(stringResource(R.string.firstpair_tos_accept_btn))
         }
     }
 }

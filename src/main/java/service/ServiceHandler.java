@@ -1,0 +1,5 @@
+package service;
+
+/** What the handler slot of a first-pair service factory provides. */
+public interface ServiceHandler {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Stands in for Dagger's Factory under a renamed name (pf.c_2 in the same obfuscation map). */
+public interface CollectProvider extends pf.c_2 {
+}
