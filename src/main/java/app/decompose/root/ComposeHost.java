@@ -13,7 +13,7 @@ import Z.m_2;
 import app.actions.StackTransform;
 import app.actions2.ComposableLambdaImpl;
 import app.actions3.DispatchLambda;
-import app.actions4.ComposeUiHelpersKt;
+import app.actions4.g_2;
 import app.actions4.ComposeUtilsKt;
 import app.analytics.AnalyticsApi;
 import app.blocking.BlockingCalls;
@@ -178,11 +178,11 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     public final void Content(m_2 modifier, p_2 composer, int i) {
         l_2.f("modifier", modifier);
         composer.Y(-1823132577);
-        s3.a_2 stack = (s3.a_2) ComposeUiHelpersKt.subscribeAsState(this.childStack, composer, 0).getValue();
+        s3.a_2 stack = (s3.a_2) g_2.W(this.childStack, composer).getValue();
         V.a_2 content = DismissLambdaCache.dismissCallbackStyle;
         // Moves bits of i up by 3, keeps those within 112, then ORs in 3080. For example, i = 1
         // gives 8 | 3080 = 3088, and i = 2 gives 3096.
-        ComposeUiHelpersKt.ChildStackContent(stack, modifier, null, content, composer, (i << 3) & 112 | 3080, 4);
+        g_2.b(stack, modifier, null, content, composer, (i << 3) & 112 | 3080, 4);
         n0_2 restartScope = composer.v();
         // With no restart scope, nothing is registered. Otherwise the lambda keeps i and modifier
         // so Content can run again with the same arguments.

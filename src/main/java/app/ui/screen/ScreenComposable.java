@@ -5,7 +5,7 @@ import N.p_2;
 
 import app.actions.BoundLambda;
 
-import app.actions4.ComposeUiHelpersKt;
+import app.actions4.g_2;
 
 import lambdas.CaseLambda;
 
@@ -19,7 +19,7 @@ public abstract class ScreenComposable extends ComposableContent implements i3.d
         composer.Y(1352990137);
         // The screen model's current value is read on every render. The shared contentLambda then
         // draws the scope content.
-        ComposeUiHelpersKt.ChildStackContent((s3.a_2) ComposeUiHelpersKt.subscribeAsState(getScreenModel(), composer, 0).getValue(), null, null, ComposableHolder.contentLambda, composer, 3080, 6);
+        g_2.b((s3.a_2) g_2.W(getScreenModel(), composer).getValue(), null, null, ComposableHolder.contentLambda, composer, 3080, 6);
         n0_2 recomposeScope = composer.v();
         // Only when a recompose scope exists does it get a BoundLambda over this screen and index.
         if (recomposeScope != null) {
