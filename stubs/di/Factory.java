@@ -1,0 +1,5 @@
+package di;
+
+/** Stands in for Dagger's Factory under a renamed name (pf.c_2 in the same obfuscation map). */
+public interface Factory extends pf.c_2 {
+}
