@@ -3,14 +3,14 @@ package firstpair;
 import app.flipper.notifications.ActionReference;
 import android.app.Application;
 import android.content.Context;
-import appconfig.AppConfig;
+import config.AppConfig;
 import back.OnBackCallback;
 import ble.BleViewModel;
 import component.ComponentContext;
 import composables.ComposableLambda;
 import composekeys.ComposeKeys;
 import config.ConfigViewModel;
-import connection.ConnectionViewModel;
+import app.connection3.ConnectionViewModel;
 import deviceui.DeviceLayout;
 import deviceui.ModifierHelpers;
 import app.actions2.DispatchingSupplier;
@@ -35,8 +35,6 @@ import jvm.Reflection;
 import keeper.StoredInstance;
 import launch.LaunchConfig;
 import layout.ComposableCalls;
-import lifecycle.LifecycleCallbacks;
-import lifecyclefactory.LifecycleCallbackFactory;
 import measure.Layouts;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
@@ -46,7 +44,7 @@ import node.UiNode;
 import platform.LocalContext;
 import recompose.RecomposeBlock;
 import references.BoundReference;
-import request.KeyRequest;
+import keys.KeyRequest;
 import runtime.Applier;
 import app.sync2.ComposeScope;
 import app.sync2.ComposerHelper;
@@ -90,7 +88,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
      * quaternary, primary and secondary order. The default render branch casts them back in that
      * order.
      */
-    public DeviceScreenComponent(ComponentContext componentContext, OnBackCallback onBackCallback, Provider storageInfoProvider, Provider deviceInfoProvider, Provider fullInfoProvider, Provider configProvider) {
+    public DeviceScreenComponent(i3.d_2 componentContext, OnBackCallback onBackCallback, Provider storageInfoProvider, Provider deviceInfoProvider, Provider fullInfoProvider, Provider configProvider) {
         super(componentContext);
         this.kind = 2;
         Intrinsics.checkNotNullParameter("componentContext", componentContext);
@@ -106,7 +104,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
      * secondaryProvider holds a ConfigHolder, and tertiary and quaternary hold the connection and
      * BLE providers.
      */
-    public DeviceScreenComponent(ComponentContext componentContext, NavigateCallback navigateCallback, Function0 function0, ConfigHolder configHolder, Provider connectionProvider, Provider bleProvider) {
+    public DeviceScreenComponent(i3.d_2 componentContext, NavigateCallback navigateCallback, Function0 function0, ConfigHolder configHolder, Provider connectionProvider, Provider bleProvider) {
         super(componentContext);
         this.kind = 0;
         Intrinsics.checkNotNullParameter("componentContext", componentContext);
@@ -121,7 +119,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
      * kind 1: editor screen for one key request. The remote storage is kept in secondaryProvider
      * and the editor factory in tertiaryProvider.
      */
-    public DeviceScreenComponent(ComponentContext componentContext, KeyRequest keyRequest, RemoteFileStorage remoteFileStorage, ActionCallback actionCallback, EditorFactory editorFactory) {
+    public DeviceScreenComponent(i3.d_2 componentContext, KeyRequest keyRequest, RemoteFileStorage remoteFileStorage, ActionCallback actionCallback, EditorFactory editorFactory) {
         super(componentContext);
         this.kind = 1;
         Intrinsics.checkNotNullParameter("componentContext", componentContext);
@@ -129,17 +127,17 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
         this.secondaryProvider = remoteFileStorage;
         this.onBack = actionCallback;
         this.tertiaryProvider = editorFactory;
-        // Visibility flow starting at false. Render collects it and restarts the launch effect
-        // when its value flips.
+        // Back-pressed flag starting at false (DispatchingSupplier 29 sets it). Render collects it
+        // and restarts the launch effect when its value flips.
         this.quaternaryProvider = StateFlowFactory.create(Boolean.FALSE);
-        // The lifecycle subscription is made once per instance at construction, not on each
-        // render.
-        LifecycleCallbacks lifecycleCallbacks = LifecycleCallbackFactory.create(31, new DispatchingSupplier(29, this));
-        componentContext.getLifecycle().subscribe(lifecycleCallbacks);
+        // The back callback is registered once per instance at construction, not on each render.
+        u3.a_2 lifecycleCallbacks = d6.i_2.a(31, new DispatchingSupplier(29, this));
+        componentContext.c().c(lifecycleCallbacks);
     }
 
     @Override
-    public final void render(int i, ComposerImpl composer) {
+    public final void render(int i, N.p_2 composerA) {
+        ComposerImpl composer = ComposerImpl.wrap(composerA);
         switch (this.kind) {
             case 0: {
                 // The two endGroup calls after the lookup close the groups opened with this class

@@ -40,7 +40,7 @@ public final class BluetoothDeviceScanner implements ApiService {
     }
 
     @Override
-    public final String getScannerName() {
+    public final String getApiName() {
         return "FlipperScanner";
     }
 
