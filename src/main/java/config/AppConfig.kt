@@ -59,6 +59,10 @@ class AppConfig(
     @JvmField
     val statusHolder = Holder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
 
+    /** The device's battery. */
+    @JvmField
+    val progressHolder = PowerInfoHolder(manager.requestApi, statusHolder.value)
+
     private val errors = MutableSharedFlow<ConnectionError>(extraBufferCapacity = 8)
 
     init {

@@ -4,6 +4,7 @@ import com.alsarix.protobuf.Flipper$Main;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
 import com.alsarix.protobuf.storage.Storage$ReadRequest;
+import com.alsarix.protobuf.system.System$PowerInfoRequest;
 import com.google.protobuf.I0_2;
 import com.google.protobuf.V_2;
 
@@ -43,6 +44,12 @@ public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> imp
   public MainBuilderTwo setStorageReadRequest(Storage$ReadRequest request) {
     c();
     Flipper$Main.setStorageReadRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setSystemPowerInfoRequest(System$PowerInfoRequest request) {
+    c();
+    Flipper$Main.setSystemPowerInfoRequest(y, request);
     return this;
   }
 }

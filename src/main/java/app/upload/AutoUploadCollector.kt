@@ -1,5 +1,6 @@
 package app.upload
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import upload.UploadAction
 import upload.UploadCommand
@@ -8,8 +9,8 @@ import upload.UploadState
 class AutoUploadCollector(
     private val viewModel: UploadViewModel,
     private val action: UploadAction,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the action only when done or above 10%, otherwise reports Start
         when (val state = viewModel.state.value) {
             is UploadState.Idle -> Unit

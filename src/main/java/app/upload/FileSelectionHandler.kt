@@ -5,10 +5,10 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import storage.filePath
 import storage.fileSize
-import update.UploadChannel
-import update.UploadFile
-import update.UploadRequest
-import update.UploadVersion
+import app.firmware.FirmwareChannel as UploadChannel
+import app.update.SourceContent as UploadFile
+import app.status.UpdateConfig as UploadRequest
+import app.firmware.model.FirmwareVersion as UploadVersion
 import upload.UploadAction
 import upload.UploadCommand
 import upload.UploadTask

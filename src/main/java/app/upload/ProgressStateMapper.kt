@@ -1,6 +1,6 @@
 package app.upload
 
-import progress.ProgressState
+import app.deviceinfo.DeviceInfo as ProgressState
 import upload.UploadState
 
 class ProgressStateMapper(
@@ -9,11 +9,11 @@ class ProgressStateMapper(
     suspend operator fun invoke(progressState: ProgressState) {
         // A null progress maps to Idle; any other value becomes Ready carrying the done flag.
         viewModel.state.emit(
-            when (val progress = progressState.progress) {
+            when (val progress = progressState.level) {
                 null -> UploadState.Idle
                 else -> UploadState.Ready(
                     progress,
-                    progressState.isDone,
+                    progressState.flag,
                 )
             },
         )

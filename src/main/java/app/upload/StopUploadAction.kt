@@ -1,14 +1,15 @@
 package app.upload
 
-import update.UploadRequest
+import app.status.UpdateConfig as UploadRequest
+import kotlinx.coroutines.CoroutineScope
 import upload.UploadStatus
 import upload.UploadTask
 
 class StopUploadAction(
     private val viewModel: UploadViewModel,
     private val request: UploadRequest,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A later connection-state change replaces STOP with a status derived from that state.
         viewModel.commands.emit(UploadTask(request, UploadStatus.STOP))
     }

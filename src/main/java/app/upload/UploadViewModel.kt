@@ -63,10 +63,11 @@ class UploadViewModel(
     companion object {
         fun ConnectionState.toUploadStatus(): UploadStatus {
             return when (this) {
-                // Idle and Connected both count as COMPLETE; the when has no else, so a new
-                // ConnectionState subtype must be added here to compile.
+                // Idle and Connected both count as COMPLETE; ConnectionState is a Java class, so
+                // another subtype falls to the else, which throws.
                 ConnectionStateIdle, ConnectionStateConnected -> UploadStatus.COMPLETE
                 is InProgressState -> UploadStatus.IN_PROGRESS
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

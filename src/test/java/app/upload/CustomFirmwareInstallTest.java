@@ -1,0 +1,97 @@
+package app.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.firmware.FirmwareChannel;
+import app.state3.ConnectionState;
+import app.state3.ConnectionStateIdle;
+import app.update.SourceContent;
+
+import device.ConnectionStateHolder;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peripheral.DeviceStandIn;
+import peripheral.StandInLink;
+
+import upload.UploadAction;
+import upload.UploadCommand;
+import upload.UploadState;
+import upload.UploadStatus;
+import upload.UploadTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomFirmwareInstallTest {
+    @Test
+    public void installsATgzWhenTheBatteryIsAboveTenPercentAndRefusesOtherFiles() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter.getDefaultAdapter().enable();
+        DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:01", "Stand-in");
+        standIn.getRpc().setBatteryLevel(80);
+        standIn.attach();
+        UploadViewModel viewModel = new UploadViewModel(StandInLink.service(application, StandInLink.pairSettings(application, standIn)), new ConnectionStateHolder() {
+            final MutableStateFlow<ConnectionState> state = StateFlowKt.MutableStateFlow(ConnectionStateIdle.INSTANCE);
+
+            @Override
+            public StateFlow<ConnectionState> getState() {
+                return state;
+            }
+        });
+        // The battery comes from the device's power info once the link is ready.
+        await(() -> viewModel.getState().getValue() instanceof UploadState.Ready);
+        assertEquals(new UploadState.Ready(0.8f, false), viewModel.getState().getValue());
+
+        File archive = new File(application.getCacheDir(), "build.tgz");
+        Files.write(archive.toPath(), new byte[] {1, 2, 3});
+        pick(viewModel, Uri.fromFile(archive));
+        await(() -> viewModel.getCommands().getValue() instanceof UploadTask);
+        UploadTask task = (UploadTask) viewModel.getCommands().getValue();
+        assertEquals(FirmwareChannel.CUSTOM, task.getRequest().getUpdateTo().getChannel());
+        assertEquals("build", task.getRequest().getUpdateTo().getVersion());
+        assertEquals(new SourceContent(Uri.fromFile(archive).toString()), task.getRequest().getContent());
+        assertEquals(UploadStatus.COMPLETE, task.getStatus());
+
+        File notes = new File(application.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), new byte[] {1});
+        pick(viewModel, Uri.fromFile(notes));
+        await(() -> viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
+        assertTrue(viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
+    }
+
+    private static void pick(UploadViewModel viewModel, Uri uri) throws InterruptedException {
+        AutoUploadCollector collector = new AutoUploadCollector(viewModel, new UploadAction.Launch(uri, RuntimeEnvironment.getApplication(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> collector.invoke((CoroutineScope) scope, continuation));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
