@@ -61,8 +61,8 @@ import secure.SecureStore;
 import settings.DeviceSettings;
 import settings.StorageSettings;
 import storage.remote.RemoteFileStorage;
-import theme.ColorProvider;
-import theme.LocalTheme;
+import app.theme.AppTheme;
+import app.theme.colors.ThemeColors;
 import titled.TitleCallback;
 import ui.Alignments;
 import ui.ModifierType;
@@ -209,7 +209,7 @@ public final class DeviceScreenComponent extends SystemBarsComponent {
             case 1: {
                 composer.startRestartGroup(-1020331676);
                 ModifierType modifier = ModifierHelpers.withDefaults(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        ((ColorProvider) composer.consume(LocalTheme.LOCAL)).backgroundColor(), DefaultBrush.brush));
+                        ((ThemeColors) composer.consume(AppTheme.palletLocal)).background, DefaultBrush.brush));
                 composer.startReplaceGroup(733328855);
                 MeasurePolicy measurePolicy = ComposableCalls.rememberBoxMeasurePolicy(Alignments.DEFAULT, false, composer);
                 composer.startReplaceGroup(-1323940314);
