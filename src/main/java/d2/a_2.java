@@ -1,0 +1,14 @@
+package d2;
+
+/**
+ * App composables that R8 merged under this name; k is the info element an InfoElementCard's content draws (picture,
+ * title, text and action label, each a resource id).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void k(int icon, int title, int text, int action, int changed, N.p_2 composer) {
+        app.ui.cards.InfoElementKt.InfoElement(icon, title, text, action, composer, changed);
+    }
+}
