@@ -65,8 +65,8 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         } while (!stateFlowRef.l(value, Boolean.TRUE));
     }
 
-    @Override // d4.a_2
-    public final void Content(int i, p_2 composer) {
+    @Override // ComposableContent (another build named this method Content)
+    public final void render(int i, p_2 composer) {
         // The detail view model is cached in the composition and resolved again only when the
         // class changes or the slot is still empty.
         Fg.f_2 detailClass = Jh.a_2.o(composer, -41630918, -134505125, DetailViewModel.class, -207954083);
@@ -140,7 +140,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         DispatchLambda dispatchLambda = new DispatchLambda(0, this);
         AppUtils.SynchronizationScreen(this.viewModel, backAction, hostAction, dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, clickActionFunction, clickActionFunction2, composer, 0, 0);
         n0_2 recomposeScope = composer.v();
-        // Lets the composer rerun Content with the same argument on recomposition.
+        // Lets the composer rerun render with the same argument on recomposition.
         if (recomposeScope != null) {
             recomposeScope.d = new m_2(i, 16, this);
         }

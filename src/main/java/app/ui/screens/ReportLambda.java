@@ -23,7 +23,7 @@ import runtime.ComposeNodes;
 import style.ThemeColors;
 import style.ThemeTypography;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -116,12 +116,12 @@ public final class ReportLambda implements Function2 {
                     }
                     ComposeNodes.set(composer2, NodeSetters.setModifier, materialized);
                     // The body style is recoloured to the primary text colour.
-                    TextStyle reportStyle = TextStyle.copy(((ThemeTypography) composer2.consume(ThemeKt.localThemeTypography)).bodyStyle, ((ThemeColors) composer2.consume(ThemeKt.localThemeColors)).primaryText, 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
+                    TextStyle reportStyle = TextStyle.copy(((ThemeTypography) composer2.consume(AppTheme.typographyLocal)).bodyStyle, ((ThemeColors) composer2.consume(AppTheme.palletLocal)).primaryText, 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
                     AlignmentHelper.text(this.$report, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, reportStyle, composer2, 0, 0, 65534);
                     // Only the copy label is clickable. The report text above it is not.
                     ComposeModifier copyModifier = ClickModifiers.clickable(3, composer2, this.$onClickCopy, ModifierCompanion.INSTANCE, false);
                     // The accent colour sets the copy label apart from the report text.
-                    AlignmentHelper.text(StringResources.stringResource(R.string.shake2report_copy, composer2), copyModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeTypography) composer2.consume(ThemeKt.localThemeTypography)).bodyStyle, ((ThemeColors) composer2.consume(ThemeKt.localThemeColors)).accentText, 0L, null, null, 0L, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65532);
+                    AlignmentHelper.text(StringResources.stringResource(R.string.shake2report_copy, composer2), copyModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeTypography) composer2.consume(AppTheme.typographyLocal)).bodyStyle, ((ThemeColors) composer2.consume(AppTheme.palletLocal)).accentText, 0L, null, null, 0L, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65532);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -28,6 +28,7 @@ import style.ThemeTypography;
 
 import app.theme.FlipperPalette;
 
+import app.theme.AppTheme;
 import app.ui.theme.ThemeKt;
 
 import com.alsarix.app.R;
@@ -113,8 +114,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                 // The second argument is false only when (flags & 17) equals 16, that is bit 4 set
                 // and bit 0 clear. Any other value makes the body run.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    long textColor = ((ThemeColors) composer2.consume(ThemeKt.localThemeColors)).secondaryText;
-                    TextStyle textStyle = ((ThemeTypography) composer2.consume(ThemeKt.localThemeTypography)).bodyStyle;
+                    long textColor = ((ThemeColors) composer2.consume(AppTheme.palletLocal)).secondaryText;
+                    TextStyle textStyle = ((ThemeTypography) composer2.consume(AppTheme.typographyLocal)).bodyStyle;
                     TextAlign textAlign = new TextAlign(3);
                     AlignmentHelper.text(this.$status, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                 } else {
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // 14 goes to the first and third sides, with 8 and 11 for the other two.
                     // Weight 1 lets the title take the space left in the column.
                     ComposeModifier weightModifier = ColumnScope.weight(columnScope, PaddingKt.paddingSides(ModifierCompanion.INSTANCE, f2, 8, f2, 11), 1.0f);
-                    TextStyle textStyle2 = ((ThemeTypography) composer4.consume(ThemeKt.localThemeTypography)).titleStyle;
+                    TextStyle textStyle2 = ((ThemeTypography) composer4.consume(AppTheme.typographyLocal)).titleStyle;
                     long titleColor = ((FlipperPalette) composer4.consume(ThemeKt.localThemePalette)).scheme.appBar.content;
                     AlignmentHelper.text(this.$status, weightModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer4, 0, 3120, 55288);
                 } else {
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextAlign textAlign2 = new TextAlign(1);
                     // The heading comes first, then the captured text in a panel padded by 4.
-                    AlignmentHelper.text(StringResources.stringResource(R.string.update_screen_whats_new, composer6), null, 0L, 0L, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer6.consume(ThemeKt.localThemeTypography)).headerStyle, composer6, 0, 0, 65022);
+                    AlignmentHelper.text(StringResources.stringResource(R.string.update_screen_whats_new, composer6), null, 0L, 0L, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer6.consume(AppTheme.typographyLocal)).headerStyle, composer6, 0, 0, 65022);
                     AbstractEncoder.ContentPanel(this.$status, PaddingKt.paddingAll(SizeKt.fillContentElement, 4), null, null, null, composer6, 48, 28);
                 } else {
                     composer6.skipToGroupEnd();
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     for (int i = 0; i < 3; i++) {
                         ComposeModifier leadingModifier = ColumnScope.weight(columnScope2, ModifierCompanion.INSTANCE, 1.0f);
                         // The filler cells use the sector colour at 0.6 alpha.
-                        TextStyle leadingStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer13.consume(ThemeKt.localThemeColors)).sectorText), 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
+                        TextStyle leadingStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer13.consume(AppTheme.palletLocal)).sectorText), 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
                         TextAlign leadingAlign = new TextAlign(3);
                         AlignmentHelper.text("00", leadingModifier, 0L, 0L, null, 0L, null, leadingAlign, 0L, 0, false, 0, 0, null, leadingStyle, composer13, 6, 0, 65020);
                     }
@@ -350,13 +351,13 @@ public final class ScreenContentLambda implements ComposableLambda {
                     ComposeModifier valueModifier = ColumnScope.weight(columnScope2, ModifierCompanion.INSTANCE, 10.0f);
                     // The value uses the same colour at full alpha and the emphasized weight, so
                     // it stands out from the filler cells.
-                    TextStyle valueStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ((ThemeColors) composer13.consume(ThemeKt.localThemeColors)).sectorText, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, null, 16777210);
+                    TextStyle valueStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ((ThemeColors) composer13.consume(AppTheme.palletLocal)).sectorText, 0L, FontWeight.emphasized, null, 0L, 0L, 0L, null, null, 16777210);
                     TextAlign valueAlign = new TextAlign(3);
                     AlignmentHelper.text(this.$status, valueModifier, 0L, 0L, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null, valueStyle, composer13, 0, 0, 65020);
                     // three dimmed "00" cells after the value
                     for (int i = 0; i < 3; i++) {
                         ComposeModifier trailingModifier = ColumnScope.weight(columnScope2, ModifierCompanion.INSTANCE, 1.0f);
-                        TextStyle trailingStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer13.consume(ThemeKt.localThemeColors)).sectorText), 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
+                        TextStyle trailingStyle = TextStyle.copy((TextStyle) composer13.consume(AlignmentHelper.localTextStyle), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer13.consume(AppTheme.palletLocal)).sectorText), 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
                         TextAlign trailingAlign = new TextAlign(3);
                         AlignmentHelper.text("00", trailingModifier, 0L, 0L, null, 0L, null, trailingAlign, 0L, 0, false, 0, 0, null, trailingStyle, composer13, 6, 0, 65020);
                     }
