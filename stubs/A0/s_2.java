@@ -1,5 +1,5 @@
-// Stands in for the data-class hash step R8 outlined into A0.s_2 (map A): n adds a string's hash to the running
-// hash and multiplies, as Be.a_2.d does.
+// Stands in for outlines R8 put in A0.s_2 (map A): n, the data-class hash step (adds a string's hash to the running
+// hash and multiplies, as Be.a_2.d does); and the Compose runtime outlines p (a view-model lookup's opening) and r.
 package A0;
 
 public final class s_2 {
@@ -8,5 +8,17 @@ public final class s_2 {
 
     public static int n(String value, int hash, int multiplier) {
         return Be.a_2.d(value, hash, multiplier);
+    }
+
+    /** The opening of a view-model lookup (see composealias.ClassKeys). */
+    public static Fg.f_2 p(androidx.compose.runtime.Composer composer, int outerKey, Class viewModel, int innerKey) {
+        return composealias.ClassKeys.open(composer, outerKey, viewModel, innerKey);
+    }
+
+    /** Opens two groups in turn and gives the remembered value of the inner one (a composed modifier's first slot). */
+    public static Object r(int outerKey, int innerKey, N.p_2 composer) {
+        composer.X(outerKey);
+        composer.X(innerKey);
+        return composer.M();
     }
 }

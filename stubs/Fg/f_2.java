@@ -10,7 +10,8 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KVisibility;
 
-public final class f_2 implements Mg.c_2, jvm.ClassHandle, intrinsics.ClassReference, ClassBasedDeclarationContainer {
+public final class f_2 implements Mg.c_2, jvm.ClassHandle, intrinsics.ClassReference, runtime.ComposeKey,
+        ClassBasedDeclarationContainer {
     private final ClassReference real;
 
     public f_2(Class jClass) {

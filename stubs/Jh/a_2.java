@@ -1,6 +1,6 @@
 // Stands in for a class R8 merged from two libraries: the obfuscator's outlined string-building helpers (map B:
-// r, s, t) and a Compose runtime outline (map A: p ends four groups in turn, a true ending a node, and gives the
-// restart scope).
+// r, s, t) and Compose runtime outlines (map A: p ends four groups in turn, a true ending a node, and gives the
+// restart scope; o opens a view-model lookup, see composealias.ClassKeys).
 package Jh;
 
 import N.n0_2;
@@ -30,5 +30,10 @@ public final class a_2 {
         composer.t(node3);
         composer.t(node4);
         return composer.v();
+    }
+
+    /** The opening of a view-model lookup (see composealias.ClassKeys). */
+    public static Fg.f_2 o(androidx.compose.runtime.Composer composer, int restartKey, int outerKey, Class viewModel, int innerKey) {
+        return composealias.ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
     }
 }

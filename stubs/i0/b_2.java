@@ -1,8 +1,28 @@
 // Stands in for Painter under its map-A name: a real Painter, which the stand-in's painters extend; it is also each of
-// the Java's other names for a painter (s0.a_2, painting.Painter).
+// the Java's other names for a painter (s0.a_2, painting.Painter). Its map-A members: b applyAlpha, e applyColorFilter,
+// h intrinsicSize (unspecified unless a painter knows it), i onDraw, and g draw, which applies the alpha and colour
+// filter and has the painter draw itself.
 package i0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class b_2 extends Painter implements s0.a_2, painting.Painter {
+    public void b(float alpha) {
+    }
+
+    public void e(f0.l_2 colorFilter) {
+    }
+
+    public long h() {
+        return e0.i_2.c;
+    }
+
+    public void i(h0.d_2 drawScope) {
+    }
+
+    public final void g(h0.d_2 drawScope, long size, float alpha, f0.l_2 colorFilter) {
+        b(alpha);
+        e(colorFilter);
+        i(drawScope);
+    }
 }

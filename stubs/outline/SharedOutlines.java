@@ -14,4 +14,10 @@ public final class SharedOutlines {
         Intrinsics.checkNotNullParameter(second, secondName);
         return first.size();
     }
+
+    /** The opening of a view-model lookup (see composealias.ClassKeys). */
+    public static Fg.f_2 viewModelClass(androidx.compose.runtime.Composer composer, int restartKey, int outerKey, Class viewModel,
+            int innerKey) {
+        return composealias.ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
+    }
 }

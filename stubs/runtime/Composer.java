@@ -44,6 +44,7 @@ public final class Composer extends ComposerAlias {
     public void U(int key) { startReplaceGroup(key); }
     public void Y() { startReusableNode(); }
     public void i0() { useNode(); }
+    public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public Object I() { return rememberedValue(); }
     public boolean d(float value) { return changed(value); }
     public boolean e(int value) { return changed(value); }

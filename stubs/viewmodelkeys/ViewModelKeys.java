@@ -3,6 +3,7 @@
 // restart scope.
 package viewmodelkeys;
 
+import composealias.ClassKeys;
 import app.sync2.RecomposeHolder;
 import composealias.ComposerAlias;
 import runtime.ComposerImpl;
@@ -15,5 +16,11 @@ public final class ViewModelKeys {
         composer.end(node3);
         composer.end(node4);
         return composer.endRestartGroup();
+    }
+
+    /** The opening of a view-model lookup (see composealias.ClassKeys). */
+    public static Fg.f_2 rememberKClass(androidx.compose.runtime.Composer composer, int restartKey, int outerKey, Class viewModel,
+            int innerKey) {
+        return ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
     }
 }

@@ -52,6 +52,7 @@ public final class Composer extends ComposerAlias {
     public void t(boolean node) { end(node); }
     public void a0() { startReusableNode(); }
     public void m0() { useNode(); }
+    public void o(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public Object M() { return rememberedValue(); }
     public void j0(Object value) { updateRememberedValue(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }
@@ -61,6 +62,7 @@ public final class Composer extends ComposerAlias {
     public boolean e(int value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
     public Object m(CompositionLocal local) { return consume(local); }
     public app.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());

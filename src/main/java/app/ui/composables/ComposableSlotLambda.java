@@ -111,15 +111,12 @@ import richtext.MarkupText;
 
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
-import runtime.ComposeProvider;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
 import runtime.EmptyComposerValue;
-import runtime.GroupKeys;
-import runtime.GroupReader;
 import runtime.ObservedState;
 import runtime.StateHolder;
-import runtime.ValuePair;
 
 import screens.ComposeScope;
 
@@ -404,8 +401,8 @@ public final class ComposableSlotLambda implements Callback2 {
                     ComposeContext composer = (ComposeContext) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ComposeProvider colorsValue = ThemeKt.colorsKey.provides(colors);
-                        ComposeProvider paletteValue = ThemeKt.paletteKey.provides(palette);
+                        ProvidedValue colorsValue = ThemeKt.colorsKey.provides(colors);
+                        ProvidedValue paletteValue = ThemeKt.paletteKey.provides(palette);
                         CompositionKey typographyKey = ThemeKt.typographyKey;
                         // Twelve faces: each weight puts its upright font at an even index and its
                         // italic at the next odd one. Every lookup is passed the composer, so keep
@@ -528,7 +525,7 @@ public final class ComposableSlotLambda implements Callback2 {
                         // Provider slots 0 to 4 hold colours, palette, typography, content colour
                         // and selection colours. Every slot must be set before provideValues runs
                         // at the end.
-                        ComposeProvider[] providers = new ComposeProvider[5];
+                        ProvidedValue[] providers = new ProvidedValue[5];
                         providers[0] = colorsValue;
                         providers[1] = paletteValue;
                         // These three arrays are allocated here but filled further down. Each must
@@ -798,20 +795,12 @@ public final class ComposableSlotLambda implements Callback2 {
                         // change starts a different keyed group.
                         Integer width = ConstraintUtils.widthOf(constraints);
                         Integer height = ConstraintUtils.heightOf(constraints);
-                        GroupReader reader = composer.reader;
-                        int current = reader.current;
-                        Object sizeKey = GroupKeys.joinKey(current < reader.end ? reader.groupKeyAt(reader.groups, current) : null, width, height);
-                        // Falls back to a plain pair when no joined key is returned.
-                        if (sizeKey == null) {
-                            sizeKey = new ValuePair(width, height);
-                        }
+                        Object sizeKey = composer.joinKey(width, height);
                         Integer digitKey = digitCount;
-                        GroupReader groupReader = composer.reader;
-                        int groupCurrent = groupReader.current;
                         // The digit count is joined on top of the size key. The scaling groups
                         // below are therefore keyed by width, height and digit count together.
-                        Object groupKey = GroupKeys.joinKey(groupCurrent < groupReader.end ? groupReader.groupKeyAt(groupReader.groups, groupCurrent) : null, sizeKey, digitKey);
-                        composer.startKeyedGroup(219883411, groupKey == null ? new ValuePair(sizeKey, digitKey) : groupKey);
+                        Object groupKey = composer.joinKey(sizeKey, digitKey);
+                        composer.startKeyedGroup(219883411, groupKey);
                         composer.startGroup(-632906412);
                         // Searches the scale in steps of 0.98 starting from 1. The result is
                         // always a scale where fits returns false, one step from a scale where it

@@ -240,11 +240,6 @@ public final class HomeContentLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter("$this$CardCategory", columnScopeHost);
-                    if (composer.inserting) {
-                        int writerGroup = composer.writer.currentGroup;
-                    } else {
-                        int readerGroup = composer.reader.currentGroup;
-                    }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         boolean changed = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();

@@ -1,0 +1,6 @@
+// Stands in for DrawContext under its map-A name: y is its DrawTransform (c0.f_2).
+package h0;
+
+public final class b_2 {
+    public final c0.f_2 y = new c0.f_2();
+}

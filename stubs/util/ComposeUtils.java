@@ -1,0 +1,12 @@
+// Stands in for the Compose outline R8 made of a view-model lookup's opening (under the renamed name util.ComposeUtils):
+// see composealias.ClassKeys.
+package util;
+
+import androidx.compose.runtime.Composer;
+import composealias.ClassKeys;
+
+public final class ComposeUtils {
+    public static Fg.f_2 startClassKey(Composer composer, int restartKey, int outerKey, Class viewModel, int innerKey) {
+        return ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
+    }
+}
