@@ -95,4 +95,26 @@ public final class Helpers {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The write half of Updater.set for the composite key hash (Compose). */
+    public static void writeIntAndBinder(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        no.nordicsemi.android.ble.h_2.l(remembered, composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        no.nordicsemi.android.ble.h_2.l(remembered, composer, hash, setter);
+    }
+
+    /** A when's else branch in a composable: opens and ends its group, and gives the error the caller throws (Compose). */
+    public static RuntimeException newWriteOp(androidx.compose.runtime.Composer composer, int key, boolean node) {
+        composer.startReplaceGroup(key);
+        composealias.ComposerAlias.endGroup(composer, node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException composeError(androidx.compose.runtime.Composer composer, int key, boolean node) {
+        return newWriteOp(composer, key, node);
+    }
 }

@@ -18,7 +18,7 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+fun MutableInteractionSource(): MutableInteractionSource = object : y.l_2, interaction.InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

@@ -1,6 +1,7 @@
 // Stands in for the Compose node helpers R8 outlined into this class (it sits in the BLE library's package but its
 // callers are layout code): the composite key write, the materializer call and the closing of a layout's groups;
-// also a view model's delegated-property reference (f).
+// also a view model's delegated-property reference (f), remember { MutableInteractionSource() } (k) and two string-template
+// outlines (g, i).
 package no.nordicsemi.android.ble;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,23 @@ public final class h_2 {
     /** Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags)), through the given factory. */
     public static kotlin.reflect.KProperty1 f(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
         return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
+    }
+
+    /** remember { MutableInteractionSource() }'s body: a new source, remembered. */
+    public static y.l_2 k(Composer composer) {
+        y.l_2 source = (y.l_2) androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** R8's string-template outlines: prefix + value + suffix, and a builder closed with a float and a char. */
+    public static String g(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
