@@ -1,11 +1,11 @@
-// Stands in for the boxed TextAlign under its shrunk name; TextAlign is a value class the Java cannot extend, so real
-// gives the TextAlign it stands for.
+// Stands in for the boxed TextAlign under its shrunk name (b1.k is another); TextAlign is a value class the Java
+// cannot extend, so real gives the TextAlign it stands for.
 package N0;
 
 import androidx.compose.ui.text.style.TextAlign;
 import composealias.UiValues;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface Continuation extends d_2, continuations.Continuation, coroutines.Continuation,
+public interface Continuation extends d_2, D2.i_2, continuations.Continuation, coroutines.Continuation,
         suspension.Continuation, coroutine.Continuation, coroutinecore.Continuation, async.Continuation,
         contexts.Continuation, suspension.ContinuationHandle, async.Resumption, coroutines.CoroutineScopeImpl {
     // A continuation of the real library seen under these names: hands both calls on to it.

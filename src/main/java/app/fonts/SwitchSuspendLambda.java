@@ -21,7 +21,7 @@ import x.s0_2;
  * One class serves five three-argument suspend lambdas. switchTarget 0 to 3 picks a body, and any
  * other value runs the default body.
  */
-public final class SwitchSuspendLambda extends SuspendLambda implements Function3 {
+public final class SwitchSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which lambda body this instance runs.
     public final int switchTarget;
 

@@ -59,7 +59,7 @@ suspend fun PointerInputScope.detectTapGestures(
 ) = coroutineScope {
     while (isActive) {
         val released = CompletableDeferred<Boolean>()
-        val press = object : PressGestureScope {
+        val press = object : x.s0_2 {
             override suspend fun tryAwaitRelease(): Boolean = released.await()
         }
         awaitPointerEventScope {

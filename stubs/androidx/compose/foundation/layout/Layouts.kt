@@ -41,13 +41,13 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-interface RowScope : z.V_2, layout.RowScope, layout.SquareButtonScope {
+interface RowScope : z.V_2, B.t_2, layout.RowScope, layout.SquareButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)
 }
 
-interface ColumnScope : z.s_2, layout.ColumnScope, layout.ColumnScopeHost {
+interface ColumnScope : z.s_2, B.z_2, layout.ColumnScope, layout.ColumnScopeHost {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)

@@ -2,11 +2,11 @@ package app.compose.samples;
 
 import Oh.Unit;
 
-import Sh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import z0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class EmptyPointerInputHandler implements PointerInputEventHandler {
     /**

@@ -1,0 +1,13 @@
+// Stands in for a class R8 merged (map B): the image loader's Dimension, the base of the app's pixel and undefined
+// dimensions (ui.size); and Compose's Modifier.clip(shape) (r).
+package k3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawKt;
+import androidx.compose.ui.graphics.Shape;
+
+public abstract class c_2 {
+    public static Modifier r(Object modifier, Object shape) {
+        return DrawKt.clip((Modifier) modifier, (Shape) shape);
+    }
+}
