@@ -16,12 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** t.G_2 and t.H_2: the Java's names for the transitions. */
-class EnterTransition internal constructor(val names: List<String>) : t.G_2 {
+/** t.G_2, t.H_2 and the animation package's names: the Java's names for the transitions. */
+class EnterTransition internal constructor(val names: List<String>) : animation.EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(names + enter.names)
 }
 
-class ExitTransition internal constructor(val names: List<String>) : t.H_2 {
+class ExitTransition internal constructor(val names: List<String>) : animation.ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(names + exit.names)
 }
 
@@ -29,7 +29,7 @@ fun fadeIn(): EnterTransition = EnterTransition(listOf("fadeIn"))
 
 fun fadeOut(): ExitTransition = ExitTransition(listOf("fadeOut"))
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope
 
 private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 
@@ -45,13 +45,13 @@ fun AnimatedVisibility(
     if (visible) Layout({ AnimatedVisibilityScopeImpl.content() }, modifier, MeasurePolicy.Named("AnimatedVisibility"))
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+open class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 
 interface AnimatedContentTransitionScope<S> : Transition.Segment<S>
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, animation.AnimatedContentScope
 
 private object AnimatedContentScopeImpl : AnimatedContentScope
 
