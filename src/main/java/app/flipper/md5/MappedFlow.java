@@ -19,7 +19,7 @@ public final class MappedFlow implements h_2 {
     public final h_2 upstream;
     public final String path;
 
-    public MappedFlow(t_2 upstream, String str, int i) {
+    public MappedFlow(h_2 upstream, String str, int i) {
         this.mode = i;
         this.upstream = upstream;
         this.path = str;

@@ -1,6 +1,6 @@
 package app.flipper.md5;
 
-import requestapi.RequestApi;
+import rpc.FlipperRequestApi;
 
 import Zg.t_2;
 
@@ -8,9 +8,9 @@ import com.alsarix.protobuf.Flipper$Main;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
 import com.google.protobuf.V_2;
 
-import app.actions4.FlipperMainMapper;
+import rpc.FlipperRequestKt;
 
-import priority.TaskPriority;
+import rpc.FlipperRequestPriority;
 
 import Fg.l_2;
 
@@ -19,7 +19,7 @@ public final class Md5sumRequestFactory {
      * Builds a Flipper$Main holding an md5sum request for path str and sends it at background
      * priority. Replies are collected through a MappedFlow in mode 0 with the same path.
      */
-    public static MappedFlow requestMd5sum(String str, RequestApi requestApi) {
+    public static MappedFlow requestMd5sum(String str, FlipperRequestApi requestApi) {
         l_2.f("requestApi", requestApi);
         V_2 newBuilder = Flipper$Main.newBuilder();
         l_2.e("newBuilder(...)", newBuilder);
@@ -32,7 +32,7 @@ public final class Md5sumRequestFactory {
         Storage$Md5sumRequest storage$Md5sumRequest = (Storage$Md5sumRequest) newBuilder2.a();
         newBuilder.c();
         Flipper$Main.setStorageMd5SumRequest((Flipper$Main) newBuilder.y, storage$Md5sumRequest);
-        t_2 send = requestApi.send(FlipperMainMapper.map((Flipper$Main) newBuilder.a(), TaskPriority.BACKGROUND));
+        Zg.h_2 send = Zg.h_2.of((kotlinx.coroutines.flow.Flow) requestApi.request(FlipperRequestKt.wrapToRequest((Flipper$Main) newBuilder.a(), FlipperRequestPriority.BACKGROUND)));
         return new MappedFlow(send, str, 0);
     }
 }
