@@ -7,4 +7,4 @@ data class FlipperInformation(
     val firmwareRevision: String? = null,
     val softwareRevision: String? = null,
     val batteryLevel: Int? = null,
-)
+) : app.snapshot.DeviceSnapshot

@@ -8,12 +8,12 @@ import Zg.g0_2;
 import Zg.t0_2;
 import Zg.v_2;
 
-import app.actions4.TypefaceLoaderBase;
+import app.bleflow.StateAsFlowKt;
 import app.api.ApiService;
 import app.ble.task.BaseViewModel;
 import app.collect.CollectFlow;
 import app.events.EventBus;
-import app.flipper.lifecycle.GattClient;
+import app.flipper.lifecycle.FlipperBleManager;
 import results.ResultData;
 import app.screen.ScreenState;
 import config.ConfigProvider;
@@ -79,7 +79,7 @@ public final class DeviceInfoViewModel extends BaseViewModel implements ResultLi
         arrayList.add(g0_2.s(new v_2(flow, serviceEventCollector, 3), this.scope));
         // The cast requires configProvider to be an AppConfig. Any other implementation throws
         // ClassCastException here.
-        Zg.c_2 clientFlow = TypefaceLoaderBase.asFlow((GattClient) ((AppConfig) configProvider).connection.client);
+        kotlinx.coroutines.flow.Flow clientFlow = StateAsFlowKt.stateAsFlow((FlipperBleManager) ((AppConfig) configProvider).connection.client);
         StateChangeHandler stateChangeHandler = new StateChangeHandler(this, configProvider, null);
         arrayList.add(g0_2.s(new v_2(clientFlow, stateChangeHandler, 3), this.scope));
         arrayList.add(g0_2.s(new v_2(new b0_2(this.settings.flow), new StateCollector(this, null), 3), this.scope));

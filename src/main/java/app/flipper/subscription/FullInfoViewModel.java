@@ -8,11 +8,11 @@ import Zg.g0_2;
 import Zg.t0_2;
 import Zg.v_2;
 
-import app.actions4.TypefaceLoaderBase;
+import app.bleflow.StateAsFlowKt;
 import app.api.ApiService;
 import app.ble.task.BaseViewModel;
 import app.events.EventBus;
-import app.flipper.lifecycle.GattClient;
+import app.flipper.lifecycle.FlipperBleManager;
 import results.ResultData;
 import config.ConfigProvider;
 import config.AppConfig;
@@ -70,7 +70,7 @@ public final class FullInfoViewModel extends BaseViewModel implements ResultList
         // the list.
         arrayList.clear();
         // Requires configProvider to be an AppConfig, or the cast throws.
-        v_2 flowTransform = new v_2(TypefaceLoaderBase.asFlow((GattClient) ((AppConfig) configProvider).connection.client), new StateChangeResetHandler(this, configProvider, null), 3);
+        v_2 flowTransform = new v_2(StateAsFlowKt.stateAsFlow((FlipperBleManager) ((AppConfig) configProvider).connection.client), new StateChangeResetHandler(this, configProvider, null), 3);
         bh.e_2 scope = this.scope;
         arrayList.add(g0_2.s(flowTransform, scope));
         arrayList.add(g0_2.s(new v_2(new b0_2(this.repository.flow), new EventForwarder(this, null), 3), scope));

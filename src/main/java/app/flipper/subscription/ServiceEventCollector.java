@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each DeviceSnapshot it receives into the view model's ScreenState, wrapped as a
  * DeviceSnapshotEvent.
  */
-public final class ServiceEventCollector extends SuspendLambda implements Function2 {
+public final class ServiceEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final DeviceInfoViewModel viewModel;
 

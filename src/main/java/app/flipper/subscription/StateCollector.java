@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each DeviceInfoDetail it receives into the view model's ScreenState.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final DeviceInfoViewModel viewModel;
 
