@@ -35,6 +35,6 @@ public final class LoadContinuation extends ContinuationImpl
         // Setting the top bit marks this call to load as a resume; the nulls are not real
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return UnitsConverter.load(null, null, null, null, this);
+        return UnitsConverter.withLock(null, null, null, null, this);
     }
 }

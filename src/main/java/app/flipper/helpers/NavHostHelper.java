@@ -18,4 +18,11 @@ public final class NavHostHelper {
             vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, -1));
         }
     }
+
+    /**
+     * Readies a file to be written afresh (BundleStreamer.prepare, under the name the share helpers call).
+     */
+    public static void prepareFile(java.io.File file) {
+        app.bundle.BundleStreamer.prepare(file);
+    }
 }
