@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableAction extends Lambda implements Function2 {
     public final Function0 content;
     public final int index;
-    public final int kind; // 0 = renderContent, 1 = ShowActionContainer
+    public final int kind; // 0 = renderContent, 1 = DefaultActionContent
     public final int flags;
 
     public ComposableAction(int index, Function0 content, int flags) {
@@ -53,7 +53,7 @@ public final class ComposableAction extends Lambda implements Function2 {
             }
             default: {
                 int changed2 = q_2.W(this.index | 1);
-                ComposeHelpers.ShowActionContainer(changed2, this.flags, this.content, composer);
+                ComposeHelpers.DefaultActionContent(changed2, this.flags, this.content, composer);
                 return Unit.INSTANCE;
             }
         }

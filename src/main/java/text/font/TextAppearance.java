@@ -243,7 +243,7 @@ public final class TextAppearance {
 
   public final void applyStyle(Context context, TextPaint textPaint, Typeface typeface) {
     Typeface adjusted =
-        ComposeHelpers.adjustTypefaceWeight(context.getResources().getConfiguration(), typeface);
+        ComposeHelpers.adjustFontWeight(context.getResources().getConfiguration(), typeface);
     // The weight-adjusted typeface replaces the input only when it is non-null.
     if (adjusted != null) {
       typeface = adjusted;

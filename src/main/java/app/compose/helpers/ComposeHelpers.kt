@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.compose.helpers
 
 import android.os.Trace

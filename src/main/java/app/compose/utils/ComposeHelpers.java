@@ -1,4 +1,4 @@
-package i2;
+package app.compose.utils;
 
 import I.X_2;
 
@@ -29,6 +29,7 @@ import android.widget.AbsListView;
 import android.widget.ScrollView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composable;
 import androidx.core.view.ScrollingView;
 
 import io.sentry.android.core.SentryAndroidOptions;
@@ -481,6 +482,27 @@ public final class ComposeHelpers {
         parcel.writeInt(end - start);
         // Restores the write position so later fields are appended after this one.
         parcel.setDataPosition(end);
+    }
+
+    // The safe-parcel writes under the names the parcels call them by.
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return parcelwrite.ParcelWriter.beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        parcelwrite.ParcelWriter.finishHeader(parcel, start);
+    }
+
+    public static void writeTwoShorts(Parcel parcel, int id, int size) {
+        parcelwrite.ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeStringField(Parcel parcel, int id, String value) {
+        parcelwrite.ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeByteArrayField(Parcel parcel, int id, byte[] value) {
+        parcelwrite.ParcelWriter.writeByteArray(parcel, id, value);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {
