@@ -1,0 +1,4 @@
+package requests
+
+/** Asks for the rename dialog; it carries nothing. */
+object RenameRequest
