@@ -1175,7 +1175,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.ComposeUiHelpers.HelpDialog(onDismiss, composer, 6);
+                app.actions4.ComposeUiHelpers.InfoDialog(onDismiss, composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;
@@ -1319,7 +1319,7 @@ public final class ComposeHelpers {
             composer.t(false);
             // >> 15 moves modifier from slot 5 to 0. 0xd80 fills slots 2 and 3 for the constant
             // true and the lambda.
-            app.actions4.DeviceUiSupport.X(modifier2, 2131952067, true,
+            app.actions4.DeviceUiSupport.CardSection(modifier2, 2131952067, true,
                     V.f_2.b(composer, -1075947276, new G.SelectionUpdater(updateState, disableOtaUpdate, deviceStatus,
                             deviceInfo, onOpenFullDeviceInfo, 2)),
                     composer, $dirty >> 15 & 0xe | 0xd80, 0);
@@ -1425,7 +1425,7 @@ public final class ComposeHelpers {
         } else if (Fg.l_2.b(value, ea.d_2.a)) {
             composer.X(-1511578230);
             // >> 27 moves modifier from slot 9 to slot 0.
-            app.actions4.DeviceUiSupport.Q(modifier2, composer, $changed >> 27 & 0xe, 0);
+            app.actions4.DeviceUiSupport.LoadingScreen(modifier2, composer, $changed >> 27 & 0xe, 0);
             composer.t(false);
         } else if (value instanceof ea.e_2) {
             composer.X(-1511573668);
@@ -1799,7 +1799,7 @@ public final class ComposeHelpers {
                 }
                 return;
             }
-            app.actions4.ComposeUiHelpers.LabeledIcon(iconResId, 2131231105, null, composer, 0, 4);
+            app.actions4.ComposeUiHelpers.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
         }
         n0_2 scope2 = composer.v();
         if (scope2 != null) {
