@@ -1,4 +1,4 @@
-package i2;
+package app.compose.utils;
 
 import I.X_2;
 
@@ -29,6 +29,7 @@ import android.widget.AbsListView;
 import android.widget.ScrollView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composable;
 import androidx.core.view.ScrollingView;
 
 import io.sentry.android.core.SentryAndroidOptions;
@@ -481,6 +482,27 @@ public final class ComposeHelpers {
         parcel.writeInt(end - start);
         // Restores the write position so later fields are appended after this one.
         parcel.setDataPosition(end);
+    }
+
+    // The safe-parcel writes under the names the parcels call them by.
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return parcelwrite.ParcelWriter.beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        parcelwrite.ParcelWriter.finishHeader(parcel, start);
+    }
+
+    public static void writeTwoShorts(Parcel parcel, int id, int size) {
+        parcelwrite.ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeStringField(Parcel parcel, int id, String value) {
+        parcelwrite.ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeByteArrayField(Parcel parcel, int id, byte[] value) {
+        parcelwrite.ParcelWriter.writeByteArray(parcel, id, value);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {
@@ -1153,7 +1175,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.ComposeUiHelpers.HelpDialog(onDismiss, composer, 6);
+                app.actions4.ComposeUiHelpers.InfoDialog(onDismiss, composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;
@@ -1297,7 +1319,7 @@ public final class ComposeHelpers {
             composer.t(false);
             // >> 15 moves modifier from slot 5 to 0. 0xd80 fills slots 2 and 3 for the constant
             // true and the lambda.
-            app.actions4.DeviceUiSupport.X(modifier2, 2131952067, true,
+            app.actions4.DeviceUiSupport.CardSection(modifier2, 2131952067, true,
                     V.f_2.b(composer, -1075947276, new G.SelectionUpdater(updateState, disableOtaUpdate, deviceStatus,
                             deviceInfo, onOpenFullDeviceInfo, 2)),
                     composer, $dirty >> 15 & 0xe | 0xd80, 0);
@@ -1403,7 +1425,7 @@ public final class ComposeHelpers {
         } else if (Fg.l_2.b(value, ea.d_2.a)) {
             composer.X(-1511578230);
             // >> 27 moves modifier from slot 9 to slot 0.
-            app.actions4.DeviceUiSupport.Q(modifier2, composer, $changed >> 27 & 0xe, 0);
+            app.actions4.DeviceUiSupport.LoadingScreen(modifier2, composer, $changed >> 27 & 0xe, 0);
             composer.t(false);
         } else if (value instanceof ea.e_2) {
             composer.X(-1511573668);
@@ -1777,7 +1799,7 @@ public final class ComposeHelpers {
                 }
                 return;
             }
-            app.actions4.ComposeUiHelpers.LabeledIcon(iconResId, 2131231105, null, composer, 0, 4);
+            app.actions4.ComposeUiHelpers.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
         }
         n0_2 scope2 = composer.v();
         if (scope2 != null) {
