@@ -27,6 +27,11 @@ class BleViewModel(
 
     fun resetConnection() = connector.resetConnection()
 
+    /** Waits for the connection attempt to be over, the chosen device kept included. */
+    suspend fun awaitConnect() {
+        connector.connectJob?.join()
+    }
+
     // The connector is this screen's own, so it ends with it.
     override fun onDestroy() {
         connector.onDestroy()

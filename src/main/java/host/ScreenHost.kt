@@ -55,7 +55,10 @@ object ScreenHost {
         val pairState by ble.pairState.collectAsState()
         val connectionState by connection.connectionState.collectAsState()
         LaunchedEffect(pairState) {
-            if (pairState is Connected) onFinish()
+            if (pairState is Connected) {
+                ble.awaitConnect()
+                onFinish()
+            }
         }
         Column(Modifier.fillMaxSize().padding(24.dp)) {
             TextButton({ onBack() }) { Text(stringResource(R.string.back_button_desc)) }
