@@ -1,5 +1,6 @@
 package app.upload
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import upload.UploadAction
@@ -9,6 +10,7 @@ import upload.UploadState
 class AutoUploadCollector(
     private val viewModel: UploadViewModel,
     private val action: UploadAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the action only when done or above 10%, otherwise reports Start

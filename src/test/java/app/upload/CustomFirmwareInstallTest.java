@@ -83,7 +83,7 @@ public class CustomFirmwareInstallTest {
     }
 
     private static void pick(UploadViewModel viewModel, Uri uri) throws InterruptedException {
-        AutoUploadCollector collector = new AutoUploadCollector(viewModel, new UploadAction.Launch(uri, RuntimeEnvironment.getApplication(), null));
+        AutoUploadCollector collector = new AutoUploadCollector(viewModel, new UploadAction.Launch(uri, RuntimeEnvironment.getApplication(), null), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> collector.invoke((CoroutineScope) scope, continuation));
     }
 
