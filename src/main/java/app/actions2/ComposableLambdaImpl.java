@@ -219,7 +219,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
                 zd.a_2.f(
-                        (Z8.a_2) this.value,
+                        (app.notification.ErrorNotification) this.value,
                         (Eg.a_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)
@@ -230,7 +230,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
                 bi.l_2.i(
-                        (Z8.f_2) this.value,
+                        (app.notification.SelfUpdateReadyNotification) this.value,
                         (Eg.a_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)
@@ -263,7 +263,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 21: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                ((h6.c_2) this.value).t(
+                ((app.resources.LottieRes) this.value).t(
                         (Z.m_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)
@@ -273,7 +273,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 22: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                ((h6.d_2) this.value).t(
+                ((app.resources.StaticRes) this.value).t(
                         (Z.m_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)
@@ -294,10 +294,10 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 24: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                e0.h_2.h(
+                common.ComposeUiHelpers.InfoLine(
                         (String) this.value,
                         (String) this.extra,
-                        composer,
+                        app.sync2.Composer.wrap(composer),
                         N.q_2.W(this.changed | 0x1)
                 );
                 return rg.w_2.a;
@@ -316,7 +316,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 26: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                d2.a_2.e(
+                app.ui.common.UiUtils.RfidInfoRows(
                         (z.s_2) this.value,
                         (R9.d_2) this.extra,
                         composer,
@@ -338,7 +338,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 28: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                d6.i_2.s(
+                app.compose.helpers.ComposeHelpersKt.UnrecognizedKeyMessage(
                         (z.s_2) this.value,
                         (R9.f_2) this.extra,
                         composer,
@@ -349,8 +349,8 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             default: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                d7.g_2.Q(
-                        (W.c_2) this.value,
+                app.actions4.ComposeUiHelpersKt.retainStates(
+                        (androidx.compose.runtime.saveable.SaveableStateHolder) this.value,
                         (Set) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)

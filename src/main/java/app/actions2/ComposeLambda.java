@@ -176,13 +176,13 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     N.H_2 typographyLocal = AppTheme.typographyLocal;
                     C0.A_2 t = ((o6.d_2) c4.m(typographyLocal)).t;
                     N.H_2 palletLocal = AppTheme.palletLocal;
-                    C0.A_2 textStyle = C0.A_2.a(t, ((o6.ThemeColors) c4.m(palletLocal)).e, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    C0.A_2 textStyle = C0.A_2.a(t, ((app.theme.colors.ThemeColors) c4.m(palletLocal)).colorE, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     W2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c4, 0, 0, 65534);
                     // Only the second text is clickable and calls second. Its color comes from
                     // pallet c0, while the first text's color comes from e.
                     Z.m_2 clickableModifier = UiHelpers.x(modifierCompanion, true, (Eg.a_2) second);
                     W2_2.b(d0.q_2.S(2131952409, c4), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            C0.A_2.a(((o6.d_2) c4.m(typographyLocal)).t, ((o6.ThemeColors) c4.m(palletLocal)).c0, 0L, null, null, 0L, null, 0, 0L,
+                            C0.A_2.a(((o6.d_2) c4.m(typographyLocal)).t, ((app.theme.colors.ThemeColors) c4.m(palletLocal)).colorC0, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), c4, 0, 0, 65532);
                     no.nordicsemi.android.ble.h_2.n(c4, false, true, false, false);
                 }
@@ -491,7 +491,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     // first and second are the click actions of the two items, in that order.
                     // Between them sits a full-width element colored with pallet w.
                     ComposeUtils.LabeledItem(2131951852, 2131230976, UiHelpers.x(modifierCompanion, true, (Eg.a_2) first), composer10, 0, 0);
-                    z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 1), ((o6.ThemeColors) composer10.m(AppTheme.palletLocal)).w, f0.I_2.a), composer10, 0);
+                    z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 1), ((app.theme.colors.ThemeColors) composer10.m(AppTheme.palletLocal)).colorW, f0.I_2.a), composer10, 0);
                     ComposeUtils.LabeledItem(2131951853, 2131230992, UiHelpers.x(modifierCompanion, true, (Eg.a_2) second), composer10, 0, 0);
                     no.nordicsemi.android.ble.h_2.n(composer10, false, true, false, false);
                 }
@@ -502,7 +502,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer11.C()) {
                     composer11.R();
                 } else {
-                    Z8.h_2 state = (Z8.h_2) first;
+                    app.notification.Notification2 state = (app.notification.Notification2) first;
                     // Z8.d_2.a and Z8.c_2.a are matched by equality, the other states by type. Any
                     // other state renders nothing.
                     if (state instanceof Z8.g_2) {
@@ -511,9 +511,9 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                         composer11.t(false);
                     } else {
                         Eg.a_2 function02 = (Eg.a_2) second;
-                        if (state instanceof Z8.f_2) {
+                        if (state instanceof app.notification.SelfUpdateReadyNotification) {
                             composer11.X(187893153);
-                            bi.l_2.i((Z8.f_2) state, function02, composer11, 0);
+                            bi.l_2.i((app.notification.SelfUpdateReadyNotification) state, function02, composer11, 0);
                             composer11.t(false);
                         } else if (state instanceof Z8.e_2) {
                             composer11.X(187897894);
@@ -523,13 +523,13 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             composer11.X(187904896);
                             Mi.e_2.l(null, composer11, 0, 1);
                             composer11.t(false);
-                        } else if (state instanceof Z8.b_2) {
+                        } else if (state instanceof app.notification.HiddenAppNotification) {
                             composer11.X(187907858);
-                            Hg.a_2.e((Z8.b_2) state, (Eg.a_2) second, null, composer11, 0, 4);
+                            Hg.a_2.e((app.notification.HiddenAppNotification) state, (Eg.a_2) second, null, composer11, 0, 4);
                             composer11.t(false);
-                        } else if (state instanceof Z8.a_2) {
+                        } else if (state instanceof app.notification.ErrorNotification) {
                             composer11.X(187914225);
-                            AppUiHelpers.ErrorMessage((Z8.a_2) state, function02, composer11, 0);
+                            AppUiHelpers.ErrorMessage((app.notification.ErrorNotification) state, function02, composer11, 0);
                             composer11.t(false);
                         } else if (Fg.l_2.b(state, Z8.c_2.a)) {
                             composer11.X(187919842);
@@ -550,12 +550,12 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer12.C()) {
                     composer12.R();
                 } else {
-                    Z8.a_2 errorState = (Z8.a_2) first;
-                    Integer num = errorState.c;
+                    app.notification.ErrorNotification errorState = (app.notification.ErrorNotification) first;
+                    Integer num = errorState.actionTextId;
                     // The clickable text appears only when both c and d are non-null. If either is
                     // null, nothing is rendered.
                     if (num != null) {
-                        Eg.a_2 function03 = errorState.d;
+                        functions.Function0 function03 = errorState.action;
                         if (function03 != null) {
                             Z.m_2 m2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
                             composer12.X(2094063871);
@@ -574,7 +574,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(m2, clickHandler);
                             String textResource2 = d0.q_2.S(num, composer12);
                             C0.A_2 textStyle3 = ((o6.d_2) composer12.m(AppTheme.typographyLocal)).m;
-                            W2_2.b(textResource2, clickableModifier, ((o6.ThemeColors) composer12.m(AppTheme.palletLocal)).c0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 65528);
+                            W2_2.b(textResource2, clickableModifier, ((app.theme.colors.ThemeColors) composer12.m(AppTheme.palletLocal)).colorC0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 65528);
                         }
                     }
                 }
@@ -586,7 +586,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     app.ui.components.R();
                 } else {
                     app.ui.components.X(29201106);
-                    Z8.b_2 proState = (Z8.b_2) first;
+                    app.notification.HiddenAppNotification proState = (app.notification.HiddenAppNotification) first;
                     boolean g = c7.g(proState);
                     Eg.a_2 onClick = (Eg.a_2) second;
                     boolean g7 = g | c7.g(onClick);
@@ -622,7 +622,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     String text = d0.q_2.S(2131952370, composer14);
                     C0.A_2 textStyle4 = new C0.A_2(0L, bi.l_2.K(12), null, null, 0, 16777213);
                     composer14.X(-1183366950);
-                    Z8.f_2 disclaimerState = (Z8.f_2) first;
+                    app.notification.SelfUpdateReadyNotification disclaimerState = (app.notification.SelfUpdateReadyNotification) first;
                     boolean g = composer14.g(disclaimerState);
                     Eg.a_2 onClick = (Eg.a_2) second;
                     boolean g8 = g | composer14.g(onClick);

@@ -137,15 +137,15 @@ public final class DeviceSettingsContent extends Fg.m_2 implements Eg.e_2 {
                     Z.m_2 iconModifier = androidx.compose.foundation.layout.d_2.h(base, 60, 26);
                     i0.b_2 iconPainter = e0.f_2.E(2131231200, composer2);
                     String iconDescription = d0.q_2.S(2131951985, composer2);
-                    N.H_2 colorsLocal = n6.b_2.a;
-                    P0_2.a(iconPainter, iconDescription, iconModifier, ((o6.b_2) composer2.m(colorsLocal)).c0, composer2, 392, 0);
+                    N.H_2 colorsLocal = app.theme.AppTheme.palletLocal;
+                    P0_2.a(iconPainter, iconDescription, iconModifier, ((app.theme.colors.ThemeColors) composer2.m(colorsLocal)).colorC0, composer2, 392, 0);
                     Z.m_2 labelModifier = androidx.compose.foundation.layout.a_2.m(base, spacing, 3, spacing, 0.0f, 8);
                     String label = d0.q_2.S(2131951984, composer2);
-                    long labelColor = ((o6.b_2) composer2.m(colorsLocal)).j;
-                    N.H_2 typographyLocal = n6.b_2.b;
+                    long labelColor = ((app.theme.colors.ThemeColors) composer2.m(colorsLocal)).colorJ;
+                    N.H_2 typographyLocal = app.theme.AppTheme.typographyLocal;
                     W2_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o6.d_2) composer2.m(typographyLocal)).m, composer2, 0, 0, 65528);
                     no.nordicsemi.android.ble.h_2.n(composer2, false, true, false, false);
-                    ne.b_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.b, 1), ((o6.b_2) composer2.m(colorsLocal)).w, 0.0f, 0.0f, composer2, 6, 12);
+                    ne.b_2.h(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.b, 1), ((app.theme.colors.ThemeColors) composer2.m(colorsLocal)).colorW, 0.0f, 0.0f, composer2, 6, 12);
                     // The weight is the constant 1.0f, so this check always passes. A weight of
                     // zero or less would throw IllegalArgumentException here.
                     if (!(1.0f > 0.0)) {
@@ -164,7 +164,7 @@ public final class DeviceSettingsContent extends Fg.m_2 implements Eg.e_2 {
                     if (this.isActive) {
                         composer2.X(1566992592);
                         Z.m_2 progressModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 32, 0.0f, 11), 24);
-                        H1.a(2, 0, 390, 24, ((o6.b_2) composer2.m(colorsLocal)).c0, 0L, composer2, progressModifier);
+                        H1.a(2, 0, 390, 24, ((app.theme.colors.ThemeColors) composer2.m(colorsLocal)).colorC0, 0L, composer2, progressModifier);
                         composer2.t(false);
                     } else {
                         composer2.X(1567300732);

@@ -199,7 +199,7 @@ public final class ScreenContent extends Fg.m_2 implements Eg.f_2 {
                             0,
                             0,
                             null,
-                            ((o6.d_2) composer.m(n6.b_2.b)).w,
+                            ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).w,
                             composer,
                             48,
                             0,

@@ -14,21 +14,22 @@ import android.content.Context;
 
 import app.items.ItemDetails;
 import app.items.ItemFilter;
-import app.keys.KeyRequest;
+import keys.KeyRequest;
 import app.keyscreen.KeyScreenViewModel;
 import app.decompose.root.ComposeHost;
 import app.nfc.ScreenComponent;
-import app.request.UploadRequest;
+import update.UploadRequest;
 import app.capture.ApplicationViewModel;
 import app.capture.SaveBitmapCoroutine;
-import app.screenshot.ScreenshotSession;
-import app.snapshot.ScreenSnapshot;
+import app.capture.CaptureViewModel;
+import images.ImageResult;
 import app.upload.StopUploadAction;
 import app.upload.UploadStateResetter;
 import app.upload.UploadViewModel;
-import app.uploaddetails.CancelUploadAction;
-import app.uploaddetails.RetryUploadAction;
-import app.uploaddetails.UploadDetailsViewModel;
+import app.update.AwaitUpdateContinuation;
+import app.update.PollUpdateContinuation;
+import app.update.UpdaterViewModel;
+import app.status.UpdateConfig;
 import app.uploads.ActiveUploadEntry;
 import app.uploads.UploadEntry;
 
@@ -142,7 +143,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return unit;
             // target's a runs before the argument callback. Kinds 7 and 8 keep the same order.
             case 6:
-                ((Z8.b_2) target).a.invoke();
+                ((app.notification.HiddenAppNotification) target).action.invoke();
                 ((Function0) argument).invoke();
                 return unit;
             case 7:
@@ -150,7 +151,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Function0) argument).invoke();
                 return unit;
             case 8:
-                ((Z8.f_2) target).a.invoke();
+                ((app.notification.SelfUpdateReadyNotification) target).action.invoke();
                 ((Function0) argument).invoke();
                 return unit;
             case 9:
@@ -161,7 +162,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Function1) target).invoke((d6.j) argument);
                 return unit;
             case 11:
-                Z8.h_2 item = ((i4.d_2) (i4.e_2) argument).a;
+                app.notification.Notification2 item = ((app.di.ShownNotification) (app.di.NotificationState) argument).notification;
                 ((Function1) target).invoke(item);
                 return unit;
             case 12:
@@ -178,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return ComposeHost.initialStack((ComposeHost) target, (Deeplink) argument);
             case 15:
                 g7.f_2 request = (g7.f_2) argument;
-                h7.h_2 handler = (h7.h_2) target;
+                app.fap.FapScreenViewModel handler = (app.fap.FapScreenViewModel) target;
                 y2.e_2.W(handler, null, new h7.a_2(handler, request, null));
                 return unit;
             case 16:
@@ -224,7 +225,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 20:
                 // The snapshot is read from the state when the lambda runs, not when it was
                 // created.
-                ScreenSnapshot snapshot = (ScreenSnapshot) ((T0_2) argument).getValue();
+                ImageResult snapshot = (ImageResult) ((T0_2) argument).getValue();
                 ApplicationViewModel applicationViewModel = (ApplicationViewModel) target;
                 applicationViewModel.getClass();
                 Intrinsics.f("screenShapshot", snapshot);
@@ -232,20 +233,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 H_2.A(applicationViewModel.scope, null, null, saveBitmapCoroutine, 3);
                 return unit;
             case 21:
-                // For this kind, tertiary must hold an UploadRequest.
-                UploadRequest retryRequest = (UploadRequest) ((ScreenComponent) argument).tertiary;
-                UploadDetailsViewModel detailsViewModel = (UploadDetailsViewModel) target;
-                fh.d_2 lock = detailsViewModel.lock;
-                RetryUploadAction retryUploadAction = new RetryUploadAction(detailsViewModel, retryRequest, null);
+                // For this kind, tertiary must hold the update screen's UpdateConfig.
+                UpdateConfig retryRequest = (UpdateConfig) ((ScreenComponent) argument).tertiary;
+                UpdaterViewModel detailsViewModel = (UpdaterViewModel) target;
+                kotlinx.coroutines.sync.Mutex lock = detailsViewModel.getLock();
+                PollUpdateContinuation retryUploadAction = new PollUpdateContinuation(detailsViewModel, retryRequest, null);
                 y2.e_2.J(detailsViewModel, lock, detailsViewModel.scope, "retry", retryUploadAction);
                 return unit;
             // The flag is set to false before the cancel action is handed to y2.e_2.J.
             case 22:
                 ((X_2) argument).setValue(Boolean.FALSE);
-                UploadDetailsViewModel detailsViewModel2 = (UploadDetailsViewModel) target;
+                UpdaterViewModel detailsViewModel2 = (UpdaterViewModel) target;
                 detailsViewModel2.getClass();
-                CancelUploadAction cancelUploadAction = new CancelUploadAction(detailsViewModel2, null);
-                y2.e_2.J(detailsViewModel2, detailsViewModel2.lock, detailsViewModel2.scope, "cancel", cancelUploadAction);
+                AwaitUpdateContinuation cancelUploadAction = new AwaitUpdateContinuation(detailsViewModel2, null);
+                y2.e_2.J(detailsViewModel2, detailsViewModel2.getLock(), detailsViewModel2.scope, "cancel", cancelUploadAction);
                 return unit;
             case 23:
                 // Builds the error text. For example, x = 3 and b() = 5 give "Only found 3 digits
@@ -262,7 +263,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // target is used as the name, with structure kind qh.c_2.c and no type parameters.
                 return e0.h_2.s((String) target, structureKind, typeParameters, builder);
             case 26:
-                ((ScreenshotSession) target).ids.b((UUID) argument);
+                ((CaptureViewModel) target).ids.b((UUID) argument);
                 return unit;
             case 27:
                 y2.g_2 pair = (y2.g_2) argument;

@@ -587,11 +587,11 @@ public abstract class ComposeUtilsKt {
             }
             m_2 iconModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 24);
             i0.b_2 painter = e0.f_2.E(2131231037, composer);
-            H_2 colorsLocal = n6.b_2.a;
-            P0_2.a(painter, label, iconModifier, ((o6.b_2) composer.m(colorsLocal)).f1, composer, 392, 0);
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
+            P0_2.a(painter, label, iconModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorF1, composer, 392, 0);
             m_2 textModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
-            A_2 textStyle = ((o6.d_2) composer.m(n6.b_2.b)).u;
-            W2_2.b(label, textModifier, ((o6.b_2) composer.m(colorsLocal)).f1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            A_2 textStyle = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).u;
+            W2_2.b(label, textModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorF1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 48, 0, 65528);
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
         }
@@ -717,16 +717,16 @@ public abstract class ComposeUtilsKt {
             // The extra text with its background appears only when editableState.c is true.
             if (editableState.c) {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                H_2 colorsLocal = n6.b_2.a;
-                m_2 warningModifier = androidx.compose.foundation.a_2.b(fillElement, ((o6.b_2) composer.m(colorsLocal)).f1, f0.I_2.a);
-                W2_2.b(q_2.S(2131951939, composer), warningModifier, ((o6.b_2) composer.m(colorsLocal)).h1, 0L, null, null, null, 0L, null, null, 0L, 0,
+                H_2 colorsLocal = app.theme.AppTheme.palletLocal;
+                m_2 warningModifier = androidx.compose.foundation.a_2.b(fillElement, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorF1, f0.I_2.a);
+                W2_2.b(q_2.S(2131951939, composer), warningModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorH1, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             composer.t(false);
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
             String value = (String) text.getValue();
             A2_2 textFieldDefaults = A2_2.a;
-            p0_2 fieldColors = A2_2.c(0L, 0L, ((o6.b_2) composer.m(n6.b_2.a)).e, 0L, 0L, 0L, 0L, composer, 2097143);
+            p0_2 fieldColors = A2_2.c(0L, 0L, ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorE, 0L, 0L, 0L, 0L, composer, 2097143);
             composer.X(1852397396);
             Object valueCallback = composer.M();
             // The value-change callback captures only the text state, so it is created once.
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtilsKt {
             long backgroundColor;
             if (loadingOrImage) {
                 composer.X(151153051);
-                backgroundColor = ((o6.b_2) composer.m(n6.b_2.a)).s1;
+                backgroundColor = ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorS1;
                 composer.t(false);
             } else {
                 // Screens other than ob.f_2.a, ob.h_2 and ob.g_2.a throw Ed.b_2 during
@@ -1031,17 +1031,17 @@ public abstract class ComposeUtilsKt {
                     throw new Ed.b_2();
                 }
                 composer.X(151155721);
-                backgroundColor = ((o6.b_2) composer.m(n6.b_2.a)).Y;
+                backgroundColor = ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorUpperY;
                 composer.t(false);
             }
-            H_2 colorsLocal = n6.b_2.a;
-            long outerBorderColor = ((o6.b_2) composer.m(colorsLocal)).X;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
+            long outerBorderColor = ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorUpperX;
             composer.X(151159479);
             // The inner border uses Y only for ob.g_2.a while V_2.g() is false. Otherwise it
             // matches the outer border color X.
-            long innerBorderColor = !((V_2) composer.m(J.X_2.a)).g() && l_2.b(flipperScreen, iconScreen) ? ((o6.b_2) composer.m(colorsLocal)).Y : outerBorderColor;
+            long innerBorderColor = !((V_2) composer.m(J.X_2.a)).g() && l_2.b(flipperScreen, iconScreen) ? ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorUpperY : outerBorderColor;
             composer.t(false);
-            m_2 outerModifier = androidx.compose.foundation.layout.a_2.i(e0.f_2.p(j.x, 3, ((o6.b_2) composer.m(colorsLocal)).X, F.f_2.a(16)), 6);
+            m_2 outerModifier = androidx.compose.foundation.layout.a_2.i(e0.f_2.p(j.x, 3, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorUpperX, F.f_2.a(16)), 6);
             float cornerRadius = 12;
             m_2 innerModifier = androidx.compose.foundation.a_2.b(e0.f_2.p(outerModifier, 2, innerBorderColor, F.f_2.a(cornerRadius)), backgroundColor, F.f_2.a(cornerRadius));
             // Only ob.f_2 screens get the extra clip and the e6.h_2.b wrapper.
@@ -1196,7 +1196,7 @@ public abstract class ComposeUtilsKt {
             i2.i_2.q(showSaveDialog, onSave, onDoNotSave, onDismissDialog, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             j emptyModifier = j.x;
             m_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((o6.b_2) composer.m(n6.b_2.a)).a, f0.I_2.a);
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorA, f0.I_2.a);
             z.b_2 verticalArrangement = z.i_2.c;
             Z.b_2 horizontalAlignment = Z.a_2.K;
             composer.X(-483455358);
@@ -1421,18 +1421,18 @@ public abstract class ComposeUtilsKt {
             }
             no.nordicsemi.android.ble.h_2.m(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
             d6.i_2.w(painter, null, androidx.compose.foundation.layout.d_2.g(emptyModifier, 54), null, null, 0.0F, null, composer, 440, 120);
-            H_2 typographyLocal = n6.b_2.b;
+            H_2 typographyLocal = app.theme.AppTheme.typographyLocal;
             W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o6.d_2) composer.m(typographyLocal)).u,
                     composer, 0, 0, 65534);
             A_2 descriptionStyle = ((o6.d_2) composer.m(typographyLocal)).t;
-            H_2 colorsLocal = n6.b_2.a;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             W2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    A_2.a(descriptionStyle, ((o6.b_2) composer.m(colorsLocal)).j, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0,
+                    A_2.a(descriptionStyle, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorJ, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0,
                     65534);
             // Only the retry text reacts to clicks.
             m_2 retryModifier = c_2.x(emptyModifier, true, onRetry);
             W2_2.b(q_2.S(2131952437, composer), retryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    A_2.a(((o6.d_2) composer.m(typographyLocal)).x, ((o6.b_2) composer.m(colorsLocal)).c0, 0L, null, null, 0L, null, 0, 0L, null, null,
+                    A_2.a(((o6.d_2) composer.m(typographyLocal)).x, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorC0, 0L, null, null, 0L, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65532);
             composer.t(false);
             Z0.f_2.r(composer, true, false, false);
@@ -1465,8 +1465,8 @@ public abstract class ComposeUtilsKt {
         Enum[] tabs = (Enum[]) cachedTabs;
         composer.t(false);
         m_2 clippedModifier = k3.c_2.r(androidx.compose.foundation.layout.a_2.k(currentModifier, 18, 0.0F, 2), F.f_2.a(10));
-        H_2 colorsLocal = n6.b_2.a;
-        m_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((o6.b_2) composer.m(colorsLocal)).w1, f0.I_2.a);
+        H_2 colorsLocal = app.theme.AppTheme.palletLocal;
+        m_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorW1, f0.I_2.a);
         composer.X(733328855);
         J_2 measurePolicy = z.n_2.c(Z.a_2.x, false, composer);
         composer.X(-1323940314);
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtilsKt {
             no.nordicsemi.android.ble.h_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         no.nordicsemi.android.ble.h_2.m(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
-        long indicatorColor = ((o6.b_2) composer.m(colorsLocal)).b0;
+        long indicatorColor = ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorB0;
         int shifted = changed >> 3;
         // >> 3 moves currentTab from slot 1 to slot 0, and content keeps slot 3 (0x1c00).
         EnumTabs(currentTab, indicatorColor, tabs, content, composer, shifted & 0xe | (shifted & 8 | 0x200) | changed & 0x1c00);

@@ -1,0 +1,28 @@
+// Stands in for the descriptor builder of kotlinx.serialization's SealedClassSerializer (map A, kind 1): it adds
+// the elements of the serializer's own descriptor ("type" and "value") to the builder.
+package oh;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class e_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+    public final f_2 serializer;
+    public final int kind;
+
+    public e_2(f_2 serializer, int kind) {
+        this.serializer = serializer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(ClassSerialDescriptorBuilder builder) {
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            builder.element(descriptor.getElementName(i), descriptor.getElementDescriptor(i), descriptor.getElementAnnotations(i),
+                    descriptor.isElementOptional(i));
+        }
+        return Unit.INSTANCE;
+    }
+}
