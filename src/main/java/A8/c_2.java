@@ -1,0 +1,22 @@
+package A8;
+
+import app.actions4.DeviceUiSupport;
+
+/** R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again. */
+public final class c_2 extends Fg.m_2 implements Eg.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public c_2(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        DeviceUiSupport.NoDeviceText(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        return rg.w_2.a;
+    }
+}
