@@ -371,8 +371,8 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
             }
             case 15: {
                 N.p_2 c6 = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && app.ui.screen2.C()) {
-                    app.ui.screen2.R();
+                if ((((Number) arg2).intValue() & 11) == 2 && c6.C()) {
+                    c6.R();
                 } else {
                     Z.m_2 modifierType = A0.k.a(modifierCompanion, false, S0.c_2.B);
                     S0.w_2 positionState;
@@ -382,10 +382,10 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     Z.m_2 g4 = io.sentry.config.a_2.x(modifierType.g(new s0.P_2(onPlaced)),
                             positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                     V.a_2 content = V.f_2.b(c6, 606497925, new S0.d_2((T0_2) second, 2));
-                    app.ui.screen2.X(1406149896);
+                    c6.X(1406149896);
                     S0.f_2 measurePolicy = S0.f_2.c;
-                    app.ui.screen2.X(-1323940314);
-                    int compositeKey = app.ui.screen2.P;
+                    c6.X(-1323940314);
+                    int compositeKey = c6.P;
                     j0_2 p3 = c6.p();
                     u0.j.u_3.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -395,7 +395,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                         throw null;
                     }
                     c6.a0();
-                    if (app.ui.screen2.O_3) {
+                    if (c6.O_3) {
                         c6.o(nodeFactory);
                     } else {
                         c6.m0();
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     N.q_2.U(u0.i_2.f, c6, measurePolicy);
                     N.q_2.U(u0.i_2.e, c6, p3);
                     u0.h_2 setCompositeKey = u0.i_2.i;
-                    if (app.ui.screen2.O_3 || !Fg.l_2.b(app.ui.screen2.M(), compositeKey)) {
+                    if (c6.O_3 || !Fg.l_2.b(c6.M(), compositeKey)) {
                         no.nordicsemi.android.ble.h_2.l(compositeKey, c6, compositeKey, setCompositeKey);
                     }
                     no.nordicsemi.android.ble.h_2.m(0, layoutContent, new z0_2(c6), c6, 2058660585);
@@ -582,15 +582,15 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
             }
             case 22: {
                 N.p_2 c7 = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && app.ui.components.C()) {
-                    app.ui.components.R();
+                if ((((Number) arg2).intValue() & 11) == 2 && c7.C()) {
+                    c7.R();
                 } else {
-                    app.ui.components.X(29201106);
+                    c7.X(29201106);
                     app.notification.HiddenAppNotification proState = (app.notification.HiddenAppNotification) first;
                     boolean g = c7.g(proState);
                     Eg.a_2 onClick = (Eg.a_2) second;
                     boolean g7 = g | c7.g(onClick);
-                    Object remembered = app.ui.components.M();
+                    Object remembered = c7.M();
                     // The remembered callback is rebuilt when the state or onClick changes, or
                     // when nothing is stored yet.
                     if (g7 || remembered == emptySlot) {
@@ -654,7 +654,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer16.R();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    DeviceUiSupport.PrimaryActionButton(48, 0, new DispatchLambda((v0.T_2) first, 12, (P6.f_2) second), composer16, fillMaxSize);
+                    DeviceUiSupport.IconTextButton(48, 0, new DispatchLambda((v0.T_2) first, 12, (P6.f_2) second), composer16, fillMaxSize);
                 }
                 return coroutineResult;
             }
@@ -673,7 +673,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer18.R();
                 } else {
                     Eg.f_2 content = (Eg.f_2) second;
-                    DeviceUiSupport.OptionalBadge((Integer) first, content, composer18, 0, 0);
+                    DeviceUiSupport.TitledColumn((Integer) first, content, composer18, 0, 0);
                 }
                 return coroutineResult;
             }

@@ -457,11 +457,11 @@ fun BatteryIndicator(level: Float, isCharging: Boolean, modifier: Modifier = Mod
 @Composable
 fun InfoDialog(onDismiss: () -> Unit) {
     MessageDialog(
-        titleId = 2131951872,
+        titleId = 2131951874,
         onButtonClick = onDismiss,
         imageId = if (MaterialTheme.colors.isLight) 2131231066 else 2131231067,
-        descriptionId = 2131951874,
-        buttonTextId = 2131951873,
+        descriptionId = 2131951873,
+        buttonTextId = 2131951872,
         onDismiss = onDismiss
     )
 }

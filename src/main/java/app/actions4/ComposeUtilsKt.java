@@ -302,12 +302,12 @@ public abstract class ComposeUtilsKt {
             i2.o_2.e(module, kClass);
             serializer = null;
         } else {
-            ArrayList argumentSerializers = g_2.U(module, typeArguments, failOnMissing);
+            ArrayList argumentSerializers = (ArrayList) ComposeUiHelpersKt.serializersForParameters(module, typeArguments, failOnMissing);
             // A null list from g_2.U ends the lookup with null rather than a partial serializer.
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = g_2.O(kClass, argumentSerializers, new B_2(4, typeArguments));
+            serializer = ComposeUiHelpersKt.parametrizedSerializer(kClass, argumentSerializers, new B_2(4, typeArguments));
         }
         // Null stays null. A found serializer is wrapped only when the type is nullable.
         return serializer != null ? nullable ? toNullableType(serializer) : serializer : null;
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtilsKt {
             }
             // onClose is passed twice, and its slot is forwarded twice: as dirty & 0x70 and as
             // dirty >> 3 & 0xe.
-            bi.d_2.t(2131952092, onClose, null, ((V_2) composer.m(J.X_2.a)).g() ? 2131231213 : 2131231212, 2131952094, null, null,
+            app.message.MessageDialogKt.MessageDialog(2131952092, onClose, null, ((V_2) composer.m(J.X_2.a)).g() ? 2131231213 : 2131231212, 2131952094, null, null,
                     2131952093, null, null, onClose, false, composer, dirty & 0x70, dirty >> 3 & 0xe, 2916);
         }
         n0_2 recomposeScope = composer.v();

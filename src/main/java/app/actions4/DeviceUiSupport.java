@@ -242,7 +242,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
         } else {
             // onDismiss's slot 1 goes as-is in the first flag word and, shifted right by 3, into
             // slot 0 of the second. Example: 0x20 >> 3 is 0x4.
-            dialogs.Dialogs.MessageDialog(2131951906, onDismiss, null, null, 2131951908,
+            app.message.MessageDialogKt.MessageDialog(2131951906, onDismiss, null, null, 2131951908,
                     V.f_2.b(composer, 1346969736, new e7.a_2(fapItem, 1)), null, 2131951907, null, null, onDismiss,
                     false, composer, dirty & 0x70 | 0x30000, dirty >> 3 & 0xe, 2892);
         }
@@ -365,7 +365,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             Eg.a_2 onConfirm = (Eg.a_2) remembered;
             composer.t(false);
             // Only the onDismiss slot is passed on, as the second flag word.
-            dialogs.Dialogs.MessageDialog(2131951903, onConfirm, null, 2131231026, 2131951905, null, null,
+            app.message.MessageDialogKt.MessageDialog(2131951903, onConfirm, null, 2131231026, 2131951905, null, null,
                     2131951904, null, null, onDismiss, false, composer, 0, dismissDirty, 2916);
         }
         n0_2 scope = composer.v();
@@ -401,7 +401,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             }
             Eg.a_2 onConfirm = (Eg.a_2) remembered;
             composer.t(false);
-            dialogs.Dialogs.MessageDialog(2131951895, onConfirm, null, 2131231029, 2131951899, null, null, null,
+            app.message.MessageDialogKt.MessageDialog(2131951895, onConfirm, null, 2131231029, 2131951899, null, null, null,
                     f7.e_2.a, null, onDismiss, false, composer, 100663296, dismissDirty, 2788);
         }
         n0_2 scope = composer.v();
@@ -718,7 +718,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             }
             Eg.a_2 onConfirm = (Eg.a_2) remembered;
             composer.t(false);
-            dialogs.Dialogs.MessageDialog(2131951869, onConfirm, null, 2131231029, 2131951871, null, null,
+            app.message.MessageDialogKt.MessageDialog(2131951869, onConfirm, null, 2131231029, 2131951871, null, null,
                     2131951870, null, null, onDismiss, false, composer, 0, dismissDirty, 2916);
         }
         n0_2 scope = composer.v();
