@@ -66,6 +66,7 @@ public final class p_2 extends ComposerAlias {
     public boolean f(long value) { return changed(value); }
     public boolean g(Object value) { return changed(value); }
     public boolean h(boolean value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
     public Object m(CompositionLocal local) { return consume(local); }
     public j0_2 p() { return new CompositionLocalMapAlias(getCurrentCompositionLocalMap()); }
 }

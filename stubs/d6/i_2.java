@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
- * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names.
+ * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names; and
+ * foundation's Image of a painter (w), with the material signature's parameters in order.
  */
 public final class i_2 {
     private i_2() {
@@ -22,5 +23,13 @@ public final class i_2 {
 
     public static rg.l_2 I(Function0 initializer) {
         return new rg.l_2(initializer);
+    }
+
+    public static void w(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter,
+                composer, changed, defaults);
     }
 }

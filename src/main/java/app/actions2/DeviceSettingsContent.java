@@ -185,9 +185,9 @@ public final class DeviceSettingsContent extends Fg.m_2 implements Eg.e_2 {
                     composer3.R();
                 } else {
                     Z.j clickBase = Z.j.x;
-                    // Kind 2: the payload is the Eg.a_2 given to d7.c_2.x along with the
+                    // Kind 2: the payload is the Eg.a_2 given to UiHelpers.x along with the
                     // full-width modifier, and the callback must be a T7.c_2.
-                    Z.m_2 modifierClickable = d7.c_2.x(androidx.compose.foundation.layout.d_2.a, true, (Eg.a_2) payloadValue);
+                    Z.m_2 modifierClickable = app.actions4.UiHelpers.x(androidx.compose.foundation.layout.d_2.a, true, (Eg.a_2) payloadValue);
                     composer3.X(-483455358);
                     s0.J_2 clickMeasurePolicy = z.r_2.a(z.i_2.c, Z.a_2.J, composer3);
                     composer3.X(-1323940314);

@@ -396,9 +396,9 @@ public abstract class ComposeUtilsKt {
             } else {
                 currentOnClick = onClick;
             }
-            // A null onClick leaves the icon without the c_2.x click wrapper. Either way the icon
+            // A null onClick leaves the icon without the UiHelpers.x click wrapper. Either way the icon
             // is sized to 24.
-            m_2 iconModifier = androidx.compose.foundation.layout.d_2.g(currentOnClick != null ? c_2.x(currentModifier, false, currentOnClick) : currentModifier, 24);
+            m_2 iconModifier = androidx.compose.foundation.layout.d_2.g(currentOnClick != null ? UiHelpers.x(currentModifier, false, currentOnClick) : currentModifier, 24);
             P0_2.a(e0.f_2.E(2131230970, composer), q_2.S(2131952123, composer), iconModifier, 0L, composer, 8, 8);
         }
         n0_2 recomposeScope = composer.v();
@@ -543,7 +543,7 @@ public abstract class ComposeUtilsKt {
             composer.t(false);
             // The click wrapper goes on the full-size element first, and the caller's modifier is
             // appended after it.
-            m_2 rowModifier = c_2.x(fillElement, true, onRowClick).g(currentModifier);
+            m_2 rowModifier = UiHelpers.x(fillElement, true, onRowClick).g(currentModifier);
             Z.c_2 verticalAlignment = Z.a_2.H;
             composer.X(693286680);
             J_2 measurePolicy = U_2.a(z.i_2.a, verticalAlignment, composer);
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtilsKt {
                     A_2.a(descriptionStyle, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorJ, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0,
                     65534);
             // Only the retry text reacts to clicks.
-            m_2 retryModifier = c_2.x(emptyModifier, true, onRetry);
+            m_2 retryModifier = UiHelpers.x(emptyModifier, true, onRetry);
             W2_2.b(q_2.S(2131952437, composer), retryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     A_2.a(((o6.d_2) composer.m(typographyLocal)).x, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorC0, 0L, null, null, 0L, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65532);

@@ -8,6 +8,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * The app's clickable modifier: onClick runs on a click. The flag picks whether a click shows its indication,
+     * which the stand-in does not draw.
+     */
+    public static androidx.compose.ui.Modifier x(Object modifier, boolean indication, Eg.a_2 onClick) {
+        return androidx.compose.foundation.a_2.e(modifier, onClick);
+    }
+
     /** Rethrows the failure a coroutine was resumed with. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
