@@ -338,7 +338,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 28: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                app.compose.helpers.ComposeHelpersKt.UnrecognizedKeyMessage(
+                app.compose.helpers.ComposeHelpers.UnrecognizedKeyMessage(
                         (z.s_2) this.value,
                         (R9.f_2) this.extra,
                         composer,
