@@ -1,6 +1,6 @@
 // Stands in for Timber's Forest (a Tree) under obfuscation map A, handing on to the real Timber: n sets the tag
 // of the next line (tag under its readable name logging.Logger2), b logs an error, c an error with its throwable,
-// e a debug line.
+// e a debug line, k an info line.
 package sl;
 
 public final class b_2 implements logging.Logger2 {
@@ -24,5 +24,9 @@ public final class b_2 implements logging.Logger2 {
     @Override
     public void e(String message) {
         timber.log.Timber.d(message);
+    }
+
+    public void k(String message) {
+        timber.log.Timber.i(message);
     }
 }

@@ -1,4 +1,6 @@
 package deeplink
 
+import deeplink.model.Deeplink
+
 /** Opens the set-up of the home-screen widget with this id. */
-data class AppWidgetTarget(val appWidgetId: Int)
+data class AppWidgetTarget(val appWidgetId: Int) : Deeplink

@@ -7,7 +7,7 @@ import app.deeplink.delegate.DeepLinkDelegate
 import deeplink.model.Deeplink
 import app.helpers.IntentFormatter
 import app.logging.DeepLinkResolver
-import timber.log.Timber
+import sl.Timber.a as Timber
 
 class DeepLinkParser(
     private val delegates: Set<DeepLinkDelegate>,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import config.AppPackages
 import deeplink.model.CopiedFile
+import deeplink.model.Deeplink
 import deeplink.model.OpenApp
 import deeplink.model.OpenFile
 import deeplink.model.OpenHome
@@ -34,7 +35,7 @@ internal class DeepLinkResolver(
     override fun getPriority(context: Context, intent: Intent): Priority? {
         val host = intent.data?.host
         return when (kind) {
-            KIND_FAP_URL -> if (intent.data != null && host in DeepLinkHosts && intent.data?.pathSegments?.size == 2 && intent.data?.pathSegments?.last() == "apps") Priority.HIGH else null
+            KIND_FAP_URL -> if (intent.data != null && host in DeepLinkHosts && intent.data?.pathSegments?.size == 2 && intent.data?.pathSegments?.first() == "apps") Priority.HIGH else null
             // Any URI at all matches with LOW priority, so the more specific HIGH matches and the
             // DEFAULT tree scan win over it.
             KIND_FILE_VIEW -> if (intent.data != null) Priority.LOW else null
@@ -46,7 +47,7 @@ internal class DeepLinkResolver(
         }
     }
 
-    override suspend fun resolve(context: Context, intent: Intent): Any? {
+    override suspend fun parse(context: Context, intent: Intent): Deeplink? {
         return when (kind) {
             KIND_FAP_URL -> {
                 val path = intent.data ?: return null

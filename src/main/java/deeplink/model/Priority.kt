@@ -1,0 +1,3 @@
+package deeplink.model
+
+typealias Priority = deeplink.Priority
