@@ -3,6 +3,9 @@ package app.di;
 import android.app.Application;
 
 import app.analytics.AnalyticsApi;
+import app.ble2.DeviceConnector;
+import app.ble2.PostConnectHandler;
+import app.connection3.ConnectionViewModel;
 import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
@@ -15,6 +18,15 @@ import app.pairs.FirstPairStorage;
 import app.session.SessionStore;
 import app.upload2.UploadManager;
 
+import androidx.datastore.core.DataStore;
+import app.flipper.lifecycle.FlipperBleManager;
+
+import bluetooth.BluetoothManager;
+
+import com.alsarix.core.preference.pb.PairSettings;
+
+import config.AppConfig;
+
 import app.share.ProviderPair;
 
 import firstpair.HintHolder;
@@ -25,15 +37,24 @@ import firstpair.StateHolder;
 import firstpair.StoreHolder;
 
 import java.io.File;
+import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import widget.WidgetDeeplinkSettingsParser;
 
 import settings.PairSettingsSerializer;
 import settings.SettingsSerializer;
 
 /**
  * The app's dependency graph: one instance a process, made by the Application. It holds what the
- * start and its screens reach: the stores, the theme view model's provider, the deeplink parser
- * and the root host's collaborators.
+ * start and its screens reach: the stores, the theme view model's provider, the deeplink parser,
+ * the device service and the root host's collaborators.
  */
 public final class AppComponentImpl {
     public final Application application;
@@ -42,6 +63,13 @@ public final class AppComponentImpl {
     public final qg.a_2 themeViewModelProvider;
     public final FirstPairStorage firstPairStorage;
     public final ServiceFactoryHolder firstPairFactory;
+    // The device service, for as long as the process lives.
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public final FlipperBleManager bleManager;
+    public final BluetoothManager bluetoothManager;
+    public final AppConfig appConfig;
+    public final qg.a_2 connectionViewModelProvider;
+    public final qg.a_2 deviceConnectorProvider;
     // The root host keeps these for the screens that use them; none is called on the first-pair path,
     // and each gets its members with the screen that calls it.
     public final NavigationSource navigationSource = new NavigationSource() {};
@@ -51,8 +79,7 @@ public final class AppComponentImpl {
     public final AnalyticsApi analytics = new AnalyticsApi() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
-    // Deeplink delegates join here as the parts that parse them come in.
-    public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of());
+    public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser()));
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -60,6 +87,15 @@ public final class AppComponentImpl {
         this.pairSettingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/pair_settings.pb"), PairSettingsSerializer.instance);
         this.themeViewModelProvider = () -> new p6.b_2(this.settingsStore);
         this.firstPairStorage = new FirstPairStorage(this.pairSettingsStore);
+        this.bleManager = new FlipperBleManager(application, this.scope, this.settingsStore, List.of());
+        this.bluetoothManager = new BluetoothManager(application);
+        DataStore pairSettings = this.pairSettingsStore;
+        this.appConfig = new AppConfig(application, this.bleManager, pairSettings, this.bluetoothManager);
+        this.connectionViewModelProvider = () -> new ConnectionViewModel(application, this.appConfig, this.bluetoothManager, pairSettings);
+        // The first pairing keeps the device it connected to: the service then connects to it.
+        PostConnectHandler savePairedDevice = (device, continuation) -> pairSettings.updateData((settings, c) -> ((PairSettings) settings).toBuilder()
+                .setDeviceId(device.getAddress2()).setDeviceName(device.nameInternal != null ? device.nameInternal : "").build(), (Continuation) continuation);
+        this.deviceConnectorProvider = () -> new DeviceConnector(this.bleManager, savePairedDevice);
         // The first-pair component's factory: its pair settings and its screens' factories. Nothing
         // reads the store and hint holders; the pairing screen's connection and BLE view models come
         // with the device layer.

@@ -46,7 +46,7 @@ public final class SingleActivityContent extends Lambda implements Function2 {
                     // The background comes from the palette read through AppTheme.palletLocal, so
                     // it follows whatever palette the enclosing composition provides.
                     ModifierType modifier = androidx.compose.foundation.a_2.b(ModifierExt.withSpacing(androidx.compose.foundation.layout.d_2.c, new Spacing(3, 8)), ((ThemeColors) composer.consume(AppTheme.palletLocal)).background, DefaultBrush.brush);
-                    this.content.Content(modifier, composer, 64);
+                    this.content.Content((Z.m_2) modifier, N.p_2.wrap(composer), 64);
                 }
                 return CoroutineResult.instance;
             default:
