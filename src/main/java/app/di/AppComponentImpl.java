@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import androidx.datastore.core.DataStore;
+
 import app.analytics.AnalyticsApi;
 import app.ble2.DeviceConnector;
 import app.ble2.PostConnectHandler;
@@ -9,17 +11,17 @@ import app.connection3.ConnectionViewModel;
 import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
-import deeplink.model.Deeplink;
 import app.deeplinklauncher.DeeplinkLauncher;
+import app.flipper.lifecycle.FlipperBleManager;
 import app.host.HostBackCallback;
 import app.host.HostLogger;
 import app.launcher.NavigationSource;
 import app.pairs.FirstPairStorage;
 import app.session.SessionStore;
+import app.share.ProviderPair;
 import app.upload2.UploadManager;
 
-import androidx.datastore.core.DataStore;
-import app.flipper.lifecycle.FlipperBleManager;
+import ble.BleViewModel;
 
 import bluetooth.BluetoothManager;
 
@@ -27,7 +29,7 @@ import com.alsarix.core.preference.pb.PairSettings;
 
 import config.AppConfig;
 
-import app.share.ProviderPair;
+import deeplink.model.Deeplink;
 
 import firstpair.HintHolder;
 import firstpair.ServiceFactory;
@@ -46,10 +48,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-import widget.WidgetDeeplinkSettingsParser;
+import scan.BluetoothDeviceScanner;
 
 import settings.PairSettingsSerializer;
 import settings.SettingsSerializer;
+
+import widget.WidgetDeeplinkSettingsParser;
 
 /**
  * The app's dependency graph: one instance a process, made by the Application. It holds what the
@@ -68,8 +72,9 @@ public final class AppComponentImpl {
     public final FlipperBleManager bleManager;
     public final BluetoothManager bluetoothManager;
     public final AppConfig appConfig;
-    public final qg.a_2 connectionViewModelProvider;
-    public final qg.a_2 deviceConnectorProvider;
+    // The pairing screen's view models; the first-pair component reads their providers as inject.Provider.
+    public final pf.e_2 connectionViewModelProvider;
+    public final pf.e_2 bleViewModelProvider;
     // The root host keeps these for the screens that use them; none is called on the first-pair path,
     // and each gets its members with the screen that calls it.
     public final NavigationSource navigationSource = new NavigationSource() {};
@@ -91,16 +96,17 @@ public final class AppComponentImpl {
         this.bluetoothManager = new BluetoothManager(application);
         DataStore pairSettings = this.pairSettingsStore;
         this.appConfig = new AppConfig(application, this.bleManager, pairSettings, this.bluetoothManager);
-        this.connectionViewModelProvider = () -> new ConnectionViewModel(application, this.appConfig, this.bluetoothManager, pairSettings);
+        this.connectionViewModelProvider = (pf.e_2 & inject.Provider) () -> new ConnectionViewModel(application, this.appConfig, this.bluetoothManager, pairSettings);
         // The first pairing keeps the device it connected to: the service then connects to it.
         PostConnectHandler savePairedDevice = (device, continuation) -> pairSettings.updateData((settings, c) -> ((PairSettings) settings).toBuilder()
                 .setDeviceId(device.getAddress2()).setDeviceName(device.nameInternal != null ? device.nameInternal : "").build(), (Continuation) continuation);
-        this.deviceConnectorProvider = () -> new DeviceConnector(this.bleManager, savePairedDevice);
+        // The scanner lists the phone's bonded devices and never starts a scan, so it gets no scanner of the library.
+        this.bleViewModelProvider = (pf.e_2 & inject.Provider) () -> new BleViewModel(new BluetoothDeviceScanner(null,
+                application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter(), application), new DeviceConnector(this.bleManager, savePairedDevice));
         // The first-pair component's factory: its pair settings and its screens' factories. Nothing
-        // reads the store and hint holders; the pairing screen's connection and BLE view models come
-        // with the device layer.
+        // reads the store and hint holders.
         this.firstPairFactory = new ServiceFactoryHolder(new ServiceFactory(() -> this.firstPairStorage, () -> new StoreHolder(null),
-                () -> new HintHolder(null), () -> new StateHolder(new ProviderPair(null, null))));
+                () -> new HintHolder(null), () -> new StateHolder(new ProviderPair(this.connectionViewModelProvider, this.bleViewModelProvider))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
