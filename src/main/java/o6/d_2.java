@@ -4,9 +4,9 @@ import C0.A_2;
 
 /**
  * The app's typography: the text styles AppTheme provides as typographyLocal, in the order the themed
- * content builds them.
+ * content builds them. Its superclass gives some of them the names other builds read them by.
  */
-public final class d_2 {
+public final class d_2 extends style.ThemeTypography {
     public final A_2 a;
     public final A_2 b;
     public final A_2 c;
@@ -49,6 +49,7 @@ public final class d_2 {
             A_2 a, A_2 b, A_2 c, A_2 d, A_2 e, A_2 f, A_2 g, A_2 h, A_2 i, A_2 j, A_2 k, A_2 l, A_2 m, A_2
             n, A_2 o, A_2 p, A_2 q, A_2 r, A_2 s, A_2 t, A_2 u, A_2 v, A_2 w, A_2 x, A_2 y, A_2 z, A_2 A,
             A_2 B, A_2 C, A_2 D, A_2 E, A_2 F, A_2 G, A_2 H, A_2 I, A_2 J, A_2 K) {
+        super(x, u, t, s, m, r, I);
         this.a = a;
         this.b = b;
         this.c = c;

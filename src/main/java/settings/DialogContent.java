@@ -30,10 +30,10 @@ import ei.k;
 
 import g0.q_2;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import themetypes.ThemeColors;
-import themetypes.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import util.Helpers;
 
@@ -148,9 +148,9 @@ public final class DialogContent implements n_2 {
                     q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, horizontalPadding, 0.0F, 2);
 
                     String title = Jf.a_2.P(R.string.faphub_delete_dialog_title, composer);
-                    long titleColor = ((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).accent;
+                    long titleColor = ((ThemeColors) composer.k(AppTheme.palletLocal)).accent;
 
-                    O_2 textStyle = ((ThemeTypography) composer.k(ThemeKt.LocalThemeTypography)).textStyle;
+                    O_2 textStyle = ((ThemeTypography) composer.k(AppTheme.typographyLocal)).textStyle;
 
                     x2_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, new b1.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                             65016);

@@ -24,9 +24,9 @@ import app.defaults.UiHelpersKt;
 
 import pool.PoolComposables;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import themetypes.ThemeTypography;
+import style.ThemeTypography;
 
 /**
  * This is the card body in a fixed order: title, header row, notification icon settings and
@@ -65,7 +65,7 @@ public final class SettingsCardContent implements o_2 {
         if (currentComposer.L(changed & 1, (changed & 17) != 16)) {
             q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(n_2.b, 12);
             x2_2.b(Jf.a_2.P(R.string.app_title, currentComposer), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeTypography) currentComposer.k(ThemeKt.LocalThemeTypography)).titleStyle, currentComposer, 48, 0, 65532);
+                    ((ThemeTypography) currentComposer.k(AppTheme.typographyLocal)).titleStyle, currentComposer, 48, 0, 65532);
             CategoryCard.render(this.header, null, this.onHeaderAction, currentComposer, 0);
             PoolComposables.divider(null, currentComposer, 0);
             UiHelpersKt.NotificationSettings(this.iconSlot, null, this.onIconAction, currentComposer, 0);

@@ -36,7 +36,7 @@ import s0.X_2;
 
 import sections.DeviceSections;
 
-import style.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import app.theme.AppTheme;
 

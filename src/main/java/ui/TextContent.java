@@ -14,7 +14,7 @@ import app.compose.helpers.i_2;
 
 import rg.w_2;
 
-import style.ThemeColors;
+import app.theme.colors.ThemeColors;
 import style.ThemeTypography;
 
 import app.theme.AppTheme;

@@ -10,7 +10,7 @@ import lambdas.Lambda;
 import material.TextDivider;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierType;
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 import results.CoroutineResult;
 
 /**

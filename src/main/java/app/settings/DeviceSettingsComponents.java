@@ -30,13 +30,13 @@ import app.recompose.RestartBlock;
 
 import app.session.SessionLambda;
 
-import app.theme.ThemePalette;
+import app.theme.colors.ThemeColors;
 
 import app.ui.compose.ComposableSlot;
 
 import app.ui.home.ArchiveLambda;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import c0.c_2;
 
@@ -120,7 +120,7 @@ public abstract class DeviceSettingsComponents {
             n_2 companion = n_2.b;
             // The clickable modifier is built on companion, not on the modifier parameter.
             q_2 clickableModifier = x0.c_2.G(3, composer, onClick, companion, false);
-            long color = ((ThemePalette) composer.k(ThemeKt.LocalThemeShapes)).surface.category.base.value;
+            long color = ((ThemeColors) composer.k(AppTheme.palletLocal)).cardColor;
             B_2.a(clickableModifier, f_2.a(12), color, 0.0f, i_2.d(352823369, new ComposableSlot(18, painter, deviceCategory), composer), composer, 1572864, 56);
             // The replay below therefore receives companion.
             modifier = companion;

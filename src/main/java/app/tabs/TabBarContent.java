@@ -22,9 +22,9 @@ import checks.Intrinsics;
 
 import resources.StringResources;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import navitems.TabBadge;
 import navitems.TabDescriptor;
@@ -110,7 +110,7 @@ public final class TabBarContent implements Function2 {
                                     int i3 = R.drawable.ic_tools_filled;
                                     int i4 = R.drawable.ic_tools;
                                     String stringResource = StringResources.stringResource(R.string.bar_title_tools, composer);
-                                    CompositionKey compositionKey = ThemeKt.LocalThemeColors;
+                                    CompositionKey compositionKey = AppTheme.palletLocal;
                                     // The tools badge is attached only while showToolsBadge is
                                     // true; otherwise the badge argument is null.
                                     tabSpec = new TabItemData(i3, i4, stringResource, ((ThemeColors) composer.consume(compositionKey)).activeTint, 0L, ((ThemeColors) composer.consume(compositionKey)).inactiveTint, 0L, this.showToolsBadge ? new TabBadge(1) : null, 208);
@@ -120,7 +120,7 @@ public final class TabBarContent implements Function2 {
                                     int i5 = R.drawable.ic_tab_apps_filled;
                                     int i6 = R.drawable.ic_tab_apps;
                                     String stringResource2 = StringResources.stringResource(R.string.bar_title_apps, composer);
-                                    CompositionKey compositionKey2 = ThemeKt.LocalThemeColors;
+                                    CompositionKey compositionKey2 = AppTheme.palletLocal;
                                     tabSpec = new TabItemData(i5, i6, stringResource2, ((ThemeColors) composer.consume(compositionKey2)).activeTint, 0L, ((ThemeColors) composer.consume(compositionKey2)).inactiveTint, 0L, this.showAppsBadge ? new TabBadge(7) : null, 208);
                                     composer.endReplaceableGroup(false);
                                 }
@@ -129,7 +129,7 @@ public final class TabBarContent implements Function2 {
                                 int i7 = R.drawable.ic_archive_filled;
                                 int i8 = R.drawable.ic_archive;
                                 String stringResource3 = StringResources.stringResource(R.string.bar_title_archive, composer);
-                                CompositionKey compositionKey3 = ThemeKt.LocalThemeColors;
+                                CompositionKey compositionKey3 = AppTheme.palletLocal;
                                 // Archive never takes a badge, whatever the two flags hold.
                                 tabSpec = new TabItemData(i7, i8, stringResource3, ((ThemeColors) composer.consume(compositionKey3)).activeTint, 0L, ((ThemeColors) composer.consume(compositionKey3)).inactiveTint, 0L, null, 464);
                                 composer.endReplaceableGroup(false);

@@ -201,10 +201,10 @@ import syncstatus.SyncingStatus;
 
 import textstyle.TextStyle;
 
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
-import themelocals.ThemeLocals;
+import app.theme.AppTheme;
 
 import app.ui3.UiHelpersKt;
 
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             composer2.updateRememberedValue(onShare);
                         }
                         ComposeModifier clickableModifier = ClickModifiers.rememberTapModifier(3, composer2, (Function0) onShare, composeModifierSize, false);
-                        ImageHelper.image(ComposeSupport.loadResourcePainter(R.drawable.ic_share, 0, composer2), title, clickableModifier, ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer2, 0, 0);
+                        ImageHelper.image(ComposeSupport.loadResourcePainter(R.drawable.ic_share, 0, composer2), title, clickableModifier, ((ThemeColors) composer2.consume(AppTheme.palletLocal)).iconTint, composer2, 0, 0);
                     } else {
                         composer2.startReplaceGroup(1920650224);
                     }
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             composer4.updateRememberedValue(rememberedState);
                         }
                         BooleanState booleanState = (BooleanState) rememberedState;
-                        long accentColor = ((ThemeColors) composer4.consume(ThemeLocals.colors)).accentColor;
+                        long accentColor = ((ThemeColors) composer4.consume(AppTheme.palletLocal)).accentColor;
                         Object onForgetClick = composer4.rememberedValue();
                         // Remembered without keys because it only touches booleanState, which
                         // stays the same object for this slot.
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Merges the theme text styles with the theme text color and provides the
                     // result as the local text style. Only the content lambda composed inside sees
                     // it.
-                    ComposeNodes.provide(TextLocals.localTextStyle.provides(((ThemeTypography) composer19.consume(ThemeLocals.typography)).textStyles.merge(new TextStyle(((ThemeColors) composer19.consume(ThemeLocals.colors)).textColor, 0L, null, null, 0L, 0, 0L, 16777214))), ComposableLambdaFactory.composableLambda(-1023233753, new ComposableSlotLambda(boxWithConstraintsScope, boxState, function16, boxConstraints, 18), composer19), composer19, 56);
+                    ComposeNodes.provide(TextLocals.localTextStyle.provides(((ThemeTypography) composer19.consume(AppTheme.typographyLocal)).textStyles.merge(new TextStyle(((ThemeColors) composer19.consume(AppTheme.palletLocal)).textColor, 0L, null, null, 0L, 0, 0L, 16777214))), ComposableLambdaFactory.composableLambda(-1023233753, new ComposableSlotLambda(boxWithConstraintsScope, boxState, function16, boxConstraints, 18), composer19), composer19, 56);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -20,8 +20,8 @@ import rg.w_2;
 
 import s0.J_2;
 
-import styles.ThemeColors;
-import styles.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import app.theme.AppTheme;
 

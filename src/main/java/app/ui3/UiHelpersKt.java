@@ -128,10 +128,10 @@ import rfidlambda.RfidRestartLambda;
 
 import sheetbuttons.SheetBuilders;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import thememodel.ThemeColors;
-import thememodel.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import u.V_2;
 
@@ -447,10 +447,10 @@ public abstract class UiHelpersKt {
             n_2 companion = n_2.b;
             q_2 pad = d_2.i(companion,24);
             s0.a_2 icon = gi.a_2.K(R.drawable.ic_hide,0,composer);
-            z_2 themeColors = ThemeKt.LocalThemeColors;
+            z_2 themeColors = AppTheme.palletLocal;
             z0_2.b(icon,label,pad,((ThemeColors)composer.k(themeColors)).textSecondary,composer,384,0);
             q_2 pad2 = androidx.compose.foundation.layout.a_2.o(companion,8,0.0f,0.0f,0.0f,14);
-            O_2 style = ((ThemeTypography)composer.k(ThemeKt.LocalThemeTypography)).actionStyle;
+            O_2 style = ((ThemeTypography)composer.k(AppTheme.typographyLocal)).actionStyle;
             x2_2.b(label,pad2,((ThemeColors)composer.k(themeColors)).textSecondary,0L,null,0L,null,null,0L,0,false,0,0,null,style,composer,48,0,65528);
             composer.p(true);
         } else {
@@ -474,14 +474,14 @@ public abstract class UiHelpersKt {
             // A null color falls back to the theme accent.
             if (color == null) {
                 composer.U(-909176719);
-                c = ((ThemeColors)composer.k(ThemeKt.LocalThemeColors)).accent;
+                c = ((ThemeColors)composer.k(AppTheme.palletLocal)).accent;
                 composer.p(false);
             } else {
                 composer.U(-909177742);
                 composer.p(false);
                 c = color.a;
             }
-            O_2 style = ((ThemeTypography)composer.k(ThemeKt.LocalThemeTypography)).actionStyle;
+            O_2 style = ((ThemeTypography)composer.k(AppTheme.typographyLocal)).actionStyle;
             x2_2.b(text,mod,c,0L,null,0L,null,new b1.k(3),0L,0,false,0,0,null,style,composer,dirty & 0xe,0,65016);
         } else {
             composer.O();
@@ -529,7 +529,7 @@ public abstract class UiHelpersKt {
         composer.W(-929491874);
         int dirty = changed | 6;
         if (composer.L(dirty & 1,(dirty & 3) != 2)) {
-            v_2.v(d_2.a,((ThemeColors)composer.k(ThemeKt.LocalThemeColors)).divider,1,0.0f,composer,384,8);
+            v_2.v(d_2.a,((ThemeColors)composer.k(AppTheme.palletLocal)).divider,1,0.0f,composer,384,8);
             modifier = n_2.b;
         } else {
             composer.O();

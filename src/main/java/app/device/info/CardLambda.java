@@ -31,9 +31,9 @@ import scroll.BackgroundColors;
 
 import graphics.ColorValues;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import themevalues.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import app.ui3.UiHelpersKt;
 
@@ -147,7 +147,7 @@ public final class CardLambda implements Function2 {
                         // the color is null and ClickableText gets no color.
                         if (this.enabled) {
                             composer.startReplaceableGroup(-739818948);
-                            long accent = ((ThemeColors) composer.consume(ThemeKt.LocalThemeColors)).accent;
+                            long accent = ((ThemeColors) composer.consume(AppTheme.palletLocal)).accent;
                             composer.endReplaceableGroup(false);
                             colorValues = new ColorValues(accent);
                         } else {

@@ -60,11 +60,11 @@ import app.sheet.SheetKt;
 import app.summary.DeviceSummary;
 import app.tabs.TabScreen;
 import app.tabstate.TabState;
-import app.theme.AppPalette;
+import app.theme.colors.ThemeColors;
 import app.ui.ComposeContentLambda;
 import app.ui.common.UiHelpers;
 import app.ui.support.Measure;
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 import app.ui.util2.AppUiHelpers;
 import app.ui3.UiHelpersKt;
 import app.flipper.ui.ComposeHelpers;
@@ -510,12 +510,12 @@ public final class ComposeLambdaHandler implements Function2 {
                             popAction = reference;
                         }
                         li.f_2 popFunction = (li.f_2) popAction;
-                        U.z_2 paletteLocal = ThemeKt.LocalThemeShapes;
-                        // Container and content colors are both read from the AppPalette under
-                        // ThemeKt.LocalThemeShapes: the elevated surface fill and the primary
+                        U.z_2 paletteLocal = AppTheme.palletLocal;
+                        // Container and content colors are both read from the pallet under
+                        // AppTheme.palletLocal: the elevated surface fill and the primary
                         // content color.
-                        long containerColor = ((AppPalette) composer.k(paletteLocal)).surfaces.elevated.fill.argb;
-                        long contentColor = ((AppPalette) composer.k(paletteLocal)).contents.primary.argb;
+                        long containerColor = ((ThemeColors) composer.k(paletteLocal)).cardColor;
+                        long contentColor = ((ThemeColors) composer.k(paletteLocal)).primaryText;
                         SheetKt.Sheet((Function0) popFunction, c0.i_2.d(354889026, new ComposeLambda(10, overlay), composer),
                                 c0.i_2.d(932084739, new OverlayHeaderLambda(overlayState, 0), composer), null, containerColor, contentColor,
                                 c0.i_2.d(-927128674, new ComposeContentLambda(backStack, onResult, overlay, 13), composer), composer, 1573296, 8);

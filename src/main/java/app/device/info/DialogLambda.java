@@ -7,9 +7,9 @@ import textlayout.AlignmentHelper;
 import runtime.Composer;
 import runtime.ComposeNodes;
 
-import themevalues.ThemeTypography;
+import style.ThemeTypography;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import components.StringResources;
 
@@ -72,7 +72,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AlignmentHelper.text(StringResources.stringResource(this.index, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer4.consume(ThemeKt.LocalThemeTypography)).captionStyle, composer4, 0, 0, 65534);
+                    AlignmentHelper.text(StringResources.stringResource(this.index, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer4.consume(AppTheme.typographyLocal)).captionStyle, composer4, 0, 0, 65534);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -28,9 +28,9 @@ import uimodifier.ComposedModifier;
 import shapes.IconSpec;
 import shapes.Icons;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import themevalues.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import graphics.Shapes;
 
@@ -109,7 +109,7 @@ public final class InfoScreenLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         IconSpec m796sizeOf = Icons.sizeOf(18);
                         ComposeModifier modifier = AbstractEncoder.padding(this.modifier, m796sizeOf);
-                        long j = ((ThemeColors) composer.consume(ThemeKt.LocalThemeColors)).background;
+                        long j = ((ThemeColors) composer.consume(AppTheme.palletLocal)).background;
                         ComposeModifier background = androidx.compose.foundation.a_2.b(modifier, j, Shapes.RectangleShape);
                         MeasurePolicy measurePolicy = BoxKt.measureBox(Alignments.TopStart, false);
                         int i3 = composer.compoundKeyHash;

@@ -35,10 +35,10 @@ import functions.Function2;
 
 import app.ui.compose.ComposableSlot;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import themevalues.ThemeColors;
-import themevalues.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import intrinsics.Intrinsics;
 
@@ -103,8 +103,8 @@ public final class SheetHolder implements EventHandler {
         int i2 = i | (composer.changed(textValue) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeKt.LocalThemeTypography)).bodyStyle;
-            AlignmentHelper.annotatedText(textValue, fillElement, ((ThemeColors) composer.consume(ThemeKt.LocalThemeColors)).onSurface, 0L, 0L, new Spacing(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, i2 & 0xe | 0x30, 130552);
+            TextStyle textStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).bodyStyle;
+            AlignmentHelper.annotatedText(textValue, fillElement, ((ThemeColors) composer.consume(AppTheme.palletLocal)).onSurface, 0L, 0L, new Spacing(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, i2 & 0xe | 0x30, 130552);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,8 +121,8 @@ public final class SheetHolder implements EventHandler {
         composer.startRestartGroup(-496591849);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyle textStyle = ((ThemeTypography) composer.consume(ThemeKt.LocalThemeTypography)).titleStyle;
-            AlignmentHelper.text(str, null, ((ThemeColors) composer.consume(ThemeKt.LocalThemeColors)).onBackground, 0L, null, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 0xe, 0, 65018);
+            TextStyle textStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).titleStyle;
+            AlignmentHelper.text(str, null, ((ThemeColors) composer.consume(AppTheme.palletLocal)).onBackground, 0L, null, 0L, null, new Spacing(3), 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 0xe, 0, 65018);
         } else {
             composer.skipToGroupEnd();
         }

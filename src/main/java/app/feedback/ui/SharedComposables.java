@@ -73,13 +73,13 @@ public final class SharedComposables implements o_2 {
                         if (!this.enabled) {
                             p.U(973820671);
                             q_2 iconModifier = androidx.compose.foundation.layout.d_2.i(x0.c_2.G(2, p, onAction, modifier, false), 24);
-                            z0_2.b(gi.a_2.K(R.drawable.ic_upload, 0, p), null, iconModifier, ((W6.b_2) p.k(V6.a_2.a)).V0, p,
+                            z0_2.b(gi.a_2.K(R.drawable.ic_upload, 0, p), null, iconModifier, ((app.theme.colors.ThemeColors) p.k(app.theme.AppTheme.palletLocal)).colorV0, p,
                                     48, 0);
                             p.p(false);
                         } else {
                             // Progress indicator in place of the upload icon
                             p.U(974219083);
-                            long color = ((W6.b_2) p.k(V6.a_2.a)).V0;
+                            long color = ((app.theme.colors.ThemeColors) p.k(app.theme.AppTheme.palletLocal)).colorV0;
                             j1_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 24), color, (float) 2.5, 0L, 0, p, 384, 24);
                             p.p(false);
                         }

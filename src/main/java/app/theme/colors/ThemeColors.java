@@ -1,5 +1,7 @@
 package app.theme.colors;
 
+import androidx.compose.ui.graphics.GraphicsKt;
+
 import composealias.UiValues;
 
 /**
@@ -75,10 +77,27 @@ public final class ThemeColors {
     public final long colorK1 = UiValues.unspecifiedColor();
     public final long colorS1 = UiValues.unspecifiedColor();
     public final long colorW1 = UiValues.unspecifiedColor();
+    public final long colorV0 = UiValues.unspecifiedColor(), colorT1 = UiValues.unspecifiedColor(),
+            colorO1 = UiValues.unspecifiedColor(), colorN1 = UiValues.unspecifiedColor();
     // The roles ThemeContent gives colorA, colorC and colorD, under the names their readers use.
     public final long background;
     public final long surface;
     public final long onSurface;
+    // The colours screens of other builds read by name (as style.ThemeColors, palette.ThemeColors …). The light palette
+    // of app/ui/theme/ThemeKt pairs these names with colours: text black, secondary text 0xFF999999, tertiary text
+    // 0xFFCCCCCC, separators 0xFFE5E5E5, accent 0xFFFF8200, warning 0xFFFECF5D. They are taken by role from the letters,
+    // which gives those colours in the light preset and follows the dark one: text is the colour drawn on the background
+    // (colorD), the accent is the primary (colorC), backgrounds and cards are the background (colorA), and the greys are
+    // colorD over colorA at the strength that makes ThemeKt's grey on white. Only the warning colour is ThemeKt's own.
+    public final long primaryText, textPrimary, textColor, text, onBackground, onAccent, titleColor, sectorText, iconTint;
+    public final long secondaryText, textSecondary, secondaryTextColor, secondaryTitleColor, mutedColor, inactiveTint,
+            unselectedColor, arrowTint;
+    public final long deletedText;
+    public final long accent, accentColor, accentText, activeTint, selectedColor, indicatorColor, actionColor,
+            highlightColor, primary, secondary;
+    public final long backgroundColor, cardColor;
+    public final long divider, dividerColor;
+    public final long warning = GraphicsKt.Color(0xFFFECF5DL);
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -146,5 +165,19 @@ public final class ThemeColors {
         this.background = colorA;
         this.surface = colorC;
         this.onSurface = colorD;
+        this.primaryText = this.textPrimary = this.textColor = this.text = this.onBackground = this.onAccent = this.titleColor =
+                this.sectorText = this.iconTint = colorD;
+        this.secondaryText = this.textSecondary = this.secondaryTextColor = this.secondaryTitleColor = this.mutedColor =
+                this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
+        this.deletedText = over(colorD, 0x33, colorA);
+        this.accent = this.accentColor = this.accentText = this.activeTint = this.selectedColor = this.indicatorColor =
+                this.actionColor = this.highlightColor = this.primary = this.secondary = colorC;
+        this.backgroundColor = this.cardColor = colorA;
+        this.divider = this.dividerColor = over(colorD, 0x1A, colorA);
+    }
+
+    /** color at the given alpha (of 255) drawn over background. */
+    private static long over(long color, int alpha, long background) {
+        return GraphicsKt.compositeOver(UiValues.copyAlpha(color, alpha / 255f), background);
     }
 }

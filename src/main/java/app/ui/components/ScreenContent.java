@@ -41,7 +41,7 @@ import app.theme.AppTheme;
 
 import app.compose4.ComposeUtils;
 
-import o6.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import rg.CoroutineResult;
 

@@ -48,7 +48,7 @@ import messages.UpdaterMessage;
 import modifier.Modifier;
 import options.OptionGroup;
 import paging.PagingState;
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 import panels.PanelRenderer;
 import rows.RowItemsKt;
 import screens.FapItemScreenKt;

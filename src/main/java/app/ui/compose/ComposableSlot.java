@@ -117,7 +117,7 @@ import pagedata.PageData;
 
 import pages.PageRenderer;
 
-import palette.Palette;
+import app.theme.colors.ThemeColors;
 
 import readyupdate.ReadyToUpdateState;
 
@@ -133,9 +133,9 @@ import status.StatusState;
 
 import texts.TextComposables;
 
-import theme.ThemeViewModel;
+import app.theme2.ThemeViewModel;
 
-import themeui.ThemeComposables;
+import app.theme.AppTheme;
 
 import tiles.TileComposables;
 import tiles.TileState;
@@ -456,7 +456,7 @@ public final class ComposableSlot implements n_2 {
                     c0.c_2 content = (c0.c_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).getClass();
-                    ThemeComposables.themedContent(viewModel, content, composer, U.b_2.z(49));
+                    AppTheme.AppThemeHost(viewModel, content, composer, U.b_2.z(49));
                     return unit;
                 }
             case 18:
@@ -591,7 +591,7 @@ public final class ComposableSlot implements n_2 {
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
                         // The background colour is read from LOCAL_PALETTE on every pass through
                         // this block.
-                        g0.q_2 modifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((Palette) composer.k(ThemeComposables.LOCAL_PALETTE)).background, n0.n_2.a);
+                        g0.q_2 modifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((ThemeColors) composer.k(AppTheme.palletLocal)).background, n0.n_2.a);
                         y_2 measurePolicy = w_2.a(B.j.c, g0.c_2.D, composer, 0);
                         int compositeKey = composer.P;
                         i0_2 localMap = composer.m();
@@ -640,7 +640,7 @@ public final class ComposableSlot implements n_2 {
                                 // p(false) below closes whichever one was opened, so rows with and
                                 // without a divider leave the same bracketing.
                                 composer.U(1409933449);
-                                UiHelpers.divider(fillWidth, ((Palette) composer.k(ThemeComposables.LOCAL_PALETTE)).divider, 0.0F, 0.0F, composer, 6, 12);
+                                UiHelpers.divider(fillWidth, ((ThemeColors) composer.k(AppTheme.palletLocal)).divider, 0.0F, 0.0F, composer, 6, 12);
                             } else {
                                 composer.U(1408491081);
                             }
@@ -725,8 +725,8 @@ public final class ComposableSlot implements n_2 {
                         KeptViewModel viewModel = (KeptViewModel) remembered;
                         ei.k.e("viewModelWithFactory(...)", viewModel);
                         // The root content is wrapped under a fixed key and drawn inside
-                        // themedContent with the view model found or created above.
-                        ThemeComposables.themedContent((ThemeViewModel) viewModel, c0.i_2.d(-1453323066, new RootContentLambda(content, 0), composer), composer, 48);
+                        // AppThemeHost with the view model found or created above.
+                        AppTheme.AppThemeHost((ThemeViewModel) viewModel, c0.i_2.d(-1453323066, new RootContentLambda(content, 0), composer), composer, 48);
                     } else {
                         composer.O();
                     }

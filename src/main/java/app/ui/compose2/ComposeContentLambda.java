@@ -11,8 +11,8 @@ import app.items.ProvidedItem;
 import app.nfc.MultiActionFunction;
 import app.options.ColorRef;
 import app.theme.AppTheme;
-import app.theme.style.ThemeColors;
-import app.theme.style.Typography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 import app.ui.channels.ChannelIcons;
 import app.ui.common2.UiHelpersKt;
 import app.ui.content.ContentViewKt;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     // The collection size is passed as the only format argument, so an empty list
                     // still renders the title with 0.
                     String message = q_2.T(2131952204, new Object[]{((List) self).size()}, $composer);
-                    A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
+                    A_2 mergedStyle = ((ThemeTypography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
                     W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     // Same layout as case 0, but captured must be a Map and its entry count is
                     // shown.
                     String message = q_2.T(2131952206, new Object[]{((Map) self).size()}, $composer);
-                    A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
+                    A_2 mergedStyle = ((ThemeTypography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
                     W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     Z.m_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 24, horizontal, 10);
                     // Same layout as case 0, but captured must be a Set.
                     String message = q_2.T(2131952208, new Object[]{((Set) self).size()}, $composer);
-                    A_2 mergedStyle = ((Typography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
+                    A_2 mergedStyle = ((ThemeTypography) $composer.m(AppTheme.typographyLocal)).sectionTitle;
                     W2_2.b(message, padded, ((ThemeColors) $composer.m(AppTheme.palletLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, 0, 0, 65528);
                 }
                 return coroutineResult;

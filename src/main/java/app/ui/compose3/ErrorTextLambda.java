@@ -11,8 +11,8 @@ import J.W2_2;
 import N.p_2;
 
 import app.theme.AppTheme;
-import app.ui.theme.tokens.AppTypography;
-import app.ui.theme.tokens.ThemeColors;
+import style.ThemeTypography;
+import app.theme.colors.ThemeColors;
 
 import d0.q_2;
 
@@ -42,7 +42,7 @@ implements Function2 {
         }
         String text = q_2.S(2131952416, composer);
         // Both theme values are read through composer.m on every run that is not skipped.
-        TextStyle baseStyle = ((AppTypography) composer.m(AppTheme.typographyLocal)).body;
+        TextStyle baseStyle = ((ThemeTypography) composer.m(AppTheme.typographyLocal)).body;
         long color = ((ThemeColors) composer.m(AppTheme.palletLocal)).textColor;
         TextStyle style = TextStyle.a(baseStyle, color, 0L, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
         W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

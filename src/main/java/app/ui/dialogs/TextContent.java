@@ -21,8 +21,8 @@ import resources.StringResources;
 
 import core.Unit;
 
-import palette.ThemeColors;
-import palette.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import app.theme.AppTheme;
 

@@ -24,7 +24,7 @@ import app.theme.AppTheme;
 
 import app.ui.common2.UiHelpersKt;
 
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import graphics.Colors;
 

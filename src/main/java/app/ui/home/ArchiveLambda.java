@@ -36,7 +36,7 @@ import layout.LayoutHelpers;
 
 import material.Texts;
 
-import palette.Palette;
+import app.theme.colors.ThemeColors;
 
 import placeholder.Placeholders;
 
@@ -48,11 +48,11 @@ import shapes.RoundedShapes;
 
 import style.TextAlignment;
 
-import styles.ThemeTypography;
+import style.ThemeTypography;
 
 import text.TextStyle;
 
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
@@ -93,7 +93,7 @@ public final class ArchiveLambda implements Function4 {
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                         LayoutHelpers.spacer(composer,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
-                                1), ((Palette) composer.consume(ThemeLocals.palette)).surface.secondary.color,
+                                1), ((ThemeColors) composer.consume(AppTheme.palletLocal)).divider,
                                 ShapeDefaults.rectangle));
                         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                     } else {
@@ -112,7 +112,7 @@ public final class ArchiveLambda implements Function4 {
                         // Card-shaped placeholder with corner radius 12, filled with the palette's
                         // placeholder colour.
                         ComposeModifier placeholder = Placeholders.placeholder(0, ModifierCompanion.instance, 3);
-                        long color = ((Palette) composer.consume(ThemeLocals.palette)).surface.placeholder.fill.value;
+                        long color = ((ThemeColors) composer.consume(AppTheme.palletLocal)).dividerColor;
                         Cards.card(placeholder, RoundedShapes.rounded(12), color, 0.0F, CardContents.content, composer,
                                 1572864, 56);
                     } else {
@@ -162,8 +162,8 @@ public final class ArchiveLambda implements Function4 {
                         composer.end(false);
                     }
                     Intrinsics.checkNotNull(string);
-                    TextStyle captionStyle = ((ThemeTypography) composer.consume(ThemeLocals.typography)).captionStyle;
-                    Texts.text(string, fillElement, ((Palette) composer.consume(ThemeLocals.palette)).text.secondary.color,
+                    TextStyle captionStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).captionStyle;
+                    Texts.text(string, fillElement, ((ThemeColors) composer.consume(AppTheme.palletLocal)).secondaryText,
                             0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer,
                             48, 0, 65016);
                     return Unit.INSTANCE;

@@ -97,8 +97,8 @@ import signal.SignalNameBar;
 
 import strings.StringResources;
 
-import styles.ThemeColors;
-import styles.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import switches.EnterExitMappings;
 
@@ -106,7 +106,7 @@ import tasks.SuspendBlock;
 
 import text.TextStyle;
 
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import transition.AnimatedContentState;
 
@@ -295,7 +295,7 @@ public final class HomeContentLambda implements Function3 {
                         // Two fixed arguments fill the description's format placeholders.
                         String description = StringResources.formattedString(R.string.check_updates_desc,
                                 new Object[]{"Github. Google Feature: true/release", "1.8.1.1878"}, composer);
-                        CompositionKey typographyKey = ThemeLocals.typography;
+                        CompositionKey typographyKey = AppTheme.typographyLocal;
                         SettingsRows.textColumn(element, title, description, null, null,
                                 ((ThemeTypography) composer.consume(typographyKey)).descriptionStyle, composer, 0, 24);
                         // While the flag is true, a progress bar replaces the button, so no button
@@ -304,7 +304,7 @@ public final class HomeContentLambda implements Function3 {
                         if ((Boolean) mutableState.getValue()) {
                             composer.startReplaceGroup(-678133644);
                             LinearProgress.indicator(androidx.compose.foundation.layout.d_2.i(companion, 20),
-                                    ((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 2, 0L, 0, composer,
+                                    ((ThemeColors) composer.consume(AppTheme.palletLocal)).accent, 2, 0L, 0, composer,
                                     390, 24);
                             composer.end(false);
                         } else {
@@ -324,7 +324,7 @@ public final class HomeContentLambda implements Function3 {
                             String buttonText = StringResources.string(R.string.check_updates_button, composer);
                             TextStyle buttonStyle = ((ThemeTypography) composer.consume(typographyKey)).buttonStyle;
                             Texts.text(buttonText, buttonModifier,
-                                    ((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0L, null, 0L, null,
+                                    ((ThemeColors) composer.consume(AppTheme.palletLocal)).accent, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
                             composer.end(false);
                         }

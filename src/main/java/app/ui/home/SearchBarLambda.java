@@ -18,7 +18,7 @@ import layout.SquareButtonScope;
 
 import material.Icons;
 
-import palette.Palette;
+import app.theme.colors.ThemeColors;
 
 import panels.SearchHostPanel;
 
@@ -30,7 +30,7 @@ import runtime.ValueState;
 
 import setters.StateSetterLambda;
 
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import toggles.StateToggle;
 
@@ -79,7 +79,7 @@ public final class SearchBarLambda implements Function3 {
                         ComposeModifier clickableModifier = SettingsWidgets.clickableItem(3, composer,
                                 (Function0) remembered, iconModifier, false);
                         Icons.icon(PainterResources.painter(R.drawable.ic_search, 0, composer), null, clickableModifier,
-                                ((Palette) composer.consume(ThemeLocals.palette)).icons.primary.tint, composer, 48, 0);
+                                ((ThemeColors) composer.consume(AppTheme.palletLocal)).iconTint, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -47,7 +47,7 @@ import ma.AppTab;
 
 import app.theme.AppTheme;
 
-import o6.ThemeColors;
+import app.theme.colors.ThemeColors;
 
 import rg.CoroutineResult;
 import rg.Function;

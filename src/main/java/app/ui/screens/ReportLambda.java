@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ComposeNodes;
 
-import style.ThemeColors;
+import app.theme.colors.ThemeColors;
 import style.ThemeTypography;
 
 import app.theme.AppTheme;

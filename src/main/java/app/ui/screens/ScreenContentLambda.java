@@ -23,13 +23,13 @@ import runtime.ComposeNodes;
 
 import font.FontWeight;
 
-import style.ThemeColors;
+import app.theme.colors.ThemeColors;
 import style.ThemeTypography;
 
-import app.theme.FlipperPalette;
+import app.theme.colors.ThemeColors;
 
 import app.theme.AppTheme;
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import com.alsarix.app.R;
 
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // Weight 1 lets the title take the space left in the column.
                     ComposeModifier weightModifier = ColumnScope.weight(columnScope, PaddingKt.paddingSides(ModifierCompanion.INSTANCE, f2, 8, f2, 11), 1.0f);
                     TextStyle textStyle2 = ((ThemeTypography) composer4.consume(AppTheme.typographyLocal)).titleStyle;
-                    long titleColor = ((FlipperPalette) composer4.consume(ThemeKt.localThemePalette)).scheme.appBar.content;
+                    long titleColor = ((ThemeColors) composer4.consume(AppTheme.palletLocal)).onAccent;
                     AlignmentHelper.text(this.$status, weightModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer4, 0, 3120, 55288);
                 } else {
                     composer4.skipToGroupEnd();

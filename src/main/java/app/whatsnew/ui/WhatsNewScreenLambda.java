@@ -16,13 +16,13 @@ import app.firmware.model.FirmwareVersion;
 
 import app.firmware.model.FirmwareVersionCompanion;
 
-import app.theme.FlipperPalette;
+import app.theme.colors.ThemeColors;
 
-import app.theme.type.FlipperTypography;
+import style.ThemeTypography;
 
 import app.ui.text.CaptionTextKt;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import app.util.AppUtils;
 
@@ -124,13 +124,13 @@ public final class WhatsNewScreenLambda implements o_2 {
                         }
                         U.b_2.w(composer, h_2.c, materialized);
                         String title = Jf.a_2.P(R.string.whatsnew_title, composer);
-                        long titleColor = ((FlipperPalette) composer.k(ThemeKt.LocalThemeShapes)).text.primary.value;
-                        z_2 typographyLocal = ThemeKt.LocalThemeTypography;
-                        x2_2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((FlipperTypography) composer.k(typographyLocal)).titleStyle, composer,
+                        long titleColor = ((ThemeColors) composer.k(AppTheme.palletLocal)).primaryText;
+                        z_2 typographyLocal = AppTheme.typographyLocal;
+                        x2_2.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.k(typographyLocal)).titleStyle, composer,
                                 0, 0, 65530);
                         FirmwareVersionCompanion companion = FirmwareVersion.Companion;
                         x2_2.b(AppUtils.formatFirmwareVersion(version, composer), null, AppUtils.typeColor(version.type, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((FlipperTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
+                                null, ((ThemeTypography) composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     } else {
                         composer.O();
