@@ -89,12 +89,13 @@ public final class ThemeColors {
     // which gives those colours in the light preset and follows the dark one: text is the colour drawn on the background
     // (colorD), the accent is the primary (colorC), backgrounds and cards are the background (colorA), and the greys are
     // colorD over colorA at the strength that makes ThemeKt's grey on white. Only the warning colour is ThemeKt's own.
-    public final long primaryText, textPrimary, textColor, text, onBackground, onAccent, titleColor, sectorText, iconTint;
+    public final long primaryText, textPrimary, textColor, text, onBackground, onAccent, titleColor, sectorText,
+            sectorTextColor, iconTint, infoIconColor;
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryTitleColor, mutedColor, inactiveTint,
             unselectedColor, arrowTint;
     public final long deletedText;
     public final long accent, accentColor, accentText, activeTint, selectedColor, indicatorColor, actionColor,
-            highlightColor, primary, secondary;
+            highlightColor, actionTextColor, primary, secondary;
     public final long backgroundColor, cardColor;
     public final long divider, dividerColor;
     public final long warning = GraphicsKt.Color(0xFFFECF5DL);
@@ -166,12 +167,12 @@ public final class ThemeColors {
         this.surface = colorC;
         this.onSurface = colorD;
         this.primaryText = this.textPrimary = this.textColor = this.text = this.onBackground = this.onAccent = this.titleColor =
-                this.sectorText = this.iconTint = colorD;
+                this.sectorText = this.sectorTextColor = this.iconTint = this.infoIconColor = colorD;
         this.secondaryText = this.textSecondary = this.secondaryTextColor = this.secondaryTitleColor = this.mutedColor =
                 this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
         this.deletedText = over(colorD, 0x33, colorA);
         this.accent = this.accentColor = this.accentText = this.activeTint = this.selectedColor = this.indicatorColor =
-                this.actionColor = this.highlightColor = this.primary = this.secondary = colorC;
+                this.actionColor = this.highlightColor = this.actionTextColor = this.primary = this.secondary = colorC;
         this.backgroundColor = this.cardColor = colorA;
         this.divider = this.dividerColor = over(colorD, 0x1A, colorA);
     }
