@@ -48,7 +48,9 @@ class DeviceRpc(val name: String) {
 
     // The device's clock runs this far from the phone's, once the app has set it.
     private var clockOffsetSeconds = 0L
-    private var runningApp: String? = null
+    // The app the device runs now, if any.
+    var runningApp: String? = null
+        private set
     private var lastError: Pair<Int, String> = 0 to ""
 
     /** What the device answers one request with. */
