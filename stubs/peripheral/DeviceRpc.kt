@@ -23,6 +23,7 @@ import com.alsarix.protobuf.system.`System$GetDateTimeResponse`
 import com.alsarix.protobuf.system.`System$PingResponse`
 import com.alsarix.protobuf.system.`System$PowerInfoResponse`
 import com.alsarix.protobuf.system.`System$ProtobufVersionResponse`
+import com.alsarix.protobuf.system.`System$UpdateResponse`
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
@@ -157,6 +158,12 @@ class DeviceRpc(val name: String) {
                 request.hasStorageTimestampRequest() -> {
                     val timestamp = storage.stat(request.storageTimestampRequest.path).timestamp
                     listOf(ok(Main.STORAGE_TIMESTAMP_RESPONSE_FIELD_NUMBER) { writeUInt32(`Storage$TimestampResponse`.TIMESTAMP_FIELD_NUMBER, timestamp.toInt()) })
+                }
+                request.hasSystemUpdateRequest() -> {
+                    // An update is installed from the manifest it names, which must be on the storage; the device
+                    // takes it (code 0) and would reboot into its updater.
+                    storage.read(request.systemUpdateRequest.updateManifest)
+                    listOf(ok(Main.SYSTEM_UPDATE_RESPONSE_FIELD_NUMBER) { writeEnum(`System$UpdateResponse`.CODE_FIELD_NUMBER, 0) })
                 }
                 request.hasAppStartRequest() -> {
                     if (runningApp != null) {

@@ -31,3 +31,10 @@ fun interface OnSendCallback {
 
 fun wrapToRequest(data: Main, priority: FlipperRequestPriority): FlipperRequest =
     FlipperRequest(data, priority, null, 0)
+
+/** A message for the device: [content] puts its request into it. */
+fun mainRequest(content: (Main) -> Unit): Main =
+    Main.newBuilder().apply {
+        c()
+        content(y)
+    }.a()

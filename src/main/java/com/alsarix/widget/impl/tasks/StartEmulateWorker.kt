@@ -8,7 +8,9 @@ import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.app.`Application$AppLoadFileRequest` as AppLoadFileRequest
 import com.alsarix.protobuf.app.`Application$StartRequest` as StartRequest
 import config.ConfigProvider
+import config.send
 import device.DeviceSession
+import rpc.mainRequest
 import timber.log.Timber
 
 /**

@@ -7,7 +7,10 @@ import app.rpc.CommandStatus
 import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.app.`Application$AppExitRequest` as AppExitRequest
 import config.ConfigProvider
+import config.linkState
+import config.send
 import progress.ProgressStateActive
+import rpc.mainRequest
 
 /** Ends the emulation: closes the app it opened on the device. With the device away there is nothing to close. */
 class StopEmulateWorker(

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import config.ConfigProvider
+import config.linkState
 import kotlinx.coroutines.flow.first
 import progress.ProgressStateActive
 

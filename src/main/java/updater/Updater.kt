@@ -1,0 +1,164 @@
+package updater
+
+import android.content.Context
+import app.firmware.ContentProcessor
+import app.rpc.CommandStatus
+import app.status.UpdateConfig
+import app.status.UpdateStatus
+import app.update.Progress
+import com.alsarix.protobuf.`Flipper$Main` as Main
+import com.alsarix.protobuf.storage.`Storage$File` as StorageFile
+import com.alsarix.protobuf.storage.`Storage$MkdirRequest` as MkdirRequest
+import com.alsarix.protobuf.storage.`Storage$WriteRequest` as WriteRequest
+import com.alsarix.protobuf.system.`System$UpdateRequest` as UpdateRequest
+import com.google.protobuf.ByteString
+import config.AppConfig
+import config.ConfigProvider
+import config.request
+import config.send
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import rpc.mainRequest
+import timber.log.Timber
+
+/**
+ * Installs a firmware update on the device: downloads it (through the content processor that takes its content)
+ * into a folder, writes that folder to the device under /ext/update, and asks the device to install it from its
+ * manifest. Its state shows the download and upload progress, then Installed or the step that failed.
+ */
+class Updater(
+    private val context: Context,
+    private val service: ConfigProvider,
+    private val processors: List<ContentProcessor>,
+    private val scope: CoroutineScope,
+) : UpdaterApi {
+    private val state = MutableStateFlow(UpdateStatus(UpdateStatus.NotStarted, null))
+    override val updateState: StateFlow<UpdateStatus> = state.asStateFlow()
+    override val isRunning = AtomicBoolean(false)
+    private var job: Job? = null
+
+    override fun start(config: UpdateConfig) {
+        if (!isRunning.compareAndSet(false, true)) {
+            Timber.tag(TAG).w("An update is running already")
+            return
+        }
+        job = scope.launch {
+            try {
+                state.value = UpdateStatus(install(config), config)
+            } finally {
+                isRunning.set(false)
+            }
+        }
+    }
+
+    // Forced or not, the running update stops where it is; reset forgets it.
+    override fun abort(force: Boolean) {
+        job?.cancel()
+    }
+
+    override fun reset() {
+        state.value = UpdateStatus(UpdateStatus.NotStarted, null)
+    }
+
+    private suspend fun install(config: UpdateConfig): UpdateStatus.State {
+        val folder = File(context.cacheDir, "update")
+        state.value = UpdateStatus(UpdateStatus.Progress(0f), config)
+        try {
+            processors.first { it.matches(config.content) }.process(config.content, folder) { progress ->
+                if (progress is Progress) state.value = UpdateStatus(UpdateStatus.Progress(progress.progress), config)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Timber.tag(TAG).e(e, "Failed download update")
+            return UpdateStatus.Reasons.FailedDownload
+        }
+        val files = folder.walkTopDown().filter { it.isFile }.toList()
+        val total = files.sumOf { it.length() }.coerceAtLeast(1)
+        var sent = 0L
+        state.value = UpdateStatus(UpdateStatus.Upload(0f), config)
+        for (file in files) {
+            val path = file.relativeTo(folder).invariantSeparatorsPath
+            if (!makeFolders(path) || !write("$UPDATE_FOLDER/$path", file)) {
+                return UpdateStatus.Reasons.FailedUpload
+            }
+            sent += file.length()
+            state.value = UpdateStatus(UpdateStatus.Upload(sent.toFloat() / total), config)
+        }
+        val manifest = files.find { it.name == MANIFEST } ?: return UpdateStatus.Reasons.FailedPrepare
+        val update = UpdateRequest.newBuilder().apply {
+            c()
+            UpdateRequest.setUpdateManifestOf(y as UpdateRequest, "$UPDATE_FOLDER/${manifest.relativeTo(folder).invariantSeparatorsPath}")
+        }.a() as UpdateRequest
+        val answer = service.request(mainRequest { Main.setSystemUpdateRequest(it, update) })
+        if (answer.commandStatus != CommandStatus.OK || answer.systemUpdateResponse.codeValue != 0) {
+            Timber.tag(TAG).e("Device refused update: ${answer.commandStatus} ${answer.systemUpdateResponse.codeValue}")
+            return UpdateStatus.Reasons.FailedPrepare
+        }
+        return UpdateStatus.Installed
+    }
+
+    /** Makes /ext/update and the folders of [path] under it on the device; those that are there already stay. */
+    private suspend fun makeFolders(path: String): Boolean {
+        var folder = UPDATE_FOLDER
+        for (name in listOf("") + path.split('/').dropLast(1)) {
+            if (name.isNotEmpty()) folder += "/$name"
+            val mkdir = MkdirRequest.newBuilder().apply {
+                c()
+                MkdirRequest.setRequestPath(y, folder)
+            }.a()
+            val status = service.send(mainRequest { Main.setStorageMkdirRequest(it, mkdir) })
+            if (status != CommandStatus.OK && status != CommandStatus.ERROR_STORAGE_EXIST) {
+                Timber.tag(TAG).e("Can't make $folder: $status")
+                return false
+            }
+        }
+        return true
+    }
+
+    /** Writes [file] to the device at [path], in parts of one command. */
+    private suspend fun write(path: String, file: File): Boolean {
+        val parts = flow {
+            file.inputStream().use { input ->
+                val buffer = ByteArray(CHUNK_SIZE)
+                do {
+                    val read = input.read(buffer).coerceAtLeast(0)
+                    val data = StorageFile.newBuilder().apply {
+                        c()
+                        StorageFile.setDataOn(y, ByteString.copyFrom(buffer, 0, read))
+                    }.a()
+                    val write = WriteRequest.newBuilder().apply {
+                        c()
+                        WriteRequest.assignPath(y as WriteRequest, path)
+                        WriteRequest.assignFile(y as WriteRequest, data)
+                    }.a() as WriteRequest
+                    emit(mainRequest { Main.setStorageWriteRequest(it, write) })
+                } while (read == CHUNK_SIZE)
+            }
+        }
+        val answer = (service as AppConfig).requestApi.requestStream(parts) {
+            Timber.tag(TAG).i("Cancel write of $path")
+        }
+        if (answer.commandStatus != CommandStatus.OK) {
+            Timber.tag(TAG).e("Can't write $path: ${answer.commandStatus}")
+            return false
+        }
+        return true
+    }
+
+    private companion object {
+        const val TAG = "UpdaterApi"
+        const val UPDATE_FOLDER = "/ext/update"
+        // The update package's manifest, which the device's update request names.
+        const val MANIFEST = "update.fuf"
+        const val CHUNK_SIZE = 512
+    }
+}
