@@ -4,10 +4,11 @@ import android.database.Cursor;
 
 /**
  * Stands in for Room's DBUtil query (a merged class under this name): S runs a query to a cursor. R8 merged the
- * app's launch helpers here too: W launches a job in a view model's scope, J a named job that holds a mutex.
+ * app's launch helpers here too: W launches a job in a view model's scope, J a named job that holds a mutex. As a
+ * type it is the progress of a file's transfer (C8.b_2 is one).
  */
-public final class e_2 {
-    private e_2() {
+public abstract class e_2 {
+    protected e_2() {
     }
 
     public static Cursor S(Z1.y_2 database, Z1.E_2 query) {
