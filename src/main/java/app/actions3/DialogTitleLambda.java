@@ -10,8 +10,8 @@ import N.p_2;
 
 import N0.i_2;
 
-import app.style.ThemeColors;
-import app.style.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import o6.d_2;
 import app.theme.AppTheme;
 
 import d0.q_2;
@@ -48,7 +48,7 @@ public final class DialogTitleLambda extends m_2 implements Eg.e_2 {
                     composer.R();
                 } else {
                     text = q_2.S(2131952489, composer);
-                    A_2 style = ((ThemeTypography) composer.m(AppTheme.typographyLocal)).titleStyle;
+                    A_2 style = ((d_2) composer.m(AppTheme.typographyLocal)).titleStyle;
                     // This branch uses secondaryTitleColor, whereas case 0 uses titleColor with a
                     // different string.
                     W2_2.b(text, null, ((ThemeColors) composer.m(AppTheme.palletLocal)).secondaryTitleColor, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
@@ -60,7 +60,7 @@ public final class DialogTitleLambda extends m_2 implements Eg.e_2 {
                     composer.R();
                 } else {
                     text = q_2.S(2131952501, composer);
-                    A_2 style = ((ThemeTypography) composer.m(AppTheme.typographyLocal)).titleStyle;
+                    A_2 style = ((d_2) composer.m(AppTheme.typographyLocal)).titleStyle;
                     W2_2.b(text, null, ((ThemeColors) composer.m(AppTheme.palletLocal)).titleColor, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                 }
                 return w_2.a;

@@ -14,8 +14,8 @@ import N0.i_2;
 import app.compose.screens2.ComposeUtils;
 import app.items.Item;
 import app.items.ItemCompanion;
-import app.style.ThemeColors;
-import app.style.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import o6.d_2;
 import app.theme.AppTheme;
 
 import d0.q_2;
@@ -67,7 +67,7 @@ public final class StatusTextLambda extends m_2 implements Eg.e_2 {
                     builder.d(q_2.S(2131952500, composer));
                     e_2 text = builder.i();
                     composer.t(false);
-                    W2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, ((ThemeTypography) composer.m(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 130558);
+                    W2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, ((d_2) composer.m(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 130558);
                 }
                 return result;
             case 0:
@@ -86,7 +86,7 @@ public final class StatusTextLambda extends m_2 implements Eg.e_2 {
                     builder.d(q_2.S(2131952488, composer));
                     e_2 text = builder.i();
                     composer.t(false);
-                    W2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, ((ThemeTypography) composer.m(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 130558);
+                    W2_2.c(text, null, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, null, ((d_2) composer.m(AppTheme.typographyLocal)).bodyStyle, composer, 0, 0, 130558);
                 }
                 return result;
         }

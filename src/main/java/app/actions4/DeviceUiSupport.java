@@ -611,7 +611,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             composer.t(false);
             m_2 buttonModifier = AppUi.clickable(currentModifier, true, openDialog);
             P0_2.a(e0.f_2.E(2131231006, composer), d0.q_2.S(2131951863, composer), buttonModifier,
-                    ((theme.AppColors) composer.m(locals.ThemeLocals.colors)).warning, composer, 8, 0);
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).warning, composer, 8, 0);
             // The dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
                 composer.X(-1654830851);
@@ -674,12 +674,12 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             if (modifierDefault != 0) {
                 currentModifier = Z.j.x;
             }
-            H_2 colorsLocal = locals.ThemeLocals.colors;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             m_2 barModifier = e0.b_2.D(androidx.compose.foundation.a_2.b(currentModifier,
-                    ((theme.AppColors) composer.m(colorsLocal)).background, I_2.a));
+                    ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).background, I_2.a));
             // The background is read again for the bar's own color argument, apart from the one
             // used in barModifier.
-            long background = ((theme.AppColors) composer.m(colorsLocal)).background;
+            long background = ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).background;
             J.J_2.c(V.f_2.b(composer, -348205813, new A7.e_2(path, 16)), barModifier, null,
                     V.f_2.b(composer, 444956544, new Ba.b_2(path, onClickAddButton, onClickUploadButton)),
                     background, 0L, 0.0F, composer, 3078, 100);
@@ -752,9 +752,9 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                 currentModifier = emptyModifier;
             }
             m_2 filledModifier = currentModifier.g(androidx.compose.foundation.layout.d_2.c);
-            H_2 colorsLocal = locals.ThemeLocals.colors;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             m_2 boxModifier = e0.b_2.D(androidx.compose.foundation.a_2.b(filledModifier,
-                    ((theme.AppColors) composer.m(colorsLocal)).background, I_2.a));
+                    ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).background, I_2.a));
             Z.d_2 contentAlignment = Z.a_2.B;
             composer.X(733328855);
             J_2 measurePolicy = n_2.c(contentAlignment, false, composer);
@@ -782,7 +782,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             }
             no.nordicsemi.android.ble.h_2.m(0, skippableContent, new z0_2(composer), composer, 2058660585);
             m_2 indicatorModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 48);
-            H1.a(0.0F, 0, 6, 28, ((theme.AppColors) composer.m(colorsLocal)).accent, 0L, composer,
+            H1.a(0.0F, 0, 6, 28, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).accent, 0L, composer,
                     indicatorModifier);
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
         }
@@ -866,8 +866,8 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                         14);
                 // Example: progress 0.5 passes 50.0 to Hg.a_2.R, and "%" follows the result.
                 String percent = Hg.a_2.R(100 * progress) + "%";
-                A_2 captionStyle = ((theme.AppTypography) composer.m(locals.ThemeLocals.typography)).caption;
-                W2_2.b(percent, percentModifier, ((theme.AppColors) composer.m(locals.ThemeLocals.colors)).text, 0L,
+                A_2 captionStyle = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).caption;
+                W2_2.b(percent, percentModifier, ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).text, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                         65528);
                 no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
@@ -897,7 +897,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             composer.R();
         } else {
             m_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a,
-                    ((theme.AppColors) composer.m(locals.ThemeLocals.colors)).surface, I_2.a);
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).surface, I_2.a);
             z.c_2 arrangement = z.i_2.e;
             Z.c_2 verticalAlignment = Z.a_2.H;
             composer.X(693286680);
@@ -1272,15 +1272,15 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             composer.R();
         } else {
             m_2 nameModifier = androidx.compose.foundation.layout.a_2.m(Z.j.x, 0.0F, 0.0F, 0.0F, 3, 7);
-            H_2 typographyLocal = locals.ThemeLocals.typography;
-            A_2 nameStyle = ((theme.AppTypography) composer.m(typographyLocal)).bodyBold;
-            H_2 colorsLocal = locals.ThemeLocals.colors;
+            H_2 typographyLocal = app.theme.AppTheme.typographyLocal;
+            A_2 nameStyle = ((o6.d_2) composer.m(typographyLocal)).bodyBold;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             // name moves from slot 1 to slot 0, and 0x30 puts 6 in the modifier slot.
-            W2_2.b(name, nameModifier, ((theme.AppColors) composer.m(colorsLocal)).text, 0L, null, null, null, 0L,
+            W2_2.b(name, nameModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).text, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65528);
             String subtitle = d0.q_2.S(2131952069, composer);
-            A_2 captionStyle = ((theme.AppTypography) composer.m(typographyLocal)).caption;
-            W2_2.b(subtitle, null, ((theme.AppColors) composer.m(colorsLocal)).text, 0L, null, null, null, 0L, null,
+            A_2 captionStyle = ((o6.d_2) composer.m(typographyLocal)).caption;
+            W2_2.b(subtitle, null, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).text, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         }
         n0_2 scope = composer.v();
@@ -1359,8 +1359,8 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             composer.R();
         } else {
             String text = d0.q_2.S(2131952070, composer);
-            A_2 textStyle = ((theme.AppTypography) composer.m(locals.ThemeLocals.typography)).bodyBold;
-            W2_2.b(text, null, ((theme.AppColors) composer.m(locals.ThemeLocals.colors)).text, 0L, null, null, null,
+            A_2 textStyle = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).bodyBold;
+            W2_2.b(text, null, ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
         n0_2 scope = composer.v();
@@ -1495,9 +1495,9 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                 currentEndContent = null;
             }
             m_2 filledModifier = currentModifier.g(androidx.compose.foundation.layout.d_2.a);
-            H_2 colorsLocal = locals.ThemeLocals.colors;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             m_2 barModifier = e0.b_2.D(androidx.compose.foundation.a_2.b(filledModifier,
-                    ((theme.AppColors) composer.m(colorsLocal)).surface, I_2.a));
+                    ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).surface, I_2.a));
             Z.c_2 verticalAlignment = Z.a_2.H;
             composer.X(693286680);
             J_2 measurePolicy = U_2.a(z.i_2.a, verticalAlignment, composer);
@@ -1543,9 +1543,9 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             m_2 weightedModifier = titleModifier.g(new LayoutWeightElement(z_2.A(1.0F, Float.MAX_VALUE), true));
-            A_2 titleStyle = ((theme.AppTypography) composer.m(locals.ThemeLocals.typography)).title;
+            A_2 titleStyle = ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).title;
             // title keeps slot 0.
-            W2_2.b(title, weightedModifier, ((theme.AppColors) composer.m(colorsLocal)).text, 0L, null, null, null,
+            W2_2.b(title, weightedModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).text, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55288);
             composer.X(1679811378);
             if (currentEndContent != null) {
@@ -1665,9 +1665,9 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             }
             m_2 shapedModifier = effects.ModifierEffects.decorate(k3.c_2.r(currentModifier, F.f_2.a(30)), null, null,
                     7);
-            H_2 colorsLocal = locals.ThemeLocals.colors;
+            H_2 colorsLocal = app.theme.AppTheme.palletLocal;
             m_2 buttonModifier = AppUi.clickable(androidx.compose.foundation.a_2.b(shapedModifier,
-                    ((theme.AppColors) composer.m(colorsLocal)).accent, I_2.a), true, onClick);
+                    ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).accent, I_2.a), true, onClick);
             z.c_2 arrangement = z.i_2.e;
             Z.c_2 verticalAlignment = Z.a_2.H;
             composer.X(693286680);
@@ -1698,11 +1698,11 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             m_2 iconModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 24);
             // The same string resource serves as the icon's description and the label text.
             P0_2.a(e0.f_2.E(2131231034, composer), d0.q_2.S(2131951900, composer), iconModifier,
-                    ((theme.AppColors) composer.m(colorsLocal)).onAccent, composer, 392, 0);
+                    ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).onAccent, composer, 392, 0);
             m_2 textModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 8, 12);
-            W2_2.b(d0.q_2.S(2131951900, composer), textModifier, ((theme.AppColors) composer.m(colorsLocal)).onAccent,
+            W2_2.b(d0.q_2.S(2131951900, composer), textModifier, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).onAccent,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    A_2.a(((theme.AppTypography) composer.m(locals.ThemeLocals.typography)).bodyBold, 0L, 0L, null,
+                    A_2.a(((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).bodyBold, 0L, 0L, null,
                             null, 0L, N0.j.c, 0, 0L, null, null, 16773119),
                     composer, 0, 0, 65528);
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
@@ -1776,7 +1776,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                         padding, 6);
                 W2_2.b(d0.q_2.S(currentTitleId, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ((theme.AppTypography) composer.m(locals.ThemeLocals.typography)).bodyBold, composer, 0, 0,
+                        ((o6.d_2) composer.m(app.theme.AppTheme.typographyLocal)).bodyBold, composer, 0, 0,
                         65532);
             }
             composer.t(false);
