@@ -176,13 +176,13 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     N.H_2 typographyLocal = AppTheme.typographyLocal;
                     C0.A_2 t = ((o6.d_2) c4.m(typographyLocal)).t;
                     N.H_2 palletLocal = AppTheme.palletLocal;
-                    C0.A_2 textStyle = C0.A_2.a(t, ((o6.ThemeColors) c4.m(palletLocal)).e, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    C0.A_2 textStyle = C0.A_2.a(t, ((app.theme.colors.ThemeColors) c4.m(palletLocal)).colorE, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     W2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c4, 0, 0, 65534);
                     // Only the second text is clickable and calls second. Its color comes from
                     // pallet c0, while the first text's color comes from e.
                     Z.m_2 clickableModifier = UiHelpers.x(modifierCompanion, true, (Eg.a_2) second);
                     W2_2.b(d0.q_2.S(2131952409, c4), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            C0.A_2.a(((o6.d_2) c4.m(typographyLocal)).t, ((o6.ThemeColors) c4.m(palletLocal)).c0, 0L, null, null, 0L, null, 0, 0L,
+                            C0.A_2.a(((o6.d_2) c4.m(typographyLocal)).t, ((app.theme.colors.ThemeColors) c4.m(palletLocal)).colorC0, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), c4, 0, 0, 65532);
                     no.nordicsemi.android.ble.h_2.n(c4, false, true, false, false);
                 }
@@ -371,8 +371,8 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
             }
             case 15: {
                 N.p_2 c6 = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && app.ui.screen2.C()) {
-                    app.ui.screen2.R();
+                if ((((Number) arg2).intValue() & 11) == 2 && c6.C()) {
+                    c6.R();
                 } else {
                     Z.m_2 modifierType = A0.k.a(modifierCompanion, false, S0.c_2.B);
                     S0.w_2 positionState;
@@ -382,10 +382,10 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     Z.m_2 g4 = io.sentry.config.a_2.x(modifierType.g(new s0.P_2(onPlaced)),
                             positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                     V.a_2 content = V.f_2.b(c6, 606497925, new S0.d_2((T0_2) second, 2));
-                    app.ui.screen2.X(1406149896);
+                    c6.X(1406149896);
                     S0.f_2 measurePolicy = S0.f_2.c;
-                    app.ui.screen2.X(-1323940314);
-                    int compositeKey = app.ui.screen2.P;
+                    c6.X(-1323940314);
+                    int compositeKey = c6.P;
                     j0_2 p3 = c6.p();
                     u0.j.u_3.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
@@ -395,7 +395,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                         throw null;
                     }
                     c6.a0();
-                    if (app.ui.screen2.O_3) {
+                    if (c6.O_3) {
                         c6.o(nodeFactory);
                     } else {
                         c6.m0();
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     N.q_2.U(u0.i_2.f, c6, measurePolicy);
                     N.q_2.U(u0.i_2.e, c6, p3);
                     u0.h_2 setCompositeKey = u0.i_2.i;
-                    if (app.ui.screen2.O_3 || !Fg.l_2.b(app.ui.screen2.M(), compositeKey)) {
+                    if (c6.O_3 || !Fg.l_2.b(c6.M(), compositeKey)) {
                         no.nordicsemi.android.ble.h_2.l(compositeKey, c6, compositeKey, setCompositeKey);
                     }
                     no.nordicsemi.android.ble.h_2.m(0, layoutContent, new z0_2(c6), c6, 2058660585);
@@ -491,7 +491,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     // first and second are the click actions of the two items, in that order.
                     // Between them sits a full-width element colored with pallet w.
                     ComposeUtils.LabeledItem(2131951852, 2131230976, UiHelpers.x(modifierCompanion, true, (Eg.a_2) first), composer10, 0, 0);
-                    z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 1), ((o6.ThemeColors) composer10.m(AppTheme.palletLocal)).w, f0.I_2.a), composer10, 0);
+                    z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 1), ((app.theme.colors.ThemeColors) composer10.m(AppTheme.palletLocal)).colorW, f0.I_2.a), composer10, 0);
                     ComposeUtils.LabeledItem(2131951853, 2131230992, UiHelpers.x(modifierCompanion, true, (Eg.a_2) second), composer10, 0, 0);
                     no.nordicsemi.android.ble.h_2.n(composer10, false, true, false, false);
                 }
@@ -502,7 +502,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer11.C()) {
                     composer11.R();
                 } else {
-                    Z8.h_2 state = (Z8.h_2) first;
+                    app.notification.Notification2 state = (app.notification.Notification2) first;
                     // Z8.d_2.a and Z8.c_2.a are matched by equality, the other states by type. Any
                     // other state renders nothing.
                     if (state instanceof Z8.g_2) {
@@ -511,9 +511,9 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                         composer11.t(false);
                     } else {
                         Eg.a_2 function02 = (Eg.a_2) second;
-                        if (state instanceof Z8.f_2) {
+                        if (state instanceof app.notification.SelfUpdateReadyNotification) {
                             composer11.X(187893153);
-                            bi.l_2.i((Z8.f_2) state, function02, composer11, 0);
+                            bi.l_2.i((app.notification.SelfUpdateReadyNotification) state, function02, composer11, 0);
                             composer11.t(false);
                         } else if (state instanceof Z8.e_2) {
                             composer11.X(187897894);
@@ -523,13 +523,13 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             composer11.X(187904896);
                             Mi.e_2.l(null, composer11, 0, 1);
                             composer11.t(false);
-                        } else if (state instanceof Z8.b_2) {
+                        } else if (state instanceof app.notification.HiddenAppNotification) {
                             composer11.X(187907858);
-                            Hg.a_2.e((Z8.b_2) state, (Eg.a_2) second, null, composer11, 0, 4);
+                            Hg.a_2.e((app.notification.HiddenAppNotification) state, (Eg.a_2) second, null, composer11, 0, 4);
                             composer11.t(false);
-                        } else if (state instanceof Z8.a_2) {
+                        } else if (state instanceof app.notification.ErrorNotification) {
                             composer11.X(187914225);
-                            AppUiHelpers.ErrorMessage((Z8.a_2) state, function02, composer11, 0);
+                            AppUiHelpers.ErrorMessage((app.notification.ErrorNotification) state, function02, composer11, 0);
                             composer11.t(false);
                         } else if (Fg.l_2.b(state, Z8.c_2.a)) {
                             composer11.X(187919842);
@@ -550,12 +550,12 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer12.C()) {
                     composer12.R();
                 } else {
-                    Z8.a_2 errorState = (Z8.a_2) first;
-                    Integer num = errorState.c;
+                    app.notification.ErrorNotification errorState = (app.notification.ErrorNotification) first;
+                    Integer num = errorState.actionTextId;
                     // The clickable text appears only when both c and d are non-null. If either is
                     // null, nothing is rendered.
                     if (num != null) {
-                        Eg.a_2 function03 = errorState.d;
+                        functions.Function0 function03 = errorState.action;
                         if (function03 != null) {
                             Z.m_2 m2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
                             composer12.X(2094063871);
@@ -574,7 +574,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             Z.m_2 clickableModifier = androidx.compose.foundation.a_2.e(m2, clickHandler);
                             String textResource2 = d0.q_2.S(num, composer12);
                             C0.A_2 textStyle3 = ((o6.d_2) composer12.m(AppTheme.typographyLocal)).m;
-                            W2_2.b(textResource2, clickableModifier, ((o6.ThemeColors) composer12.m(AppTheme.palletLocal)).c0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 65528);
+                            W2_2.b(textResource2, clickableModifier, ((app.theme.colors.ThemeColors) composer12.m(AppTheme.palletLocal)).colorC0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 65528);
                         }
                     }
                 }
@@ -582,15 +582,15 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
             }
             case 22: {
                 N.p_2 c7 = (N.p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && app.ui.components.C()) {
-                    app.ui.components.R();
+                if ((((Number) arg2).intValue() & 11) == 2 && c7.C()) {
+                    c7.R();
                 } else {
-                    app.ui.components.X(29201106);
-                    Z8.b_2 proState = (Z8.b_2) first;
+                    c7.X(29201106);
+                    app.notification.HiddenAppNotification proState = (app.notification.HiddenAppNotification) first;
                     boolean g = c7.g(proState);
                     Eg.a_2 onClick = (Eg.a_2) second;
                     boolean g7 = g | c7.g(onClick);
-                    Object remembered = app.ui.components.M();
+                    Object remembered = c7.M();
                     // The remembered callback is rebuilt when the state or onClick changes, or
                     // when nothing is stored yet.
                     if (g7 || remembered == emptySlot) {
@@ -622,7 +622,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     String text = d0.q_2.S(2131952370, composer14);
                     C0.A_2 textStyle4 = new C0.A_2(0L, bi.l_2.K(12), null, null, 0, 16777213);
                     composer14.X(-1183366950);
-                    Z8.f_2 disclaimerState = (Z8.f_2) first;
+                    app.notification.SelfUpdateReadyNotification disclaimerState = (app.notification.SelfUpdateReadyNotification) first;
                     boolean g = composer14.g(disclaimerState);
                     Eg.a_2 onClick = (Eg.a_2) second;
                     boolean g8 = g | composer14.g(onClick);
@@ -654,7 +654,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer16.R();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    DeviceUiSupport.PrimaryActionButton(48, 0, new DispatchLambda((v0.T_2) first, 12, (P6.f_2) second), composer16, fillMaxSize);
+                    DeviceUiSupport.IconTextButton(48, 0, new DispatchLambda((v0.T_2) first, 12, (P6.f_2) second), composer16, fillMaxSize);
                 }
                 return coroutineResult;
             }
@@ -673,7 +673,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer18.R();
                 } else {
                     Eg.f_2 content = (Eg.f_2) second;
-                    DeviceUiSupport.OptionalBadge((Integer) first, content, composer18, 0, 0);
+                    DeviceUiSupport.TitledColumn((Integer) first, content, composer18, 0, 0);
                 }
                 return coroutineResult;
             }
