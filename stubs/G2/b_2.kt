@@ -2,12 +2,20 @@ package G2
 
 import com.arkivanov.decompose.Cancellation
 import com.arkivanov.decompose.value.Value
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Stands in for Decompose's Value under its obfuscated name (b lock, c current value, n subscribe).
  * It hands on to a real Value and shows each of its values through mapper, the child stack as s3.a_2.
+ * R8 merged Decompose's Relay under the same name: made with (kind, isMainThreadCheckEnabled), it has no value
+ * of its own, and a passes a value to each observer subscribed with n.
  */
-class b_2(private val source: Value<*>, private val mapper: (Any) -> Any) : Value<Any>() {
+class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : Value<Any>() {
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") isMainThreadCheckEnabled: Boolean) :
+        this(null, null)
+
+    private val observers = CopyOnWriteArrayList<(Any) -> Unit>()
+
     @JvmField
     val b = i3.i_2()
 
@@ -18,9 +26,15 @@ class b_2(private val source: Value<*>, private val mapper: (Any) -> Any) : Valu
         get() = value
 
     override val value: Any
-        get() = map(source.value)
+        get() = map(checkNotNull(source) { "A relay has no value" }.value)
 
-    override fun subscribe(observer: (Any) -> Unit): Cancellation = source.subscribe { observer(map(it)) }
+    override fun subscribe(observer: (Any) -> Unit): Cancellation =
+        source?.subscribe { observer(map(it)) } ?: run {
+            observers += observer
+            Cancellation { observers -= observer }
+        }
+
+    fun a(value: Any) = observers.forEach { it(value) }
 
     fun n(observer: (Any) -> Unit): Subscription = Subscription(subscribe(observer))
 
@@ -28,7 +42,7 @@ class b_2(private val source: Value<*>, private val mapper: (Any) -> Any) : Valu
     private fun map(value: Any): Any = synchronized(b) {
         if (value !== last) {
             last = value
-            lastMapped = mapper(value)
+            lastMapped = mapper!!(value)
         }
         lastMapped!!
     }

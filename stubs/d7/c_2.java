@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure.
+// Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure. R8
+// merged Sentry's Objects under the same name: U is requireNonNull(value, message).
 package d7;
 
 public final class c_2 {
@@ -11,5 +12,9 @@ public final class c_2 {
 
     public static Object z(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object U(String message, Object value) {
+        return io.sentry.util.Objects.requireNonNull(value, message);
     }
 }

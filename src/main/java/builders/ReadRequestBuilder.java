@@ -7,4 +7,10 @@ public final class ReadRequestBuilder extends V_2<Storage$ReadRequest, ReadReque
     public ReadRequestBuilder(Storage$ReadRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ReadRequestBuilder setPath(String path) {
+        c();
+        Storage$ReadRequest.setRequestPath(y, path);
+        return this;
+    }
 }

@@ -7,4 +7,10 @@ public final class DeleteRequestBuilder extends V_2<Storage$DeleteRequest, Delet
     public DeleteRequestBuilder(Storage$DeleteRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public DeleteRequestBuilder setPath(String path) {
+        c();
+        Storage$DeleteRequest.setPathOn(y, path);
+        return this;
+    }
 }

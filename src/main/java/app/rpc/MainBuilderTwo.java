@@ -1,9 +1,11 @@
 package app.rpc;
 
 import com.alsarix.protobuf.Flipper$Main;
+import com.alsarix.protobuf.storage.Storage$DeleteRequest;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
 import com.alsarix.protobuf.storage.Storage$ReadRequest;
+import com.alsarix.protobuf.storage.Storage$WriteRequest;
 import com.google.protobuf.I0_2;
 import com.google.protobuf.V_2;
 
@@ -43,6 +45,18 @@ public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> imp
   public MainBuilderTwo setStorageReadRequest(Storage$ReadRequest request) {
     c();
     Flipper$Main.setStorageReadRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageWriteRequest(Storage$WriteRequest request) {
+    c();
+    Flipper$Main.setStorageWriteRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageDeleteRequest(Storage$DeleteRequest request) {
+    c();
+    Flipper$Main.setStorageDeleteRequest(y, request);
     return this;
   }
 }

@@ -7,11 +7,11 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import bytes.concatByteArrays
-import com.alsarix.protobuf.Flipper.Main
-import com.alsarix.protobuf.storage.Storage.DeleteRequest
-import com.alsarix.protobuf.storage.Storage.File as StorageFile
-import com.alsarix.protobuf.storage.Storage.ReadRequest
-import com.alsarix.protobuf.storage.Storage.WriteRequest
+import com.alsarix.protobuf.`Flipper$Main` as Main
+import com.alsarix.protobuf.storage.`Storage$DeleteRequest` as DeleteRequest
+import com.alsarix.protobuf.storage.`Storage$File` as StorageFile
+import com.alsarix.protobuf.storage.`Storage$ReadRequest` as ReadRequest
+import com.alsarix.protobuf.storage.`Storage$WriteRequest` as WriteRequest
 import io.sentry.F_2
 import io.sentry.H0_2
 import io.sentry.ILogger
@@ -46,12 +46,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.toList
 import logging.LogTagProvider
-import protoext.wrapToRequest
-import requests.FlipperRequestPriority
+import rpc.wrapToRequest
+import rpc.FlipperRequestPriority
 import rpc.FlipperRequestApi
 import storage.FlipperStorageApi
 import streams.streamToCommandFlow
-import timber.log.Timber
+import sl.Timber
 import u1.P_2
 import u1.u0_2
 import u1.w0
@@ -138,7 +138,7 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
      * With no core threads and a SynchronousQueue, each task goes straight to an idle thread, or a
      * new thread is started. The pool has no upper bound, and threads idle for 60 seconds exit.
      */
-    constructor(threadFactory: Uh.a_2) {
+    constructor(threadFactory: java.util.concurrent.ThreadFactory) {
         kind = 4
         delegate = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory)
     }
@@ -169,14 +169,14 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
         // after logging.
         if (path != null && H0_2.A(path, options.logger)) {
             val sender = io.sentry.p_2(
-                hub, options.serializer, options.logger,
+                hub!!, options.serializer, options.logger,
                 options.flushTimeoutMillis, options.maxQueueSize
             )
             val logger: ILogger = options.logger
             val file = File(path)
             return O1.e_2(logger, path, sender, file)
         }
-        options.logger.h(io.sentry.a1_2.ERROR, "No cache dir path is defined in options.")
+        options.logger.log(io.sentry.a1_2.ERROR, "No cache dir path is defined in options.")
         return null
     }
 
@@ -442,7 +442,7 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
                     .build()
             }
             val response = T_2(commandFlow, 8)
-            (delegate as FlipperRequestApi).requestStream(response) {
+            (delegate as FlipperRequestApi).requestStream(response as kotlinx.coroutines.flow.Flow<Main>) {
                 // This runs only when the stream request is cancelled.
                 val forest = Timber.a
                 forest.n(TAG)

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Storage$WriteRequest extends GeneratedMessageLite implements j2_2 {
+public final class Storage$WriteRequest extends GeneratedMessageLite<Storage$WriteRequest, ArchiveExporter> implements j2_2 {
     public static final int FILE_FIELD_NUMBER = 2;
     private static final Storage$WriteRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
