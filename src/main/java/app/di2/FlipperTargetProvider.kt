@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import sl.Timber
 
 class FlipperTargetProvider(
     private val base: ConfigProviderSource,
@@ -24,7 +24,8 @@ class FlipperTargetProvider(
     /**
      * Holds the latest combined target; stays null until both flows have emitted at least once.
      */
-    private val progress = MutableStateFlow<FlipperTarget?>(null)
+    @JvmField
+    val state = Zg.t0_2.of(MutableStateFlow<Any?>(null))
 
     init {
         // Collection starts as soon as the provider is built, on the Default dispatcher plus
@@ -50,10 +51,10 @@ class FlipperTargetProvider(
             val cc = deviceInfo.state
             // Suspends for as long as both flows keep being collected
             combine(first, cc) { state, info ->
-                progress.value = FlipperTarget(provider, state, info)
+                this@FlipperTargetProvider.state.value = FlipperTarget(provider, state, info)
             }.collect()
         }
     }
 
-    override fun getTag() = "FlipperTargetProviderApi"
+    override val tag = "FlipperTargetProviderApi"
 }

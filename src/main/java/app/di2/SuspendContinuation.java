@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the continuation as resumed for the state machine.
         this.label |= Integer.MIN_VALUE;
-        return FlipperTargetProvider.subscribe(this.owner, this);
+        return this.owner.subscribe(this);
     }
 }
