@@ -8,7 +8,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-/** Stands in for Room's TableInfo reader (a merged class under this name): U reads a table's layout as SQLite reports it. */
+/**
+ * Stands in for Room's TableInfo reader (a merged class under this name): U reads a table's layout as SQLite reports it.
+ * R8 merged kotlin-reflect's extraction of the type parameters an upper bound names under it too (v, on the
+ * kotlin-reflect stand-ins callbacks.DispatchLambda uses).
+ */
 public final class v_2 {
     private v_2() {
     }
@@ -64,5 +68,20 @@ public final class v_2 {
             indices.add(new x2.k(index.getKey(), index.getValue(), names, orders));
         }
         return new x2.l_2(table, columns, foreignKeys, indices);
+    }
+
+    // The type parameters type names, other than the one whose own type root is: a parameter met as root is
+    // looked through to its upper bounds; one already visited is left out.
+    public static void v(kj.v_2 type, kj.v_2 root, Set parameters, Set visited) {
+        if (!(type.F0().n() instanceof ui.Q parameter) || (visited != null && visited.contains(parameter))) {
+            return;
+        }
+        if (type != root) {
+            parameters.add(parameter);
+            return;
+        }
+        for (Object bound : parameter.getUpperBounds()) {
+            v((kj.v_2) bound, root, parameters, visited);
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's internal member-lookup name filter (R8 name). The library's class is final with private constructors,
+// so no thin alias can stand for it: a plain stand-in with only what the merged callbacks.DispatchLambda uses.
+package ri;
+
+public interface k {
+}

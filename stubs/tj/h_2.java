@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's internal SmartSet (R8 name). The library's class is final with private constructors,
+// so no thin alias can stand for it: a plain stand-in with only what the merged callbacks.DispatchLambda uses.
+package tj;
+
+public interface h_2 {
+    boolean add(Object element);
+}
