@@ -624,7 +624,7 @@ public abstract class ComposeUiHelpers {
         Intrinsics.checkNotNullParameter("info", info);
         Intrinsics.checkNotNullParameter("getFirmwareChannel", getFirmwareChannel);
         composer.startRestartGroup(1452703254);
-        updater.FirmwareChannel channel = (updater.FirmwareChannel) getFirmwareChannel.invoke(info.version);
+        app.firmware.FirmwareChannel channel = (app.firmware.FirmwareChannel) getFirmwareChannel.invoke(info.version);
         // The channel color gets its own group because the composable call inside happens only
         // when a channel is known.
         composer.startReplaceableGroup(2090363263);
@@ -648,12 +648,12 @@ public abstract class ComposeUiHelpers {
         extensions.Dividers.Divider(null, composer, 0, 1);
         rows.InfoRows.ValueRow(2131952018, enabled, info.sourceInfo, null, null, composer, enabledFlags, 24);
         extensions.Dividers.Divider(null, composer, 0, 1);
-        versions.VersionNumber primaryVersion = info.primaryVersion;
+        app.version.Version primaryVersion = info.primaryVersion;
         // A missing version passes null text rather than an empty string.
         rows.InfoRows.ValueRow(2131952013, enabled, primaryVersion != null ? primaryVersion.toString() : null, null,
                 null, composer, enabledFlags, 24);
         extensions.Dividers.Divider(null, composer, 0, 1);
-        versions.VersionNumber secondaryVersion = info.secondaryVersion;
+        app.version.Version secondaryVersion = info.secondaryVersion;
         rows.InfoRows.ValueRow(2131952002, enabled, secondaryVersion != null ? secondaryVersion.toString() : null,
                 null, null, composer, enabledFlags, 24);
         RecomposeHolder scope = composer.endRestartGroup();

@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ktor-io's premature end of a stream still size bytes short. */
+    public static void throwEndOfStream(int size) throws java.io.EOFException {
+        throw new java.io.EOFException("Premature end of stream: expected " + size + " bytes");
+    }
 }

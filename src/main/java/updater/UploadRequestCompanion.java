@@ -1,0 +1,4 @@
+package updater;
+
+public final class UploadRequestCompanion {
+}
