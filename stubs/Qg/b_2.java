@@ -1,9 +1,9 @@
-// Stands in for kotlinx.collections.immutable.ImmutableList (obfuscation map A).
+// Stands in for kotlinx.collections.immutable.ImmutableList (obfuscation map A); collections.ResultValue is it too.
 package Qg;
 
 import java.util.List;
 
-public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object> {
+public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object>, collections.ResultValue {
     // An immutable list of the real library seen under this name.
     static b_2 of(List list) {
         return list instanceof b_2 alias ? alias : new Rg.h_2(list);
