@@ -2,7 +2,7 @@ package filemanager.navigation;
 
 import sh.c0_2;
 
-import deeplink.DeeplinkContent;
+import deeplink.model.DeeplinkContent;
 
 @oh.h_2
 public final class Uploading extends FileManagerNavigationConfig {
@@ -11,7 +11,7 @@ public final class Uploading extends FileManagerNavigationConfig {
      * Slot 0 is null because path is read and written as a plain string. Slot 1 serves
      * deeplinkContent for UploadingSerializer.
      */
-    public static final oh.a_2[] childSerializers = {null, DeeplinkContent.Companion.serializer()};
+    public static final oh.a_2[] childSerializers = {null, oh.a_2.of(DeeplinkContent.Companion.serializer())};
     public final String path;
     public final DeeplinkContent deeplinkContent;
 

@@ -6,7 +6,7 @@ import sh.q0_2;
 
 import app.manifest2.F_2;
 
-import deeplink.DeeplinkContent;
+import deeplink.model.DeeplinkContent;
 
 /**
  * Serializer for Uploading. Element 0 is the string path and element 1 is deeplinkContent, and

@@ -1,0 +1,3 @@
+package app.deeplink
+
+typealias DeeplinkContent = deeplink.model.DeeplinkContent

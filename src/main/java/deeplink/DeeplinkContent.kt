@@ -1,0 +1,3 @@
+package deeplink
+
+typealias DeeplinkContent = deeplink.model.DeeplinkContent
