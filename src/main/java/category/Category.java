@@ -2,14 +2,14 @@ package category;
 
 import Fg.l_2;
 
-import archive.CategoryType;
+import app.serializers.CategoryType;
 
 import sh.c0_2;
 
 @oh.h_2
 public final class Category extends CategoryNavigationConfig {
     public static final CategoryConfigCompanion Companion = new CategoryConfigCompanion();
-    public static final oh.a_2[] childSerializers = {CategoryType.Companion.serializer()};
+    public static final oh.a_2[] childSerializers = {oh.a_2.of(CategoryType.Companion.serializer())};
     public final CategoryType categoryType;
 
     /**

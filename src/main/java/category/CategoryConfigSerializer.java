@@ -2,7 +2,7 @@ package category;
 
 import Fg.l_2;
 
-import archive.CategoryType;
+import app.serializers.CategoryType;
 
 import oh.n_2;
 

@@ -2,7 +2,7 @@ package app.serializers;
 
 import ek.d0_2;
 
-import keys.KeyType;
+import keytype.FlipperKeyType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,10 +20,10 @@ public final class ByFileType extends CategoryType {
      * readers get the first stored value.
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
-    public final KeyType fileType;
+    public final FlipperKeyType fileType;
 
     // Used by the generated serializer; the mask marks which fields were read.
-    public ByFileType(int seenMask, KeyType fileType) {
+    public ByFileType(int seenMask, FlipperKeyType fileType) {
         super();
         // Bit 0 stands for fileType. A clear bit means the field was absent from the decoded
         // input.
@@ -34,7 +34,7 @@ public final class ByFileType extends CategoryType {
         this.fileType = fileType;
     }
 
-    public ByFileType(KeyType fileType) {
+    public ByFileType(FlipperKeyType fileType) {
         super();
         Intrinsics.checkNotNullParameter(fileType, "fileType");
         this.fileType = fileType;

@@ -2,7 +2,7 @@ package app.serializers;
 
 import ek.d0_2;
 
-import keys.KeyType;
+import keytype.FlipperKeyType;
 
 import kotlin.Lazy;
 
@@ -49,7 +49,7 @@ public final class ByFileTypeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ByFileType.lazySerializers;
-        KeyType fileType = null;
+        FlipperKeyType fileType = null;
         boolean reading = true;
         int seenMask = 0;
         // Reads until decodeElementIndex returns -1. Any other index than 0 throws. If the field
@@ -62,7 +62,7 @@ public final class ByFileTypeSerializer implements GeneratedSerializer {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                fileType = (KeyType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fileType);
+                fileType = (FlipperKeyType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), fileType);
                 seenMask = 1;
             }
         }
