@@ -1,8 +1,13 @@
-// Stands in for kotlin.collections.SetsKt under this map's name: V is setOf(element) (R8 name, used by the merged callbacks.DispatchLambda).
+// Stands in for a map-B class R8 merged from several libraries (its other members belong to other layers):
+// V is kotlin.collections.SetsKt's setOf(element) (used by the merged callbacks.DispatchLambda); M is
+// kotlinx.serialization's builtin nullable serializer (BuiltinSerializersKt.getNullable).
 package W2;
 
 import java.util.Collections;
 import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class f_2 {
     private f_2() {
@@ -10,5 +15,9 @@ public final class f_2 {
 
     public static Set V(Object element) {
         return Collections.singleton(element);
+    }
+
+    public static ak.a_2 M(KSerializer serializer) {
+        return new ak.SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
 }
