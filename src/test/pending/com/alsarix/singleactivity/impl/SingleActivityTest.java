@@ -20,9 +20,9 @@ public class SingleActivityTest {
     public void freshInstallStartsOnTheTermsAndAcceptingThemMovesOnToPairing() {
         Context context = RuntimeEnvironment.getApplication();
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_tos_accept_btn)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_tos_title)));
 
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
-        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_loader_text)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_flipper_status)));
     }
 }

@@ -1,20 +1,30 @@
 package com.alsarix.singleactivity.impl;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import peripheral.DeviceStandIn;
 
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap. Surefire runs it only when named with -Dtest=StartLauncher.
+ * prints the screen after each tap. The phone has Bluetooth on and the device stand-in bonded.
+ * Surefire runs it only when named with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -34,6 +44,10 @@ public class StartLauncher {
 
     /** Starts the activity as the launcher does and lets its first work finish. */
     static ComposeTreeHost start(Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        shadowOf(adapter).setBondedDevices(Set.of(new DeviceStandIn().attach()));
         ComposeTreeHost screen = Robolectric.buildActivity(SingleActivity.class, intent).setup().get().composeView;
         settle(screen);
         return screen;
