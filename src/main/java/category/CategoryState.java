@@ -1,5 +1,7 @@
 package category;
 
-/** What a key category's screen shows: its keys once loaded (LoadedState). */
+/**
+ * State of a category's key list: LoadedState once its keys are read.
+ */
 public abstract class CategoryState {
 }

@@ -1,5 +1,7 @@
 package app.upload
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import upload.UploadAction
 import upload.UploadCommand
@@ -8,8 +10,9 @@ import upload.UploadState
 class AutoUploadCollector(
     private val viewModel: UploadViewModel,
     private val action: UploadAction,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the action only when done or above 10%, otherwise reports Start
         when (val state = viewModel.state.value) {
             is UploadState.Idle -> Unit
