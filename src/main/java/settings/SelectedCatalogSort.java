@@ -3,9 +3,11 @@ package settings;
 import com.google.protobuf.Internal;
 
 /**
- * The first commit names none of this enum's values, so every number maps to UNRECOGNIZED.
+ * The catalogue's sort order as the settings keep it: the first commit names one value, the order
+ * sorting.CategorySortOrder has (0, the default); any other number maps to UNRECOGNIZED.
  */
 public enum SelectedCatalogSort implements Internal.EnumLite {
+    UPDATE_AT_DESC(0),
     UNRECOGNIZED(-1);
 
     public final int value;
@@ -15,7 +17,7 @@ public enum SelectedCatalogSort implements Internal.EnumLite {
     }
 
     public static SelectedCatalogSort forNumber(int value) {
-        return null;
+        return value == 0 ? UPDATE_AT_DESC : null;
     }
 
     @Override

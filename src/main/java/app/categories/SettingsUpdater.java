@@ -10,8 +10,8 @@ import coroutine.Continuation;
 
 import functions.BinaryFunction;
 
-import prefs.SettingsBuilder;
-import prefs.SortOrderProto;
+import settings.SelectedCatalogSort;
+import settings.SettingsBuilder;
 
 import results.CoroutineResult;
 
@@ -48,12 +48,12 @@ public final class SettingsUpdater extends SuspendLambda implements BinaryFuncti
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailed(result);
-        SortOrderProto proto = this.dataStore.toProto();
+        SelectedCatalogSort proto = this.dataStore.toProto();
         // Works on a builder copy, so the Settings passed in is left unchanged.
         SettingsBuilder builder = (SettingsBuilder) ((Settings) this.value).toBuilder();
         // Makes the builder own its instance before that instance is changed directly below.
-        builder.copyOnWrite();
-        Settings.applySelectedCatalogSort((Settings) builder.instance, proto);
+        builder.c();
+        Settings.applySelectedCatalogSort(builder.y, proto);
         return builder.build();
     }
 }
