@@ -1,10 +1,12 @@
 package app.rpc;
 
 import com.alsarix.protobuf.Flipper$Main;
+import com.alsarix.protobuf.storage.Storage$DeleteRequest;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
 import com.alsarix.protobuf.storage.Storage$ReadRequest;
 import com.alsarix.protobuf.system.System$PowerInfoRequest;
+import com.alsarix.protobuf.storage.Storage$WriteRequest;
 import com.google.protobuf.I0_2;
 import com.google.protobuf.V_2;
 
@@ -50,6 +52,18 @@ public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> imp
   public MainBuilderTwo setSystemPowerInfoRequest(System$PowerInfoRequest request) {
     c();
     Flipper$Main.setSystemPowerInfoRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageWriteRequest(Storage$WriteRequest request) {
+    c();
+    Flipper$Main.setStorageWriteRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setStorageDeleteRequest(Storage$DeleteRequest request) {
+    c();
+    Flipper$Main.setStorageDeleteRequest(y, request);
     return this;
   }
 }
