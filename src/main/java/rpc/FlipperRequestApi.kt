@@ -10,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
@@ -35,7 +38,8 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
     // One message at a time goes to the serial link, whole.
     private val sendLock = Mutex()
     private val received = ByteArrayOutputStream()
-    private var serial: Device? = null
+    // The serial link while the device is ready; a command streamed before that waits for it, as queued ones do.
+    private val serial = MutableStateFlow<Device?>(null)
     private var sender: Job? = null
 
     fun request(request: FlipperRequest): Flow<Main> = channelFlow {
@@ -75,7 +79,7 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
 
     override suspend fun initialize(manager: FlipperBleManager) {
         val link = manager.serial ?: throw IllegalStateException("No serial link")
-        serial = link
+        serial.value = link
         sender?.cancel()
         sender = scope.launch {
             while (true) {
@@ -94,7 +98,7 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
     fun reset(manager: FlipperBleManager) {
         sender?.cancel()
         sender = null
-        serial = null
+        serial.value = null
         synchronized(received) { received.reset() }
         for (commandId in responses.keys.toList()) {
             responses.remove(commandId)?.close(IllegalStateException("Device disconnected (${manager.logTag})"))
@@ -124,10 +128,8 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
     private suspend fun send(data: Main, commandId: Int, hasNext: Boolean) {
         val builder = Main.newBuilder(data).setCommandId(commandId).setHasNext(hasNext)
         val bytes = ByteArrayOutputStream().also { builder.build().writeDelimitedTo(it) }.toByteArray()
-        sendLock.withLock {
-            val link = serial ?: throw IllegalStateException("Device disconnected")
-            link.send(bytes)
-        }
+        val link = serial.filterNotNull().first()
+        sendLock.withLock { link.send(bytes) }
     }
 
     private fun nextCommandId(): Int = commandIds.incrementAndGet()
