@@ -3,7 +3,7 @@ package Qg;
 
 import java.util.List;
 
-public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object> {
+public interface b_2 extends collections.ResultValue {
     // An immutable list of the real library seen under this name.
     static b_2 of(List list) {
         return list instanceof b_2 alias ? alias : new Rg.h_2(list);

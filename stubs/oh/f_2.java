@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 
-public class f_2 extends ak.f_2 implements a_2 {
+public class f_2 extends ak.f_2 implements a_2, sh.b_2 {
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] serializers, Annotation[] annotations) {
         super(serialName, baseClass, subclasses, serializers, annotations);
     }
