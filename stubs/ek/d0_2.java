@@ -1,8 +1,12 @@
 // Stands in for the plugin helpers of kotlinx.serialization.internal (map B name): the empty serializer
-// array and throwMissingFieldException.
+// array and throwMissingFieldException; j is the class of a type, i whether a class is an interface.
 package ek;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class d0_2 {
@@ -10,5 +14,13 @@ public final class d0_2 {
 
     public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static li.c_2 j(KType type) {
+        return new li.c_2.View(Platform_commonKt.kclass(type));
+    }
+
+    public static boolean i(KClass kClass) {
+        return PlatformKt.isInterface(kClass);
     }
 }
