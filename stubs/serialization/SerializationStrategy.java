@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.SerializationStrategy under a readable name; serialization.KSerializer is one.
+package serialization;
+
+public interface SerializationStrategy extends kotlinx.serialization.SerializationStrategy<Object> {
+}
