@@ -10,7 +10,7 @@ import java.io.File
 data class OpenApp(val appId: String) : DeeplinkAction
 
 /** Opens a file from outside the app, to save the key it holds. */
-data class OpenFile(val file: CopiedFile) : SaveKey
+typealias OpenFile = ExternalContent
 
 /** Opens the home screen. */
 data object OpenHome : DeeplinkAction
@@ -18,12 +18,13 @@ data object OpenHome : DeeplinkAction
 /** Opens the web updater on the firmware at url; name tells its channel and version. */
 data class WebUpdate(val url: String, val name: String) : DeeplinkAction
 
-/** A file opened from outside the app; given a cache folder, its bytes are copied there. */
-class CopiedFile(val uri: Uri, contentResolver: ContentResolver, cacheDir: File? = null) {
-    val name: String = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-    val file: File? = cacheDir?.let { dir ->
-        File(dir, name).also { copy ->
-            contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } }
-        }
-    }
+/**
+ * A file opened from outside the app: given a cache folder, its bytes are copied there and it is that copy;
+ * otherwise (a file the app was granted lasting access to) it is its link.
+ */
+fun CopiedFile(uri: Uri, contentResolver: ContentResolver, cacheDir: File? = null): DeeplinkContent {
+    if (cacheDir == null) return LinkContent(uri.toString())
+    val copy = File(cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "file")
+    contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } }
+    return FileContent(copy.path)
 }
