@@ -1,13 +1,13 @@
 package app.keys
 
-import dispatch.AppDispatchers
-import hashing.HashSource
+import android.content.Context as StoreContext
+import app.dispatchers.AppDispatchers
+import keys.KeyContent as HashSource
 import kotlinx.coroutines.withContext
 import okio.Path
 import okio.buffer
 import okio.source
 import settings.StoreSettings
-import store.StoreContext
 import store.matchContent
 import timber.log.Timber
 
@@ -46,9 +46,9 @@ class KeyFileStore(
         // Source bytes are reopened for each candidate because comparing consumes the buffer; the
         // first identical file is reused.
         return filesWithHash(hash).find { file ->
-            sourceHashSource.bytes().source().buffer().use { sourceBuffer ->
+            sourceHashSource.openStream().source().buffer().use { sourceBuffer ->
                 settings.fileStore.source(file).buffer().use { destSource ->
-                    withContext(AppDispatchers.io()) {
+                    withContext(AppDispatchers.background()) {
                         sourceBuffer.matchContent(destSource)
                     }
                 }
@@ -59,7 +59,7 @@ class KeyFileStore(
     private fun filesWithHash(hash: String): List<Path> {
         // A listing failure counts as no files.
         return runCatching { settings.fileStore.list(keysDir) }.getOrNull()
-            ?.filter { it.name.startsWith(hash) } ?: emptyList()
+            ?.filter { it.name == hash || it.name.startsWith("${hash}_") } ?: emptyList()
     }
 
     private companion object {
