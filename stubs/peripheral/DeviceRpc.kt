@@ -53,6 +53,9 @@ class DeviceRpc(val name: String) {
     var runningApp: String? = null
         private set
     private var lastError: Pair<Int, String> = 0 to ""
+    // The button the running app holds down, and what was done with its buttons ("press Power", "release Power").
+    private var pressedButton: String? = null
+    val buttonLog = mutableListOf<String>()
 
     /** What the device answers one request with. */
     class Answer(val status: CommandStatus, val field: Int = 0, val content: ByteString? = null)
@@ -178,6 +181,7 @@ class DeviceRpc(val name: String) {
                         listOf(Answer(CommandStatus.ERROR_APP_NOT_RUNNING))
                     } else {
                         runningApp = null
+                        pressedButton = null
                         listOf(Answer(CommandStatus.OK))
                     }
                 }
@@ -192,7 +196,24 @@ class DeviceRpc(val name: String) {
                         listOf(Answer(CommandStatus.OK))
                     }
                 }
-                request.hasAppButtonPressRequest() || request.hasAppButtonReleaseRequest() || request.hasAppDataExchangeRequest() ->
+                runningApp == null && (request.hasAppButtonPressRequest() || request.hasAppButtonReleaseRequest()) ->
+                    listOf(Answer(CommandStatus.ERROR_APP_NOT_RUNNING))
+                request.hasAppButtonPressRequest() -> {
+                    pressedButton = request.appButtonPressRequest.args
+                    buttonLog += "press $pressedButton"
+                    listOf(Answer(CommandStatus.OK))
+                }
+                request.hasAppButtonReleaseRequest() -> {
+                    val button = pressedButton
+                    if (button == null) {
+                        listOf(Answer(CommandStatus.ERROR_APP_CMD_ERROR))
+                    } else {
+                        pressedButton = null
+                        buttonLog += "release $button"
+                        listOf(Answer(CommandStatus.OK))
+                    }
+                }
+                request.hasAppDataExchangeRequest() ->
                     listOf(Answer(if (runningApp == null) CommandStatus.ERROR_APP_NOT_RUNNING else CommandStatus.OK))
                 request.hasAppGetErrorRequest() -> listOf(ok(Main.APP_GET_ERROR_RESPONSE_FIELD_NUMBER) {
                     writeUInt32(`Application$GetErrorResponse`.CODE_FIELD_NUMBER, lastError.first)

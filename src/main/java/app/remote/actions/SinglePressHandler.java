@@ -1,6 +1,6 @@
 package app.remote.actions;
 
-import Ni.b_2;
+import sl.b_2;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.dispatch.DispatchLambda;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
+import sl.Timber;
 
 /**
  * Handles a press for one captured controller and config. switchIndex 0 is the single-press path,

@@ -3,15 +3,9 @@ package com.alsarix.widget.impl.tasks
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.rpc.CommandStatus
-import com.alsarix.protobuf.`Flipper$Main` as Main
-import com.alsarix.protobuf.app.`Application$AppLoadFileRequest` as AppLoadFileRequest
-import com.alsarix.protobuf.app.`Application$StartRequest` as StartRequest
 import config.ConfigProvider
-import config.send
 import device.DeviceSession
-import rpc.mainRequest
-import timber.log.Timber
+import emulate.openKey
 
 /**
  * Starts emulating the work's key (its input: DeviceSession.KEY_PATH, KEY_TYPE) on the device: opens the key's app
@@ -29,27 +23,7 @@ class StartEmulateWorker(
 
     companion object {
         @JvmStatic
-        suspend fun launchEmulation(worker: StartEmulateWorker, session: DeviceSession): Boolean {
-            val start = StartRequest.newBuilder().apply {
-                c()
-                StartRequest.applyName(y, session.appName)
-                StartRequest.applyRpcArgs(y)
-            }.a()
-            val started = worker.service.send(mainRequest { Main.setAppStartRequest(it, start) })
-            if (started != CommandStatus.OK) {
-                Timber.tag("StartEmulateWorker").w("Can't start ${session.appName}: $started")
-                return false
-            }
-            val load = AppLoadFileRequest.newBuilder().apply {
-                c()
-                AppLoadFileRequest.applyPath(y, session.path)
-            }.a()
-            val loaded = worker.service.send(mainRequest { Main.setAppLoadFileRequest(it, load) })
-            if (loaded != CommandStatus.OK) {
-                Timber.tag("StartEmulateWorker").w("Can't load ${session.path}: $loaded")
-                return false
-            }
-            return true
-        }
+        suspend fun launchEmulation(worker: StartEmulateWorker, session: DeviceSession): Boolean =
+            worker.service.openKey(session, "StartEmulateWorker")
     }
 }
