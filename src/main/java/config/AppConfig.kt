@@ -35,7 +35,7 @@ class AppConfig(
     manager: FlipperBleManager,
     pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
-) : ConnectionImpl(manager), ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
+) : ConnectionImpl(manager), ConfigProvider, service.ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
     services.ServiceManager {
     override val tag = "AppConfig"
 

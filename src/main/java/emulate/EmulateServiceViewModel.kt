@@ -4,13 +4,10 @@ import android.app.Application
 import android.os.Vibrator
 import app.ble.task.BaseViewModel
 import app.keyemulate.model.EmulateConfig
-import app.rpc.CommandStatus
 import compat.ServiceLocator
 import config.ConfigProvider
-import device.DeviceSession
 import kotlinx.coroutines.launch
 import registry.ServiceRegistry
-import timber.log.Timber
 
 /**
  * Sends a remote's buttons to the device (the remote screen knows it as RemoteController): a button opens the
@@ -31,17 +28,6 @@ open class EmulateServiceViewModel(
     }
 
     suspend fun sendButton(service: ConfigProvider, config: EmulateConfig) {
-        val button = config.args ?: return
-        if (!service.openKey(DeviceSession(config.keyPath, config.keyType), tag)) return
-        try {
-            val pressed = service.pressButton(button)
-            if (pressed == CommandStatus.OK) {
-                service.releaseButton()
-            } else {
-                Timber.tag(tag).w("Can't press $button: $pressed")
-            }
-        } finally {
-            service.closeApp()
-        }
+        service.emulate(config, tag) {}
     }
 }

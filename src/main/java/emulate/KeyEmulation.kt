@@ -1,5 +1,6 @@
 package emulate
 
+import app.keyemulate.model.EmulateConfig
 import app.rpc.CommandStatus
 import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.app.`Application$AppButtonPressRequest` as AppButtonPressRequest
@@ -15,6 +16,30 @@ import timber.log.Timber
 
 // How the app emulates a key on the device: it opens the key's app in RPC mode and loads the key file into it; a
 // remote's button is then held down and let go; closing the app ends the emulation.
+
+/**
+ * Emulates [config]'s key: opens it in its app, holds its button (where it names one) until [release] returns, lets
+ * the button go and closes the app. Failures are logged under [tag].
+ */
+suspend fun ConfigProvider.emulate(config: EmulateConfig, tag: String, release: suspend () -> Unit) {
+    if (!openKey(DeviceSession(config.keyPath, config.keyType), tag)) return
+    try {
+        val button = config.args
+        if (button == null) {
+            release()
+            return
+        }
+        val pressed = pressButton(button)
+        if (pressed != CommandStatus.OK) {
+            Timber.tag(tag).w("Can't press $button: $pressed")
+            return
+        }
+        release()
+        releaseButton()
+    } finally {
+        closeApp()
+    }
+}
 
 /** Opens the app for [session]'s key and loads the key; false (logged under [tag]) when the device refuses either step. */
 suspend fun ConfigProvider.openKey(session: DeviceSession, tag: String): Boolean {
