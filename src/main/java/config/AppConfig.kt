@@ -10,9 +10,11 @@ import app.bleflow.stateAsFlow
 import app.flipper.lifecycle.FlipperBleManager
 import app.flipper.lifecycle.GattClient
 import app.ui.events.ResultListener
+import app.version.Version
 import com.alsarix.core.preference.pb.PairSettings
 import failure.ConnectionError
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -99,7 +101,12 @@ class AppConfig(
         }
     }
 
-    class Link(@JvmField val client: GattClient)
+    class Link(@JvmField val client: GattClient) {
+        /** The device's RPC version, once the link has read it. */
+        @JvmField
+        val stateFlow: Flow<Version?> = (client as FlipperBleManager).versionApi.versionState
+            .map { tag -> tag?.let { Version(it.major, it.minor, it.patch, it.build) } }
+    }
 
     class Holder<T>(@JvmField val value: T)
 }

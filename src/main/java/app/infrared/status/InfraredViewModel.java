@@ -2,10 +2,10 @@ package app.infrared.status;
 
 import app.ble.task.ScopedViewModel;
 import app.flipper.lifecycle.GattClient;
-import app.ui.events.ApiService;
+import app.service.ApiService;
 import app.ui.events.ResultListener;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import config.ConfigProvider;
 
@@ -16,7 +16,7 @@ import registry.ServiceRegistry;
 
 import request.KeyRequest;
 
-import result.ServiceResult;
+import results.ResultData;
 
 import Zg.g0_2;
 import Zg.t0_2;
@@ -54,10 +54,10 @@ public final class InfraredViewModel extends ScopedViewModel implements ResultLi
     @Override
     public final void onEvent(ConfigProvider configProvider) {
         AppConfig appConfig = (AppConfig) configProvider;
-        // Status is recomputed whenever the connection state, the flow derived from the GATT
-        // client or the stored sync state emits. Variant 0 turns each triple into a
+        // Status is recomputed whenever the device's RPC version, the link's state derived from
+        // the GATT client or the stored sync state emits. Variant 0 turns each triple into a
         // ConnectionStatus.
-        B4.e_2 combined = g0_2.j(appConfig.connection.stateFlow, d7.d_2.F((GattClient) appConfig.gatt.client), stateStore.stateFlow, new StatusLambda(4, 0, null));
+        B4.e_2 combined = g0_2.j(appConfig.connection.stateFlow, app.flow.AsFlowKt.asFlow((GattClient) appConfig.gatt.client), stateStore.stateFlow, new StatusLambda(4, 0, null));
         StatusCollectLambda collector = new StatusCollectLambda(this, null);
         g0_2.s(new Zg.v_2(combined, collector, 3), scope);
     }
@@ -66,6 +66,6 @@ public final class InfraredViewModel extends ScopedViewModel implements ResultLi
      * Results are ignored.
      */
     @Override
-    public final void onResult(ServiceResult result) {
+    public final void onResult(ResultData result) {
     }
 }

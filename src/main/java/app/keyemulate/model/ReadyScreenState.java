@@ -1,0 +1,5 @@
+package app.keyemulate.model;
+
+/** The key can be emulated. */
+public final class ReadyScreenState extends ScreenState {
+}

@@ -1,0 +1,5 @@
+package app.keyemulate.model;
+
+/** What a key's emulate screen shows: an error, a wait, or ready. */
+public abstract class ScreenState {
+}
