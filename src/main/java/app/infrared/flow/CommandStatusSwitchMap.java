@@ -1,6 +1,6 @@
 package app.infrared.flow;
 
-import command.CommandStatus;
+import app.rpc.CommandStatus;
 
 public abstract class CommandStatusSwitchMap {
    public static final int[] $SwitchMap$command$CommandStatus;
