@@ -1,5 +1,5 @@
 // Stands in for the anchored-drag state of a modal bottom sheet under its map-A name, by what the Java reads of it:
-// the current value as a snapshot state (g).
+// the current value as a snapshot state (g), and the offset (j) and last velocity (k) a drag sets.
 package J;
 
 import androidx.compose.material.ModalBottomSheetState;
@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 
 public final class y_2 {
     public final State g;
+    public final N.b0_2 j = N.q_2.L(Float.NaN);
+    public final N.b0_2 k = N.q_2.L(0f);
 
     y_2(ModalBottomSheetState state) {
         this.g = SnapshotStateKt.derivedStateOf(state::getCurrentValue);

@@ -1,5 +1,6 @@
 // Stands in for a class R8 merged from several libraries: c0 is kotlinx.collections.immutable's
-// toImmutableList, seen under map A's name. Its other members (o, n, …: composables) are not Kotlin's.
+// toImmutableList, seen under map A's name. Its other members (o, n, …: composables) are not Kotlin's; l is the app's
+// banner of a sent app report (in-app notifications), which has no texts in the first commit, so it draws nothing.
 package Mi;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -10,5 +11,8 @@ public final class e_2 {
 
     public static Qg.b_2 c0(Iterable iterable) {
         return Qg.b_2.of(ExtensionsKt.toImmutableList(iterable));
+    }
+
+    public static void l(Z.m_2 modifier, N.p_2 composer, int changed, int defaults) {
     }
 }

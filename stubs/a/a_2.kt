@@ -1,11 +1,26 @@
 // Stands in for the Play services task helpers of kotlinx-coroutines (a merged class under this name): l waits
-// for a task's value.
+// for a task's value. R8 merged the app's banner of a successful action here too (j): its title (a text or a string
+// resource) and its description.
 package a
 
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.notification.SuccessfulNotification
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
 
 object a_2 {
     @JvmStatic
     suspend fun <T> l(task: CompletableFuture<T>): T = task.await()
+
+    @JvmStatic
+    @Composable
+    fun j(notification: SuccessfulNotification) {
+        val title = notification.title ?: notification.titleId?.let { stringResource(it) }
+        if (title != null) {
+            Text(title)
+        }
+        Text(stringResource(notification.descId))
+    }
 }

@@ -1,6 +1,8 @@
 // Stands in for a class R8 merged from several libraries: b is kotlinx.coroutines.channels' Channel(...)
 // (the int says which arguments take their defaults; the callers leave all three). Its other members (t, Q,
-// P, …: composables and unit helpers) are not Kotlin's.
+// P, …: composables and unit helpers) are not Kotlin's; h and f, the app's own composables, are here as R8 left them:
+// what they draw is not in the first commit, so they draw nothing. A is Compose foundation's lazy layout item
+// (SkippableItem): the item's content, under its key, inside the saveable state holder.
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,5 +14,21 @@ public final class d_2 {
 
     public static Yg.g_2 b(int capacity, int defaults, Object unused) {
         return new Yg.g_2.View(ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** The app's composable for a pair of values (restart lambda: ComposableLambdaImpl kind 3). */
+    public static void h(Ga.b_2 first, S5.b_2 second, N.p_2 composer, int changed) {
+    }
+
+    /** The banner of a failed self-update (in-app notifications, ComposeLambda kind 20). */
+    public static void f(int changed, N.p_2 composer) {
+    }
+
+    public static void A(app.actions2.SlotTable itemProvider, W.c_2 stateHolder, int index, Object key, N.p_2 composer,
+            int changed) {
+        stateHolder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) (itemComposer, flags) -> {
+            itemProvider.compose(index, key, N.p_2.wrap((androidx.compose.runtime.Composer) itemComposer), 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose members of a map-A class R8 merged (its other members belong to other layers):
-// stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F).
+// stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F). The app's key screen rows
+// for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,24 @@ public final class q_2 {
     /** Size.center: the Offset half the size away. */
     public static long F(long size) {
         return j(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    public static void e(z.s_2 columnScope, R9.c_2 key, N.p_2 composer, int changed) {
+        composer.Y(-1080404346);
+        for (String text : new String[]{key.d, key.f, key.g}) {
+            composer.X(-1080404300);
+            if (text != null) {
+                J.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+            }
+            composer.t(false);
+        }
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                e(columnScope, key, (N.p_2) restartComposer, N.q_2.W(changed | 1));
+                return rg.w_2.a;
+            };
+        }
     }
 }

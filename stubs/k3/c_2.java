@@ -1,5 +1,7 @@
 // Stands in for a class R8 merged (map B): Coil's size Dimension (a sealed base; ui.size.PxDimension and
-// UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r).
+// UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r); and two of the app's
+// composables (ComposableLambdaImpl kinds 8 and 11 restart them too): g, a clickable entry for the key screen's API,
+// and e, a text under an optional title.
 package k3;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +11,35 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class c_2 {
     public static Modifier r(Object modifier, Object shape) {
         return DrawKt.clip((Modifier) modifier, (Shape) shape);
+    }
+
+    public static void g(X9.b_2 keyScreenApi, Eg.a_2 onClick, N.p_2 composer, int changed) {
+        composer.Y(1264712270);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.e(Z.j.x, onClick), composer, 0);
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                g(keyScreenApi, onClick, (N.p_2) restartComposer, N.q_2.W(changed | 1));
+                return rg.w_2.a;
+            };
+        }
+    }
+
+    public static void e(Integer titleId, String text, N.p_2 composer, int changed) {
+        composer.Y(-406245129);
+        composer.X(-406245100);
+        if (titleId != null) {
+            J.W2_2.b(d0.q_2.S(titleId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        composer.t(false);
+        J.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                e(titleId, text, (N.p_2) restartComposer, N.q_2.W(changed | 1));
+                return rg.w_2.a;
+            };
+        }
     }
 }

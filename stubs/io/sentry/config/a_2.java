@@ -1,6 +1,9 @@
 // Stands in for the helpers R8 outlined into this class (it sits in the crash reporter's package): K is a
 // property delegated to an injection Provider, whose value the provider gives on first read; Q gives a protobuf
-// message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom).
+// message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). R8
+// merged two of the app's composables here too (ComposableLambdaImpl kinds 7 and 16 restart them too): d and o each
+// draw a state with its click handler; what they show of the state is not in the first commit. x is Compose UI's
+// Modifier.alpha.
 package io.sentry.config;
 
 import com.google.protobuf.MessageLite;
@@ -25,5 +28,33 @@ public final class a_2 {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    public static void d(Lb.f_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {
+        composer.Y(-1560262853);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.e(Z.j.x, onClick), composer, 0);
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                d(state, onClick, (N.p_2) restartComposer, N.q_2.W(changed | 1));
+                return rg.w_2.a;
+            };
+        }
+    }
+
+    public static void o(ea.g_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {
+        composer.Y(1939464117);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.e(Z.j.x, onClick), composer, 0);
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                o(state, onClick, (N.p_2) restartComposer, N.q_2.W(changed | 1));
+                return rg.w_2.a;
+            };
+        }
+    }
+
+    public static androidx.compose.ui.Modifier x(Object modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
     }
 }

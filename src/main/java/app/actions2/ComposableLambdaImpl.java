@@ -218,7 +218,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
             case 17: {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
-                zd.a_2.f(
+                app.common.AppUiHelpers.ErrorMessage(
                         (app.notification.ErrorNotification) this.value,
                         (Eg.a_2) this.extra,
                         composer,

@@ -355,7 +355,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     c5.t(false);
                     p6.b_2 themeViewModel = (p6.b_2) rememberedViewModel;
                     Fg.l_2.c(themeViewModel);
-                    AppTheme.AppThemeHost(themeViewModel, V.f_2.b(c5, -1453323066, new SingleActivityContent(composeHost, 1)), c5, 48);
+                    AppTheme.AppThemeHost(themeViewModel, V.f_2.b(c5, -1453323066, new SingleActivityContent(composeHost, 1)), app.sync2.Composer.wrap(c5), 48);
                 }
                 return coroutineResult;
             }
@@ -423,7 +423,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 // No separator is added between the base URL and the path, so the base URL must
                 // end with "/". The id is path-encoded: "a b" becomes "a%20b", and the path ends
                 // in "application/a%20b/issue". A null id becomes the text "null".
-                URLParserKt.takeFrom(urlBuilder, ((T6.ItemQueryService) first).get_converter().getBaseUrl() + "v0/0/application/" + CodecsKt.encodeURLPath(String.valueOf((String) second)) + "/issue");
+                URLParserKt.takeFrom(urlBuilder, ((T6.ItemQueryService) first).get_converter().getBaseUrl() + "v0/0/application/" + CodecsKt.encodeURLPath(String.valueOf((String) second), false, true) + "/issue");
                 return coroutineResult;
             }
             case 17: {
@@ -490,9 +490,9 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     no.nordicsemi.android.ble.h_2.m(0, content, new z0_2(composer10), composer10, 2058660585);
                     // first and second are the click actions of the two items, in that order.
                     // Between them sits a full-width element colored with pallet w.
-                    ComposeUtils.LabeledItem(2131951852, 2131230976, UiHelpers.x(modifierCompanion, true, (Eg.a_2) first), composer10, 0, 0);
+                    app.actions4.ComposeUiHelpersKt.IconLabel(2131951852, 2131230976, UiHelpers.x(modifierCompanion, true, (Eg.a_2) first), composer10, 0, 0);
                     z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 1), ((app.theme.colors.ThemeColors) composer10.m(AppTheme.palletLocal)).colorW, f0.I_2.a), composer10, 0);
-                    ComposeUtils.LabeledItem(2131951853, 2131230992, UiHelpers.x(modifierCompanion, true, (Eg.a_2) second), composer10, 0, 0);
+                    app.actions4.ComposeUiHelpersKt.IconLabel(2131951853, 2131230992, UiHelpers.x(modifierCompanion, true, (Eg.a_2) second), composer10, 0, 0);
                     no.nordicsemi.android.ble.h_2.n(composer10, false, true, false, false);
                 }
                 return coroutineResult;
@@ -503,11 +503,11 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     composer11.R();
                 } else {
                     app.notification.Notification2 state = (app.notification.Notification2) first;
-                    // Z8.d_2.a and Z8.c_2.a are matched by equality, the other states by type. Any
+                    // ReportApp and ReadyToUpdateFaps are matched by equality, the other states by type. Any
                     // other state renders nothing.
-                    if (state instanceof Z8.g_2) {
+                    if (state instanceof app.notification.SuccessfulNotification) {
                         composer11.X(187889067);
-                        a.a_2.j((Z8.g_2) state, composer11, 0);
+                        a.a_2.j((app.notification.SuccessfulNotification) state, composer11, 0);
                         composer11.t(false);
                     } else {
                         Eg.a_2 function02 = (Eg.a_2) second;
@@ -515,11 +515,11 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             composer11.X(187893153);
                             bi.l_2.i((app.notification.SelfUpdateReadyNotification) state, function02, composer11, 0);
                             composer11.t(false);
-                        } else if (state instanceof Z8.e_2) {
+                        } else if (state instanceof app.notification.SelfUpdateErrorNotification) {
                             composer11.X(187897894);
                             bi.d_2.f(0, composer11);
                             composer11.t(false);
-                        } else if (Fg.l_2.b(state, Z8.d_2.a)) {
+                        } else if (Fg.l_2.b(state, app.notification.ReportAppNotification.INSTANCE)) {
                             composer11.X(187904896);
                             Mi.e_2.l(null, composer11, 0, 1);
                             composer11.t(false);
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                             composer11.X(187914225);
                             AppUiHelpers.ErrorMessage((app.notification.ErrorNotification) state, function02, composer11, 0);
                             composer11.t(false);
-                        } else if (Fg.l_2.b(state, Z8.c_2.a)) {
+                        } else if (Fg.l_2.b(state, app.notification.ReadyToUpdateFapsNotification.INSTANCE)) {
                             composer11.X(187919842);
                             ComposeUtils.ActionButtonRow(function02, composer11, 0);
                             composer11.t(false);

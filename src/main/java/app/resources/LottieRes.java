@@ -1,6 +1,6 @@
 package app.resources;
 
-import B.G_2;
+import app.actions2.ComposableLambdaImpl;
 
 import Fg.l_2;
 
@@ -66,14 +66,14 @@ public final class LottieRes extends i_2 {
         if ((dirty & 91) != 18 || !composer.C()) {
             // Shifting by 9 moves modifier's bits from mask 14 to 7168, the fourth argument's
             // slot, where modifier is passed.
-            g_2.p(this.picResId, this.fallBackPicResId, null, modifier, null, composer, (dirty << 9) & 7168, 20);
+            app.actions4.ComposeUiHelpersKt.LottieIcon(this.picResId, this.fallBackPicResId, null, (androidx.compose.ui.Modifier) modifier, null, composer, (dirty << 9) & 7168, 20);
         } else {
             composer.R();
         }
         n0_2 scope = composer.v();
         if (scope != null) {
             // Captures the caller's original changed, not dirty.
-            scope.d = new G_2(changed, 21, this, modifier);
+            scope.d = new ComposableLambdaImpl(changed, 21, this, modifier);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-import B.G_2;
+import app.actions2.ComposableLambdaImpl;
 
 import Fg.l_2;
 
@@ -64,7 +64,7 @@ public final class StaticRes extends i_2 {
         }
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new G_2(changed, 22, this, modifier);
+            scope.d = new ComposableLambdaImpl(changed, 22, this, modifier);
         }
     }
 

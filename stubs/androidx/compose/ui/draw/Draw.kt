@@ -30,6 +30,8 @@ fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
 
 fun Modifier.clipToBounds(): Modifier = inert("clipToBounds")
 
+fun Modifier.alpha(alpha: Float): Modifier = inert("alpha", alpha)
+
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = inert("drawBehind", onDraw)
 
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = inert("drawWithContent", onDraw)

@@ -1,0 +1,6 @@
+package D5;
+
+/** A screen that draws itself for a component context (a); its implementation is not in the first commit. */
+public interface a_2 {
+    void a(i3.d_2 context, N.p_2 composer, int changed);
+}

@@ -1,0 +1,13 @@
+package d5;
+
+/**
+ * A class R8 merged: h is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
+ * 27); which of the key's values it shows is not in the first commit, so it shows none.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void h(z.s_2 columnScope, R9.e_2 key, N.p_2 composer, int changed) {
+    }
+}

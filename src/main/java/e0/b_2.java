@@ -1,0 +1,13 @@
+package e0;
+
+/**
+ * A class R8 merged: i is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
+ * 19); which of the key's values it shows is not in the first commit, so it shows none.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void i(z.s_2 columnScope, R9.g_2 key, N.p_2 composer, int changed) {
+    }
+}

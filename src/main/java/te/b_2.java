@@ -1,0 +1,39 @@
+package te;
+
+import app.actions2.ComposableLambdaImpl;
+
+/**
+ * Composables R8 merged under this name: g is a clickable entry for an item that hands the item to onClick; R shows a
+ * title and a text, the text formatted with the arguments given. Its restart lambda is ComposableLambdaImpl kind 1.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void g(P6.j item, Eg.c_2 onClick, N.p_2 composer, int changed) {
+        composer.Y(-1418702554);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.g(item) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.R();
+        } else {
+            androidx.compose.foundation.layout.LayoutsKt.Box(app.actions4.UiHelpers.x(Z.j.x, true, () -> onClick.invoke(item)),
+                    composer, 0);
+        }
+        N.n0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableLambdaImpl(changed, 1, item, onClick);
+        }
+    }
+
+    public static void R(String title, String text, N.p_2 composer, Object[] formatArgs) {
+        J.W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String shown = formatArgs.length == 0 ? text : String.format(text, formatArgs);
+        J.W2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

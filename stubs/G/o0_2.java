@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextDragObserver under its map-A name: the drag callbacks of a selection handle.
+// The stand-in delivers no pointer events, so none is called.
+package G;
+
+public interface o0_2 {
+}

@@ -1,0 +1,12 @@
+// Stands in for the drag observer of a selection handle under its map-A name (isStartHandle, the manager).
+package I;
+
+public final class T_2 implements G.o0_2 {
+    public final boolean isStartHandle;
+    public final V_2 manager;
+
+    public T_2(boolean isStartHandle, V_2 manager) {
+        this.isStartHandle = isStartHandle;
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's selection composables under their map-A name: c is SelectionContainer (its modifier
+// defaulted by bit 0), e a selection handle, which the stand-in draws as the default handle.
+package I;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    public static void c(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
+        SelectionContainerKt.SelectionContainer((defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier, content,
+                composer, 0, 0);
+    }
+
+    public static void e(y_2 positionProvider, boolean isStartHandle, N0.h_2 direction, boolean handlesCrossed,
+            Z.m_2 modifier, Composer composer, int changed) {
+        G.f_2.b(modifier, composer, 0);
+    }
+}
