@@ -19,10 +19,10 @@ object j {
     }
 
     class TypeCache(nullable: Boolean) {
-        private val cache = sh.Y_2(nullable)
+        private val cache = oh.l_2.Parametrized(nullable)
 
         fun b(kClass: KClass<*>, types: List<KType>): Result<a_2?> =
-            runCatching { (sh.Y_2.getOrThrow(cache.f(kClass, types)) as KSerializer<*>?)?.let(::alias) }
+            runCatching { (oh.l_2.Parametrized.getOrThrow(cache.f(kClass, types)) as KSerializer<*>?)?.let(::alias) }
     }
 
     private fun alias(serializer: KSerializer<*>): a_2 = serializer as? a_2 ?: SerializerBridge(serializer)

@@ -1,35 +1,28 @@
-// Stands in for kotlinx.serialization.internal.ParametrizedSerializerCache (map A name): f is get, from the
-// library's cache; it gives a kotlin.Result as Kotlin passes it, the serializer or a Result.Failure.
+// Stands in for kotlinx.serialization's NullableSerializer (map A name): the serializer it wraps, taking null as well
+// (the library's nullable form of it, handed every call).
 package sh;
 
-import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersCacheKt;
+public final class Y_2 implements oh.a_2 {
+    private final oh.a_2 nullable;
 
-public final class Y_2 {
-    private final boolean nullable;
-
-    public Y_2(boolean nullable) {
-        this.nullable = nullable;
+    public Y_2(oh.a_2 serializer) {
+        this.nullable = oh.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public Object f(KClass kClass, List types) {
-        Object result = SerializersCacheKt.findParametrizedCachedSerializer(kClass, types, nullable);
-        return result instanceof KSerializer serializer ? oh.a_2.of(serializer) : result;
+    @Override
+    public Object a(rh.b_2 decoder) {
+        return nullable.a(decoder);
     }
 
-    // The serializer of a result f gave, or its failure thrown.
-    public static Object getOrThrow(Object result) {
-        if (result instanceof kotlin.Result.Failure failure) {
-            throw Y_2.<RuntimeException>sneaky(failure.exception);
-        }
-        return result;
+    @Override
+    public void b(app.manifest2.F_2 encoder, Object value) {
+        nullable.b(encoder, value);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
-        throw (T) throwable;
+    @Override
+    public qh.g_2 d() {
+        return nullable.d();
     }
 }
