@@ -1,6 +1,7 @@
 // Stands in for a class R8 merged from several libraries: c0 is kotlinx.collections.immutable's
 // toImmutableList, seen under map A's name. Its other members (o, n, …: composables) are not Kotlin's; l is the app's
-// banner of a sent app report (in-app notifications), which has no texts in the first commit, so it draws nothing.
+// banner of a sent app report (in-app notifications), which has no texts in the first commit, so it draws nothing;
+// Y is the app's progress text: a fraction as whole percent ("25%"), as the upload screen shows its progress.
 package Mi;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -14,5 +15,9 @@ public final class e_2 {
     }
 
     public static void l(Z.m_2 modifier, N.p_2 composer, int changed, int defaults) {
+    }
+
+    public static String Y(float fraction) {
+        return (int) (fraction * 100) + "%";
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime outlines R8 put in this merged class (map A): e ends a group, opens the next and
-// gives its remembered value; r ends three groups in turn (a true ends a node).
+// gives its remembered value; r ends three groups in turn (a true ends a node); h and i are string templates' concatenations.
 package Z0;
 
 import N.p_2;
@@ -15,5 +15,13 @@ public final class f_2 {
         composer.t(node1);
         composer.t(node2);
         composer.t(node3);
+    }
+
+    public static String h(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    public static String i(String before, String after) {
+        return before + after;
     }
 }

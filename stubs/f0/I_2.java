@@ -1,5 +1,5 @@
 // Stands in for the Compose member of a map-A class R8 merged (its other members belong to other layers):
-// RectangleShape a.
+// RectangleShape a, and Paint() f.
 package f0;
 
 import androidx.compose.ui.graphics.GraphicsKt;
@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class I_2 {
     public static final Shape a = GraphicsKt.getRectangleShape();
+
+    public static f_2 f() {
+        return new f_2();
+    }
 }

@@ -3,7 +3,11 @@ package U0;
 import app.decompose.root.ComposeHost;
 import app.rootscreen.FirstPairConfig;
 
-/** Stack transforms of the root stack; kind 12 leaves first pairing for the screens of its waiting deeplink. */
+/**
+ * Lambdas R8 merged into one class. Kind 12 is a stack transform of the root stack: it leaves first pairing for the
+ * screens of its waiting deeplink. Kind 15 is the draw block of a bitmap with its paint, which the stand-in's canvas
+ * never runs (it has nothing to draw on).
+ */
 public final class k extends Fg.m_2 implements Eg.c_2 {
     public final Object owner;
     public final int kind;
@@ -17,7 +21,12 @@ public final class k extends Fg.m_2 implements Eg.c_2 {
     }
 
     @Override
-    public final Object invoke(Object stack) {
-        return ComposeHost.initialStack((ComposeHost) this.owner, ((FirstPairConfig) this.argument).deeplink);
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 15:
+                return rg.w_2.a;
+            default:
+                return ComposeHost.initialStack((ComposeHost) this.owner, ((FirstPairConfig) this.argument).deeplink);
+        }
     }
 }

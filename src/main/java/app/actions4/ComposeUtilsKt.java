@@ -1044,9 +1044,9 @@ public abstract class ComposeUtilsKt {
             m_2 outerModifier = androidx.compose.foundation.layout.a_2.i(e0.f_2.p(j.x, 3, ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).colorUpperX, F.f_2.a(16)), 6);
             float cornerRadius = 12;
             m_2 innerModifier = androidx.compose.foundation.a_2.b(e0.f_2.p(outerModifier, 2, innerBorderColor, F.f_2.a(cornerRadius)), backgroundColor, F.f_2.a(cornerRadius));
-            // Only ob.f_2 screens get the extra clip and the e6.h_2.b wrapper.
+            // Only ob.f_2 screens get the extra clip and the placeholder wrapper.
             m_2 boxModifier = androidx.compose.foundation.layout.a_2.i(flipperScreen instanceof ob.f_2
-                    ? e6.h_2.b(k3.c_2.r(innerModifier, F.f_2.a(cornerRadius)), 4) : innerModifier, 8);
+                    ? effects.ModifierEffects.placeholder(k3.c_2.r(innerModifier, F.f_2.a(cornerRadius)), 4) : innerModifier, 8);
             composer.X(733328855);
             J_2 measurePolicy = z.n_2.c(Z.a_2.x, false, composer);
             composer.X(-1323940314);
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtilsKt {
             if (modifierDefault != 0) {
                 modifier = j.x;
             }
-            z.n_2.a(e6.h_2.b(androidx.compose.foundation.layout.d_2.c(modifier.g(androidx.compose.foundation.layout.d_2.a),
+            z.n_2.a(effects.ModifierEffects.placeholder(androidx.compose.foundation.layout.d_2.c(modifier.g(androidx.compose.foundation.layout.d_2.a),
                     46), 4), composer, 0);
         }
         n0_2 recomposeScope = composer.v();
