@@ -1,10 +1,13 @@
-// Stands in for paging's HintHandler.HintFlow under its obfuscated name: b is the flow of the latest hint.
+// Stands in for paging's HintHandler.HintFlow under its obfuscated name: a is the last hint, b the flow of
+// the latest hint.
 package U1
 
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 class z_2 {
     @JvmField
-    val b = MutableSharedFlow<Any?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    var a: h1_2? = null
+
+    @JvmField
+    val b: Zg.f0_2 = Zg.g0_2.b(1, 0, BufferOverflow.DROP_OLDEST, 0)
 }
