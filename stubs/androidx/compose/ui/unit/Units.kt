@@ -64,7 +64,7 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : P0.l_2 { Ltr, Rtl }
 
 /** Width in the upper 32 bits, height in the lower 32. */
 @JvmInline
