@@ -23,4 +23,12 @@ public final class v_2 {
     public static void q0(int errorCode, String message) {
         throw new SQLiteException("Error code: " + errorCode + ", message: " + message);
     }
+
+    /**
+     * A composable of the app's that R8 merged here (ComposableAction kind 10 draws one per choice): the choice's content;
+     * its colours (chosen or not) are not drawn, as nothing is.
+     */
+    public static void B(long selectedColor, long color, boolean selected, c0.c_2 content, U.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -40,4 +40,10 @@ public final class b_2 {
     public static ArrayList S(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** The composable g (ComposableAction kind 13 restarts it): its content, then an entry for onClick. */
+    public static void g(c0.c_2 content, di.a_2 onClick, g0.q_2 modifier, U.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+        app.compose.RestartedEntry.show(modifier, onClick, composer);
+    }
 }

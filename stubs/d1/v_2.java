@@ -84,4 +84,9 @@ public final class v_2 {
             v((kj.v_2) bound, root, parameters, visited);
         }
     }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 21 restarts it): an entry for onClick. */
+    public static void h(p9.A_2 value, di.a_2 onClick, g0.q_2 modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, onClick, composer);
+    }
 }

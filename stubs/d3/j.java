@@ -13,4 +13,9 @@ public final class j {
     public static long r(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 26 restarts it): an entry on its modifier. */
+    public static void c(y4.k value, di.k onValue, g0.q_2 modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
 }

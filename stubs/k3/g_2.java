@@ -13,4 +13,11 @@ public final class g_2 {
     public static Object o(Throwable exception) {
         return new Oh.n_2(exception);
     }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 7 restarts it): an entry per item of its set. */
+    public static void h(Rb.h_2 value, D.D_2 state, zj.c_2 items, U.o_2 composer, int changed) {
+        for (Object item : items) {
+            app.compose.RestartedEntry.show(null, null, composer, String.valueOf(item));
+        }
+    }
 }

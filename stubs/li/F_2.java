@@ -15,4 +15,9 @@ public final class F_2 {
     public static Class N(Class javaClass) {
         return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(javaClass));
     }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 8 restarts it): its text and an entry for onClick. */
+    public static void j(String text, di.k onValue, di.a_2 onClick, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, onClick, composer, text);
+    }
 }

@@ -14,4 +14,10 @@ public final class p_2 {
     public static int T(A2.c_2 statement, String name) {
         return Arrays.asList(statement.getColumnNames()).indexOf(name);
     }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 18 restarts it): its picture and its text. */
+    public static void G(String text, g0.q_2 modifier, s0.a_2 painter, U.o_2 composer, int changed) {
+        d6.i_2.w(painter, text, modifier, null, null, 1f, null, composer, 0, 120);
+        app.compose.RestartedEntry.show(modifier, null, composer, text);
+    }
 }

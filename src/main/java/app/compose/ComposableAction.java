@@ -32,7 +32,6 @@ import tg.s_2;
 
 import x7.j;
 
-import app.infrared.model.r_2;
 
 /**
  * Holds up to three arguments plus a flags word and, on t, replays them into one fixed call chosen
@@ -279,22 +278,22 @@ public final class ComposableAction implements n_2 {
                 composer = (o_2) p1;
                 ((Integer) p2).intValue();
 
-                ((V8.a_2) this.third).a(
+                ((ui.fapitem.FapItemComposables) this.third).showFapItem(
                         U.b_2.z(this.changedFlags | 1),
                         composer,
-                        (q_2) this.second,
-                        (x7.f_2) this.first);
+                        (androidx.compose.ui.Modifier) this.second,
+                        (fap.FapItem) this.first);
 
                 return unit;
             case 12:
                 composer = (o_2) p1;
                 ((Integer) p2).intValue();
 
-                ((V8.a_2) this.third).b(
+                ((ui.fapitem.FapItemComposables) this.third).showFapGroupItem(
                         U.b_2.z(this.changedFlags | 1),
                         composer,
-                        (q_2) this.second,
-                        (x7.g_2) this.first);
+                        (androidx.compose.ui.Modifier) this.second,
+                        (fap.FapGroupItem) this.first);
 
                 return unit;
             case 13:
@@ -313,8 +312,8 @@ public final class ComposableAction implements n_2 {
                 composer = (o_2) p1;
                 ((Integer) p2).intValue();
 
-                Xb.a_2.c(
-                        (r_2) this.third,
+                app.settings.DeviceSettingsComponents.DeviceCategoryItem(
+                        (app.infrared.model.DeviceCategory) this.third,
                         (di.a_2) this.first,
                         (q_2) this.second,
                         composer,

@@ -8,7 +8,7 @@ import app.ui.common.UiUtils;
 import d0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Fg.Lambda;
 import z.V_2;
 
 /**
