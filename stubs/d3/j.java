@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged from several libraries: T is kotlin.ranges' until (a map-B IntRange), r is
-// coerceIn for longs. Its other members (M, c, m, u, v: other libraries' helpers) are not Kotlin's.
+// coerceIn for longs. Its other members (M, m, u, v: other libraries' helpers; c: one of the app's composables) are not Kotlin's.
 package d3;
 
 public final class j {

@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged (map B): Coil's size Dimension (a sealed base; ui.size.PxDimension and
-// UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r); and two of the app's
+// UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r), Play services' Tasks.forException (A); and two of the app's
 // composables (ComposableLambdaImpl kinds 8 and 11 restart them too): g, a clickable entry for the key screen's API,
 // and e, a text under an optional title.
 package k3;
@@ -41,5 +41,12 @@ public abstract class c_2 {
                 return rg.w_2.a;
             };
         }
+    }
+
+    /** Play services' Tasks.forException, merged here: a task already failed with the exception. */
+    public static Kd.p_2 A(Exception exception) {
+        Kd.h_2 source = new Kd.h_2();
+        source.b(exception);
+        return source.a;
     }
 }

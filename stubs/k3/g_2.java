@@ -1,5 +1,5 @@
 // Stands in for kotlin.ResultKt under its map-B name (k3.g_2): Q is throwOnFailure, o is createFailure (an
-// Oh.n_2).
+// Oh.n_2); h is one of the app's composables, merged here.
 package k3;
 
 public final class g_2 {

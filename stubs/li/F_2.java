@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
-// helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class.
+// helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
+// composables.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -6,8 +6,7 @@ import Wg.H_2;
 
 import android.util.Log;
 
-import ble.BleConnectionController;
-import app.ble2.DisconnectJob;
+import app.ble2.DeviceConnector;
 
 import devicelist.DevicesLoadCoroutine;
 import devicelist.DevicesViewModel;
@@ -41,11 +40,9 @@ public final class MultiCaseAction extends Fg.a_2 implements Eg.a_2 {
 	@Override
 	public final Object invoke() {
 		if (this.switchIndex == 0) {
-			BleConnectionController controller = (BleConnectionController) this.x;
-			bh.e_2 scope = controller.scope;
-			DisconnectJob disconnectJob = new DisconnectJob(controller, null);
+			DeviceConnector controller = (DeviceConnector) this.x;
 			// Runs in controller.context, the same context the connect job uses.
-			H_2.A(scope, controller.context, null, disconnectJob, 2);
+			controller.resetConnection();
 			return w_2.a;
 		}
 		if (this.switchIndex == 1) {
