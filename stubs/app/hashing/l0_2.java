@@ -1,6 +1,15 @@
-// Stands in for Compose animation's TwoWayConverter under the renamed name app.hashing.l0_2 (kept with the animation
-// it converts for; the stand-in converts nothing).
+// Stands in for Compose animation's TwoWayConverter (map A, in the package the renamer gave it): a turns a value
+// into its animation vector, b turns it back.
 package app.hashing;
 
-public interface l0_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l0_2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public l0_2(Function1 convertToVector, Function1 convertFromVector) {
+        this.a = convertToVector;
+        this.b = convertFromVector;
+    }
 }

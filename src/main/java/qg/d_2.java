@@ -1,5 +1,5 @@
 package qg;
 
-/** The value app.flipper.helpers.y_2.q is given with its item (ComposableAction kind 24); nothing of it is read. */
+/** The markdown styles app.flipper.helpers.y_2.q is given (ComposableAction kind 24); nothing of them is read here. */
 public class d_2 {
 }

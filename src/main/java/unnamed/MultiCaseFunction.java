@@ -35,7 +35,7 @@ import android.os.Vibrator;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import ble.BleConnectionController;
+import app.ble2.DeviceConnector;
 import app.ble2.ConnectWithTimeoutJob;
 
 import bluetooth.BluetoothState;
@@ -114,7 +114,7 @@ import app.state2.StateHolder;
 import app.scheduling.ActionCoroutine;
 import app.scheduling.TaskRunner;
 
-import timber.log.Timber;
+import Ni.Timber;
 
 import toggle.ToggleState;
 import toggle.ToggleStateActive;
@@ -251,18 +251,14 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 				case 2: {
 					DiscoveredBluetoothDevice device = (DiscoveredBluetoothDevice) arg;
 					l_2.f("p0", device);
-					BleConnectionController controller = (BleConnectionController) this.y;
+					DeviceConnector controller = (DeviceConnector) this.y;
 					controller.getClass();
 					Ni.b_2 logger = Timber.a;
-					logger.n(controller.tag);
+					logger.n(controller.getTag());
 					logger.e("Start connect to " + device.nameInternal + " (" + device.getAddress2() + ")");
 					// While a job is already set, further devices are logged but not connected, so
 					// only one connect runs at a time.
-					if (controller.job == null) {
-						ConnectWithTimeoutJob connectJob = new ConnectWithTimeoutJob(controller, device, null);
-						A_2 context = controller.context;
-						controller.job = H_2.A(controller.scope, context, null, connectJob, 2);
-					}
+					controller.startConnectToDevice(device);
 					return w_2.a;
 				}
 				case 3: {

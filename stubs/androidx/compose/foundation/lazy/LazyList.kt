@@ -87,7 +87,7 @@ private class LazyListContent : LazyListScope {
 
 class LazyListLayoutInfo(val totalItemsCount: Int)
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : A.I_2, A.c_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : A.I_2, A.c_2, D.D_2 {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)

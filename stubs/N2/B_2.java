@@ -1,6 +1,7 @@
+// Stands in for a class R8 merged (map B) that holds material's Card (a, which other files call) and one of the app's
+// composables: n, which ComposableAction kind 15 restarts, shows its text and an entry per callback.
 package N2;
 
-/** A composable ComposableAction kind 15 restarts (n): its text, and entries that hand a tap to each callback. */
 public final class B_2 {
     private B_2() {
     }
