@@ -1,5 +1,5 @@
-// Stands in for a class R8 merged (map B) that holds material's Card (a, which other files call) and one of the app's
-// composables: n, which ComposableAction kind 15 restarts, shows its text and an entry per callback.
+// Stands in for a class R8 merged (map B) that holds material's Card (a, which other files call; not written yet) and one of
+// the app's composables: n, which ComposableAction kind 15 restarts, shows its text and an entry per callback.
 package N2;
 
 public final class B_2 {

@@ -1,6 +1,7 @@
+// Stands in for a class R8 merged (map B) that holds foundation's LazyVerticalGrid (s, which other files call; not
+// written yet) and one of the app's composables: i, which ComposableAction kind 2 restarts, shows its two pictures.
 package M3;
 
-/** A composable ComposableAction kind 2 restarts (i): its two pictures, side by side on its modifier. */
 public final class c_2 {
     private c_2() {
     }
