@@ -37,7 +37,7 @@ public final class KeyNameUpdater implements k {
                     EditState editState = (EditState) filterValue;
                     // States other than Editing go to i unchanged.
                     if (editState instanceof Editing) {
-                        editState = Editing.copy((Editing) editState, null, filteredName, false, 13);
+                        editState = Editing.copy$default((Editing) editState, null, filteredName, false, 13);
                     }
 
                     if (filterFlow.i(filterValue, editState)) {
@@ -56,7 +56,7 @@ public final class KeyNameUpdater implements k {
                     EditState limitState = (EditState) limitValue;
                     if (limitState instanceof Editing) {
                         // The flag passed is true only when o_2.A0 is false for limitedName.
-                        limitState = Editing.copy((Editing) limitState, limitedName, null, !o_2.A0(limitedName), 6);
+                        limitState = Editing.copy$default((Editing) limitState, limitedName, null, !o_2.A0(limitedName), 6);
                     }
 
                     if (limitFlow.i(limitValue, limitState)) {

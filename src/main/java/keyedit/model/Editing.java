@@ -1,6 +1,6 @@
 package keyedit.model;
 
-import keyparser.ParseResult;
+import app.keyedit.FlipperKeyParsed;
 
 import ei.k;
 
@@ -10,10 +10,10 @@ import ei.k;
 public final class Editing extends EditState {
     public final String name;
     public final String notes;
-    public final ParseResult parsedKey;
+    public final FlipperKeyParsed parsedKey;
     public final boolean savingKeyActive;
 
-    public Editing(String name, String notes, ParseResult parsedKey, boolean savingKeyActive) {
+    public Editing(String name, String notes, FlipperKeyParsed parsedKey, boolean savingKeyActive) {
         super();
         k.f("parsedKey", parsedKey);
         this.name = name;
@@ -35,7 +35,7 @@ public final class Editing extends EditState {
 
         // The parsed key is always carried over from the original. No mask bit lets a copy replace
         // it.
-        ParseResult parsedKey = editing.parsedKey;
+        FlipperKeyParsed parsedKey = editing.parsedKey;
 
         if ((mask & 8) != 0) {
             savingKeyActive = editing.savingKeyActive;
