@@ -1,10 +1,10 @@
 package app.keyscreen;
 
 import app.ble.task.BaseViewModel;
-import keystate.KeyStateHelper;
-import keystate.KeyStateHelperFactory;
+import keystate.KeyState;
+import keystate.StateFactory;
 import navigation.ScreenArgs;
-import requests.KeyRequest;
+import keys.KeyRequest;
 import services.ApiService;
 
 public final
@@ -12,13 +12,13 @@ class KeyScreenViewModel extends BaseViewModel implements ApiService {
     public final ScreenArgs args;
     public final KeyRequest api;
     public final String TAG;
-    public final KeyStateHelper keyState;
+    public final KeyState keyState;
     @Override
     public final String getLogTag() {
         return this.TAG;
     }
 
-    public KeyScreenViewModel(KeyRequest api, KeyStateHelperFactory keyStateFactory, ScreenArgs args) {
+    public KeyScreenViewModel(KeyRequest api, StateFactory keyStateFactory, ScreenArgs args) {
         super();
         this.api = api;
         this.args = args;

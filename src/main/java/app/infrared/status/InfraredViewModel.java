@@ -14,7 +14,7 @@ import keystate.StateFactory;
 
 import registry.ServiceRegistry;
 
-import request.KeyRequest;
+import keys.KeyRequest;
 
 import results.ResultData;
 
