@@ -1,6 +1,6 @@
 package app.service;
 
-import app.actions4.TypefaceLoaderBase;
+import app.flow.AsFlowKt;
 import app.categories.SuspendFlowAdapter;
 import app.collect.ResultFlow;
 import app.flipper.lifecycle.GattClient;
@@ -9,7 +9,7 @@ import app.upload2.UploadManager;
 
 import runtime.Intrinsics;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import config.ConfigProvider;
 
@@ -38,7 +38,7 @@ public final class ServiceStateFactory {
     // config must be an AppConfig or the cast throws. The GATT state value is read once, here, and
     // combined with the API flow and store updates.
     return FlowBuilders.combine(
-        TypefaceLoaderBase.asFlow((GattClient) ((AppConfig) config).gattState.value),
+        AsFlowKt.asFlow((GattClient) ((AppConfig) config).gattState.value),
         api.createFlow(scope, config),
         store.updates,
         new SuspendFlowAdapter(this, null, 2)

@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.content.Intent;
 
-import app.files.FileNames;
+import util.Helpers;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public final class FileOrSettingsAction extends Fg.m_2 implements Eg.a_2 {
                     File file = null;
                     int i = 0;
                     do {
-                        file = new File(context.getCacheDir(), FileNames.indexed(i, "temporaryfile-"));
+                        file = new File(context.getCacheDir(), Helpers.concatIntString(i, "temporaryfile-"));
                         i++;
                     } while (file.exists());
                     // mkdirs ensures the parent exists, because createNewFile throws IOException
@@ -50,7 +50,7 @@ public final class FileOrSettingsAction extends Fg.m_2 implements Eg.a_2 {
                     File file2 = null;
                     int i2 = 0;
                     do {
-                        file2 = new File(context2.getCacheDir(), FileNames.indexed(i2, "temporaryfile-"));
+                        file2 = new File(context2.getCacheDir(), Helpers.concatIntString(i2, "temporaryfile-"));
                         i2++;
                     } while (file2.exists());
                     File parentFile2 = file2.getParentFile();

@@ -3,11 +3,11 @@ package app.share;
 import app.actions2.DispatchingSupplier;
 import app.ble.task.BaseViewModel;
 import app.content.ContentReader;
-import app.deeplink.DeeplinkContent;
+import deeplink.model.DeeplinkContent;
 import app.service.ApiService;
-import app.service.config.ConfigProvider;
+import config.ConfigProvider;
 import app.service.events.EventBus;
-import app.service.result.ResultEvent;
+import results.ResultData;
 import app.ui.events.ResultListener;
 import app.ui.helpers.AppUtils;
 
@@ -76,6 +76,6 @@ public final class ReceiveViewModel extends BaseViewModel implements ResultListe
     }
 
     @Override
-    public final void onResult(ResultEvent result) {
+    public final void onResult(ResultData result) {
     }
 }

@@ -1,7 +1,7 @@
 package app.share;
 
-import app.export.ExportFile;
-import app.ui.common2.UiHelpersKt;
+import app.storage.SharedKeyFile;
+import app.util.AppUtils;
 
 import Zg.t0_2;
 
@@ -38,7 +38,7 @@ public final class ShareErrorCoroutine extends xg.i_2 implements Eg.e_2 {
         d7.c_2.X(obj);
         ShareViewModel shareViewModel = this.viewModel;
         // 2131952442 is a string resource id.
-        UiHelpersKt.shareFile(shareViewModel.application, (ExportFile) shareViewModel.exportFile.getValue(), 2131952442);
+        AppUtils.shareFile(shareViewModel.application, (SharedKeyFile) shareViewModel.exportFile.getValue(), 2131952442);
         // The flag changes only after shareFile returns, so an exception there leaves the state
         // untouched.
         t0_2 stateFlowRef = shareViewModel.uiState;

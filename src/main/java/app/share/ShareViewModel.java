@@ -3,9 +3,9 @@ package app.share;
 import app.actions2.DispatchingSupplier;
 import app.ble.task.BaseViewModel;
 import app.service.ApiService;
-import app.service.config.ConfigProvider;
+import config.ConfigProvider;
 import app.service.events.EventBus;
-import app.service.result.ResultEvent;
+import results.ResultData;
 import app.ui.events.ResultListener;
 
 import Wg.H_2;
@@ -59,6 +59,6 @@ public final class ShareViewModel extends BaseViewModel implements ResultListene
     }
 
     @Override
-    public final void onResult(ResultEvent result) {
+    public final void onResult(ResultData result) {
     }
 }

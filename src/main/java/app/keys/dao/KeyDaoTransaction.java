@@ -19,12 +19,12 @@ import flipper.DatabaseKeyContent;
 import flipper.FavoriteKey;
 import flipper.FlipperAdditionalFile;
 import flipper.Key;
-import flipper.StoredRecord;
+import flipper.HideFapHubApp;
 import flipper.SynchronizedStatus;
 import input.InputSubmitCoroutine;
 import input.InputViewModel;
 import inputstate.InputState;
-import keyedit.NotSavedFlipperKey;
+import keymodel.NotSavedFlipperKey;
 import keymap.KeyTypeMapper;
 import keytype.FlipperKeyType;
 import listing.ListingViewModel;
@@ -248,11 +248,11 @@ public final class KeyDaoTransaction implements di.k {
                 return list;
             }
             case 7: {
-                StoredRecordDao storedRecordDao = (StoredRecordDao) this.first;
-                StoredRecord storedRecord = (StoredRecord) this.second;
+                ExportSettings storedRecordDao = (ExportSettings) this.first;
+                HideFapHubApp storedRecord = (HideFapHubApp) this.second;
                 a_2 connection = (a_2) obj;
                 k.f("_connection", connection);
-                storedRecordDao.adapter.C(connection, storedRecord);
+                storedRecordDao.deleteAdapter.C(connection, storedRecord);
                 return C_2.a;
             }
             case 8: {
