@@ -1,0 +1,4 @@
+package update
+
+/** The update card's state before anything happened. */
+object InitialState
