@@ -1,4 +1,4 @@
 package update
 
-/** The firmware update the card offers (the updater's request). */
-typealias UploadRequest = updater.UploadRequest
+/** The firmware update the card offers to install (StopUploadAction's request). */
+typealias UploadRequest = app.status.UpdateConfig
