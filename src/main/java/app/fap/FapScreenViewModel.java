@@ -49,7 +49,7 @@ public final class FapScreenViewModel extends k6.b_2 implements M5.a_2 {
         // both refer to the same lock.
         fh.d_2 lock = fh.e_2.a();
         this.mutex = lock;
-        ScreenRefreshLambda refresh = new ScreenRefreshLambda(this, null);
+        RefreshFapLambda refresh = new RefreshFapLambda(this, null);
         y2.e_2.J(this, lock, z, "refresh", refresh);
     }
 

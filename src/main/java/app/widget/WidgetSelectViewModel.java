@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import logs.LogSource;
 
-import api.ApiService;
+import services.ApiService;
 
 import states.InitialState;
 
@@ -18,7 +18,7 @@ import android.app.Activity;
 
 import app.launch.DeviceSource;
 
-import activities.ActivityHolder;
+import activityholder.CurrentActivityHolder;
 
 import app.ble.task.ViewModelBase;
 
@@ -26,7 +26,7 @@ import app.state3.ConnectionStateConnected;
 
 import logging.Logger2;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import repository.KeyRepository;
 import repository.SettingsRepository;
@@ -104,14 +104,14 @@ public final class WidgetSelectViewModel extends ViewModelBase implements ApiSer
   public final void selectKey(KeyRequest keyPath) {
     Intrinsics.checkParameterNotNull("keyPath", keyPath);
 
-    ActivityHolder widgetData = ActivityHolder.INSTANCE;
+    CurrentActivityHolder widgetData = CurrentActivityHolder.INSTANCE;
     // The current activity is captured at selection time and handed to the job.
-    Activity activity = (Activity) ActivityHolder.activityProvider.get();
+    Activity activity = (Activity) CurrentActivityHolder.currentActivity.get();
 
     Logger2 logger = Timber.a;
     logger.tag(logTag);
     // Logs the slot together with the key path, so entries from different slots can be told apart.
-    logger.log("#onSelectKey for " + slot + " " + keyPath);
+    logger.e("#onSelectKey for " + slot + " " + keyPath);
 
     // Each selection launches its own job; earlier ones are left running.
     ConfigResultJob command = new ConfigResultJob(this, keyPath, activity, null);

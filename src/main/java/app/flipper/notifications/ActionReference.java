@@ -49,7 +49,7 @@ import sync.SyncStateHolder;
 
 import syncstate.SyncState;
 
-import timber.log.Timber;
+import sl.Timber;
 
 /**
  * No-argument function reference whose action is picked by caseIndex. The bound receiver is
@@ -118,7 +118,7 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
             case 14: {
                 FapScreenViewModel viewModel = (FapScreenViewModel) this.y;
                 RefreshFapLambda refresh = new RefreshFapLambda(viewModel, null);
-                JobLauncher.launchNamed(viewModel, viewModel.jobs, viewModel.scope, "refresh", refresh);
+                JobLauncher.launchNamed(viewModel, viewModel.mutex, viewModel.z, "refresh", refresh);
                 return w_2.a;
             }
             case 15:
@@ -200,7 +200,7 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
                 return w_2.a;
             case 27: {
                 FlipperServiceProvider serviceProvider = (FlipperServiceProvider) this.y;
-                Ni.b_2 logger = Timber.a;
+                sl.b_2 logger = Timber.a;
                 logger.n("FlipperServiceProvider");
                 logger.e("Reset binder with invalidate");
                 logger.n("FlipperServiceProvider");
