@@ -133,7 +133,7 @@ import unnamed.BluetoothConnectionScope;
 import unnamed.PermissionLauncherScope;
 import unnamed.PermissionRequestEffect;
 import unnamed.PermissionResultEffect;
-import unnamed.ResetConnectionRef;
+import unnamed.MultiCaseAction;
 
 import v.k0_2;
 
@@ -1794,7 +1794,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged1 = composer.i(viewModel);
             Object resetObject = composer.I();
             if (viewModelChanged1 || resetObject == empty) {
-                ResetConnectionRef resetConnectionRef = new ResetConnectionRef(0, viewModel, PairDeviceViewModel.class, "resetConnection", "resetConnection()Lkotlinx/coroutines/Job;", 8, 0);
+                MultiCaseAction resetConnectionRef = new MultiCaseAction(0, viewModel, PairDeviceViewModel.class, "resetConnection", "resetConnection()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.f0(resetConnectionRef);
                 resetObject = resetConnectionRef;
             }
