@@ -24,7 +24,7 @@ import app.grid.GridLambda;
 
 import app.infrared.model.DeviceCategory;
 
-import app.model.CategoriesModel;
+import categorystate.CategoryLoaded;
 
 import app.recompose.RestartBlock;
 
@@ -65,7 +65,7 @@ public abstract class DeviceSettingsComponents {
         headerContent = new c_2(1605956667, archiveLambda, false);
     }
 
-    public static final void CategoryItems(final CategoriesModel model, final Function1 onCategoryClick, q_2 modifier, o_2 composer, final int i) {
+    public static final void CategoryItems(final CategoryLoaded model, final Function1 onCategoryClick, q_2 modifier, o_2 composer, final int i) {
         ei.k.f("model", model);
         ei.k.f("onCategoryClick", onCategoryClick);
         composer.W(-752071668);

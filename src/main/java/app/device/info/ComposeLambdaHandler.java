@@ -55,7 +55,7 @@ import app.screens.ScreenEntry;
 import app.screens.content.ScreenContent;
 import app.search.SearchViewsKt;
 import app.settings.DeviceSettingsComponents;
-import app.settings.model.DeviceSettingsState;
+import categorystate.CategoryLoaded;
 import app.sheet.SheetKt;
 import app.summary.DeviceSummary;
 import app.tabs.TabScreen;
@@ -333,12 +333,12 @@ public final class ComposeLambdaHandler implements Function2 {
                 break;
             }
             case 18: {
-                DeviceSettingsState settings = (DeviceSettingsState) this.second;
+                CategoryLoaded settings = (CategoryLoaded) this.second;
                 Function1 onChange = (Function1) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceSettingsComponents.DeviceSettingsList(settings, onChange, modifier, composer, U.b_2.z(1));
+                DeviceSettingsComponents.CategoryItems(settings, onChange, modifier, composer, U.b_2.z(1));
                 break;
             }
             case 19: {

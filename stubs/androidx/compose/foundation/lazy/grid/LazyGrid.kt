@@ -20,8 +20,8 @@ class GridItemSpan(val currentLineSpan: Int)
 
 interface LazyGridItemSpanScope
 
-// E.k: the Java's name for this type.
-interface LazyGridItemScope : E.k
+// E.k and grid.LazyItemScope: the Java's names for this type.
+interface LazyGridItemScope : E.k, grid.LazyItemScope
 
 private object LazyGridItemScopeImpl : LazyGridItemScope
 

@@ -1,0 +1,7 @@
+package categorystate;
+
+/**
+ * What the infrared category list shows: loading, the categories, or none.
+ */
+public interface CategoryScreenState {
+}
