@@ -1,0 +1,4 @@
+package archive;
+
+public final class ArchiveFavorites implements ArchiveProgress {
+}

@@ -1,0 +1,4 @@
+package archive;
+
+public final class ArchiveSyncing implements ArchiveProgress {
+}
