@@ -13,10 +13,20 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Room's DBUtil (a merged class under this name): I runs a block on the database's connection,
  * in a transaction when asked (with or without a continuation: the work is done at once either way), L runs a
  * query to a cursor, A drops the full-text sync triggers Room leaves behind. z and B are kotlinx.serialization's
- * decodeFromStream and encodeToStream on the Json that fk.c_2 holds.
+ * decodeFromStream and encodeToStream on the Json that fk.c_2 holds. M is an app composable R8 put here: the
+ * picture a device category names (its icon_res), the app's drawable of that name.
  */
 public final class g_2 {
     private g_2() {
+    }
+
+    public static n0.e_2 M(String name, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        android.content.res.Resources resources = context.getResources();
+        int id = resources.getIdentifier(name, "drawable", context.getPackageName());
+        // An unknown name throws Resources.NotFoundException here, as a missing resource does.
+        return new androidx.compose.ui.res.ResourceImage(id, resources.getResourceEntryName(id));
     }
 
     public static Object I(Continuation continuation, Function1 block, Z1.y_2 database, boolean readOnly,

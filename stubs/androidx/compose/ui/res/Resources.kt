@@ -17,5 +17,10 @@ class ResourcePainter(val id: Int, val name: String) : i0.b_2() { // i0.b_2: the
     override fun toString(): String = name
 }
 
+/** A drawable resource as an image: it keeps its id and name, and is not decoded. n0.e_2: the Java's image. */
+class ResourceImage(val id: Int, val name: String) : n0.e_2 {
+    override fun toString(): String = name
+}
+
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(id, LocalContext.current.resources.getResourceEntryName(id))
