@@ -79,7 +79,7 @@ internal class DeepLinkResolver(
                 )
             }
 
-            KIND_MF_KEY -> OpenMfKey
+            KIND_MF_KEY -> OpenMfKey.INSTANCE
 
             KIND_PROFILE -> OpenHome
 

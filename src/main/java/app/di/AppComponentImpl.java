@@ -11,6 +11,7 @@ import app.connection3.ConnectionViewModel;
 import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
+import app.deeplink2.DeepLinkResolver;
 import app.deeplinklauncher.DeeplinkLauncher;
 import app.flipper.lifecycle.FlipperBleManager;
 import app.host.HostBackCallback;
@@ -84,7 +85,9 @@ public final class AppComponentImpl {
     public final AnalyticsApi analytics = new AnalyticsApi() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
-    public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser()));
+    // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
+    public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
+            new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -97,9 +100,10 @@ public final class AppComponentImpl {
         DataStore pairSettings = this.pairSettingsStore;
         this.appConfig = new AppConfig(application, this.bleManager, pairSettings, this.bluetoothManager);
         this.connectionViewModelProvider = (pf.e_2 & inject.Provider) () -> new ConnectionViewModel(application, this.appConfig, this.bluetoothManager, pairSettings);
-        // The first pairing keeps the device it connected to: the service then connects to it.
+        // The first pairing keeps the device it connected to (the service then connects to it), and its device
+        // step counts as passed: the root host's is_device_selected reads that flag to end first pairing.
         PostConnectHandler savePairedDevice = (device, continuation) -> pairSettings.updateData((settings, c) -> ((PairSettings) settings).toBuilder()
-                .setDeviceId(device.getAddress2()).setDeviceName(device.nameInternal != null ? device.nameInternal : "").build(), (Continuation) continuation);
+                .setDeviceId(device.getAddress2()).setDeviceName(device.nameInternal != null ? device.nameInternal : "").setPairDevicePass(true).build(), (Continuation) continuation);
         // The scanner lists the phone's bonded devices and never starts a scan, so it gets no scanner of the library.
         this.bleViewModelProvider = (pf.e_2 & inject.Provider) () -> new BleViewModel(new BluetoothDeviceScanner(null,
                 application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter(), application), new DeviceConnector(this.bleManager, savePairedDevice));

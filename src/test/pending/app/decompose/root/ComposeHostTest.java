@@ -2,16 +2,18 @@ package app.decompose.root;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import app.di.AppComponentImpl;
 import app.rootscreen.BottomBarConfig;
 import app.rootscreen.FirstPairConfig;
 
+import com.alsarix.app.App;
 import com.alsarix.core.preference.pb.PairSettings;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import deeplink.model.BottomBarTab;
+import deeplink.model.OpenTab;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
-    private final AppComponentImpl component = new AppComponentImpl((Application) RuntimeEnvironment.getApplication());
+    // The application's own graph: a second one would open the same store files again.
+    private final AppComponentImpl component = ((App) RuntimeEnvironment.getApplication()).component;
     private int finished;
 
     @Test
@@ -44,7 +47,7 @@ public class ComposeHostTest {
     public void backPopsUnlessOneEntryIsLeft() throws Exception {
         store(true, true);
         ComposeHost host = start();
-        host.pushConfig(new BottomBarConfig(null));
+        host.pushConfig(new BottomBarConfig(new OpenTab(BottomBarTab.ARCHIVE)));
         assertEquals(2, configs(host).size());
 
         new OnBackCallback(host, 0).run();

@@ -58,11 +58,17 @@ public class StartLauncher {
         settle(screen);
     }
 
-    // Work posted to the main thread and recompositions can start each other: run both until both are idle.
+    // Work posted to the main thread and recompositions can start each other, and the device link works on its own
+    // threads (a connect takes a moment): run both for about two seconds.
     private static void settle(ComposeTreeHost screen) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             screen.settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }
