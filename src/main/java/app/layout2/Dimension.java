@@ -1,13 +1,14 @@
 package app.layout2;
 
-import uploads.UploadRequest;
+import updater.UploadRequest;
+import updater.UploadRequestCompanion;
 
 /**
  * Base of every size variant. The modifier may be null, as every shared INSTANCE passes null.
  */
 public abstract class Dimension {
     static {
-        UploadRequest.Companion companion = UploadRequest.Companion;
+        UploadRequestCompanion companion = UploadRequest.Companion;
     }
 
     public final UploadRequest modifier;

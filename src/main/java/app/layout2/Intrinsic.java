@@ -1,6 +1,6 @@
 package app.layout2;
 
-import uploads.UploadRequest;
+import updater.UploadRequest;
 
 /**
  * A size variant with no data of its own; only the modifier is kept.

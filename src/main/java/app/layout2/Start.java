@@ -1,6 +1,6 @@
 package app.layout2;
 
-import uploads.UploadRequest;
+import updater.UploadRequest;
 
 public final class Start extends Dimension {
     /**

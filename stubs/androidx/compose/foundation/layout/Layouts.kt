@@ -20,13 +20,13 @@ import androidx.compose.ui.unit.dp
 object Arrangement {
     interface Horizontal : z.d_2, B.b_2, layoutcore.Arrangement
 
-    interface Vertical : z.b_2
+    interface Vertical : z.b_2, foundation.VerticalArrangement
 
     interface HorizontalOrVertical : Horizontal, Vertical, z.c_2
 
     private data class Named(val name: String) : HorizontalOrVertical
 
-    data class SpacedAligned(val space: Dp) : HorizontalOrVertical, z.f_2, B.g_2
+    data class SpacedAligned(val space: Dp) : HorizontalOrVertical, z.f_2, B.g_2, foundation.SpacedArrangement
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")
