@@ -24,4 +24,9 @@ public final class f_2 {
     public static String i(String before, String after) {
         return before + after;
     }
+
+    /** A data class's hashCode step: (result + value's hash) * factor. */
+    public static int d(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose member of a map-A class R8 merged (its other members belong to other layers):
-// RectangleShape a, and Paint() f.
+// RectangleShape a, Paint() f and toArgb B.
 package f0;
 
 import androidx.compose.ui.graphics.GraphicsKt;
@@ -10,5 +10,10 @@ public final class I_2 {
 
     public static f_2 f() {
         return new f_2();
+    }
+
+    /** Color.toArgb of a packed colour (the stand-in's colours keep their ARGB in the high 32 bits). */
+    public static int B(long color) {
+        return (int) (color >>> 32);
     }
 }

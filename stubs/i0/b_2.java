@@ -1,12 +1,12 @@
 // Stands in for Painter under its map-A name: a real Painter, which the stand-in's painters extend; it is also each of
-// the Java's other names for a painter (s0.a_2, painting.Painter). Its map-A members: b applyAlpha, e applyColorFilter,
+// the Java's other names for a painter (s0.a_2, painting.Painter, painter.Painter). Its map-A members: b applyAlpha, e applyColorFilter,
 // h intrinsicSize (unspecified unless a painter knows it), i onDraw, and g draw, which applies the alpha and colour
 // filter and has the painter draw itself.
 package i0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public abstract class b_2 extends Painter implements s0.a_2, painting.Painter {
+public abstract class b_2 extends Painter implements s0.a_2, painting.Painter, painter.Painter {
     public void b(float alpha) {
     }
 

@@ -77,8 +77,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import palette.AppColors;
-import palette.AppTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import platform.AndroidLocals;
 
@@ -100,9 +100,9 @@ import shared.FlipperPictures;
 import strings.StringsKt;
 import strings.StringsKt2;
 
-import app.text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import tuples.Pair;
 
@@ -339,9 +339,9 @@ public abstract class ComposeUiHelpers {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-            CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal localColors = AppTheme.palletLocal;
             ModifierType boxModifier = ScreenParts.withSystemBars(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((AppColors) composer.consume(localColors)).background, DefaultBrush.SHAPE));
+                    ((ThemeColors) composer.consume(localColors)).background, DefaultBrush.SHAPE));
             ui.BoxAlignment alignment = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(alignment, false, composer);
@@ -373,7 +373,7 @@ public abstract class ComposeUiHelpers {
             // While cancelling, a progress line replaces the cancel button
             if (Intrinsics.areEqual(state, screen.CancellingState.INSTANCE)) {
                 ModifierType lineModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 8, 1);
-                TextDivider.Line(0.0F, 0, 6, 28, ((AppColors) composer.consume(localColors)).accent, 0L, composer,
+                TextDivider.Line(0.0F, 0, 6, 28, ((ThemeColors) composer.consume(localColors)).accent, 0L, composer,
                         lineModifier);
                 // Closes all groups opened since marker in one step, and installs the restart
                 // block before returning, as the normal path does.
@@ -389,8 +389,8 @@ public abstract class ComposeUiHelpers {
             ModifierType buttonModifier = androidx.compose.foundation.layout.a_2.k(
                     app.actions4.UiHelpers.clickable(fillMaxSize, true, onCancel), 0.0F, 8, 1);
             String cancelText = kinds.SerialKind.stringResource(2131952517, composer);
-            long accent = ((AppColors) composer.consume(localColors)).accent;
-            TextStyle buttonStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).buttonText;
+            long accent = ((ThemeColors) composer.consume(localColors)).accent;
+            TextStyle buttonStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).buttonText;
             TextComposable.Text(cancelText, buttonModifier, accent, 0L, null, null, null, 0L, null,
                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65016);
             no.nordicsemi.android.ble.h_2.n(composer, false, false, true, false);
@@ -579,7 +579,7 @@ public abstract class ComposeUiHelpers {
                         : noText;
                 composer.end(false);
                 Icon.Icon(iconPainter, iconDescription, iconModifier,
-                        ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).iconTint, composer, 392, 0);
+                        ((ThemeColors) composer.consume(AppTheme.palletLocal)).iconTint, composer, 392, 0);
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
@@ -606,7 +606,7 @@ public abstract class ComposeUiHelpers {
             ModifierType arrowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.g(emptyModifier, 42), 16);
             Icon.Icon(PainterResources.painterResource(2131231060, composer), null, arrowModifier,
-                    ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).arrowTint, composer, 440, 0);
+                    ((ThemeColors) composer.consume(AppTheme.palletLocal)).arrowTint, composer, 440, 0);
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
         }
         RecomposeHolder scope = composer.endRestartGroup();
@@ -672,7 +672,7 @@ public abstract class ComposeUiHelpers {
         } else if (!lines.isEmpty()) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             dividers.Lines.HorizontalLine(androidx.compose.foundation.layout.d_2.a,
-                    ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).divider, 0.0F, 0.0F, composer, 6, 12);
+                    ((ThemeColors) composer.consume(AppTheme.palletLocal)).divider, 0.0F, 0.0F, composer, 6, 12);
             float spacing = 18;
             ModifierType columnModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
@@ -775,15 +775,15 @@ public abstract class ComposeUiHelpers {
                 no.nordicsemi.android.ble.h_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             no.nordicsemi.android.ble.h_2.m(0, content, new ComposeScope(composer), composer, 2058660585);
-            long labelColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText;
-            CompositionLocal localTypography = ThemeLocals.LOCAL_TYPOGRAPHY;
+            long labelColor = ((ThemeColors) composer.consume(AppTheme.palletLocal)).secondaryText;
+            CompositionLocal localTypography = AppTheme.typographyLocal;
             TextComposable.Text(title, textModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.consume(localTypography)).bodyText, composer, allDirty & 0xe, 0,
+                    0, null, ((ThemeTypography) composer.consume(localTypography)).bodyText, composer, allDirty & 0xe, 0,
                     65528);
             // allDirty >> 3 moves value's slot (0x70) to 0xe, the first slot of Text, the same
             // place title's slot goes above.
             TextComposable.Text(value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(localTypography)).bodyText, composer, allDirty >> 3 & 0xe, 0,
+                    ((ThemeTypography) composer.consume(localTypography)).bodyText, composer, allDirty >> 3 & 0xe, 0,
                     65532);
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);
         }
@@ -884,7 +884,7 @@ public abstract class ComposeUiHelpers {
                 actualModifier = emptyModifier;
             }
             ModifierType screenModifier = ScreenParts.withNavigationBars(androidx.compose.foundation.a_2.b(
-                    actualModifier, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).background,
+                    actualModifier, ((ThemeColors) composer.consume(AppTheme.palletLocal)).background,
                     DefaultBrush.SHAPE));
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.TOP;
@@ -1057,7 +1057,7 @@ public abstract class ComposeUiHelpers {
             ModifierType titleModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0F, 18,
                     1);
             String title = kinds.SerialKind.stringResource(titleRes, composer);
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleText;
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).titleText;
             TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             ModifierType imageModifier = androidx.compose.foundation.layout.a_2.m(

@@ -1,8 +1,8 @@
 package helpers;
 
 /**
- * Members R8 merged into one class under this name: ktor-io's readFully of a chunk (readByteArrayInto) and the
- * stdlib's lazy with no lock (createUnsafeLazy).
+ * Members R8 merged into one class under this name: ktor-io's readFully of a chunk (readByteArrayInto), the
+ * stdlib's lazy with no lock (createUnsafeLazy) and the screens' Panel (helpers/Panel.kt).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -20,5 +20,11 @@ public final class ComposeHelpers {
 
     public static rg.l_2 createUnsafeLazy(Eg.a_2 initializer) {
         return new rg.l_2(initializer);
+    }
+
+    public static void Panel(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        PanelKt.Panel((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, changed,
+                defaults);
     }
 }

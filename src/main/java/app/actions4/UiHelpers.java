@@ -16,6 +16,20 @@ public final class UiHelpers {
         return androidx.compose.foundation.a_2.e(modifier, onClick);
     }
 
+    /** clickable under the name common.ComposeUiHelpers calls it by, with a functions.Function0. */
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean indication, functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.e(modifier, onClick);
+    }
+
+    /**
+     * A firmware channel's colour. The built theme has no channel colours yet (app/util/AppUtils.getChannelColor reads
+     * them from another build's palette.ColorPalette, which is not built), so a channel is drawn in the unspecified
+     * colour: the text's own.
+     */
+    public static long channelColor(app.firmware.FirmwareChannel channel, androidx.compose.runtime.Composer composer) {
+        return graphics.ColorValue.DEFAULT;
+    }
+
     /** Rethrows the failure a coroutine was resumed with. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

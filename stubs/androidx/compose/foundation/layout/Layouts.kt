@@ -173,6 +173,10 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
 
 fun Modifier.statusBarsPadding(): Modifier = inert("statusBarsPadding")
 
+fun Modifier.systemBarsPadding(): Modifier = inert("systemBarsPadding")
+
+fun Modifier.navigationBarsPadding(): Modifier = inert("navigationBarsPadding")
+
 @JvmName("offset")
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = inert("offset", x, y)
 
