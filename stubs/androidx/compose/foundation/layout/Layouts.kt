@@ -175,12 +175,12 @@ fun Modifier.statusBarsPadding(): Modifier = inert("statusBarsPadding")
 
 fun Modifier.systemBarsPadding(): Modifier = inert("systemBarsPadding")
 
-fun Modifier.navigationBarsPadding(): Modifier = inert("navigationBarsPadding")
-
 @JvmName("offset")
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = inert("offset", x, y)
 
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = inert("offset", offset)
+
+fun Modifier.navigationBarsPadding(): Modifier = inert("navigationBarsPadding")
 
 enum class Direction { Vertical, Horizontal, Both }
 
