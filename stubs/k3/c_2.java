@@ -9,6 +9,12 @@ import androidx.compose.ui.draw.DrawKt;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class c_2 {
+    /**
+     * A constant of the merged class that only DeeplinkContentSerializers kind 18 reads (a lazy's initializer that
+     * nothing makes); which constant it was is not known, so it is null.
+     */
+    public static final Object a = null;
+
     public static Modifier r(Object modifier, Object shape) {
         return DrawKt.clip((Modifier) modifier, (Shape) shape);
     }

@@ -1,5 +1,6 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers): Color(Long)
-// d, Color(Int) c, RectangleShape a, compositeOver j and luminance o.
+// d, Color(Int) c, RectangleShape a, compositeOver j, luminance o and ImageBitmap(width, height, config, mask) e (an
+// image that keeps its size; nothing is drawn).
 package n0;
 
 import androidx.compose.ui.graphics.GraphicsKt;
@@ -21,5 +22,14 @@ public final class n_2 {
 
     public static float o(long color) {
         return GraphicsKt.luminance(color);
+    }
+
+    public static e_2 e(int width, int height, int config, int defaults) {
+        return new e_2() {
+            @Override
+            public String toString() {
+                return "ImageBitmap(" + width + "x" + height + ")";
+            }
+        };
     }
 }

@@ -99,7 +99,7 @@ public final class DeeplinkContentSerializers implements di.a_2 {
                 java.util.Map byExtension = io.ktor.util.CollectionsKt.caseInsensitiveMap(); byExtension.putAll(FileContentTypeKt.groupByPairs(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()))); return byExtension;
             }
             case 12: {
-                return FileContentTypeKt.groupByPairs(kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()), pair -> new kotlin.Pair(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst())));
+                return FileContentTypeKt.groupByPairs((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(MimesKt.getMimes()), pair -> new kotlin.Pair(((kotlin.Pair) pair).getSecond(), ((kotlin.Pair) pair).getFirst())));
             }
             case 13: {
                 return new ArrayList<>();
@@ -115,7 +115,7 @@ public final class DeeplinkContentSerializers implements di.a_2 {
                 throw new IllegalStateException("Not realization");
             }
             case 17: {
-                int flags = WidgetBroadcastReceiver.flags;
+                int flags = WidgetBroadcastReceiver.stable;
                 Iterable components = ComponentHolder.components;
                 ArrayList arrayList = new ArrayList<>();
                 // Only AppComponent entries from the registered components are kept.

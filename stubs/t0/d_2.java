@@ -1,0 +1,18 @@
+// Stands in for ImageVector.Builder under its map-B name: its name, sizes, tint and mirroring, and e, build (the
+// stand-in's vectors keep only their name).
+package t0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class d_2 {
+    public final String name;
+
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public e_2 e() {
+        return new e_2(new ImageVector(name));
+    }
+}
