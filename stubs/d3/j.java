@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged from several libraries: T is kotlin.ranges' until (a map-B IntRange), r is
-// coerceIn for longs. Its other members (M, c, m, u, v: other libraries' helpers) are not Kotlin's.
+// coerceIn for longs. Its other members (M, m, u, v: other libraries' helpers; c: one of the app's composables) are not Kotlin's.
 package d3;
 
 public final class j {
@@ -12,5 +12,10 @@ public final class j {
 
     public static long r(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 26 restarts it): an entry on its modifier. */
+    public static void c(y4.k value, di.k onValue, g0.q_2 modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
     }
 }
