@@ -9,6 +9,8 @@ import coroutines.Job;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import com.alsarix.app.R;
+
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,17 +18,17 @@ import java.util.Locale;
 
 import io.CloseableKt;
 import imaging.BitmapDecoder;
-import files.ExportFile;
+import app.storage.SharedKeyFile;
 import app.actions4.UiHelpers;
 import app.parcel.ParcelException;
-import app.ui.common2.UiHelpersKt;
+import app.util.AppUtils;
 import images.ImageResult;
 import images.ImageSuccess;
 import results.CoroutineResult;
 import continuations.Continuation;
 import continuations.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import streams.BundleStreamer;
+import app.bundle.BundleStreamer;
 
 /**
  * Two-argument suspend lambda that saves a successful image result as a PNG and then shares the
@@ -88,7 +90,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             // keeps the digits ASCII on any device locale.
             String str = "flpr-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(new Date()) + ".png";
             ApplicationViewModel applicationViewModel = this.contextHolder;
-            ExportFile exportFile = new ExportFile(applicationViewModel.application, str);
+            SharedKeyFile exportFile = new SharedKeyFile(applicationViewModel.application, str);
             BundleStreamer.prepare(exportFile);
             FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
             try {
@@ -105,7 +107,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             }
             CloseableKt.closeFinally(fileOutputStream, null);
             // Share only after the stream has been closed on success.
-            UiHelpersKt.shareFile(applicationViewModel.application, exportFile, R.string.export_share_intent_share);
+            AppUtils.shareFile(applicationViewModel.application, exportFile, R.string.export_share_intent_share);
             return coroutineResult;
         } catch (Throwable throwable) {
             // Pass any failure on unchanged, checked ones included.
