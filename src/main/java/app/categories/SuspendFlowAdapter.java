@@ -29,7 +29,7 @@ import progress.ProgressState;
 import progress.ProgressStateActive;
 import progress.ProgressStateIdle;
 
-import queries.CategoryQuery;
+import app.download.CategoryQuery;
 
 import results.CoroutineResult;
 
