@@ -34,20 +34,20 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createKeyPathChild(Object first, Object second) {
         infraredconfig.InfraredConfig infraredConfig = (infraredconfig.InfraredConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", infraredConfig);
         ei.k.f("p1", componentContext);
         infrared.InfraredComponent owner = (infrared.InfraredComponent) s;
         if (infraredConfig instanceof infraredconfig.InfraredViewConfig) {
             infrared.InfraredViewFactory viewFactory = owner.v;
-            keypath.ComposeScope keyPath = ((infraredconfig.InfraredViewConfig) infraredConfig).b;
+            keys.KeyRequest keyPath = ((infraredconfig.InfraredViewConfig) infraredConfig).b;
             V3.d_2 navigation = owner.r;
             // The InfraredCallback index differs per branch: 0 view, 1 edit, 2 share, 3 remote.
             infrared.InfraredCallback callback = new infrared.InfraredCallback(owner, 0);
             viewFactory.getClass();
             ei.k.f("keyPath", keyPath);
             ei.k.f("navigation", navigation);
-            W2.i_2 deps = viewFactory.a;
+            providerholder.ProviderHolder deps = viewFactory.a;
             Object viewApiValue = ((Nh.a_2) deps.s).get();
             ei.k.e("get(...)", viewApiValue);
             infraredview.InfraredViewApi viewApi = (infraredview.InfraredViewApi) viewApiValue;
@@ -65,7 +65,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         }
         if (infraredConfig instanceof infraredconfig.InfraredEditConfig) {
             app.profile.ConfigHolder editFactory = owner.w;
-            keypath.ComposeScope keyPath = ((infraredconfig.InfraredEditConfig) infraredConfig).b;
+            keys.KeyRequest keyPath = ((infraredconfig.InfraredEditConfig) infraredConfig).b;
             infrared.InfraredCallback callback = new infrared.InfraredCallback(owner, 1);
             editFactory.getClass();
             ei.k.f("keyPath", keyPath);
@@ -93,7 +93,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createDeepLinkChild(Object first, Object second) {
         hubconfig.HubConfig hubConfig = (hubconfig.HubConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", hubConfig);
         ei.k.f("p1", componentContext);
         hub.HubComponent owner = (hub.HubComponent) s;
@@ -105,7 +105,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             V3.d_2 navigation = owner.r;
             screenFactory.getClass();
             ei.k.f("navigation", navigation);
-            io.sentry.internal.debugmeta.c_2 deps = screenFactory.a;
+            providerholder.ProviderHolder deps = screenFactory.a;
             instance.InstanceFactory instanceFactory = (instance.InstanceFactory) deps.s;
             Object metricsValue = ((Nh.a_2) deps.t).get();
             ei.k.e("get(...)", metricsValue);
@@ -116,7 +116,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             mfkeyhub.MfkeyScreenFactory mfkeyScreenFactory = owner.w;
             hub.HubCallback callback = new hub.HubCallback(owner, 0);
             mfkeyScreenFactory.getClass();
-            W2.l_2 deps = mfkeyScreenFactory.a;
+            providerholder.ProviderHolder deps = mfkeyScreenFactory.a;
             Nh.a_2 mfKey32ViewModelProvider = (Nh.a_2) deps.s;
             lazyprovider.LazyValueProvider valueProvider = (lazyprovider.LazyValueProvider) deps.t;
             ei.k.f("mfKey32ViewModelProvider", mfKey32ViewModelProvider);
@@ -187,17 +187,17 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      * Only CategoryViewConfig is accepted. Any other config throws before a factory is read.
      */
     private final Object createCategoryChild(Object first, Object second) {
-        categoryconfig.CategoryConfig categoryConfig = (categoryconfig.CategoryConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        category.CategoryNavigationConfig categoryConfig = (category.CategoryNavigationConfig) first;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", categoryConfig);
         ei.k.f("p1", componentContext);
         categorystack.CategoryComponent owner = (categorystack.CategoryComponent) s;
-        if (!(categoryConfig instanceof categoryconfig.CategoryViewConfig)) {
+        if (!(categoryConfig instanceof category.Category)) {
             owner.getClass();
             throw new E2.c_2(0);
         }
         categorystack.CategoryViewFactory viewFactory = owner.u;
-        app.serializers.CategoryType categoryType = ((categoryconfig.CategoryViewConfig) categoryConfig).b;
+        app.serializers.CategoryType categoryType = ((category.Category) categoryConfig).categoryType;
         V3.d_2 navigation = owner.r;
         // ActionDispatcher index 1 here. Index 0 is used by case 0, index 2 by createFlipperChild
         // and index 3 by createStackChild.
@@ -205,7 +205,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         viewFactory.getClass();
         ei.k.f("categoryType", categoryType);
         ei.k.f("navigation", navigation);
-        W2.m_2 deps = viewFactory.a;
+        providerholder.ProviderHolder deps = viewFactory.a;
         Nh.a_2 deleteViewModelProvider = (Nh.a_2) deps.s;
         Object categoryValue = ((Nh.a_2) deps.t).get();
         ei.k.e("get(...)", categoryValue);
@@ -221,13 +221,13 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createFlipperChild(Object first, Object second) {
         keyeditconfig.KeyEditStepConfig stepConfig = (keyeditconfig.KeyEditStepConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", stepConfig);
         ei.k.f("p1", componentContext);
         keyedit.KeyEditComponent owner = (keyedit.KeyEditComponent) s;
         if (stepConfig instanceof keyeditconfig.KeyEditViewConfig) {
             keyedit.KeyEditViewFactory viewFactory = owner.v;
-            keypath.ComposeScope flipperKeyPath = ((keyeditconfig.KeyEditViewConfig) stepConfig).b;
+            keys.KeyRequest flipperKeyPath = ((keyeditconfig.KeyEditViewConfig) stepConfig).b;
             V3.d_2 navigation = owner.r;
             keys.KeyCallback onBack = owner.t;
             viewFactory.getClass();
@@ -246,7 +246,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         keyscreen.KeyScreenFactory keyScreenFactory = owner.u;
         ActionDispatcher dispatcher = new ActionDispatcher(owner, 2);
         keyeditconfig.KeyEditShareConfig shareConfig = (keyeditconfig.KeyEditShareConfig) stepConfig;
-        keydata.KeyData keyData = shareConfig.b;
+        keys.FlipperFile keyData = shareConfig.b;
         String label = shareConfig.c;
         // The share step passes dispatcher twice: once directly and once wrapped in ek.g0_2.
         return keyScreenFactory.a(componentContext, dispatcher, new ek.g0_2(19, dispatcher), keyData, label);
@@ -258,12 +258,12 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createStackChild(Object first, Object second) {
         pagingconfig.PagingConfig pagingConfig = (pagingconfig.PagingConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", pagingConfig);
         ei.k.f("p1", componentContext);
         paging.PagingComponent owner = (paging.PagingComponent) s;
         if (pagingConfig instanceof pagingconfig.ExternalPageConfig) {
-            return owner.u.a(componentContext, ((pagingconfig.ExternalPageConfig) pagingConfig).b, new ActionDispatcher(owner, 3));
+            return owner.u.create(componentContext, ((pagingconfig.ExternalPageConfig) pagingConfig).b, new ActionDispatcher(owner, 3));
         }
         if (!(pagingConfig instanceof pagingconfig.PageConfig)) {
             owner.getClass();
@@ -290,14 +290,14 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createTabbedChild(Object first, Object second) {
         archiveconfig.ArchiveConfig archiveConfig = (archiveconfig.ArchiveConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", archiveConfig);
         ei.k.f("p1", componentContext);
-        archive.ArchiveComponent owner = (archive.ArchiveComponent) s;
+        app.ui.flow.ArchiveRootComponent owner = (app.ui.flow.ArchiveRootComponent) s;
         owner.getClass();
         if (archiveConfig.equals(archiveconfig.ArchiveMainConfig.INSTANCE)) {
-            archive.ArchiveScreenFactory screenFactory = owner.w;
-            V3.d_2 navigation = owner.r;
+            archive.ArchiveScreenFactory screenFactory = owner.screenFactory;
+            Qf.b_2 navigation = owner.holder;
             screenFactory.getClass();
             ei.k.f("navigation", navigation);
             providerholder.ProviderHolder deps = screenFactory.a;
@@ -312,7 +312,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             return new archive.ArchiveScreenComponent(componentContext, navigation, archiveApi, generalTabviewModelProvider, categoryViewModelProvider, valueProvider);
         }
         if (archiveConfig instanceof archiveconfig.ArchiveCategoryConfig) {
-            categorystack.CategoryComponentFactory categoryFactory = owner.u;
+            categorystack.CategoryComponentFactory categoryFactory = owner.categoryFactory;
             app.serializers.CategoryType categoryType = ((archiveconfig.ArchiveCategoryConfig) archiveConfig).b;
             archive.ArchiveCallback callback = new archive.ArchiveCallback(owner, 0);
             categoryFactory.getClass();
@@ -325,12 +325,12 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         }
         if (archiveConfig.equals(archiveconfig.ArchiveSearchConfig.INSTANCE)) {
             // The search child always gets null as its second argument.
-            return owner.v.a(componentContext, null, new archive.ArchiveCallback(owner, 1));
+            return owner.searchFactory.create(componentContext, null, new archive.ArchiveCallback(owner, 1));
         }
         if (!(archiveConfig instanceof archiveconfig.ArchiveKeyConfig)) {
             throw new E2.c_2(0);
         }
-        return owner.x.a(componentContext, ((archiveconfig.ArchiveKeyConfig) archiveConfig).b, new archive.ArchiveCallback(owner, 2), new ek.g0_2(28, owner));
+        return owner.keyFactory.a(componentContext, ((archiveconfig.ArchiveKeyConfig) archiveConfig).b, new archive.ArchiveCallback(owner, 2), new ek.g0_2(28, owner));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createFapChild(Object first, Object second) {
         fapcategoryconfig.FapCategoryConfig fapConfig = (fapcategoryconfig.FapCategoryConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", fapConfig);
         ei.k.f("p1", componentContext);
         fapcategory.FapCategoryComponent owner = (fapcategory.FapCategoryComponent) s;
@@ -475,7 +475,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
      */
     private final Object createReportChild(Object first, Object second) {
         reportconfig.ReportConfig reportConfig = (reportconfig.ReportConfig) first;
-        K3.d_2 componentContext = (K3.d_2) second;
+        i3.d_2 componentContext = (i3.d_2) second;
         ei.k.f("p0", reportConfig);
         ei.k.f("p1", componentContext);
         report.ReportComponent owner = (report.ReportComponent) s;
@@ -522,22 +522,22 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    search.SearchConfig searchConfig = (search.SearchConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    search.SearchNavigationConfig searchConfig = (search.SearchNavigationConfig) first;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", searchConfig);
                     ei.k.f("p1", componentContext);
                     SearchNavigationComponent owner = (SearchNavigationComponent) s;
-                    if (!(searchConfig instanceof search.SearchScreenConfig)) {
+                    if (!(searchConfig instanceof search.Search)) {
                         owner.getClass();
                         throw new E2.c_2(0);
                     }
                     ComponentHolder screenFactory = owner.model;
-                    paging.PagingCallback pagingCallback = owner.t;
+                    queries.SearchQuery pagingCallback = owner.childFactory;
                     // Only the search screen config is accepted. Anything else throws before the
                     // factory is touched.
                     ActionDispatcher dispatcher = new ActionDispatcher(owner, 0);
                     screenFactory.getClass();
-                    W2.e_2 deps = screenFactory.a;
+                    providerholder.ProviderHolder deps = screenFactory.component;
                     injection.InstanceHolder instanceHolder = (injection.InstanceHolder) deps.r;
                     Object archiveValue = ((Nh.a_2) deps.s).get();
                     ei.k.e("get(...)", archiveValue);
@@ -581,19 +581,19 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
             case 3:
                 {
-                    keyconfig.KeyConfig keyConfig = (keyconfig.KeyConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    keyscreen.model.KeyScreenNavigationConfig keyConfig = (keyscreen.model.KeyScreenNavigationConfig) first;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", keyConfig);
                     ei.k.f("p1", componentContext);
                     keys.KeyComponent owner = (keys.KeyComponent) s;
                     owner.getClass();
-                    navigationbase.DecomposeComponent child;
-                    // The infrared component is built only when r.l() is KeyType.INFRARED and
-                    // keyPath.s is false. Every other combination, including INFRARED with s true,
+                    app.ui.screen.ComposableContent child;
+                    // The infrared component is built only when keyType() is INFRARED and
+                    // keyPath.deleted is false. Every other combination, including INFRARED when deleted,
                     // falls through to the generic KeyViewComponent.
-                    if (keyConfig instanceof keyconfig.KeyViewConfig) {
-                        keypath.ComposeScope keyPath = ((keyconfig.KeyViewConfig) keyConfig).b;
-                        if (keyPath.r.l() == keypath.KeyType.INFRARED && !keyPath.s) {
+                    if (keyConfig instanceof keyscreen.model.Main) {
+                        keys.KeyRequest keyPath = ((keyscreen.model.Main) keyConfig).keyPath;
+                        if (keyPath.keyType() == keytype.FlipperKeyType.INFRARED && !keyPath.deleted) {
                             // The infrared branch uses KeyCallback index 1 and the generic branch
                             // index 0. Share and edit use 2 and 3, so each branch passes a
                             // distinct index.
@@ -641,16 +641,16 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             W1.M_2 workApi = (W1.M_2) workValue;
                             child = new keys.KeyViewComponent(componentContext, keyPath, navigation, callback, viewApi, sharedApi, archiveApi, actionsApi, workApi);
                         }
-                    } else if (keyConfig instanceof keyconfig.KeyShareConfig) {
+                    } else if (keyConfig instanceof keyscreen.model.NfcEdit) {
                         // The share branch hands only the config's payload b and a callback to the
                         // static KeyScreenFactory.b. No other dependency is fetched.
-                        child = keyscreen.KeyScreenFactory.b(owner.w, componentContext, new keys.KeyCallback(owner, 2), ((keyconfig.KeyShareConfig) keyConfig).b);
+                        child = keyscreen.KeyScreenFactory.b(owner.w, componentContext, new keys.KeyCallback(owner, 2), ((keyscreen.model.NfcEdit) keyConfig).keyPath);
                     } else {
-                        if (!(keyConfig instanceof keyconfig.KeyEditConfig)) {
+                        if (!(keyConfig instanceof keyscreen.model.KeyEdit)) {
                             throw new E2.c_2(0);
                         }
                         keyedit.KeyEditComponentFactory editFactory = owner.x;
-                        keypath.ComposeScope flipperKeyPath = ((keyconfig.KeyEditConfig) keyConfig).b;
+                        keys.KeyRequest flipperKeyPath = ((keyscreen.model.KeyEdit) keyConfig).keyPath;
                         keys.KeyCallback callback = new keys.KeyCallback(owner, 3);
                         editFactory.getClass();
                         ei.k.f("flipperKeyPath", flipperKeyPath);
@@ -669,7 +669,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
             case 4:
                 {
-                    tabconfig.TabItem tabItem = (tabconfig.TabItem) first;
+                    deeplink.model.BottomBarTab tabItem = (deeplink.model.BottomBarTab) first;
                     boolean flag = (Boolean) second;
                     ei.k.f("p0", tabItem);
                     ((bottombar.BottomBarComponent) s).o(tabItem, flag);
@@ -678,11 +678,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 5:
                 {
                     tabconfig.TabConfig tabConfig = (tabconfig.TabConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", tabConfig);
                     ei.k.f("p1", componentContext);
                     bottombar.BottomBarComponent owner = (bottombar.BottomBarComponent) s;
-                    navigationbase.TabComponent child;
+                    app.ui.screen.ComposableContent child;
                     // Four tab kinds, each with its own BottomBarCallback index 0 to 3. Any other
                     // TabConfig throws.
                     if (tabConfig instanceof tabconfig.ArchiveTabConfig) {
@@ -696,14 +696,14 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         categorystack.CategoryComponentFactory categoryFactory = (categorystack.CategoryComponentFactory) categoryFactoryValue;
                         Object sharedFactoryValue = deps.b.get();
                         ei.k.e("get(...)", sharedFactoryValue);
-                        SharedComponentFactory sharedFactory = (SharedComponentFactory) sharedFactoryValue;
+                        SearchNavigationComponentFactory sharedFactory = (SearchNavigationComponentFactory) sharedFactoryValue;
                         Object screenFactoryValue = deps.c.get();
                         ei.k.e("get(...)", screenFactoryValue);
                         archive.ArchiveScreenFactory screenFactory = (archive.ArchiveScreenFactory) screenFactoryValue;
                         Object commonValue = deps.d.s;
                         ei.k.e("get(...)", commonValue);
                         common.CommonApi commonApi = (common.CommonApi) commonValue;
-                        child = new archive.ArchiveComponent(componentContext, archiveDeeplink, callback, categoryFactory, sharedFactory, screenFactory, commonApi);
+                        child = new app.ui.flow.ArchiveRootComponent(componentContext, archiveDeeplink, callback, categoryFactory, sharedFactory, screenFactory, commonApi);
                     } else if (tabConfig instanceof tabconfig.DeviceTabConfig) {
                         device.DeviceComponentFactory deviceFactory = owner.w;
                         deeplink.model.DeviceDeeplink deviceDeeplink = ((tabconfig.DeviceTabConfig) tabConfig).a;
@@ -769,11 +769,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 6:
                 {
                     fapconfig.FapConfig fapConfig = (fapconfig.FapConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", fapConfig);
                     ei.k.f("p1", componentContext);
                     fap.FapScreenComponent owner = (fap.FapScreenComponent) s;
-                    navigationbase.DecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // FapIdConfig builds the detail component and FapReportRequestConfig builds
                     // the report component. Other kinds throw.
                     if (fapConfig instanceof fapconfig.FapIdConfig) {
@@ -784,7 +784,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         screenFactory.getClass();
                         ei.k.f("id", id);
                         ei.k.f("navigation", navigation);
-                        jh.c_2 deps = screenFactory.a;
+                        providerholder.ProviderHolder deps = screenFactory.a;
                         Object detailValue = ((Nh.a_2) deps.s).get();
                         ei.k.e("get(...)", detailValue);
                         fapapi.FapDetailApi detailApi = (fapapi.FapDetailApi) detailValue;
@@ -821,11 +821,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 7:
                 {
                     installedconfig.InstalledConfig installedConfig = (installedconfig.InstalledConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", installedConfig);
                     ei.k.f("p1", componentContext);
                     installed.InstalledRootComponent owner = (installed.InstalledRootComponent) s;
-                    navigationbase.DecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // The detail config is forwarded to owner.u. Otherwise only the main
                     // singleton, matched with equals, is accepted.
                     if (installedConfig instanceof installedconfig.InstalledDetailConfig) {
@@ -840,7 +840,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         installed.InstalledCallback callback = new installed.InstalledCallback(owner, 1);
                         screenFactory.getClass();
                         ei.k.f("navigation", navigation);
-                        W2.m_2 deps = screenFactory.a;
+                        providerholder.ProviderHolder deps = screenFactory.a;
                         Object stateValue = ((Nh.a_2) deps.s).get();
                         ei.k.e("get(...)", stateValue);
                         fapstate.FapStateApi stateApi = (fapstate.FapStateApi) stateValue;
@@ -856,11 +856,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 8:
                 {
                     deviceconfig.DeviceConfig deviceConfig = (deviceconfig.DeviceConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", deviceConfig);
                     ei.k.f("p1", componentContext);
                     device.DeviceComponent owner = (device.DeviceComponent) s;
-                    navigationbase.DecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // DeviceScreenConfig is matched by instanceof. The info and settings configs
                     // are singletons compared with equals.
                     if (deviceConfig instanceof deviceconfig.DeviceScreenConfig) {
@@ -869,7 +869,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         V3.d_2 navigator = owner.r;
                         screenFactory.getClass();
                         ei.k.f("navigator", navigator);
-                        F0.c0_2 deps = screenFactory.a;
+                        providerholder.ProviderHolder deps = screenFactory.a;
                         Object statusValue = ((Nh.a_2) deps.s).get();
                         ei.k.e("get(...)", statusValue);
                         devicestatus.DeviceStatusApi statusApi = (devicestatus.DeviceStatusApi) statusValue;
@@ -932,11 +932,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 9:
                 {
                     toolsconfig.ToolsConfig toolsConfig = (toolsconfig.ToolsConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", toolsConfig);
                     ei.k.f("p1", componentContext);
                     tools.ToolsHubComponent owner = (tools.ToolsHubComponent) s;
-                    navigationbase.ScreenDecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     if (toolsConfig instanceof toolsconfig.ToolsMainConfig) {
                         toolsmain.ToolsMainFactory mainFactory = owner.v;
                         screens.InvokeReference invokeReference = new screens.InvokeReference(0, owner.t, navigationbase.BackAction.class, "invoke", "invoke()V", 0, 0, 19);
@@ -1035,12 +1035,12 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 10:
                 {
                     settingsconfig.SettingsConfig settingsConfig = (settingsconfig.SettingsConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", settingsConfig);
                     ei.k.f("p1", componentContext);
                     settings.SettingsComponent owner = (settings.SettingsComponent) s;
                     owner.getClass();
-                    navigationbase.DecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // Four singleton configs compared with equals in the order options, screen,
                     // main, extra. Anything else throws.
                     if (settingsConfig.equals(settingsconfig.SettingsOptionsConfig.INSTANCE)) {
@@ -1125,11 +1125,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 12:
                 {
                     appsconfig.AppsConfig appsConfig = (appsconfig.AppsConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", appsConfig);
                     ei.k.f("p1", componentContext);
                     apps.AppsComponent owner = (apps.AppsComponent) s;
-                    navigationbase.DecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // The screen config is matched first. Search is a singleton compared with
                     // equals, and detail and category are matched by instanceof.
                     if (appsConfig instanceof appsconfig.AppsScreenConfig) {
@@ -1186,11 +1186,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 13:
                 {
                     optionsconfig.OptionsConfig optionsConfig = (optionsconfig.OptionsConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", optionsConfig);
                     ei.k.f("p1", componentContext);
                     options.OptionsComponent owner = (options.OptionsComponent) s;
-                    navigationbase.ScreenDecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // Four option kinds. Any other OptionsConfig throws.
                     if (optionsConfig instanceof optionsconfig.OptionsViewConfig) {
                         options.OptionsViewFactory viewFactory = owner.u;
@@ -1214,7 +1214,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         optionsconfig.OptionsEditConfig editConfig = (optionsconfig.OptionsEditConfig) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 0);
                         editFactory.getClass();
-                        W2.e_2 deps = editFactory.a;
+                        providerholder.ProviderHolder deps = editFactory.a;
                         Object repositoryValue = ((Nh.a_2) deps.r).get();
                         ei.k.e("get(...)", repositoryValue);
                         optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
@@ -1304,12 +1304,12 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             case 17:
                 {
                     pairconfig.PairStepConfig stepConfig = (pairconfig.PairStepConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", stepConfig);
                     ei.k.f("p1", componentContext);
                     pair.PairComponent owner = (pair.PairComponent) s;
                     owner.getClass();
-                    navigationbase.ScreenDecomposeComponent child;
+                    app.ui.screen.ComposableContent child;
                     // Pair steps are singletons compared with equals. The BLE step receives
                     // owner.u as onFinishConnect, and the help step needs only an ActionRunnable.
                     if (stepConfig.equals(pairconfig.PairBleConfig.INSTANCE)) {
@@ -1319,7 +1319,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         app.dispatch5.ActionRunnable actionRunnable = new app.dispatch5.ActionRunnable(owner, 0);
                         bleFactory.getClass();
                         ei.k.f("onFinishConnect", onFinishConnect);
-                        W2.c_2 deps = bleFactory.a;
+                        providerholder.ProviderHolder deps = bleFactory.a;
                         Nh.a_2 bleDeviceViewModelProvider = (Nh.a_2) deps.s;
                         ble.BleProvider bleProvider = (ble.BleProvider) deps.t;
                         ei.k.f("bleDeviceViewModelProvider", bleDeviceViewModelProvider);
@@ -1367,21 +1367,21 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             default:
                 {
                     // As the switch default, this block also runs for any caseIndex above 27 or
-                    // below 0. The arguments must then be a RootConfig and a K3.d_2, or the casts
+                    // below 0. The arguments must then be a RootConfig and a i3.d_2, or the casts
                     // fail.
-                    rootconfig.RootConfig rootConfig = (rootconfig.RootConfig) first;
-                    K3.d_2 componentContext = (K3.d_2) second;
+                    app.rootscreen.RootScreenConfig rootConfig = (app.rootscreen.RootScreenConfig) first;
+                    i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", rootConfig);
                     ei.k.f("p1", componentContext);
-                    root.RootComponent owner = (root.RootComponent) s;
-                    navigationbase.DecomposeComponent child;
+                    app.decompose.root.ComposeHost owner = (app.decompose.root.ComposeHost) s;
+                    app.ui.screen.ComposableContent child;
                     // The three instanceof checks come first. After them StandaloneConfig is
                     // matched with equals against its INSTANCE, and the remaining kinds by
                     // instanceof. Any other RootConfig throws.
-                    if (rootConfig instanceof rootconfig.BottomBarConfig) {
-                        bottombar.BottomBarComponentFactory bottomBarFactory = owner.v;
-                        root.RootCallback callback = new root.RootCallback(owner, 1);
-                        deeplink.model.DeeplinkAction deeplinkAction = ((rootconfig.BottomBarConfig) rootConfig).b;
+                    if (rootConfig instanceof app.rootscreen.BottomBarConfig) {
+                        bottombar.BottomBarComponentFactory bottomBarFactory = owner.children.v;
+                        app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 1);
+                        deeplink.model.DeeplinkAction deeplinkAction = ((app.rootscreen.BottomBarConfig) rootConfig).deeplink;
                         bottombar.BottomBarFactoryHolder deps = bottomBarFactory.a;
                         Object workValue = ((Nh.a_2) deps.a).get();
                         ei.k.e("get(...)", workValue);
@@ -1418,9 +1418,9 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         ei.k.f("bottomBarViewModelProvider", bottomBarViewModelProvider);
                         ei.k.f("selectedTabViewModelProvider", selectedTabViewModelProvider);
                         child = new bottombar.BottomBarComponent(componentContext, deeplinkAction, callback, workApi, archiveFactory, deviceFactory, hubFactory, appsFactory, navbarApi, presetFactory, dataApi, syncApi, bottomBarViewModelProvider, selectedTabViewModelProvider, tabStateApi);
-                    } else if (rootConfig instanceof rootconfig.PairConfig) {
-                        pair.PairComponentFactory pairFactory = owner.u;
-                        root.RootCallback callback = new root.RootCallback(owner, 2);
+                    } else if (rootConfig instanceof app.rootscreen.FirstPairConfig) {
+                        pair.PairComponentFactory pairFactory = owner.children.u;
+                        app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 2);
                         // finishCallback captures the rootConfig that produced this pair child,
                         // alongside the owner.
                         indexed.IndexedCallback finishCallback = new indexed.IndexedCallback(27, owner, rootConfig);
@@ -1438,48 +1438,48 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         ei.k.e("get(...)", bleValue);
                         pair.PairBleFactory bleFactory = (pair.PairBleFactory) bleValue;
                         child = new pair.PairComponent(componentContext, callback, finishCallback, searchApi, searchFactory, helpFactory, bleFactory);
-                    } else if (rootConfig instanceof rootconfig.UpdateScreenConfig) {
-                        updater.UpdaterComponentFactory updaterFactory = owner.w;
-                        update.UpdateRequest updateRequest = ((rootconfig.UpdateScreenConfig) rootConfig).b;
-                        root.RootCallback callback = new root.RootCallback(owner, 3);
-                        W2.m_2 deps = updaterFactory.a;
+                    } else if (rootConfig instanceof app.rootscreen.OptionalScreenConfig) {
+                        updater.UpdaterComponentFactory updaterFactory = owner.children.w;
+                        app.status.UpdateConfig updateRequest = ((app.rootscreen.OptionalScreenConfig) rootConfig).update;
+                        app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 3);
+                        providerholder.ProviderHolder deps = updaterFactory.a;
                         Nh.a_2 flipperColorViewModelProvider = (Nh.a_2) deps.s;
                         Nh.a_2 updaterViewModelProvider = (Nh.a_2) deps.t;
                         Object updaterApiValue = ((deferred.DeferredProvider) deps.u).get();
                         ei.k.e("get(...)", updaterApiValue);
-                        updaterapi.UpdaterApi updaterApi = (updaterapi.UpdaterApi) updaterApiValue;
+                        updater.UpdaterApi updaterApi = (updater.UpdaterApi) updaterApiValue;
                         ei.k.f("flipperColorViewModelProvider", flipperColorViewModelProvider);
                         ei.k.f("updaterViewModelProvider", updaterViewModelProvider);
                         child = new device.DeviceMultiComponent(componentContext, updateRequest, callback, flipperColorViewModelProvider, updaterViewModelProvider, updaterApi);
                     } else {
                         owner.getClass();
-                        if (rootConfig.equals(rootconfig.StandaloneConfig.INSTANCE)) {
-                            screens.SimpleComponentFactory simpleFactory = owner.y;
-                            root.RootCallback callback = new root.RootCallback(owner, 4);
-                            io.sentry.internal.debugmeta.c_2 deps = simpleFactory.a;
+                        if (rootConfig.equals(app.rootscreen.ScreenStreaming.INSTANCE)) {
+                            screens.SimpleComponentFactory simpleFactory = owner.children.y;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 4);
+                            providerholder.ProviderHolder deps = simpleFactory.a;
                             Object standaloneValue = ((Nh.a_2) deps.s).get();
                             ei.k.e("get(...)", standaloneValue);
                             standalone.StandaloneApi standaloneApi = (standalone.StandaloneApi) standaloneValue;
                             providers.LazyProvider lazyProvider = (providers.LazyProvider) deps.t;
                             child = new screens.SimpleComponent(componentContext, callback, standaloneApi, lazyProvider);
-                        } else if (rootConfig instanceof rootconfig.IndexedConfig) {
-                            paging.PagingComponentFactory pagingFactory = owner.z;
+                        } else if (rootConfig instanceof app.rootscreen.IndexedConfig) {
+                            paging.PagingComponentFactory pagingFactory = owner.children.z;
                             // pageIndex is passed through as read from the config. No range check
                             // happens here.
-                            int pageIndex = ((rootconfig.IndexedConfig) rootConfig).b;
-                            root.RootCallback callback = new root.RootCallback(owner, 5);
+                            int pageIndex = ((app.rootscreen.IndexedConfig) rootConfig).b;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 5);
                             installed.InstalledFactoryHolder deps = pagingFactory.a;
                             Object sharedFactoryValue = deps.a.get();
                             ei.k.e("get(...)", sharedFactoryValue);
-                            SharedComponentFactory sharedFactory = (SharedComponentFactory) sharedFactoryValue;
+                            SearchNavigationComponentFactory sharedFactory = (SearchNavigationComponentFactory) sharedFactoryValue;
                             Object pageFactoryValue = deps.b.s;
                             ei.k.e("get(...)", pageFactoryValue);
                             paging.PageComponentFactory pageFactory = (paging.PageComponentFactory) pageFactoryValue;
                             child = new paging.PagingComponent(componentContext, pageIndex, callback, sharedFactory, pageFactory);
-                        } else if (rootConfig instanceof rootconfig.DeeplinkConfig) {
-                            deeplinkscreen.DeeplinkComponentFactory deeplinkFactory = owner.A;
-                            deeplink.model.DeeplinkTarget deeplinkTarget = ((rootconfig.DeeplinkConfig) rootConfig).b;
-                            root.RootCallback callback = new root.RootCallback(owner, 6);
+                        } else if (rootConfig instanceof app.rootscreen.ArchiveScreenConfig) {
+                            deeplinkscreen.DeeplinkComponentFactory deeplinkFactory = owner.children.A;
+                            deeplink.model.SaveKey deeplinkTarget = ((app.rootscreen.ArchiveScreenConfig) rootConfig).deeplink;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 6);
                             ei.k.f("deeplink", deeplinkTarget);
                             deeplinkscreen.ProviderPair deps = deeplinkFactory.a;
                             Object featureValue = deps.a.get();
@@ -1489,10 +1489,10 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             ei.k.e("get(...)", deeplinkApiValue);
                             deeplinkapi.DeeplinkApi deeplinkApi = (deeplinkapi.DeeplinkApi) deeplinkApiValue;
                             child = new ScreenComponent(componentContext, deeplinkTarget, callback, featureApi, deeplinkApi);
-                        } else if (rootConfig instanceof rootconfig.KeyScreenConfig) {
-                            keys.KeyComponentFactory keyFactory = owner.B;
-                            keypath.ComposeScope keyPath = ((rootconfig.KeyScreenConfig) rootConfig).b;
-                            root.RootCallback callback = new root.RootCallback(owner, 7);
+                        } else if (rootConfig instanceof app.rootscreen.KeyScreenConfig) {
+                            keys.KeyComponentFactory keyFactory = owner.children.B;
+                            keys.KeyRequest keyPath = ((app.rootscreen.KeyScreenConfig) rootConfig).b;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 7);
                             ei.k.f("keyPath", keyPath);
                             keys.KeyFactoryHolder deps = keyFactory.a;
                             Object infraredValue = deps.a.get();
@@ -1508,27 +1508,27 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             ei.k.e("get(...)", editValue);
                             keyedit.KeyEditComponentFactory editFactory = (keyedit.KeyEditComponentFactory) editValue;
                             child = new keys.KeyComponent(componentContext, keyPath, callback, infraredFactory, viewFactory, keyScreenFactory, editFactory);
-                        } else if (rootConfig instanceof rootconfig.ParamScreenConfig) {
-                            paramscreen.ParamComponentFactory paramFactory = owner.C;
-                            param.ScreenParam screenParam = ((rootconfig.ParamScreenConfig) rootConfig).b;
-                            root.RootCallback callback = new root.RootCallback(owner, 8);
+                        } else if (rootConfig instanceof app.rootscreen.ArgumentScreenConfig) {
+                            paramscreen.ParamComponentFactory paramFactory = owner.children.C;
+                            String screenParam = ((app.rootscreen.ArgumentScreenConfig) rootConfig).argument;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 8);
                             ei.k.f("param", screenParam);
                             // Only the LazyProvider is handed to the child. It is not resolved at
                             // this point.
-                            providers.LazyProvider lazyProvider = (providers.LazyProvider) paramFactory.a.s_3;
+                            providers.LazyProvider lazyProvider = (providers.LazyProvider) paramFactory.a.s;
                             child = new ScreenComponent(componentContext, screenParam, callback, lazyProvider);
                         } else {
-                            if (!(rootConfig instanceof rootconfig.UpdateRequestConfig)) {
+                            if (!(rootConfig instanceof app.rootscreen.UpdateRequestConfig)) {
                                 throw new E2.c_2(0);
                             }
-                            updaterapi.UpdateRequestFactory requestFactory = owner.D;
-                            update.UpdateRequest updateRequest = ((rootconfig.UpdateRequestConfig) rootConfig).b;
-                            root.RootCallback callback = new root.RootCallback(owner, 0);
+                            updaterapi.UpdateRequestFactory requestFactory = owner.children.D;
+                            app.status.UpdateConfig updateRequest = ((app.rootscreen.UpdateRequestConfig) rootConfig).b;
+                            app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 0);
                             ei.k.f("updateRequest", updateRequest);
-                            M.q_2 deps = requestFactory.a;
+                            providerholder.ProviderHolder deps = requestFactory.a;
                             Object updaterApiValue = ((Nh.a_2) deps.r).get();
                             ei.k.e("get(...)", updaterApiValue);
-                            updaterapi.UpdaterApi updaterApi = (updaterapi.UpdaterApi) updaterApiValue;
+                            updater.UpdaterApi updaterApi = (updater.UpdaterApi) updaterApiValue;
                             Object workValue = ((Nh.a_2) deps.s).get();
                             ei.k.e("get(...)", workValue);
                             W1.M_2 workApi = (W1.M_2) workValue;

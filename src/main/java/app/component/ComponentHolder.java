@@ -1,14 +1,14 @@
 package app.component;
 
-import W2.AdapterComponent;
+import providerholder.ProviderHolder;
 
 /**
- * Holds one AdapterComponent, fixed when the holder is built.
+ * Holds one ProviderHolder, fixed when the holder is built.
  */
 public final class ComponentHolder {
-    public final AdapterComponent component;
+    public final ProviderHolder component;
 
-    public ComponentHolder(AdapterComponent adapterComponent) {
+    public ComponentHolder(ProviderHolder adapterComponent) {
         this.component = adapterComponent;
     }
 }

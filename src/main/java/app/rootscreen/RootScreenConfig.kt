@@ -3,6 +3,10 @@ package app.rootscreen
 import deeplink.model.DeeplinkAction
 import deeplink.model.Deeplink
 import deeplink.model.SaveKey
+import app.status.UpdateConfig
+import keys.KeyPathSerializer
+import keys.KeyRequest
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /** The screens of the root stack (ComposeHost). */
@@ -25,5 +29,22 @@ data class ArchiveScreenConfig(@JvmField val deeplink: SaveKey) : RootScreenConf
 @Serializable
 data class ArgumentScreenConfig(@JvmField val argument: String) : RootScreenConfig()
 
+/** The firmware update's screen, put on top at the start while an update runs (update is then null). */
 @Serializable
-data class OptionalScreenConfig(@JvmField val deeplink: Deeplink?) : RootScreenConfig()
+data class OptionalScreenConfig(@JvmField @Contextual val update: UpdateConfig?) : RootScreenConfig()
+
+/** The device's screen, streamed. */
+@Serializable
+data object ScreenStreaming : RootScreenConfig()
+
+/** The paging screen at page b. */
+@Serializable
+data class IndexedConfig(@JvmField val b: Int) : RootScreenConfig()
+
+/** A key's screen; b is its path. */
+@Serializable
+data class KeyScreenConfig(@JvmField @Serializable(with = KeyPathSerializer::class) val b: KeyRequest) : RootScreenConfig()
+
+/** Asks to install the firmware update b. */
+@Serializable
+data class UpdateRequestConfig(@JvmField @Contextual val b: UpdateConfig) : RootScreenConfig()

@@ -1,0 +1,52 @@
+package app.component;
+
+import app.ui.screen.ActionCallback;
+
+/**
+ * The child screens ChildComponentFactory builds under this name, by kind: 0 an infrared key's
+ * editor, 1 the hub's mfkey screen, 2 the archive's search, 3 the tools' mfkey screen, 4 a file
+ * manager folder, 5 sharing a file, 6 uploading, 7 saving a key a deeplink brings, 8 the screen
+ * opened with an argument, 9 asking to install an update.
+ */
+public final class ScreenComponent extends navigationbase.LeafComponent {
+    public ScreenComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, ActionCallback callback, infraredapi.InfraredEditFactory editFactory) {
+        super(componentContext, 0, keyPath, callback, editFactory);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, ActionCallback callback, Nh.a_2 mfKey32ViewModelProvider, lazyprovider.LazyValueProvider valueProvider) {
+        super(componentContext, 1, callback, mfKey32ViewModelProvider, valueProvider);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, queries.SearchQuery query, ActionDispatcher callback, injection.InstanceHolder searchProvider, archiveapi.ArchiveApi archiveApi) {
+        super(componentContext, 2, query, callback, searchProvider, archiveApi);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, mfkeymodel.MfkeyParams params, tools.ToolsHubLambda onOpen, tools.ToolsHubAction callback, mfkey.MfkeyApi mfkeyApi,
+                           toolsshared.ToolsSharedApi sharedApi, defaults.DefaultFactory defaultFactory, W1.M_2 workApi) {
+        super(componentContext, 3, params, onOpen, callback, mfkeyApi, sharedApi, defaultFactory, workApi);
+    }
+
+    public ScreenComponent(optionsdata.OptionsDataApi dataApi, optionsapi.OptionsRepository repository, i3.d_2 componentContext, optionsconfig.OptionsViewConfig config, Qf.b_2 navigation) {
+        super(componentContext, 4, dataApi, repository, config, navigation);
+    }
+
+    public ScreenComponent(optionsapi.OptionsRepository repository, optionsapi.OptionsEditApi editApi, i3.d_2 componentContext, optionsconfig.OptionsEditConfig config, ActionCallback callback) {
+        super(componentContext, 5, repository, editApi, config, callback);
+    }
+
+    public ScreenComponent(optionsapi.OptionsRepository repository, optionsapi.OptionsExtraApi extraApi, i3.d_2 componentContext, optionsconfig.OptionsExtraConfig config, ActionCallback callback) {
+        super(componentContext, 6, repository, extraApi, config, callback);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, deeplink.model.SaveKey deeplink, ActionCallback callback, keys.KeyFeatureApi featureApi, deeplinkapi.DeeplinkApi deeplinkApi) {
+        super(componentContext, 7, deeplink, callback, featureApi, deeplinkApi);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, String argument, ActionCallback callback, providers.LazyProvider provider) {
+        super(componentContext, 8, argument, callback, provider);
+    }
+
+    public ScreenComponent(i3.d_2 componentContext, app.status.UpdateConfig update, ActionCallback callback, updater.UpdaterApi updaterApi, W1.M_2 workApi) {
+        super(componentContext, 9, update, callback, updaterApi, workApi);
+    }
+}

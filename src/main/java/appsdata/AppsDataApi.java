@@ -1,0 +1,5 @@
+package appsdata;
+
+/** The catalogue's data. Its screens are not drawn yet, so nothing is asked of it. */
+public interface AppsDataApi {
+}

@@ -1,0 +1,6 @@
+package deeplink.model;
+
+/** A bottom-bar deeplink the device tab opens with (its DeviceTabConfig carries it). */
+@ak.g_2
+public interface DeviceDeeplink extends DeeplinkAction {
+}

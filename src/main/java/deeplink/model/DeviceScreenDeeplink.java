@@ -1,0 +1,6 @@
+package deeplink.model;
+
+/** A device-tab deeplink for the device tab's main screen (DeviceScreenConfig carries it). */
+@ak.g_2
+public interface DeviceScreenDeeplink extends DeviceDeeplink {
+}

@@ -1,0 +1,28 @@
+package device;
+
+import app.ui.screen.ActionCallback;
+
+/**
+ * The child screens ChildComponentFactory builds under this name, by kind: 0 the key editor, 1 the
+ * device's information, 2 the pairing step that connects a device, 3 the firmware update.
+ */
+public final class DeviceMultiComponent extends navigationbase.LeafComponent {
+    public DeviceMultiComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, Qf.b_2 navigation, keys.KeyCallback onBack, keyeditapi.KeyEditViewModelFactory viewModelFactory) {
+        super(componentContext, 0, keyPath, navigation, onBack, viewModelFactory);
+    }
+
+    public DeviceMultiComponent(i3.d_2 componentContext, DeviceCallback callback, Nh.a_2 shareFullInfoViewModelProvider, Nh.a_2 basicInfoViewModelProvider,
+                                tabapi.TabStateHolder stateHolder, Nh.a_2 deviceStatusViewModelProvider) {
+        super(componentContext, 1, callback, shareFullInfoViewModelProvider, basicInfoViewModelProvider, stateHolder, deviceStatusViewModelProvider);
+    }
+
+    public DeviceMultiComponent(i3.d_2 componentContext, pair.PairCallback onBack, app.actions3.DispatchLambda onFinishConnect, pair.PairCallback callback,
+                                Nh.a_2 bleDeviceViewModelProvider, ble.BleProvider bleProvider) {
+        super(componentContext, 2, onBack, onFinishConnect, callback, bleDeviceViewModelProvider, bleProvider);
+    }
+
+    public DeviceMultiComponent(i3.d_2 componentContext, app.status.UpdateConfig update, ActionCallback callback, Nh.a_2 flipperColorViewModelProvider,
+                                Nh.a_2 updaterViewModelProvider, updater.UpdaterApi updaterApi) {
+        super(componentContext, 3, update, callback, flipperColorViewModelProvider, updaterViewModelProvider, updaterApi);
+    }
+}

@@ -1,0 +1,18 @@
+package deviceconfig
+
+import deeplink.model.DeviceScreenDeeplink
+import kotlinx.serialization.Serializable
+
+/** The device tab's screens (device.DeviceComponent's stack). */
+@Serializable
+sealed class DeviceConfig
+
+/** The device screen; b is the deeplink it opens with. */
+@Serializable
+data class DeviceScreenConfig(@JvmField val b: DeviceScreenDeeplink?) : DeviceConfig()
+
+@Serializable
+data object DeviceInfoConfig : DeviceConfig()
+
+@Serializable
+data object DeviceSettingsConfig : DeviceConfig()

@@ -1,0 +1,10 @@
+package infrared;
+
+/** Builds an infrared key's screens (ChildComponentFactory reads a). */
+public final class InfraredComponentFactory {
+    public final apps.AppsFactoryHolder a;
+
+    public InfraredComponentFactory(apps.AppsFactoryHolder a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package infraredview;
+
+/** An infrared key's view's data. Its screens are not drawn yet, so nothing is asked of it. */
+public interface InfraredViewApi {
+}

@@ -1,0 +1,5 @@
+package keyview;
+
+/** A key's view's data. Its screens are not drawn yet, so nothing is asked of it. */
+public interface KeyViewApi {
+}

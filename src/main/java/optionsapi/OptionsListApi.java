@@ -1,0 +1,5 @@
+package optionsapi;
+
+/** Editing a device file. Its screens are not drawn yet, so nothing is asked of it. */
+public interface OptionsListApi {
+}

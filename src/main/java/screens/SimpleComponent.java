@@ -1,0 +1,49 @@
+package screens;
+
+import app.ui.screen.ActionCallback;
+
+/**
+ * The child screens ChildComponentFactory builds under this name, by kind: 0 the hub's main screen,
+ * 1 an application's report, 2 a catalogue app's report, 3 the tools' main screen, 4 the tools' key
+ * screen, 5 the device's screen streamed, 6 the file manager's editor, 7 sharing a key, 8 the
+ * catalogue search.
+ */
+public final class SimpleComponent extends navigationbase.LeafComponent {
+    public SimpleComponent(i3.d_2 componentContext, Qf.b_2 navigation, instance.InstanceFactory instanceFactory, metrics.MetricsApi metricsApi) {
+        super(componentContext, 0, navigation, instanceFactory, metricsApi);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, String applicationUid, ActionCallback callback, reportapi.ApplicationReportApi reportApi) {
+        super(componentContext, 1, applicationUid, callback, reportApi);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, reportargs.FapReportArgument argument, Qf.b_2 navigation, ActionCallback callback) {
+        super(componentContext, 2, argument, navigation, callback);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, InvokeReference onBack, ActionCallback callback, toolsmain.ToolsMainApi mainApi, defaults.DefaultFactory defaultFactory,
+                           tools.ToolsHubApi hubApi) {
+        super(componentContext, 3, onBack, callback, mainApi, defaultFactory, hubApi);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, toolskeymodel.ToolsKeyParams params, stackreference.StackPopReference onBack, ActionCallback callback,
+                           toolskey.ToolsKeyApi keyApi, toolsshared.ToolsSharedApi sharedApi, defaults.DefaultFactory defaultFactory) {
+        super(componentContext, 4, params, onBack, callback, keyApi, sharedApi, defaultFactory);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback, standalone.StandaloneApi standaloneApi, providers.LazyProvider provider) {
+        super(componentContext, 5, callback, standaloneApi, provider);
+    }
+
+    public SimpleComponent(optionsapi.OptionsListApi listApi, i3.d_2 componentContext, optionsconfig.OptionsListConfig config, ActionCallback callback) {
+        super(componentContext, 6, listApi, config, callback);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback, Object onDone, Object key, String name) {
+        super(componentContext, 7, callback, onDone, key, name);
+    }
+
+    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback) {
+        super(componentContext, 8, callback);
+    }
+}

@@ -1,0 +1,5 @@
+package tools;
+
+/** The tools hub's data. Its screens are not drawn yet, so nothing is asked of it. */
+public interface ToolsHubApi {
+}

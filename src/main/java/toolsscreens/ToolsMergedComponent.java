@@ -1,0 +1,26 @@
+package toolsscreens;
+
+import app.ui.screen.ActionCallback;
+
+/**
+ * The child screens ChildComponentFactory builds under this name, by kind: 0 a report on the web,
+ * 1 the settings' sync screen, 2 a tools record, 3 the pairing search.
+ */
+public final class ToolsMergedComponent extends navigationbase.LeafComponent {
+    public ToolsMergedComponent(i3.d_2 componentContext, String reportUrl, ActionCallback callback) {
+        super(componentContext, 0, reportUrl, callback);
+    }
+
+    public ToolsMergedComponent(i3.d_2 componentContext, ActionCallback callback, injection.InstanceHolder instanceHolder) {
+        super(componentContext, 1, callback, instanceHolder);
+    }
+
+    public ToolsMergedComponent(i3.d_2 componentContext, long recordId, stackreference.StackPopReference onBack, callbacks.ConfigCallback onDone, tools.ToolsHubAction onOpen,
+                                ToolsRecordApi recordApi, defaults.DefaultFactory defaultFactory) {
+        super(componentContext, 2, recordId, onBack, onDone, onOpen, recordApi, defaultFactory);
+    }
+
+    public ToolsMergedComponent(i3.d_2 componentContext, optionsapi.OptionsAction onFound, pairapi.PairSearchApi searchApi) {
+        super(componentContext, 3, onFound, searchApi);
+    }
+}
