@@ -1,7 +1,7 @@
 package reference;
 
 /** A function reference bound to its receiver s; kind 8 is the bottom bar's handleDeeplink. */
-public final class BoundFunctionReference extends ei.i_2 implements Eg.c_2 {
+public final class BoundFunctionReference extends ei.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

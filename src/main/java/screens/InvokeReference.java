@@ -1,7 +1,7 @@
 package screens;
 
 /** A function reference bound to its receiver s; kind 19 is a back action's invoke. */
-public final class InvokeReference extends ei.i_2 implements di.a_2 {
+public final class InvokeReference extends ei.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public InvokeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -10,7 +10,7 @@ public final class InvokeReference extends ei.i_2 implements di.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         ((navigationbase.BackAction) this.s).invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package stackreference;
 
 /** A reference to pop (kinds 2, 3) or popOr (4) on the stack navigation s: drops the top screen while another is left. */
-public final class StackPopReference extends ei.i_2 implements di.a_2 {
+public final class StackPopReference extends ei.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StackPopReference(int arity, Object navigation, Class owner, String name, String signature, int flags, int kind) {
@@ -10,7 +10,7 @@ public final class StackPopReference extends ei.i_2 implements di.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         ((Qf.b_2) this.s).B(app.decompose.root.StackFilterLambda.INSTANCE, s3.d_2.A);
         return kotlin.Unit.INSTANCE;
     }
