@@ -1,5 +1,6 @@
 // Stands in for the plugin helpers of kotlinx.serialization.internal (map B name): the empty serializer
-// array and throwMissingFieldException; j is the class of a type, i whether a class is an interface.
+// array and throwMissingFieldException; j is the class of a type, i whether a class is an interface; f and e
+// build an enum's serializer (createSimpleEnumSerializer, createMarkedEnumSerializer).
 package ek;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +19,14 @@ public final class d0_2 {
 
     public static li.c_2 j(KType type) {
         return new li.c_2.View(Platform_commonKt.kclass(type));
+    }
+
+    public static kotlinx.serialization.KSerializer f(String serialName, Enum[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    public static kotlinx.serialization.KSerializer e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 
     public static boolean i(KClass kClass) {

@@ -6,9 +6,9 @@ import android.os.CancellationSignal;
 
 import buttondata.ButtonType;
 
+import deeplink.model.Deeplink;
 import deeplink.model.DeeplinkAction;
-import deeplink.model.DeeplinkEntry;
-import deeplink.model.DeeplinkModel;
+import deeplink.model.SaveKey;
 
 import ek.d0_2;
 
@@ -23,18 +23,17 @@ import ifrmvp.SecondElementSerializer;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import keys.KeyType;
+import keytype.FlipperKeyType;
 
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -42,32 +41,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import model.FloatPair;
 
-import report.FapReportNavigationConfig;
-import report.FirstReportConfig;
-import report.FirstReportConfigSerializer;
-import report.SecondReportConfig;
-import report.SecondReportConfigSerializer;
-import report.ThirdReportConfig;
-import report.ThirdReportConfigSerializer;
+import app.rootscreen.RootScreenConfig;
+import app.rootscreen.ScreenStreaming;
 
-import rootscreen.EighthScreenConfig;
-import rootscreen.EighthScreenConfigSerializer;
-import rootscreen.FifthScreenConfig;
-import rootscreen.FifthScreenConfigSerializer;
-import rootscreen.FirstScreenConfig;
-import rootscreen.FirstScreenConfigSerializer;
-import rootscreen.FourthScreenConfig;
-import rootscreen.FourthScreenConfigSerializer;
-import rootscreen.NinthScreenConfig;
-import rootscreen.NinthScreenConfigSerializer;
-import rootscreen.RootScreenConfig;
-import rootscreen.ScreenStreaming;
-import rootscreen.SecondScreenConfig;
-import rootscreen.SecondScreenConfigSerializer;
-import rootscreen.SeventhScreenConfig;
-import rootscreen.SeventhScreenConfigSerializer;
-import rootscreen.ThirdScreenConfig;
-import rootscreen.ThirdScreenConfigSerializer;
+import reportconfig.ReportConfig;
 
 import search.Search;
 import search.SearchNavigationConfig;
@@ -92,31 +69,30 @@ public final class SerializerProvider implements Function0 {
         // default.
         switch (index) {
             case 0:
-                ReflectionFactory factory = Reflection.a;
+                ei.y_2 factory = ei.x_2.a;
                 // The subclass array and the serializer array must keep the same length and order.
                 // The Deleted serial name must match the one used in case 2.
                 return new SealedClassSerializer("com.alsarix.archive.model.CategoryType", factory.b(CategoryType.class), new KClass[]{factory.b(ByFileType.class), factory.b(DeletedCategoryType.class)}, new KSerializer[]{ByFileTypeSerializer.INSTANCE, new ObjectSerializer("com.alsarix.archive.model.CategoryType.Deleted", DeletedCategoryType.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 1:
                 // Enum serializer for KeyType, used for the fileType element of ByFileType.
-                return d0_2.f("com.alsarix.bridge.dao.api.model.FlipperKeyType", KeyType.values());
+                return d0_2.f("com.alsarix.bridge.dao.api.model.FlipperKeyType", FlipperKeyType.values());
             case 2:
                 return new ObjectSerializer("com.alsarix.archive.model.CategoryType.Deleted", DeletedCategoryType.INSTANCE, new Annotation[0]);
             case 3:
                 // Returns a value rather than a serializer, so the caller must cast accordingly.
                 return new FloatPair(1.0f, 1.0f);
             case 4:
-                ReflectionFactory factory1 = Reflection.a;
-                // Nine subclasses paired by position with nine serializers. ScreenStreaming is an
-                // object and shares its serial name with case 8.
-                return new SealedClassSerializer("com.alsarix.rootscreen.model.RootScreenConfig", factory1.b(RootScreenConfig.class), new KClass[]{factory1.b(FirstScreenConfig.class), factory1.b(SecondScreenConfig.class), factory1.b(ThirdScreenConfig.class), factory1.b(FourthScreenConfig.class), factory1.b(FifthScreenConfig.class), factory1.b(ScreenStreaming.class), factory1.b(SeventhScreenConfig.class), factory1.b(EighthScreenConfig.class), factory1.b(NinthScreenConfig.class)}, new KSerializer[]{FirstScreenConfigSerializer.INSTANCE, SecondScreenConfigSerializer.INSTANCE, ThirdScreenConfigSerializer.INSTANCE, FourthScreenConfigSerializer.INSTANCE, FifthScreenConfigSerializer.INSTANCE, new ObjectSerializer("com.alsarix.rootscreen.model.RootScreenConfig.ScreenStreaming", ScreenStreaming.INSTANCE, new Annotation[0]), SeventhScreenConfigSerializer.INSTANCE, EighthScreenConfigSerializer.INSTANCE, NinthScreenConfigSerializer.INSTANCE}, new Annotation[0]);
+                // The root screens' configs are app.rootscreen's Kotlin classes, whose sealed serializer lists them.
+                return RootScreenConfig.Companion.serializer();
             case 5:
                 return DeeplinkAction.Companion.serializer();
             case 6:
-                return DeeplinkModel.Companion.serializer();
+                // The root configs' deeplink fields: any Deeplink, and a SaveKey.
+                return new PolymorphicSerializer(ei.x_2.a.b(Deeplink.class));
             case 7:
-                return DeeplinkEntry.Companion.serializer();
+                return new PolymorphicSerializer(ei.x_2.a.b(SaveKey.class));
             case 8:
-                return new ObjectSerializer("com.alsarix.rootscreen.model.RootScreenConfig.ScreenStreaming", ScreenStreaming.INSTANCE, new Annotation[0]);
+                return ScreenStreaming.INSTANCE.serializer();
             case 9:
                 try {
                     // Reflective lookup of a non-public SQLiteDatabase method. Any failure yields
@@ -156,8 +132,8 @@ public final class SerializerProvider implements Function0 {
             case 13:
                 return KtorfitBuildState.Companion.serializer();
             case 14:
-                ReflectionFactory factory2 = Reflection.a;
-                return new SealedClassSerializer("com.alsarix.faphub.report.impl.model.FapReportNavigationConfig", factory2.b(FapReportNavigationConfig.class), new KClass[]{factory2.b(FirstReportConfig.class), factory2.b(SecondReportConfig.class), factory2.b(ThirdReportConfig.class)}, new KSerializer[]{FirstReportConfigSerializer.INSTANCE, SecondReportConfigSerializer.INSTANCE, ThirdReportConfigSerializer.INSTANCE}, new Annotation[0]);
+                // The report's screens are reportconfig's Kotlin classes.
+                return ReportConfig.Companion.serializer();
             case 15:
                 return d0_2.f("com.alsarix.ifrmvp.model.IfrButton.Alignment", IfrButtonAlignment.values());
             case 16:
@@ -170,7 +146,7 @@ public final class SerializerProvider implements Function0 {
             case 19:
                 return new ek.d_2(SecondElementSerializer.INSTANCE, 0);
             case 20:
-                ReflectionFactory factory3 = Reflection.a;
+                ei.y_2 factory3 = ei.x_2.a;
                 // A sealed serializer with a single subclass. The object's serial name must match
                 // case 21.
                 return new SealedClassSerializer("com.alsarix.archive.search.model.SearchNavigationConfig", factory3.b(SearchNavigationConfig.class), new KClass[]{factory3.b(Search.class)}, new KSerializer[]{new ObjectSerializer("com.alsarix.archive.search.model.SearchNavigationConfig.Search", Search.INSTANCE, new Annotation[0])}, new Annotation[0]);

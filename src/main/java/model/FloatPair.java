@@ -1,0 +1,12 @@
+package model;
+
+/** Two floats, kept as given. */
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+}
