@@ -29,6 +29,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -69,10 +70,9 @@ public final class SerializerProvider implements Function0 {
         // default.
         switch (index) {
             case 0:
-                ei.y_2 factory = ei.x_2.a;
                 // The subclass array and the serializer array must keep the same length and order.
                 // The Deleted serial name must match the one used in case 2.
-                return new SealedClassSerializer("com.alsarix.archive.model.CategoryType", factory.b(CategoryType.class), new KClass[]{factory.b(ByFileType.class), factory.b(DeletedCategoryType.class)}, new KSerializer[]{ByFileTypeSerializer.INSTANCE, new ObjectSerializer("com.alsarix.archive.model.CategoryType.Deleted", DeletedCategoryType.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.alsarix.archive.model.CategoryType", Reflection.getOrCreateKotlinClass(CategoryType.class), new KClass[]{Reflection.getOrCreateKotlinClass(ByFileType.class), Reflection.getOrCreateKotlinClass(DeletedCategoryType.class)}, new KSerializer[]{ByFileTypeSerializer.INSTANCE, new ObjectSerializer("com.alsarix.archive.model.CategoryType.Deleted", DeletedCategoryType.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 1:
                 // Enum serializer for KeyType, used for the fileType element of ByFileType.
                 return d0_2.f("com.alsarix.bridge.dao.api.model.FlipperKeyType", FlipperKeyType.values());
@@ -88,9 +88,9 @@ public final class SerializerProvider implements Function0 {
                 return DeeplinkAction.Companion.serializer();
             case 6:
                 // The root configs' deeplink fields: any Deeplink, and a SaveKey.
-                return new PolymorphicSerializer(ei.x_2.a.b(Deeplink.class));
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Deeplink.class));
             case 7:
-                return new PolymorphicSerializer(ei.x_2.a.b(SaveKey.class));
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SaveKey.class));
             case 8:
                 return ScreenStreaming.INSTANCE.serializer();
             case 9:
@@ -146,10 +146,9 @@ public final class SerializerProvider implements Function0 {
             case 19:
                 return new ek.d_2(SecondElementSerializer.INSTANCE, 0);
             case 20:
-                ei.y_2 factory3 = ei.x_2.a;
                 // A sealed serializer with a single subclass. The object's serial name must match
                 // case 21.
-                return new SealedClassSerializer("com.alsarix.archive.search.model.SearchNavigationConfig", factory3.b(SearchNavigationConfig.class), new KClass[]{factory3.b(Search.class)}, new KSerializer[]{new ObjectSerializer("com.alsarix.archive.search.model.SearchNavigationConfig.Search", Search.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.alsarix.archive.search.model.SearchNavigationConfig", Reflection.getOrCreateKotlinClass(SearchNavigationConfig.class), new KClass[]{Reflection.getOrCreateKotlinClass(Search.class)}, new KSerializer[]{new ObjectSerializer("com.alsarix.archive.search.model.SearchNavigationConfig.Search", Search.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 21:
                 return new ObjectSerializer("com.alsarix.archive.search.model.SearchNavigationConfig.Search", Search.INSTANCE, new Annotation[0]);
             case 22:
