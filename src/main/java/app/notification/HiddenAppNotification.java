@@ -1,14 +1,14 @@
 package app.notification;
 
-import app.component.ActionRouter;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Notification carrying an ActionRouter, shown for 5 seconds.
+ * Notification carrying an action, shown for 5 seconds.
  */
 public final class HiddenAppNotification extends Notification2 {
-    public final ActionRouter action;
+    public final Function0 action;
 
-    public HiddenAppNotification(ActionRouter router) {
+    public HiddenAppNotification(Function0 router) {
         this.action = router;
     }
 
