@@ -1,9 +1,8 @@
 package app.component;
 
-import context.HostContext;
 import internal.NullChecks;
 import screen.ScreenCallback;
-import search.SearchChildFactory;
+import queries.SearchQuery;
 
 public final class SearchNavigationComponentFactory {
     public final ComponentDependencies dependencies;
@@ -15,7 +14,7 @@ public final class SearchNavigationComponentFactory {
     /**
      * Only componentContext is checked. childFactory and onDismiss pass through unchecked.
      */
-    public final SearchNavigationComponent create(HostContext componentContext, SearchChildFactory childFactory, ScreenCallback onDismiss) {
+    public final SearchNavigationComponent create(i3.d_2 componentContext, SearchQuery childFactory, ScreenCallback onDismiss) {
         NullChecks.requireParam("componentContext", componentContext);
         // The container's instance must be non-null and a ComponentHolder, or requireValue or the
         // cast throws.
