@@ -3,7 +3,7 @@ package search
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The archive search's screens (app.component.SearchNavigationComponent's stack). */
+/** The screens of the archive's search stack (SearchNavigationComponent): the search screen only. */
 @Serializable
 @SerialName("com.alsarix.archive.search.model.SearchNavigationConfig")
 sealed class SearchNavigationConfig
