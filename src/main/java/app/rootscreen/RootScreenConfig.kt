@@ -7,6 +7,7 @@ import app.status.UpdateConfig
 import keys.KeyPathSerializer
 import keys.KeyRequest
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /** The screens of the root stack (ComposeHost). */
@@ -18,7 +19,7 @@ sealed class RootScreenConfig
 data class FirstPairConfig(@JvmField val deeplink: Deeplink?) : RootScreenConfig()
 
 @Serializable
-data class BottomBarConfig(@JvmField val deeplink: DeeplinkAction?) : RootScreenConfig()
+data class BottomBarConfig(@JvmField @Serializable(with = DeeplinkActionSerializer::class) val deeplink: DeeplinkAction?) : RootScreenConfig()
 
 @Serializable
 data class NestedScreenConfig(@JvmField val payload: String) : RootScreenConfig()
@@ -48,3 +49,7 @@ data class KeyScreenConfig(@JvmField @Serializable(with = KeyPathSerializer::cla
 /** Asks to install the firmware update b. */
 @Serializable
 data class UpdateRequestConfig(@JvmField @Contextual val b: UpdateConfig) : RootScreenConfig()
+
+/** The bottom bar deeplinks' own sealed serializer (the plugin would take the Java interface for an open polymorphic one). */
+@Suppress("UNCHECKED_CAST")
+object DeeplinkActionSerializer : KSerializer<DeeplinkAction> by (DeeplinkAction.Companion.serializer() as KSerializer<DeeplinkAction>)
