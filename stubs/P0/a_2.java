@@ -1,5 +1,6 @@
 // Stands in for Compose's Constraints under its map-A name, as the Java boxes it: a is the packed value (the stand-in
-// measures nothing, so the value is only carried).
+// measures nothing, so the value is only carried). The packed value (Mg.o_2.A) holds four 16-bit bounds: minWidth (j),
+// maxWidth (h), minHeight (i) and maxHeight (g), lowest first.
 package P0;
 
 public final class a_2 {
@@ -7,5 +8,21 @@ public final class a_2 {
 
     public a_2(long a) {
         this.a = a;
+    }
+
+    public static int j(long constraints) {
+        return (int) (constraints & 0xffff);
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 16 & 0xffff);
+    }
+
+    public static int i(long constraints) {
+        return (int) (constraints >>> 32 & 0xffff);
+    }
+
+    public static int g(long constraints) {
+        return (int) (constraints >>> 48 & 0xffff);
     }
 }

@@ -2,7 +2,7 @@ package d2;
 
 /**
  * App composables that R8 merged under this name; k is the info element an InfoElementCard's content draws (picture,
- * title, text and action label, each a resource id).
+ * title, text and action label, each a resource id). F is Compose foundation's isSystemInDarkTheme, merged here too.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static void k(int icon, int title, int text, int action, int changed, N.p_2 composer) {
         app.ui.cards.InfoElementKt.InfoElement(icon, title, text, action, composer, changed);
+    }
+
+    public static boolean F(N.p_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

@@ -296,7 +296,7 @@ fun Scaffold(
 }
 
 /** Where a tab lies in its row; nothing is measured, so TabRow gives its indicator no positions. */
-class TabPosition(val left: Dp, val width: Dp) {
+class TabPosition(val left: Dp, val width: Dp) : J.p2_2 {
     val right: Dp get() = left + width
 }
 

@@ -14,12 +14,13 @@ import androidx.compose.ui.window.Dialog
 /**
  * The app's message dialog: a picture (a drawable, or content of its own), a title, a description (a string, or
  * content of its own) and one button. The callers never pass extra, secondContent or flag (their use is not
- * known from the first commit); they stay in the signature the Java callers compile against.
+ * known from the first commit); they stay in the signature the Java callers compile against. The callbacks take any
+ * result, as the Java callers hand in map A's Function0.
  */
 @Composable
 fun MessageDialog(
     buttonTextId: Int,
-    onButtonClick: () -> Unit,
+    onButtonClick: () -> Any?,
     modifier: Modifier = Modifier,
     imageId: Int? = null,
     titleId: Int,
@@ -28,10 +29,10 @@ fun MessageDialog(
     descriptionId: Int? = null,
     descriptionContent: (@Composable () -> Unit)? = null,
     secondContent: Any? = null,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     flag: Boolean = false,
 ) {
-    Dialog(onDismissRequest = onDismiss) {
+    Dialog(onDismissRequest = { onDismiss() }) {
         Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             if (imageId != null) {
                 Image(painterResource(imageId), null)
@@ -44,7 +45,7 @@ fun MessageDialog(
             } else {
                 descriptionContent?.invoke()
             }
-            Button(onClick = onButtonClick) {
+            Button(onClick = { onButtonClick() }) {
                 Text(stringResource(buttonTextId))
             }
         }

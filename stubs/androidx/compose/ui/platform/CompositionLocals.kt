@@ -1,17 +1,20 @@
 // Stands in for Compose UI's Android composition locals (androidx.compose.ui.platform): the Context, its
-// Configuration and the Density, which ComposeTreeHost provides.
+// Configuration and the Density, which ComposeTreeHost provides, and the layout direction (left to right unless provided).
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 
 val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 /** Touch timeouts and slop, in Android's default values. */
 interface ViewConfiguration {
