@@ -1,6 +1,6 @@
 // Stands in for the boxed Color under its map-A name: a is the packed colour; c, i, b and d are equals, toString,
-// copy(alpha) and alpha of a packed colour. Color is a value class the Java cannot extend, so this box is its own
-// class (n0.r_2 is the same box under its map-B name). The constants are named in the order Compose declares them,
+// copy(alpha) and alpha of a packed colour, f its colour space. Color is a value class the Java cannot extend, so
+// this box is its own class (n0.r_2 is the same box under its map-B name). The constants are named in the order Compose declares them,
 // less those R8 dropped (Transparent g, Unspecified h).
 package f0;
 
@@ -28,6 +28,10 @@ public class t_2 {
 
     public static long b(float alpha, long color) {
         return UiValues.copyAlpha(color, alpha);
+    }
+
+    public static g0.c_2 f(long color) {
+        return g0.c_2.SRGB;
     }
 
     public static float d(long color) {

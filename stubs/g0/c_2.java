@@ -1,5 +1,6 @@
 // Stands in for Alignment.Companion under its map-B name: the alignments the Java reads, by their shrunk field
-// names (named in the order Compose declares them, TopStart r to End F).
+// names (named in the order Compose declares them, TopStart r to End F). Map A has ColorSpace under the same name:
+// the stand-in's colours are all sRGB, so SRGB is its one instance (f0.t_2.f).
 package g0;
 
 import androidx.compose.ui.Alignment;
@@ -17,4 +18,8 @@ public final class c_2 {
     public static final g_2 B = Alignment.Companion.getCenterVertically();
     public static final f_2 D = Alignment.Companion.getStart();
     public static final f_2 E = Alignment.Companion.getCenterHorizontally();
+    public static final c_2 SRGB = new c_2();
+
+    private c_2() {
+    }
 }

@@ -17,7 +17,7 @@ class AnimationVector1D(val value: Float) : AnimationVector()
 
 class AnimationVector2D(val v1: Float, val v2: Float) : AnimationVector()
 
-fun interface Easing {
+fun interface Easing : app.hashing.A_2 {
     fun transform(fraction: Float): Float
 }
 

@@ -1,0 +1,15 @@
+// Stands in for Compose animation's TweenSpec (map A, in the package the renamer gave it): its duration, delay and
+// easing are kept; nothing is animated with them.
+package app.hashing;
+
+public final class k0_2 {
+    public final int durationMillis;
+    public final int delay;
+    public final A_2 easing;
+
+    public k0_2(int durationMillis, int delay, A_2 easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

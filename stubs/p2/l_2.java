@@ -1,0 +1,20 @@
+// Stands in for R8-merged lambdas of map A; kind 11 is Compose animation's vector-to-Color conversion in a colour
+// space (the stand-in's vectors are the colours themselves, all sRGB).
+package p2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
+    public final int kind;
+    public final Object colorSpace;
+
+    public l_2(int kind, Object colorSpace) {
+        this.kind = kind;
+        this.colorSpace = colorSpace;
+    }
+
+    @Override
+    public Object invoke(Object vector) {
+        return vector;
+    }
+}

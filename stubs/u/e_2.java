@@ -1,0 +1,44 @@
+// Stands in for Compose animation core's functions under a map-A name: u is updateTransition, s is tween (the mask
+// says which arguments take their defaults), m is a transition's animateValue. Nothing is animated: a transition
+// and its values are at their target at once.
+package u;
+
+import N.p_2;
+import app.hashing.A_2;
+import app.hashing.i0_2;
+import app.hashing.k0_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static i0_2 u(Object targetState, String label, p_2 composer, int changed, int defaults) {
+        composer.X(-1510063236);
+        Object transition = composer.M();
+        if (transition == N.l_2.a) {
+            transition = new i0_2(targetState);
+            composer.j0(transition);
+        }
+        composer.t(false);
+        ((i0_2) transition).jumpTo(targetState);
+        return (i0_2) transition;
+    }
+
+    public static k0_2 s(int durationMillis, int delayMillis, A_2 easing, int defaults) {
+        return new k0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? B_2.c : easing);
+    }
+
+    public static f0_2 m(i0_2 transition, Object initialValue, Object targetValue, Object animationSpec,
+            app.hashing.l0_2 converter, p_2 composer) {
+        composer.X(-1415443587);
+        Object state = composer.M();
+        if (state == N.l_2.a) {
+            state = new f0_2(targetValue);
+            composer.j0(state);
+        }
+        composer.t(false);
+        ((f0_2) state).E.setValue(targetValue);
+        return (f0_2) state;
+    }
+}
