@@ -944,7 +944,7 @@ public abstract class ComposeUtilsKt {
         // Buttons above the card and the image below it are both drawn only when showButtons is
         // true.
         if (showButtons) {
-            i2.i_2.m(buttons, composer, 8);
+            app.compose.utils.ComposeHelpers.ButtonColumn(buttons, composer, 8);
         }
         composer.t(false);
         // There is no dirty check in this method, so the body always runs. changed >> 3 & 0xe
@@ -1193,7 +1193,7 @@ public abstract class ComposeUtilsKt {
             // Slots are remapped for i2.i_2.q. showSaveDialog moves from slot 1 to 0 (>> 3) and
             // onSave from slot 5 to 1 (>> 12). onDoNotSave and onDismissDialog stay in slots 2 and
             // 3.
-            i2.i_2.q(showSaveDialog, onSave, onDoNotSave, onDismissDialog, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+            app.compose.utils.ComposeHelpers.UnsavedChangesDialog(showSaveDialog, onSave, onDoNotSave, onDismissDialog, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             j emptyModifier = j.x;
             m_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorA, f0.I_2.a);
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TypeErrorView(wc.b_2 typeError, Eg.a_2 onRetry, p_2 composer, int changed) {
+    public static final void TypeErrorView(app.share.model.ShareErrorType typeError, Eg.a_2 onRetry, p_2 composer, int changed) {
         l_2.f("typeError", typeError);
         l_2.f("onRetry", onRetry);
         composer.Y(-1373915190);

@@ -1,0 +1,33 @@
+package Ba;
+
+import app.actions4.ComposeUtilsKt;
+
+/**
+ * R8-merged lambdas of map A with three captured values; kind 9 is the content of ControlButtons' animated
+ * controls: the state's row, with the action button (a) and, for g7.b_2, the remove control (c) before it.
+ */
+public final class b_2 extends Fg.m_2 implements Eg.g_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public b_2(Object a, Object b, Object c, int kind) {
+        super(4);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object state, Object composer, Object flags) {
+        N.p_2 p = (N.p_2) composer;
+        if (state instanceof g7.a_2) {
+            ComposeUtilsKt.ButtonRow((g7.a_2) state, (Eg.g_2) a, (Z.m_2) b, p, 0, 0);
+        } else if (state instanceof g7.b_2) {
+            ComposeUtilsKt.ButtonRowWithIcon((g7.b_2) state, (Eg.g_2) a, (Eg.f_2) c, (Z.m_2) b, p, 0, 0);
+        }
+        return rg.w_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package g7;
+
+/** The install controls before the app's state is known: they show nothing. */
+public final class c_2 extends d_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+}
