@@ -1,6 +1,8 @@
 package app.actions4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -34,5 +36,12 @@ fun EditorTopBar(title: String?, onCancel: () -> Any?, onSave: () -> Any?) {
         TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.dialog_cancel)) }
         Text(title.orEmpty())
         TextButton(onClick = { onSave() }) { Text(stringResource(R.string.unsaved_changes_dialog_save)) }
+    }
+}
+
+/** The reorder editor's rows (G.r0_2 kind 5): each item's text; a tap opens its editor. */
+fun LazyListScope.reorderableRows(items: List<Any?>, onChangeIndexEditor: (Int) -> Any?) {
+    items.forEachIndexed { index, item ->
+        item { Row(Modifier.clickable { onChangeIndexEditor(index) }) { Text(item.toString()) } }
     }
 }

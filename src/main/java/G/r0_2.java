@@ -1,0 +1,34 @@
+package G;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.actions4.EditorBarsKt;
+import java.util.List;
+
+/**
+ * R8-merged lambdas of map A with five captured values; kind 5 is the reorder editor's list (ComposeUtilsKt.
+ * ReorderableEditor): a row per item, whose tap opens that item's editor (onChangeIndexEditor).
+ */
+public final class r0_2 extends Fg.m_2 implements Eg.c_2 {
+    public final Object keyState;
+    public final Object dragState;
+    public final Object onChangeName;
+    public final Object onChangeIndexEditor;
+    public final Object onDelete;
+    public final int kind;
+
+    public r0_2(Object keyState, Object dragState, Object onChangeName, Object onChangeIndexEditor, Object onDelete, int kind) {
+        super(1);
+        this.keyState = keyState;
+        this.dragState = dragState;
+        this.onChangeName = onChangeName;
+        this.onChangeIndexEditor = onChangeIndexEditor;
+        this.onDelete = onDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        EditorBarsKt.reorderableRows((LazyListScope) scope, (List) ((v9.c_2) keyState).a, (Eg.c_2) onChangeIndexEditor);
+        return rg.w_2.a;
+    }
+}
