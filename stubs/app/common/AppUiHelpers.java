@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class app.common.AppUiHelpers: copyStream is kotlin.io's InputStream.copyTo,
-// here closing the output it was given.
+// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too.
 package app.common;
 
 import java.io.IOException;
@@ -12,5 +12,9 @@ public final class AppUiHelpers {
         try (out) {
             return ByteStreamsKt.copyTo(in, out, 8192);
         }
+    }
+
+    public static void ErrorMessage(app.notification.ErrorNotification notification, Eg.a_2 onHide, N.p_2 composer, int changed) {
+        app.actions2.NotificationBannersKt.ErrorBanner(notification, onHide, composer, changed);
     }
 }
