@@ -1,11 +1,14 @@
-// Stands in for ktor-io 2.x's Memory.copyTo under a map-B name (a): length bytes from one memory to another.
+// Stands in for ktor-io 2.x's Memory (a ByteBuffer) helpers under a map-B name: a(...) is copyTo, length bytes from
+// one memory to another.
 package gg;
+
+import java.nio.ByteBuffer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static void a(byte[] source, byte[] destination, int sourceOffset, int length, int destinationOffset) {
-        System.arraycopy(source, sourceOffset, destination, destinationOffset, length);
+    public static void a(ByteBuffer source, ByteBuffer destination, int sourceOffset, int length, int destinationOffset) {
+        destination.duplicate().position(destinationOffset).put(source.duplicate().position(sourceOffset).limit(sourceOffset + length));
     }
 }

@@ -1,17 +1,28 @@
-// Stands in for ktor-io 2.x's Buffer under a map-B name, as a buffer read from: a is its memory, b the read position,
-// c the write position; c(count) discards count bytes.
+// Stands in for ktor-io 2.x's Buffer (gone from the Ktor 3 the build uses) under a map-B name: a is its memory, b the
+// read position, c the write position, e the limit, f the capacity; c(count) discards count read bytes, a(count)
+// commits count written ones.
 package ig;
 
+import java.nio.ByteBuffer;
+
 public class a_2 {
-    public final byte[] a;
+    public final ByteBuffer a;
     public int b;
     public int c;
+    public int e;
+    public int f;
 
-    public a_2(byte[] memory) {
+    public a_2(ByteBuffer memory) {
         this.a = memory;
+        this.e = memory.limit();
+        this.f = memory.limit();
     }
 
     public final void c(int count) {
         b += count;
+    }
+
+    public final void a(int count) {
+        c += count;
     }
 }

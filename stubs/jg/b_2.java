@@ -1,19 +1,11 @@
-// Stands in for ktor-io 2.x's Buffer under a map-B name, as a buffer written to: a is its memory, c the read
-// position, e the write position, f the limit; a(count) commits count written bytes.
+// Stands in for ktor-io 2.x's ChunkBuffer (gone from the Ktor 3 the build uses) under a map-B name: a Buffer (ig.a_2)
+// that chunked inputs hand out.
 package jg;
 
-public class b_2 {
-    public final byte[] a;
-    public int c;
-    public int e;
-    public int f;
+import java.nio.ByteBuffer;
 
-    public b_2(byte[] memory) {
-        this.a = memory;
-        this.f = memory.length;
-    }
-
-    public final void a(int count) {
-        e += count;
+public class b_2 extends ig.a_2 {
+    public b_2(ByteBuffer memory) {
+        super(memory);
     }
 }
