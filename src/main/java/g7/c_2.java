@@ -1,6 +1,6 @@
 package g7;
 
-/** The install controls before the app's state is known: they show nothing. */
+/** The control state before the app's state is known: no button yet. */
 public final class c_2 extends d_2 {
     public static final c_2 a = new c_2();
 
