@@ -18,7 +18,6 @@ import keys.KeyRequest;
 import app.keyscreen.KeyScreenViewModel;
 import app.decompose.root.ComposeHost;
 import app.nfc.ScreenComponent;
-import update.UploadRequest;
 import app.capture.ApplicationViewModel;
 import app.capture.SaveBitmapCoroutine;
 import app.capture.CaptureViewModel;
@@ -103,7 +102,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         // value instead, so callers of those kinds must not ignore the result.
         switch (this.kind) {
             case 0:
-                UploadRequest uploadRequest = ((ActiveUploadEntry) ((UploadEntry) argument)).request;
+                UpdateConfig uploadRequest = ((ActiveUploadEntry) ((UploadEntry) argument)).request;
                 UploadViewModel uploadViewModel = (UploadViewModel) target;
                 // getClass() throws on a null view model before any action is built or passed to
                 // H_2.A.
