@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 implements Function1 {
     public final int kind;
-    public final Object colorSpace;
+    public final Object captured;
 
-    public l_2(int kind, Object colorSpace) {
+    public l_2(int kind, Object captured) {
         this.kind = kind;
-        this.colorSpace = colorSpace;
+        this.captured = captured;
     }
 
     @Override
