@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.notification.ErrorNotification
+import app.notification.HiddenAppNotification
 import app.notification.SelfUpdateReadyNotification
 
 /**
@@ -34,4 +35,13 @@ fun ErrorBanner(notification: ErrorNotification, onHide: () -> Any?) {
 @Composable
 fun SelfUpdateReadyBanner(notification: SelfUpdateReadyNotification, onHide: () -> Any?) {
     Row(Modifier.clickable { notification.action.invoke(); onHide() }) {}
+}
+
+/**
+ * The in-app banner of a hidden app (ComposeLambda kind 20, through Hg.a_2.e): a tap runs its action, then hides the
+ * banner, as ActionRouter kind 7 does. Its texts are not in the first commit.
+ */
+@Composable
+fun HiddenAppBanner(notification: HiddenAppNotification, onHide: () -> Any?, modifier: Modifier = Modifier) {
+    Row(modifier.clickable { notification.action.invoke(); onHide() }) {}
 }
