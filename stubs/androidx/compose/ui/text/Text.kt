@@ -20,7 +20,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
+) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
     /** The given values of [other] win over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
@@ -48,8 +48,8 @@ data class SpanStyle(
     val textDecoration: TextDecoration? = null
 )
 
-// C0.e_2 and Q0.AnnotatedString: the Java's names for AnnotatedString.
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {
+// C0.e_2, Q0.AnnotatedString and textvalues.TextValue (which extends it): the Java's names for AnnotatedString.
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
