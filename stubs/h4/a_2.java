@@ -1,5 +1,5 @@
 // Stands in for the helpers R8 outlined into this class (map B): u is the write half of Updater.set, h a data-class
-// hash step over a long.
+// hash step over a long, k the end of a `when` that matched no branch.
 package h4;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,12 @@ public final class a_2 {
 
     public static int h(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined end of a `when` that matched no branch inside a replace group: opens and closes the group, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException k(Composer composer, int key, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.ResultKt under its map-B name (k3.g_2): Q is throwOnFailure, o is createFailure (an
-// Oh.n_2); h is one of the app's composables, merged here.
+// Oh.n_2); h is one of the app's composables, merged here; u an icon.
 package k3;
 
 public final class g_2 {
@@ -19,5 +19,15 @@ public final class g_2 {
         for (Object item : items) {
             app.compose.RestartedEntry.show(null, null, composer, String.valueOf(item));
         }
+    }
+
+    private static t0.e_2 icon;
+
+    /** An icon R8 merged here, built on first use; the stand-in's vectors keep only a name. */
+    public static t0.e_2 u() {
+        if (icon == null) {
+            icon = new t0.e_2(new androidx.compose.ui.graphics.vector.ImageVector("Icon"));
+        }
+        return icon;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Compose and Kotlin members of a class R8 merged (map B): G is the clickable-with-ripple modifier,
 // a composable extension (mask, composer, onClick, modifier, bounded); the stand-in draws no ripple, so it is the
-// modifier's clickable. F is coerceIn for ints.
+// modifier's clickable. F is coerceIn for ints; f one of the app's composables.
 package x0;
 
 import androidx.compose.foundation.FoundationKt;
@@ -18,5 +18,11 @@ public final class c_2 {
 
     public static int F(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A composable of the app's R8 merged here (ComposableSlot kind 20): its content, then an entry that hands a tap to action. */
+    public static void f(di.n_2 content, di.a_2 action, U.o_2 composer, int changed) {
+        content.t(composer, 0);
+        app.compose.RestartedEntry.show(null, action, composer);
     }
 }

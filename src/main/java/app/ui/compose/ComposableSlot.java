@@ -41,21 +41,21 @@ import brands.BrandConfig;
 import brands.BrandSource;
 
 import brandscreen.BrandScreenComponent;
-import brandscreen.NavigationCallback;
 
 import callbacks.ClickCallback;
+import app.actions3.DispatchLambda;
 
 import cards.CardComposables;
 
-import cardstate.ActionCard;
-import cardstate.ButtonCard;
-import cardstate.CardState;
-import cardstate.EmptyCard;
-import cardstate.FinalCard;
-import cardstate.HideAppCard;
-import cardstate.InfoCard;
-import cardstate.PlainCard;
-import cardstate.SimpleCard;
+import app.notification.ErrorNotification;
+import app.notification.HiddenAppNotification;
+import app.notification.Notification2;
+import app.notification.ReadyToUpdateFapsNotification;
+import app.notification.ReportAppNotification;
+import app.notification.SelfUpdateErrorNotification;
+import app.notification.SelfUpdateReadyNotification;
+import app.notification.SelfUpdateStartedNotification;
+import app.notification.SuccessfulNotification;
 
 import clicks.ClickType;
 
@@ -64,7 +64,7 @@ import com.alsarix.singleactivity.impl.SingleActivity;
 
 import components.ScreenComponent;
 
-import app.connection2.ConnectionViewModel;
+import app.connection3.ConnectionViewModel;
 
 import connectionui.ConnectionComposables;
 
@@ -100,11 +100,7 @@ import java.util.HashSet;
 import keys.KeyIdentifier;
 import keys.KeyTarget;
 
-import labels.LabelRenderer;
-
 import layouts.LayoutComposables;
-
-import navlambdas.NavigationTransform;
 
 import options.OptionClick;
 import options.OptionComposables;
@@ -119,13 +115,11 @@ import pages.PageRenderer;
 
 import app.theme.colors.ThemeColors;
 
-import readyupdate.ReadyToUpdateState;
+import app.infrared.model.DeviceCategory;
 
-import remotes.RemoteInfo;
+import app.decompose.root.ComposeHost;
 
-import root.RootContent;
-
-import rootui.RootContentLambda;
+import app.singleactivity.SingleActivityContent;
 
 import spacing.SpacerComposables;
 
@@ -149,7 +143,7 @@ import viewmodel.ViewModelKey;
  * Holds a case number and two captured values that t hands to one composable call or callback.
  * Each case casts first, second, arg1 and arg2 to its own types, so a slot built with values that
  * don't match its index fails with ClassCastException inside t. Any index outside 0 to 28 takes
- * the default branch, which expects a RootContent and a SingleActivity.
+ * the default branch, which expects the root host (ComposeHost) and a SingleActivity.
  */
 public final class ComposableSlot implements n_2 {
     /**
@@ -213,11 +207,11 @@ public final class ComposableSlot implements n_2 {
                 }
             case 1:
                 {
-                    LabelRenderer renderer = (LabelRenderer) first;
+                    app.device.info.SheetHolder renderer = (app.device.info.SheetHolder) first;
                     String text = (String) second;
                     U.o_2 composer = (U.o_2) arg1;
                     ((Integer) arg2).getClass();
-                    renderer.drawLabel(text, composer, U.b_2.z(1));
+                    renderer.drawLabel(text, runtime.Composer.wrap(composer), U.b_2.z(1));
                     return unit;
                 }
             case 2:
@@ -231,7 +225,7 @@ public final class ComposableSlot implements n_2 {
                 }
             case 3:
                 {
-                    CardState state = (CardState) first;
+                    Notification2 state = (Notification2) first;
                     di.a_2 onClick = (di.a_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int changed = (Integer) arg2;
@@ -242,38 +236,38 @@ public final class ComposableSlot implements n_2 {
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
                         // Each branch wraps exactly one card call between U with its own key and
                         // p(false), so every kind of card leaves the same bracketing behind.
-                        if (state instanceof InfoCard) {
+                        if (state instanceof SuccessfulNotification) {
                             composer.U(1873615252);
-                            CardComposables.infoCard((InfoCard) state, composer, 0);
+                            CardComposables.infoCard((SuccessfulNotification) state, composer, 0);
                             composer.p(false);
-                        } else if (state instanceof ActionCard) {
+                        } else if (state instanceof ErrorNotification) {
                             composer.U(1873619338);
-                            CardComposables.actionCard((ActionCard) state, onClick, composer, 0);
+                            CardComposables.actionCard((ErrorNotification) state, onClick, composer, 0);
                             composer.p(false);
-                        } else if (state instanceof PlainCard) {
+                        } else if (state instanceof SelfUpdateErrorNotification) {
                             composer.U(1873624079);
                             CardComposables.plainCard(0, composer);
                             composer.p(false);
-                        } else if (state instanceof SimpleCard) {
+                        } else if (state instanceof SelfUpdateStartedNotification) {
                             composer.U(1873628049);
                             CardComposables.simpleCard(0, composer);
                             composer.p(false);
-                        } else if (ei.k.b(state, EmptyCard.INSTANCE)) {
+                        } else if (ei.k.b(state, ReportAppNotification.INSTANCE)) {
                             composer.U(1873631081);
                             CardComposables.emptyCard(null, composer, 0);
                             composer.p(false);
-                        } else if (state instanceof HideAppCard) {
+                        } else if (state instanceof HiddenAppNotification) {
                             composer.U(1873634043);
-                            CardComposables.hideAppCard((HideAppCard) state, onClick, null, composer, 0);
+                            CardComposables.hideAppCard((HiddenAppNotification) state, onClick, null, composer, 0);
                             composer.p(false);
-                        } else if (state instanceof ButtonCard) {
+                        } else if (state instanceof SelfUpdateReadyNotification) {
                             composer.U(1873640410);
-                            CardComposables.buttonCard((ButtonCard) state, onClick, composer, 0);
+                            CardComposables.buttonCard((SelfUpdateReadyNotification) state, onClick, composer, 0);
                             composer.p(false);
                         } else {
-                            // A state that matches none of the kinds above, FinalCard included,
-                            // ends in a throw instead of drawing nothing.
-                            if (!ei.k.b(state, FinalCard.INSTANCE)) {
+                            // A notification that matches none of the kinds above, other than the
+                            // ready-to-update-apps one, ends in a throw instead of drawing nothing.
+                            if (!ei.k.b(state, ReadyToUpdateFapsNotification.INSTANCE)) {
                                 throw h4.a_2.k(composer, 1873614018, false);
                             }
                             composer.U(1873646027);
@@ -287,7 +281,7 @@ public final class ComposableSlot implements n_2 {
                 }
             case 4:
                 {
-                    HideAppCard card = (HideAppCard) first;
+                    HiddenAppNotification card = (HiddenAppNotification) first;
                     di.a_2 onClick = (di.a_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int changed = (Integer) arg2;
@@ -299,7 +293,7 @@ public final class ComposableSlot implements n_2 {
                         boolean inputsChanged = composer.g(card) | composer.g(onClick);
                         Object callback = composer.I();
                         if (inputsChanged || callback == empty) {
-                            callback = new ClickCallback(7, card, onClick);
+                            callback = new DispatchLambda(card, 6, onClick);
                             composer.f0(callback);
                         }
                         CardComposables.cardButton(R.string.hide_app_btn, (di.a_2) callback, composer, 0);
@@ -310,7 +304,7 @@ public final class ComposableSlot implements n_2 {
                 }
             case 5:
                 {
-                    ReadyToUpdateState update = (ReadyToUpdateState) first;
+                    SelfUpdateReadyNotification update = (SelfUpdateReadyNotification) first;
                     di.a_2 onClick = (di.a_2) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int changed = (Integer) arg2;
@@ -320,7 +314,7 @@ public final class ComposableSlot implements n_2 {
                         boolean inputsChanged = composer.i(update) | composer.g(onClick);
                         Object callback = composer.I();
                         if (inputsChanged || callback == empty) {
-                            callback = new ClickCallback(8, update, onClick);
+                            callback = new DispatchLambda(update, 8, onClick);
                             composer.f0(callback);
                         }
                         CardComposables.cardButton(R.string.ready_to_update_btn, (di.a_2) callback, composer, 0);
@@ -411,7 +405,7 @@ public final class ComposableSlot implements n_2 {
                     // The config takes the category's first, then the incoming long, then the
                     // category's second, then the brand name, in that order.
                     BrandConfig config = new BrandConfig((category = (BrandCategory) source).first, longValue, category.second, brandName);
-                    screen.navigation.a(new NavigationTransform(25, config), new NavigationCallback(4));
+                    screen.navigation.a(new callbacks.DispatchLambda(25, config), s3.d_2.A);
                     return unit;
                 }
             case 13:
@@ -462,7 +456,7 @@ public final class ComposableSlot implements n_2 {
             case 18:
                 {
                     n0.e_2 icon = (n0.e_2) first;
-                    RemoteInfo remote = (RemoteInfo) second;
+                    DeviceCategory category = (DeviceCategory) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
@@ -506,9 +500,8 @@ public final class ComposableSlot implements n_2 {
                             z0_2.b(painter, null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), tint, composer, 440, 0);
                             composer.p(false);
                         }
-                        // The remote and its info and model must all be non-null here, or this
-                        // line throws NullPointerException.
-                        String name = remote.info.model.name;
+                        // The category is named by its folder (its meta carries only the icon).
+                        String name = category.folderName;
                         O_2 style = ((y2_2) composer.k(z2_2.b)).h;
                         x2_2.b(name, null, ((T_2) composer.k(V_2.a)).c(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
@@ -685,7 +678,7 @@ public final class ComposableSlot implements n_2 {
                 }
             default:
                 {
-                    RootContent content = (RootContent) first;
+                    ComposeHost content = (ComposeHost) first;
                     SingleActivity activity = (SingleActivity) second;
                     U.o_2 composer = (U.o_2) arg1;
                     int changed = (Integer) arg2;
@@ -700,14 +693,14 @@ public final class ComposableSlot implements n_2 {
                         boolean inputsChanged = composer.g(viewModelClass) | keyChanged;
                         Object remembered = composer.I();
                         if (inputsChanged || remembered == empty) {
-                            Hg.k instanceKeeper = content.componentContext.instanceKeeper;
+                            Hg.k instanceKeeper = new Hg.k(content.lifecycleDelegate.getInstanceKeeper());
                             // The key holds the ThemeViewModel class and a null second part, so
                             // every lookup from this branch uses the same key.
                             ViewModelKey key = new ViewModelKey(reflection.b(ThemeViewModel.class), null);
                             // Reuse the kept instance, or create it from the provider and keep it.
                             Z3.b_2 instance = instanceKeeper.e(key);
                             if (instance == null) {
-                                A7.b_2 provider = activity.themeViewModelProvider;
+                                qg.a_2 provider = activity.themeViewModelProvider;
                                 // An unset provider ends this branch in a throw; no fallback is
                                 // created.
                                 if (provider == null) {
@@ -726,7 +719,7 @@ public final class ComposableSlot implements n_2 {
                         ei.k.e("viewModelWithFactory(...)", viewModel);
                         // The root content is wrapped under a fixed key and drawn inside
                         // AppThemeHost with the view model found or created above.
-                        AppTheme.AppThemeHost((ThemeViewModel) viewModel, c0.i_2.d(-1453323066, new RootContentLambda(content, 0), composer), composer, 48);
+                        AppTheme.AppThemeHost((ThemeViewModel) viewModel, c0.i_2.d(-1453323066, new SingleActivityContent(content, 0), composer), composer, 48);
                     } else {
                         composer.O();
                     }

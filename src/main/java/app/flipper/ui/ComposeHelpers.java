@@ -1,0 +1,19 @@
+package app.flipper.ui;
+
+/**
+ * App composables R8 merged under this name. selectionContent (ComposableSlot kind 13) has no body in the first commit: a
+ * plain restarted composable, as app.compose.RestartedEntry draws them, with the selected items as its texts.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void selectionContent(d0.e_2 state, java.util.HashSet selected, U.o_2 composer, int changed) {
+        String[] texts = new String[selected.size()];
+        int index = 0;
+        for (Object item : selected) {
+            texts[index++] = String.valueOf(item);
+        }
+        app.compose.RestartedEntry.show(null, null, composer, texts);
+    }
+}
