@@ -1,0 +1,28 @@
+package entry;
+
+import androidx.compose.ui.Modifier;
+
+import ui.fapitem.FapItemComposables;
+
+/** Restarts FapItemComposables.showApplicationEntry with the arguments it was drawn with. */
+public final class ApplicationEntryRecompose implements di.n_2 {
+    public final FapItemComposables owner;
+    public final Modifier modifier;
+    public final String applicationUid;
+    public final c0.c_2 content;
+    public final int changed;
+
+    public ApplicationEntryRecompose(FapItemComposables owner, Modifier modifier, String applicationUid, c0.c_2 content, int changed) {
+        this.owner = owner;
+        this.modifier = modifier;
+        this.applicationUid = applicationUid;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object t(Object composer, Object changed) {
+        this.owner.showApplicationEntry(this.modifier, this.applicationUid, this.content, (U.o_2) composer, U.b_2.z(this.changed | 1));
+        return Oh.C_2.a;
+    }
+}
