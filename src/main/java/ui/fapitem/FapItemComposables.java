@@ -136,9 +136,9 @@ public final class FapItemComposables {
                 onClick = new ActionRouter(23, this, applicationUid);
                 composer.f0(onClick);
             }
-            // The slots are swapped for the entry (Pf.b_2.g): the modifier moves up, e.g. 4<<6 = 256,
+            // The slots are swapped for DeviceInfoAction: the modifier moves up, e.g. 4<<6 = 256,
             // and the content moves down, e.g. 256>>6 = 4.
-            Pf.b_2.g(composableContent, (di.a_2) onClick, composeModifier, composer, ((dirty << 6) & 896) | ((dirty >> 6) & 14));
+            UiHelpers.DeleteAction(composableContent, (di.a_2) onClick, composeModifier, composer, ((dirty << 6) & 896) | ((dirty >> 6) & 14));
         } else {
             composer.O();
         }
