@@ -2010,7 +2010,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new E6.a_2(notificationState, modifier1, onChangeNotificationState, changed, 14);
+            updater.d = new app.device.info.ComposeLambdaHandler(notificationState, modifier1, onChangeNotificationState, changed, 14);
         }
     }
 

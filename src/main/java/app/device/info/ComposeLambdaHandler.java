@@ -18,7 +18,6 @@ import app.callbacks.ConfirmActionLambda;
 import app.component.ComposeLambda;
 import app.compose.NavigationEventLambda;
 import app.content.ContentState;
-import app.defaults.ControlsKt;
 import app.dispatch4.AcceptAllMimeAction;
 import app.expert.ExpertModeState;
 import app.files.FilesViewsKt;
@@ -302,7 +301,7 @@ public final class ComposeLambdaHandler implements Function2 {
                 Function1 onChange = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ControlsKt.NotificationSettings(settings, modifier, onChange, composer, U.b_2.z(1));
+                app.defaults.UiHelpersKt.NotificationSettings(settings, modifier, onChange, composer, U.b_2.z(1));
                 break;
             }
             case 15: {
@@ -437,7 +436,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         firstAction = new NavigationEventLambda(11, onResult);
                         composer.f0(firstAction);
                     }
-                    ControlsKt.ThemedToggleButton((Function0) firstAction, firstPadding, false, null, null, null, null, PickerContentKt.cancelLabel, composer, 805306416, 508);
+                    app.defaults.UiHelpersKt.ThemedToggleButton((Function0) firstAction, firstPadding, false, null, null, null, null, PickerContentKt.cancelLabel, composer, 805306416, 508);
                     Modifier secondPadding = androidx.compose.foundation.layout.a_2.k(g0.n_2.b, f);
                     // This check looks only at onResult. firstState and secondState are captured
                     // when ConfirmActionLambda is first built and play no part in the rebuild
@@ -448,7 +447,7 @@ public final class ComposeLambdaHandler implements Function2 {
                         secondAction = new ConfirmActionLambda(onResult, firstState, secondState, 12);
                         composer.f0(secondAction);
                     }
-                    ControlsKt.ThemedToggleButton((Function0) secondAction, secondPadding, false, null, null, null, null, PickerContentKt.confirmLabel, composer, 805306416, 508);
+                    app.defaults.UiHelpersKt.ThemedToggleButton((Function0) secondAction, secondPadding, false, null, null, null, null, PickerContentKt.confirmLabel, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return Unit.a;
