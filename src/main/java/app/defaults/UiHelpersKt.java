@@ -1140,7 +1140,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new S9.d_2(value, enabled, changed, 0);
+            updater.d = new app.compose.ui.ActionHandlerContent(value, enabled, changed, 0);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new S9.c_2(info, enabled, changed, 0);
+            updater.d = new app.compose.ui.ThemedContent(info, enabled, changed, 0);
         }
     }
 
