@@ -24,7 +24,7 @@ import viewmodel.BaseViewModel
 class CardUpdateViewModel(
     private val cardRepository: CardRepository,
     private val settings: UploadSettings,
-    private val serviceManager: ServiceManager,
+    @JvmField val serviceManager: ServiceManager,
     private val analytics: Analytics,
     private val navigator: KeySetHolder,
     private val logger: RequestHolder,

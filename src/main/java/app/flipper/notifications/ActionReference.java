@@ -31,7 +31,7 @@ import io.sentry.Y0_2;
 
 import jobs.JobLauncher;
 
-import lambdas.IndexedLambda;
+import app.ui.flow.DispatchLambda;
 
 import rg.w_2;
 
@@ -105,8 +105,8 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
                 return w_2.a;
             case 11: {
                 CardUpdateViewModel viewModel = (CardUpdateViewModel) this.y;
-                IndexedLambda action = new IndexedLambda(14, viewModel);
-                ComposeUiHelpers.launchLocked(viewModel.lock, viewModel, action);
+                DispatchLambda action = new DispatchLambda(14, viewModel);
+                ComposeUiHelpers.launchLocked(viewModel.serviceManager, viewModel, action);
                 return w_2.a;
             }
             case 12:
@@ -138,7 +138,7 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
                 return w_2.a;
             case 20: {
                 SyncController controller = (SyncController) this.y;
-                IndexedLambda action = new IndexedLambda(27, controller);
+                DispatchLambda action = new DispatchLambda(27, controller);
                 ComposeUiHelpers.launchLocked(controller.lock, controller, action);
                 return w_2.a;
             }
