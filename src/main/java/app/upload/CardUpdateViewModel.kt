@@ -37,7 +37,7 @@ class CardUpdateViewModel(
     private val selection = MutableStateFlow<UploadRequest?>(null)
     private val input = MutableStateFlow(input)
 
-    private val mutex = Mutex()
+    @JvmField val mutex = Mutex()
 
     private var job: Job? = null
 
@@ -50,7 +50,7 @@ class CardUpdateViewModel(
     override fun getTag(): String = tag
 
     // Cancels the running update before starting a new one
-    private suspend fun applyUpdate(event: ServiceApi) {
+    internal suspend fun applyUpdate(event: ServiceApi) {
         // Joining, not just cancelling, means the old repository update has fully stopped before
         // the next one is launched, so two updates never overlap.
         job?.cancelAndJoin()
