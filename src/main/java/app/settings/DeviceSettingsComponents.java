@@ -53,16 +53,17 @@ import kotlin.jvm.functions.Function1;
 import n0.e_2;
 
 public abstract class DeviceSettingsComponents {
-    public static final c_2 categoryContent;
-    public static final c_2 headerContent;
+    // Their blocks take their composer as a runtime.Composer, so they are that alias's composable lambdas.
+    public static final lambdas.ComposableLambdaImpl categoryContent;
+    public static final lambdas.ComposableLambdaImpl headerContent;
 
     static {
         // Both slots are built once at class load and shared by every caller. The numeric keys are
         // fixed and must not change between builds.
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
-        categoryContent = new c_2(1180299128, lambdaDispatcher, false);
+        categoryContent = new lambdas.ComposableLambdaImpl(1180299128, lambdaDispatcher, false);
         ArchiveLambda archiveLambda = new ArchiveLambda(1);
-        headerContent = new c_2(1605956667, archiveLambda, false);
+        headerContent = new lambdas.ComposableLambdaImpl(1605956667, archiveLambda, false);
     }
 
     public static final void CategoryItems(final CategoryLoaded model, final Function1 onCategoryClick, q_2 modifier, o_2 composer, final int i) {
