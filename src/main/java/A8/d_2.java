@@ -1,0 +1,46 @@
+package A8;
+
+import app.defaults.UiHelpersKt;
+
+import kotlin.Unit;
+import di.Function0;
+import di.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts a composable of app.defaults.UiHelpersKt with its arguments: ReportScreen (kind 1) and, built without a
+ * kind, ExperimentalSettings.
+ */
+public final class d_2 implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final int kind;
+
+    public d_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public d_2(Object settings, Object onOpenFM, Object onSwitchExperimental, Object modifier, int changed) {
+        this(settings, onOpenFM, onSwitchExperimental, modifier, changed, 0);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            UiHelpersKt.ReportScreen((Function0) first, (Function0) second, (Function0) third, (g0.q_2) fourth,
+                    (U.o_2) composer, U.b_2.z(changed | 1));
+        } else {
+            UiHelpersKt.ExperimentalSettings((y6.c0_2) first, (Function0) second, (Function1) third, (g0.q_2) fourth,
+                    (U.o_2) composer, U.b_2.z(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package B8;
+
+import app.defaults.UiHelpersKt;
+
+import kotlin.Unit;
+import di.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is LocationPermissionDialog.
+ */
+public final class a_2 implements Function2<Object, Object, Object> {
+    private final Function0 onDismissRequest;
+    private final Function0 onSettings;
+    private final int changed;
+
+    public a_2(Function0 onDismissRequest, Function0 onSettings, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.onSettings = onSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UiHelpersKt.LocationPermissionDialog(onDismissRequest, onSettings, (U.o_2) composer, U.b_2.z(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

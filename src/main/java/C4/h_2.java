@@ -1,0 +1,43 @@
+package C4;
+
+import app.defaults.UiHelpersKt;
+
+import kotlin.Unit;
+import di.Function0;
+import di.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is ReloadableScreen, 3 KeyScreen.
+ */
+public final class h_2 implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int changed;
+    private final int kind;
+
+    public h_2(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            UiHelpersKt.ReloadableScreen((Vb.m_2) first, (Function0) second, (Function0) third, (Function1) fourth,
+                    (g0.q_2) fifth, (U.o_2) composer, U.b_2.z(changed | 1));
+        } else {
+            UiHelpersKt.KeyScreen((Ha.b_2) first, (fd.e_2) second, (Function0) third, (Function0) fourth, (Function0) fifth,
+                    (U.o_2) composer, U.b_2.z(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
