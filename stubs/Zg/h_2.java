@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2<T> extends Flow<Object>, flow.Flow, flowops.TransformedFlow {
+public interface h_2<T> extends Flow<Object>, flow.Flow, flowops.TransformedFlow, app.collect.ResultFlow {
     Object d(i_2 collector, vg.d_2 continuation);
 
     @Override
