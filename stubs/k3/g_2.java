@@ -1,5 +1,5 @@
 // Stands in for kotlin.ResultKt under its map-B name (k3.g_2): Q is throwOnFailure, o is createFailure (an
-// Oh.n_2).
+// Oh.n_2); h is one of the app's composables, merged here.
 package k3;
 
 public final class g_2 {
@@ -12,5 +12,12 @@ public final class g_2 {
 
     public static Object o(Throwable exception) {
         return new Oh.n_2(exception);
+    }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 7 restarts it): an entry per item of its set. */
+    public static void h(Rb.h_2 value, D.D_2 state, zj.c_2 items, U.o_2 composer, int changed) {
+        for (Object item : items) {
+            app.compose.RestartedEntry.show(null, null, composer, String.valueOf(item));
+        }
     }
 }

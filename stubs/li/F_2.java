@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
-// helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class.
+// helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
+// composables.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,5 +15,10 @@ public final class F_2 {
 
     public static Class N(Class javaClass) {
         return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(javaClass));
+    }
+
+    /** A composable of the app's that R8 merged here (ComposableAction kind 8 restarts it): its text and an entry for onClick. */
+    public static void j(String text, di.k onValue, di.a_2 onClick, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, onClick, composer, text);
     }
 }
