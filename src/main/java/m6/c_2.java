@@ -21,7 +21,7 @@ public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         if (this.kind == 7) {
-            ComposeUtilsKt.TypeErrorView((wc.b_2) this.a, (Eg.a_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1));
+            ComposeUtilsKt.TypeErrorView((app.share.model.ShareErrorType) this.a, (Eg.a_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1));
         } else {
             ComposeUtilsKt.EditableTitleField((C8.d_2) this.a, (Eg.c_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1));
         }
