@@ -2,9 +2,12 @@ package recompose;
 
 import app.sync2.ComposerHelper;
 
-import firstpair.DeviceScreenComponent;
+import app.ui.screen.ComposableContent;
 
-/** R8-merged restart lambdas (map A); kinds 7 and 14 draw a DeviceScreenComponent again with its flags. */
+/**
+ * R8-merged restart lambdas (map A); kinds 7 and 14 draw a screen again with its flags (DeviceScreenComponent,
+ * FirstPairScreen: both are ComposableContent).
+ */
 public class RecomposeBlock extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
     public final int kind;
@@ -20,7 +23,7 @@ public class RecomposeBlock extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ((DeviceScreenComponent) this.target).render(ComposerHelper.updateChangedFlags(this.changed | 0x1), N.p_2.wrap((androidx.compose.runtime.Composer) composer));
+        ((ComposableContent) this.target).render(ComposerHelper.updateChangedFlags(this.changed | 0x1), N.p_2.wrap((androidx.compose.runtime.Composer) composer));
         return rg.w_2.a;
     }
 }
