@@ -24,8 +24,8 @@ import G0.r0_2;
 
 import If.u_2;
 
-import firmware.FirmwareChannel;
-import firmware.FirmwareVersion;
+import app.firmware.FirmwareChannel;
+import app.firmware.model.FirmwareVersion;
 
 import O.d0_2;
 
@@ -54,8 +54,9 @@ import V.J_2;
 
 import Vi.l_2;
 
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.theme.AppTheme;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import palette.ColorPalette;
 
@@ -133,7 +134,7 @@ public abstract class AppUtils {
         String concat;
         int i;
         k.f("version", version);
-        FirmwareChannel channel = version.channel;
+        FirmwareChannel channel = version.getChannel();
         k.f("channel", channel);
         int ordinal = channel.ordinal();
         if (ordinal == 0) {
@@ -152,7 +153,7 @@ public abstract class AppUtils {
             }
             i = R.string.info_device_firmware_version_unknown_empty;
         }
-        concat = Jf.a_2.P(i, composer) + " " + version.version;
+        concat = Jf.a_2.P(i, composer) + " " + version.getVersion();
         return o_2.c1(concat).toString();
     }
 
@@ -317,8 +318,8 @@ public abstract class AppUtils {
         } else {
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 24, 0.0f, 8, 5);
             String title = Jf.a_2.P(R.string.fapscreen_desc_title, composer);
-            O_2 titleStyle = ((ThemeTypography) composer.k(ThemeLocals.localTypography)).titleStyle;
-            x2_2.b(title, paddedModifier, ((ThemeColors) composer.k(ThemeLocals.localColors)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            O_2 titleStyle = ((ThemeTypography) composer.k(AppTheme.typographyLocal)).titleStyle;
+            x2_2.b(title, paddedModifier, ((ThemeColors) composer.k(AppTheme.palletLocal)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             c0.c_2 content = i_2.d(-1265295822, new TextContentLambda(fapAuthor, 3), composer);
             d0_2.d(null, content, composer, 48);
         }
@@ -543,7 +544,7 @@ public abstract class AppUtils {
         }
         composer.U(2058197493);
         // The unknown channel takes its color from ThemeColors rather than from the palette.
-        long color = ((ThemeColors) composer.k(ThemeLocals.localColors)).unknownChannel;
+        long color = ((ThemeColors) composer.k(AppTheme.palletLocal)).unknownChannel;
         composer.p(false);
         return color;
     }
