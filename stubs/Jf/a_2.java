@@ -1,5 +1,5 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers):
-// stringResource (P, Q).
+// stringResource (P, Q); and the stdlib's addSuppressed (p).
 package Jf;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static String Q(int id, Object[] formatArgs, Composer composer) {
         return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static void p(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }
