@@ -1,0 +1,13 @@
+// Stands in for Compose UI's LocalAccessibilityManager under its map-B name (a): the stand-in provides no manager, so
+// it reads null.
+package G0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class r0_2 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private r0_2() {
+    }
+}
