@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import ktx.clickableRipple
-import parsed.FlipperKeyParsed
+import app.keyedit.FlipperKeyParsed
 import placeholder.placeholderConnecting
 import placeholder.placeholderMinSize
 import res.RemoteDialogImages
@@ -851,6 +851,7 @@ abstract class UiHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("KeyValueList") // the name its Java callers (AppUtils, app.compose.ContentLambda) use
         fun InfoLines(lines: ImmutableList<Pair<String, String?>>) {
             if (lines.isEmpty()) {
                 return
