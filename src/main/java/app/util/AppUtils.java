@@ -10,12 +10,12 @@ import F.N_2;
 
 import F0.A_2;
 
-import rpc.RpcInfoEmpty;
-import rpc.RpcInfoLoading;
+import app.rpc.model.RpcInfoEmpty;
+import app.rpc.model.RpcInfoLoading;
 import rpc.RpcInfoPair;
-import rpc.RpcInfoPayload;
-import rpc.RpcInfoSuccess;
-import rpc.RpcInfoValue;
+import app.rpc.model.RpcInfoPayload;
+import app.rpc.model.RpcSuccess;
+import app.rpc.model.RpcInfoValue;
 
 import G.j;
 import G.v_2;
@@ -296,10 +296,10 @@ public abstract class AppUtils {
     }
 
     public static final RpcInfoPayload getSuccessValue(RpcInfoPair rpcInfoPair) {
-        RpcInfoSuccess rpcInfoSuccess;
+        RpcSuccess rpcInfoSuccess;
         RpcInfoValue rpcInfoValue = rpcInfoPair.value;
-        if (rpcInfoValue instanceof RpcInfoSuccess) {
-            rpcInfoSuccess = (RpcInfoSuccess) rpcInfoValue;
+        if (rpcInfoValue instanceof RpcSuccess) {
+            rpcInfoSuccess = (RpcSuccess) rpcInfoValue;
         } else {
             rpcInfoSuccess = null;
         }
@@ -960,8 +960,8 @@ public abstract class AppUtils {
         if (rpcInfoValue instanceof RpcInfoLoading) {
             return ((RpcInfoLoading) rpcInfoValue).value;
         }
-        if (rpcInfoValue instanceof RpcInfoSuccess) {
-            return ((RpcInfoSuccess) rpcInfoValue).value;
+        if (rpcInfoValue instanceof RpcSuccess) {
+            return ((RpcSuccess) rpcInfoValue).value;
         }
         if (!(rpcInfoValue instanceof RpcInfoEmpty)) {
             throw new E2.c_2(0);

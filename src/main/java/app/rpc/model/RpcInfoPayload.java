@@ -1,0 +1,5 @@
+package app.rpc.model;
+
+/** What a successful read carries. */
+public interface RpcInfoPayload {
+}
