@@ -1,49 +1,148 @@
 package bottombar;
 
-import app.ui.screen.ComposableContent;
+import app.rootapi.DeeplinkReceiver;
+import app.ui.screen.ActionCallback;
 
+import deeplink.model.AppsDeeplink;
+import deeplink.model.ArchiveDeeplink;
+import deeplink.model.BottomBarTab;
+import deeplink.model.BottomTab;
+import deeplink.model.Deeplink;
 import deeplink.model.DeeplinkAction;
+import deeplink.model.DeviceDeeplink;
+import deeplink.model.OpenTab;
+
+import navigationbase.StackComponent;
+
+import tabconfig.AppsTabConfig;
+import tabconfig.ArchiveTabConfig;
+import tabconfig.DeviceTabConfig;
+import tabconfig.HubTabConfig;
+import tabconfig.TabConfig;
 
 /**
- * The root stack's bottom bar. This version of the app has no tabs for it, so it keeps the
- * deeplink it was opened with and draws nothing.
+ * The root stack's bottom bar: a stack of its tabs (archive, device, hub, apps) with the selected
+ * one on top. A deeplink names the tab it opens; the bar opens on the archive tab otherwise.
  */
-public final class BottomBarComponent extends ComposableContent implements i3.d_2 {
-    public final i3.d_2 componentContext;
+public final class BottomBarComponent extends StackComponent implements DeeplinkReceiver {
+    public final ActionCallback t;
+    public final W1.M_2 workApi;
+    public final archive.ArchiveComponentFactory v;
+    public final device.DeviceComponentFactory w;
+    public final hub.HubComponentFactory x;
+    public final apps.AppsComponentFactory y;
+    public final navbar.NavbarApi navbarApi;
+    public final presets.PresetFactory presetFactory;
+    public final bottomdata.BottomDataApi dataApi;
+    public final bottomsync.BottomSyncApi syncApi;
+    public final Nh.a_2 bottomBarViewModelProvider;
+    public final Nh.a_2 selectedTabViewModelProvider;
+    public final tabapi.TabStateApi tabStateApi;
+    public final G2.b_2 stack;
     public final DeeplinkAction deeplink;
 
+    public BottomBarComponent(i3.d_2 componentContext, DeeplinkAction deeplink, ActionCallback callback, W1.M_2 workApi, archive.ArchiveComponentFactory archiveFactory,
+                              device.DeviceComponentFactory deviceFactory, hub.HubComponentFactory hubFactory, apps.AppsComponentFactory appsFactory, navbar.NavbarApi navbarApi,
+                              presets.PresetFactory presetFactory, bottomdata.BottomDataApi dataApi, bottomsync.BottomSyncApi syncApi, Nh.a_2 bottomBarViewModelProvider,
+                              Nh.a_2 selectedTabViewModelProvider, tabapi.TabStateApi tabStateApi) {
+        super(componentContext);
+        this.t = callback;
+        this.workApi = workApi;
+        this.v = archiveFactory;
+        this.w = deviceFactory;
+        this.x = hubFactory;
+        this.y = appsFactory;
+        this.navbarApi = navbarApi;
+        this.presetFactory = presetFactory;
+        this.dataApi = dataApi;
+        this.syncApi = syncApi;
+        this.bottomBarViewModelProvider = bottomBarViewModelProvider;
+        this.selectedTabViewModelProvider = selectedTabViewModelProvider;
+        this.tabStateApi = tabStateApi;
+        this.deeplink = deeplink;
+        this.stack = childStack(TabConfig.Companion.serializer(), tabFor(deeplink), 5);
+    }
+
+    /**
+     * The bar as the root host of this version builds it, with no tab factories: it has no tabs to show, so it keeps
+     * the deeplink it was opened with and draws nothing.
+     */
     public BottomBarComponent(i3.d_2 componentContext, DeeplinkAction deeplink) {
-        Fg.l_2.f("componentContext", componentContext);
-        this.componentContext = componentContext;
+        super(componentContext);
+        this.t = null;
+        this.workApi = null;
+        this.v = null;
+        this.w = null;
+        this.x = null;
+        this.y = null;
+        this.navbarApi = null;
+        this.presetFactory = null;
+        this.dataApi = null;
+        this.syncApi = null;
+        this.bottomBarViewModelProvider = null;
+        this.selectedTabViewModelProvider = null;
+        this.tabStateApi = null;
+        this.stack = null;
         this.deeplink = deeplink;
     }
 
     @Override
-    public final void render(int index, N.p_2 composer) {
+    public void render(int index, N.p_2 composer) {
+        if (this.stack != null) {
+            super.render(index, composer);
+        }
+    }
+
+    /** The tab a deeplink opens, with the deeplink for that tab's screens. */
+    static TabConfig tabFor(DeeplinkAction deeplink) {
+        if (deeplink instanceof OpenTab openTab) {
+            return tabFor(openTab.bottomTab);
+        }
+        if (deeplink instanceof DeviceDeeplink device) {
+            return new DeviceTabConfig(device);
+        }
+        if (deeplink instanceof BottomTab hub) {
+            return new HubTabConfig(hub);
+        }
+        if (deeplink instanceof AppsDeeplink apps) {
+            return new AppsTabConfig(apps);
+        }
+        return new ArchiveTabConfig(deeplink instanceof ArchiveDeeplink archive ? archive : null);
+    }
+
+    static TabConfig tabFor(BottomBarTab tab) {
+        return switch (tab) {
+            case ARCHIVE -> new ArchiveTabConfig(null);
+            case DEVICE -> new DeviceTabConfig(null);
+        };
+    }
+
+    /** A tab was tapped: it comes to the front, or, when it is the selected one, goes back to its first screen. */
+    public final void o(BottomBarTab tab, boolean selected) {
+        if (selected) {
+            java.util.List<i3.a_2> children = ((s3.a_2) this.stack.getValue()).c;
+            Object child = children.get(children.size() - 1).b;
+            if (child instanceof reset.ResetHandler handler) {
+                handler.onReset();
+            }
+        } else {
+            this.r.B(new TabToFront(tabFor(tab)), s3.d_2.A);
+        }
+    }
+
+    public final void handleDeeplink(DeeplinkAction deeplink) {
+        this.r.B(new TabToFront(tabFor(deeplink)), s3.d_2.A);
     }
 
     @Override
-    public final w3.d_2 getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final void handleDeeplink(Deeplink deeplink) {
+        if (deeplink instanceof DeeplinkAction action) {
+            handleDeeplink(action);
+        }
     }
 
     @Override
-    public final u3.d_2 c() {
-        return this.componentContext.c();
-    }
-
-    @Override
-    public final Sd.c_2 d() {
-        return this.componentContext.d();
-    }
-
-    @Override
-    public final i3.e_2 f() {
-        return this.componentContext.f();
-    }
-
-    @Override
-    public final io.sentry.internal.debugmeta.c_2 j() {
-        return this.componentContext.j();
+    public final G2.b_2 getScreenModel() {
+        return this.stack;
     }
 }

@@ -16,7 +16,7 @@ public final class DeviceMultiComponent extends navigationbase.LeafComponent {
         super(componentContext, 1, callback, shareFullInfoViewModelProvider, basicInfoViewModelProvider, stateHolder, deviceStatusViewModelProvider);
     }
 
-    public DeviceMultiComponent(i3.d_2 componentContext, pair.PairCallback onBack, app.actions3.DispatchLambda onFinishConnect, pair.PairCallback callback,
+    public DeviceMultiComponent(i3.d_2 componentContext, app.dispatch5.ActionRunnable onBack, app.actions3.DispatchLambda onFinishConnect, pair.PairCallback callback,
                                 Nh.a_2 bleDeviceViewModelProvider, ble.BleProvider bleProvider) {
         super(componentContext, 2, onBack, onFinishConnect, callback, bleDeviceViewModelProvider, bleProvider);
     }

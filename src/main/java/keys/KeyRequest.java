@@ -27,6 +27,12 @@ public final class KeyRequest {
         this.deleted = deleted;
     }
 
+    /** The key's type, named by the folder its file lies in ("infrared/TV.ir" is an infrared key); null for another folder. */
+    public keytype.FlipperKeyType keyType() {
+        String folder = path.substring(0, Math.max(path.lastIndexOf('/'), 0));
+        return keymap.KeyTypeMapper.fromString(folder.substring(folder.lastIndexOf('/') + 1));
+    }
+
     @Override
     public boolean equals(Object obj) {
         return this == obj || obj instanceof KeyRequest other && path.equals(other.path) && deleted == other.deleted;

@@ -1,5 +1,7 @@
 package optionsapi;
 
-/** The device's files, as the file manager reads them. Its screens are not drawn yet, so nothing is asked of it. */
+/** The device's files, as the file manager reads and changes them. */
 public interface OptionsRepository {
+    /** Renames the file at path to newPath (a suspend call). */
+    Object rename(String path, String newPath, kotlin.coroutines.Continuation continuation);
 }

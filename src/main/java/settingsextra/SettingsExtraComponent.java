@@ -6,7 +6,7 @@ public final class SettingsExtraComponent extends navigationbase.LeafComponent {
         super(componentContext, 0, provider);
     }
 
-    public SettingsExtraComponent(i3.d_2 componentContext, pair.PairCallback callback) {
-        super(componentContext, 1, callback);
+    public SettingsExtraComponent(i3.d_2 componentContext, app.dispatch5.ActionRunnable onBack) {
+        super(componentContext, 1, onBack);
     }
 }

@@ -1,8 +1,10 @@
 package app.component;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import v.I_2;
 import v.J_2;
@@ -345,7 +347,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         fapcategory.FapCategoryComponent owner = (fapcategory.FapCategoryComponent) s;
         if (fapConfig instanceof fapcategoryconfig.FapCategoryViewConfig) {
             fapcategory.FapCategoryViewFactory viewFactory = owner.w;
-            fapmodel.FapCategory fapCategory = ((fapcategoryconfig.FapCategoryViewConfig) fapConfig).b;
+            app.download.CategoryDevice fapCategory = ((fapcategoryconfig.FapCategoryViewConfig) fapConfig).b;
             V3.d_2 navigation = owner.r;
             fapcategory.FapCategoryCallback callback = new fapcategory.FapCategoryCallback(owner, 0);
             viewFactory.getClass();
@@ -436,28 +438,28 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
                 // Runs after both branches, so it always sees K and the observer already updated.
                 F0.f_2.n(node);
-                z.j interactionSource = node.H;
+                MutableInteractionSource interactionSource = node.H;
                 // Without an interaction source in H, J is never emitted or replaced, in either
                 // direction.
                 if (interactionSource != null) {
                     if (focused) {
-                        // Any z.d_2 still held in J is wrapped in z.e_2 and emitted before a fresh
-                        // z.d_2 is emitted and stored. This way J never refers to more than one
-                        // unclosed z.d_2.
-                        z.d_2 focusInteraction = node.J;
+                        // Any FocusInteraction.Focus still held in J is wrapped in Unfocus and emitted before a fresh
+                        // FocusInteraction.Focus is emitted and stored. This way J never refers to more than one
+                        // unclosed FocusInteraction.Focus.
+                        FocusInteraction.Focus focusInteraction = node.J;
                         if (focusInteraction != null) {
-                            node.O0(interactionSource, new z.e_2(focusInteraction));
+                            node.O0(interactionSource, new FocusInteraction.Unfocus(focusInteraction));
                             node.J = null;
                         }
-                        z.d_2 newInteraction = new z.d_2();
+                        FocusInteraction.Focus newInteraction = new FocusInteraction.Focus();
                         node.O0(interactionSource, newInteraction);
                         node.J = newInteraction;
                     } else {
-                        // On loss J is emitted wrapped in z.e_2 and then cleared. If J is already
+                        // On loss J is emitted wrapped in Unfocus and then cleared. If J is already
                         // null, nothing is emitted.
-                        z.d_2 focusInteraction = node.J;
+                        FocusInteraction.Focus focusInteraction = node.J;
                         if (focusInteraction != null) {
-                            node.O0(interactionSource, new z.e_2(focusInteraction));
+                            node.O0(interactionSource, new FocusInteraction.Unfocus(focusInteraction));
                             node.J = null;
                         }
                     }
@@ -549,25 +551,26 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     // Starts at most one connection attempt for bleDevice. The flag goes unchanged
                     // into the coroutine. A null second argument fails with NullPointerException
                     // on unboxing.
-                    bledevice.BleDeviceItem bleDevice = (bledevice.BleDeviceItem) first;
+                    app.bluetooth2.DiscoveredBluetoothDevice bleDevice = (app.bluetooth2.DiscoveredBluetoothDevice) first;
                     boolean flag = (Boolean) second;
                     ei.k.f("p0", bleDevice);
-                    pairdevice.PairDeviceViewModel viewModel = (pairdevice.PairDeviceViewModel) s;
+                    app.ble2.DeviceConnector viewModel = (app.ble2.DeviceConnector) s;
                     viewModel.getClass();
                     sl.b_2 tree = Timber.a;
-                    String tag = viewModel.tag;
+                    String tag = viewModel.getTag();
                     tree.n(tag);
                     // The start message is written even when the attempt is refused just below.
-                    tree.e(text.PairFormatter.k("Start connect to ", bleDevice.c, " (", bleDevice.a(), ")"));
+                    tree.e(text.PairFormatter.k("Start connect to ", bleDevice.nameInternal, " (", bleDevice.getAddress2(), ")"));
                     // While connectJob is non-null, further requests are logged and ignored.
                     // Nothing in this case ever clears connectJob.
-                    if (viewModel.connectJob != null) {
+                    if (viewModel.getConnectJob() != null) {
                         tree.n(tag);
                         tree.k("Connecting job is not null, return");
                     } else {
                         // The new job is stored before this call returns, so any later call sees a
-                        // non-null connectJob and returns early.
-                        viewModel.connectJob = Fj.E_2.A(viewModel.t, viewModel.dispatcher, null, new pairdevice.ConnectWithTimeoutCoroutine(viewModel, bleDevice, flag, null), 2);
+                        // non-null connectJob and returns early. (The connector's connect takes no
+                        // flag: its timeout job is the one path.)
+                        viewModel.startConnectToDevice(bleDevice);
                     }
                     return Oh.C_2.a;
                 }
@@ -1163,7 +1166,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                                 throw new E2.c_2(0);
                             }
                             fapcategory.FapCategoryComponentFactory categoryFactory = owner.w;
-                            fapmodel.FapCategory fapCategory = ((appsconfig.AppsCategoryConfig) appsConfig).b;
+                            app.download.CategoryDevice fapCategory = ((appsconfig.AppsCategoryConfig) appsConfig).b;
                             apps.AppsCallback callback = new apps.AppsCallback(owner, 2);
                             categoryFactory.getClass();
                             ei.k.f("category", fapCategory);
@@ -1314,7 +1317,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     // owner.u as onFinishConnect, and the help step needs only an ActionRunnable.
                     if (stepConfig.equals(pairconfig.PairBleConfig.INSTANCE)) {
                         pair.PairBleFactory bleFactory = owner.y;
-                        indexed.IndexedCallback onFinishConnect = owner.u;
+                        app.actions3.DispatchLambda onFinishConnect = owner.u;
                         pair.PairCallback pairCallback = new pair.PairCallback(owner);
                         app.dispatch5.ActionRunnable actionRunnable = new app.dispatch5.ActionRunnable(owner, 0);
                         bleFactory.getClass();
@@ -1423,7 +1426,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 2);
                         // finishCallback captures the rootConfig that produced this pair child,
                         // alongside the owner.
-                        indexed.IndexedCallback finishCallback = new indexed.IndexedCallback(27, owner, rootConfig);
+                        app.actions3.DispatchLambda finishCallback = new app.actions3.DispatchLambda(owner, 13, rootConfig);
                         apps.AppsFactoryHolder deps = pairFactory.a;
                         Object searchApiValue = deps.a.get();
                         ei.k.e("get(...)", searchApiValue);

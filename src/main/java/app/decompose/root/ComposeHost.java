@@ -90,6 +90,9 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     public final SettingsStore settingsStore;
     public final HostLogger logger;
     public final CrashReporter crashReporter;
+    // The root screens' factories, as ChildComponentFactory's root case reads them; this version's child() builds
+    // its two screens from screenConfig, so none are set.
+    public root.RootChildFactories children;
 
     public ComposeHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink, SettingsHolder settingsHolder, ServiceFactoryHolder serviceFactoryHolder, NavigationSource navigationSource, DeeplinkLauncher deeplinkLauncher, UploadManager uploadManager, SessionStore sessionStore, AnalyticsApi analytics, SettingsStore settingsStore, HostLogger logger, CrashReporter crashReporter) {
         this.backHandler = backCallback;

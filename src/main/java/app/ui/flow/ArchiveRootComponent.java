@@ -2,27 +2,30 @@ package app.ui.flow;
 
 import Fg.l_2;
 
-import app.trash.ArchiveRepository;
+import archiveconfig.ArchiveConfig;
+import archiveconfig.ArchiveMainConfig;
 import app.ui.screen.ActionCallback;
-import app.ui.screen.ScreenComponent;
+import app.ui.screen.ComposableContent;
 import app.ui.screen.ScreenComposable;
 
-import config.InitialStackConfig;
-import factory.ChildComponentFactory;
-import handlers.MethodReference;
+import app.component.ChildComponentFactory;
+import app.component.SearchNavigationComponentFactory;
+
+import categorystack.CategoryComponentFactory;
+
+import deeplink.model.ArchiveDeeplink;
+
 import lambda.CapturingLambda;
-import model.ArchiveNavigationConfig;
-import model.RootConfig;
-import navigation.NavigationCallback;
 import reset.ResetHandler;
 
 public final class ArchiveRootComponent extends ScreenComposable implements ResetHandler {
     public final ActionCallback navigationHost;
 
-    public final ArchiveRepository archiveRepository;
+    public final CategoryComponentFactory categoryFactory;
 
-    public final ChildComponentFactory childFactory;
-    public final RouteConfig routeConfig;
+    public final SearchNavigationComponentFactory searchFactory;
+    public final archive.ArchiveScreenFactory screenFactory;
+    public final common.CommonApi keyFactory;
     public final i3.d_2 componentContext;
     public final G2.b_2 childStack;
 
@@ -30,26 +33,27 @@ public final class ArchiveRootComponent extends ScreenComposable implements Rese
      * Context methods are passed through to rootContext. The child stack is built from
      * initialStackConfig.
      */
-    public ArchiveRootComponent(i3.d_2 rootContext, InitialStackConfig initialStackConfig,
-                                NavigationCallback navigationHost, ArchiveRepository archiveRepository, ChildComponentFactory componentFactory,
-                                RouteConfig routeConfig) {
+    public ArchiveRootComponent(i3.d_2 rootContext, ArchiveDeeplink initialStackConfig,
+                                ActionCallback navigationHost, CategoryComponentFactory categoryFactory, SearchNavigationComponentFactory searchFactory,
+                                archive.ArchiveScreenFactory screenFactory, common.CommonApi keyFactory) {
         super();
         l_2.f("componentContext", rootContext);
         this.navigationHost = navigationHost;
-        this.archiveRepository = archiveRepository;
-        this.childFactory = componentFactory;
-        this.routeConfig = routeConfig;
+        this.categoryFactory = categoryFactory;
+        this.searchFactory = searchFactory;
+        this.screenFactory = screenFactory;
+        this.keyFactory = keyFactory;
 
         this.componentContext = rootContext;
 
-        // The stack is saved under the key "DefaultChildStack", and its children are made by the
-        // child method.
+        // The stack is saved under the key "DefaultChildStack", and its children are made by
+        // ChildComponentFactory's case 24, the archive's child method.
         this.childStack = d7.g_2.v(this,
-                this.holder, ArchiveNavigationConfig.Companion.serializer(),
+                this.holder, ArchiveConfig.Companion.serializer(),
                 new CapturingLambda(6, initialStackConfig),
                 "DefaultChildStack", true,
-                new MethodReference(2, this, ArchiveRootComponent.class, "child",
-                        "child(Lcom/alsarix/archive/impl/model/ArchiveNavigationConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 4));
+                new ChildComponentFactory(2, this, ArchiveRootComponent.class, "child",
+                        "child(Lcom/alsarix/archive/impl/model/ArchiveNavigationConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0, 24));
     }
 
     /**
@@ -68,8 +72,8 @@ public final class ArchiveRootComponent extends ScreenComposable implements Rese
                 0);
         this.holder.B(trimToRoot, changeHandler);
         // The child is looked up by the RootConfig class, after the trim above.
-        Fg.f_2 configurationKlass = Fg.y_2.a(RootConfig.class);
-        ScreenComponent component = (ScreenComponent) Hg.a_2.G(this.childStack, configurationKlass);
+        Fg.f_2 configurationKlass = Fg.y_2.a(ArchiveMainConfig.class);
+        ComposableContent component = (ComposableContent) Hg.a_2.G(this.childStack, configurationKlass);
         // A child that is not a ResetHandler gets no reset call.
         if (component instanceof ResetHandler) {
             ((ResetHandler) component).onReset();
