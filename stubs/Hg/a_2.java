@@ -9,6 +9,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Decompose's child lookup: the component of the stack's newest child whose configuration is of the class, or null.
+    public static Object G(G2.b_2 stack, Fg.f_2 configurationClass) {
+        java.util.List<i3.a_2> items = ((s3.a_2) stack.getValue()).c;
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (configurationClass.isInstance(items.get(i).a)) {
+                return items.get(i).b;
+            }
+        }
+        return null;
+    }
+
     public static void C(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
