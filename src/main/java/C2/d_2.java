@@ -75,7 +75,6 @@ import u.p0_2;
 import analytics.AnalyticsEvent;
 import app.component.ScreenComponent;
 import app.flow.ListFilter;
-import hub.HubComponent;
 import app.injection.DependencyContainer;
 import app.injection.DependencyProvider;
 import metric.MetricReporter;
@@ -324,9 +323,9 @@ public final class d_2 implements di.a_2 {
                 case 13:
                     return Ta.c_2.o((i7.i_2) this.s);
                 case 14: {
-                    HubComponent hubComponent = (HubComponent) this.s;
-                    ((MetricReporter) hubComponent.metricApi).reportEvent(AnalyticsEvent.OPEN_FAPHUB_SEARCH, null);
-                    V3.d_2 navigation = hubComponent.navigation;
+                    app.trash.TrashListComponent hubComponent = (app.trash.TrashListComponent) this.s;
+                    ((MetricReporter) hubComponent.provider).reportEvent(AnalyticsEvent.OPEN_FAPHUB_SEARCH, null);
+                    V3.d_2 navigation = hubComponent.model;
                     SearchConfig searchConfig = SearchConfig.INSTANCE;
                     navigation.a(new ListFilter(4, searchConfig), new Ta.i_2(1));
                     return C_2.a;

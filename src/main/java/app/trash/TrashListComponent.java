@@ -56,7 +56,6 @@ import searchargs.SearchArguments;
 import searchformat.SearchFormatter;
 import searchsettings.SearchSettings;
 import searchui.SearchBar;
-import storage.remote.RemoteFileStorage;
 import trashformat.TrashFormatter;
 import trashmodel.TrashController;
 import trashmodel.TrashListModel;
@@ -73,7 +72,8 @@ import unnamed.MultiCaseFunction;
 public final class TrashListComponent extends RenderComponent {
     /** Selects which of the three screens {@link #render} draws; set by the constructor used. */
     public final int mode;
-    public final RemoteFileStorage model;
+    // The stack navigation the screens open others on (DispatchLambda case 22 and C2.d_2 case 14 navigate it).
+    public final V3.d_2 model;
     public final ActionCallback callback;
     /**
      * state, factory, extra and provider mean different things per mode, and render casts them by
@@ -88,7 +88,7 @@ public final class TrashListComponent extends RenderComponent {
      * Mode 2: state, provider, factory and extra are the providers for the trash, selection,
      * restore and delete stores, in that order.
      */
-    public TrashListComponent(i3.d_2 componentContext, RemoteFileStorage model, DeviceBackAction callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, DeviceBackAction callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
         super(componentContext);
         mode = 2;
         this.model = model;
@@ -103,7 +103,7 @@ public final class TrashListComponent extends RenderComponent {
      * Mode 1: the search screen; factory must be a SearchFormatter and provider must supply a
      * SearchModel.
      */
-    public TrashListComponent(i3.d_2 componentContext, RemoteFileStorage model, SearchBackAction callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, SearchBackAction callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
         super(componentContext);
         mode = 1;
         this.model = model;
@@ -118,7 +118,7 @@ public final class TrashListComponent extends RenderComponent {
      * Mode 0: the trash screen; state must be a TrashScreen, factory a TrashListModelFactory and
      * extra a TrashFormatter.
      */
-    public TrashListComponent(i3.d_2 componentContext, TrashScreen screen, RemoteFileStorage model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
+    public TrashListComponent(i3.d_2 componentContext, TrashScreen screen, V3.d_2 model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
         super(componentContext);
         mode = 0;
         state = screen;
