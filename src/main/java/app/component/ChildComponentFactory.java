@@ -548,8 +548,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
             case 1:
                 {
-                    // Starts at most one connection attempt for bleDevice. The flag goes unchanged
-                    // into the coroutine. A null second argument fails with NullPointerException
+                    // Starts at most one connection attempt for bleDevice. The flag is not passed
+                    // on (see below). A null second argument fails with NullPointerException
                     // on unboxing.
                     app.bluetooth2.DiscoveredBluetoothDevice bleDevice = (app.bluetooth2.DiscoveredBluetoothDevice) first;
                     boolean flag = (Boolean) second;
@@ -568,8 +568,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         tree.k("Connecting job is not null, return");
                     } else {
                         // The new job is stored before this call returns, so any later call sees a
-                        // non-null connectJob and returns early. (The connector's connect takes no
-                        // flag: its timeout job is the one path.)
+                        // non-null connectJob and returns early. The connector's connect takes no
+                        // flag: its timeout job is the one path.
                         viewModel.startConnectToDevice(bleDevice);
                     }
                     return Oh.C_2.a;

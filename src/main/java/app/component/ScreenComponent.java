@@ -49,4 +49,9 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
     public ScreenComponent(i3.d_2 componentContext, app.status.UpdateConfig update, ActionCallback callback, updater.UpdaterApi updaterApi, W1.M_2 workApi) {
         super(componentContext, 9, update, callback, updaterApi, workApi);
     }
+
+    /** Drawn from the newer composer's code (SwitchLambda) as from the older one's. */
+    public void render(int index, U.o_2 composer) {
+        render(index, N.p_2.wrap(composer));
+    }
 }

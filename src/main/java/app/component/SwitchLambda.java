@@ -240,7 +240,8 @@ public final class SwitchLambda implements Function2 {
             case 20:
                 o_2 composer20 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                Ze.a_2.b((Ba.c_2) this.captured, composer20, U.b_2.z(7));
+                // Restarts AppUtils.NfcContentInfo, which builds this kind (called here by another name).
+                app.util.AppUtils.NfcContentInfo((nfc.NfcTagInfo) this.captured, composer20, U.b_2.z(7));
                 return Unit.a;
             case 21:
                 o_2 composer21 = (o_2) obj;
