@@ -4,7 +4,7 @@ import Fg.l_2;
 
 import app.ui.screen.ActionCallback;
 
-import handlers.CallbackHandler;
+import app.dispatch5.StackChangeCheck;
 
 public final class ArchiveNavigationAction implements ActionCallback {
     public final int kind;
@@ -25,8 +25,8 @@ public final class ArchiveNavigationAction implements ActionCallback {
                 l_2.f("this$0", component2);
                 StackTrimFunction trimToSingle = StackTrimFunction.TRIM;
 
-                CallbackHandler components = new CallbackHandler(
-                        component2.navigationHost, 9);
+                StackChangeCheck components = new StackChangeCheck(
+                        component2.navigationHost::run, 9);
                 component2.holder.
                         B(trimToSingle, components);
                 break;
@@ -36,8 +36,8 @@ public final class ArchiveNavigationAction implements ActionCallback {
                 l_2.f("this$0", component);
                 StackTrimFunction trimToSingle2 = StackTrimFunction.TRIM_CHECKED;
 
-                CallbackHandler components2 = new CallbackHandler(
-                        component.navigationHost, 10);
+                StackChangeCheck components2 = new StackChangeCheck(
+                        component.navigationHost::run, 10);
                 component.holder.
                         B(trimToSingle2, components2);
                 break;
