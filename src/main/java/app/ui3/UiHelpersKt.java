@@ -508,8 +508,8 @@ public abstract class UiHelpersKt {
             if (forgetChanged != 0 || remembered == U.k.a) {
                 SheetHolder holder = new SheetHolder();
                 SheetBuilders.setTitle(holder,R.string.info_device_forget_dialog_title);
-                holder.setDescription(new Q0.g_2(description));
-                holder.onDismiss = onCancel;
+                holder.setFooter(new textvalues.TextValue(description));
+                holder.onClick = (functions.Function0) onCancel::invoke;
                 SheetBuilders.addButton(holder,R.string.info_device_forget_dialog_forget,onForget,true);
                 SheetBuilders.addButton(holder,R.string.info_device_forget_dialog_cancel,onCancel,false);
                 remembered = holder.build();
