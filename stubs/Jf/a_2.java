@@ -1,5 +1,6 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers):
-// stringResource (P, Q); and the stdlib's addSuppressed (p).
+// stringResource (P, Q); and the stdlib's addSuppressed (p). h is an app composable R8 put here (ContentRouter
+// kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items.
 package Jf;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,18 @@ public final class a_2 {
 
     public static String Q(int id, Object[] formatArgs, Composer composer) {
         return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static void h(Object state, Object modifier, Composer composer, int changed, int defaults) {
+        app.device.info.SheetState sheet = (app.device.info.SheetState) state;
+        for (Object part : new Object[] {sheet.header, sheet.body, sheet.footer}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        }
+        for (Object item : sheet.items) {
+            ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+        }
     }
 
     public static void p(Throwable cause, Throwable suppressed) {

@@ -78,7 +78,7 @@ public final class ContentRouter implements Function2 {
                 ((Number) obj2).intValue();
                 // ORing 1 into the stored flags sets the low bit, so the restarted call runs its
                 // body instead of skipping.
-                StringResources.SheetContent(sheetState, this.modifier, composer, ComposeNodes.updateChangedFlags(this.changed | 1), this.flags);
+                Jf.a_2.h(sheetState, this.modifier, composer, ComposeNodes.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Header header4 = (Header) this.content;
