@@ -1,0 +1,4 @@
+// Stands in for okio's Source under its obfuscated name (map B).
+package gi
+
+typealias I_2 = okio.Source
