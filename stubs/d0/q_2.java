@@ -1,5 +1,6 @@
 // Stands in for the Compose members of a map-A class R8 merged (its other members belong to other layers):
-// stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F). The app's key screen rows
+// stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F); w is kotlinx-datetime's
+// parser concat (each structure's ends followed by the next). The app's key screen rows
 // for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts.
 package d0;
 
@@ -42,5 +43,27 @@ public final class q_2 {
                 return rg.w_2.a;
             };
         }
+    }
+
+    /** Joins the parser structures in order: where one ends, the next follows. */
+    public static parsing.ParserStructure w(java.util.List<parsing.ParserStructure> structures) {
+        parsing.ParserStructure result = new parsing.ParserStructure(java.util.List.of(), java.util.List.of());
+        for (int i = structures.size() - 1; i >= 0; i--) {
+            result = append(structures.get(i), result);
+        }
+        return result;
+    }
+
+    private static parsing.ParserStructure append(parsing.ParserStructure first, parsing.ParserStructure next) {
+        if (first.followUps.isEmpty()) {
+            java.util.List operations = new java.util.ArrayList(first.operations);
+            operations.addAll(next.operations);
+            return new parsing.ParserStructure(operations, next.followUps);
+        }
+        java.util.List followUps = new java.util.ArrayList();
+        for (Object followUp : first.followUps) {
+            followUps.add(append((parsing.ParserStructure) followUp, next));
+        }
+        return new parsing.ParserStructure(first.operations, followUps);
     }
 }

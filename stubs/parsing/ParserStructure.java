@@ -8,7 +8,7 @@ public final class ParserStructure {
     public final List operations;
     public final List followUps;
 
-    public ParserStructure(List operations, List followUps) {
+    public ParserStructure(List<Object> operations, List<Object> followUps) {
         this.operations = operations;
         this.followUps = followUps;
     }
