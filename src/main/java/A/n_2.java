@@ -3,7 +3,7 @@ package A;
 import app.actions4.ComposeUtilsKt;
 import app.actions4.DeviceUiSupport;
 
-/** R8-merged restart lambdas of map A: kind 19 draws BitmapImage again, kind 20 TitledColumn. */
+/** R8-merged restart lambdas of map A: kind 18 draws UiUtils.SupportedStateBanner again, kind 19 BitmapImage, kind 20 TitledColumn. */
 public final class n_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object a;
     public final Object b;
@@ -23,7 +23,10 @@ public final class n_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        if (this.kind == 19) {
+        if (this.kind == 18) {
+            app.ui.common.UiUtils.SupportedStateBanner((p4.i_2) this.a, (Z.m_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
+                    this.defaults);
+        } else if (this.kind == 19) {
             ComposeUtilsKt.BitmapImage((android.graphics.Bitmap) this.a, (Z.m_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
                     this.defaults);
         } else {

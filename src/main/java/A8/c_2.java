@@ -2,7 +2,7 @@ package A8;
 
 import app.actions4.DeviceUiSupport;
 
-/** R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again. */
+/** R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again, kind 20 UiUtils.InfoHeaderRow. */
 public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
     public final int kind;
@@ -16,7 +16,11 @@ public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        DeviceUiSupport.NoDeviceText(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        if (this.kind == 20) {
+            app.ui.common.UiUtils.InfoHeaderRow(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        } else {
+            DeviceUiSupport.NoDeviceText(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        }
         return rg.w_2.a;
     }
 }
