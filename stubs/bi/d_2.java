@@ -2,7 +2,8 @@
 // (the int says which arguments take their defaults; the callers leave all three). Its other members (t, Q,
 // P, …: composables and unit helpers) are not Kotlin's; h and f, the app's own composables, are here as R8 left them:
 // what they draw is not in the first commit, so they draw nothing. A is Compose foundation's lazy layout item
-// (SkippableItem): the item's content, under its key, inside the saveable state holder.
+// (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
+// (first letter in upper case).
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -30,5 +31,9 @@ public final class d_2 {
             itemProvider.compose(index, key, N.p_2.wrap((androidx.compose.runtime.Composer) itemComposer), 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static String P(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
  * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names; and
- * foundation's Image of a painter (w), with the material signature's parameters in order.
+ * foundation's Image of a painter (w), with the material signature's parameters in order; and the app's info row with a
+ * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws.
  */
 public final class i_2 {
     private i_2() {
@@ -31,5 +32,10 @@ public final class i_2 {
                 (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter,
                 composer, changed, defaults);
+    }
+
+    public static void f(String text, boolean isLoading, String value, Object modifier, Long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rows.InfoRows.ValueRow(text, isLoading, value, (androidx.compose.ui.Modifier) modifier, color, composer, changed, defaults);
     }
 }

@@ -25,6 +25,11 @@ import style.ThemeTypography
 
 @Composable
 fun LabelRow(textId: Int, isLoading: Boolean, modifier: Modifier = Modifier, trailing: (@Composable (Modifier) -> Any?)?) {
+    LabelRow(stringResource(textId), isLoading, modifier, trailing)
+}
+
+@Composable
+fun LabelRow(text: String, isLoading: Boolean, modifier: Modifier = Modifier, trailing: (@Composable (Modifier) -> Any?)?) {
     val colors = AppTheme.palletLocal.current as ThemeColors
     Row(
         modifier = modifier.fillMaxWidth().padding(12.dp),
@@ -32,7 +37,7 @@ fun LabelRow(textId: Int, isLoading: Boolean, modifier: Modifier = Modifier, tra
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = stringResource(textId),
+            text = text,
             color = Color(colors.secondaryText.toULong()),
             style = (AppTheme.typographyLocal.current as ThemeTypography).body
         )
@@ -49,10 +54,15 @@ fun LabelRow(textId: Int, isLoading: Boolean, modifier: Modifier = Modifier, tra
 
 @Composable
 fun ValueRow(textId: Int, isLoading: Boolean, value: String?, modifier: Modifier = Modifier, color: Long? = null) {
+    ValueRow(stringResource(textId), isLoading, value, modifier, color)
+}
+
+@Composable
+fun ValueRow(text: String, isLoading: Boolean, value: String?, modifier: Modifier = Modifier, color: Long? = null) {
     if (value == null) {
-        LabelRow(textId, isLoading, modifier, null)
+        LabelRow(text, isLoading, modifier, null)
     } else {
-        LabelRow(textId, isLoading, modifier) { ValueText(value, color = color) }
+        LabelRow(text, isLoading, modifier) { ValueText(value, color = color) }
     }
 }
 

@@ -32,6 +32,8 @@ fun Modifier.clipToBounds(): Modifier = inert("clipToBounds")
 
 fun Modifier.alpha(alpha: Float): Modifier = inert("alpha", alpha)
 
+fun Modifier.rotate(degrees: Float): Modifier = inert("rotate", degrees)
+
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = inert("drawBehind", onDraw)
 
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = inert("drawWithContent", onDraw)
