@@ -1,13 +1,15 @@
 // Stands in for an infinite transition's animated value under the renamed name animation.AnimationState: animatedValue
-// is its state.
+// is its state (A under map A's name, as u.e_2.f's callers read it).
 package animation;
 
 import androidx.compose.runtime.State;
 
 public final class AnimationState {
     public final State animatedValue;
+    public final State A;
 
     public AnimationState(State animatedValue) {
         this.animatedValue = animatedValue;
+        this.A = animatedValue;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose animation core's functions under a map-A name: u is updateTransition, s is tween (the mask
-// says which arguments take their defaults), m is a transition's animateValue. Nothing is animated: a transition
-// and its values are at their target at once.
+// says which arguments take their defaults), m is a transition's animateValue; q, p and f are the infinite
+// transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt). Nothing is
+// animated: a transition and its values are at their target at once.
 package u;
 
 import N.p_2;
@@ -40,5 +41,18 @@ public final class e_2 {
         composer.t(false);
         ((f0_2) state).E.setValue(targetValue);
         return (f0_2) state;
+    }
+
+    public static Object q(String label, p_2 composer, int defaults) {
+        return animation.AnimationKt.rememberInfiniteTransition(label, composer, 0);
+    }
+
+    public static Object p(Object spec, int repeatMode, int defaults) {
+        return animation.AnimationKt.infiniteRepeatable(spec, repeatMode, defaults);
+    }
+
+    public static animation.AnimationState f(Object transition, float targetValue, Object animationSpec, String label,
+            p_2 composer, int changed, int defaults) {
+        return animation.AnimationKt.animateFloat(transition, targetValue, animationSpec, label, composer, changed, defaults);
     }
 }

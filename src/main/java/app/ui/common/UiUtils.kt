@@ -1087,7 +1087,7 @@ abstract class UiUtils {
                 }
                 ne.b_2.h(
                     actualModifier!!.g(androidx.compose.foundation.layout.d_2.a),
-                    (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorW, 1, 0.0f, composer, 384, 8
+                    (composer.m(app.theme.AppTheme.palletLocal) as app.theme.colors.ThemeColors).colorW, 1f, 0.0f, composer, 384, 8
                 )
             }
             val scope = composer.v()
