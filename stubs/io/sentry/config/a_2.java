@@ -3,7 +3,8 @@
 // message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). R8
 // merged two of the app's composables here too (ComposableLambdaImpl kinds 7 and 16 restart them too): d and o each
 // draw a state with its click handler; what they show of the state is not in the first commit. x is Compose UI's
-// Modifier.alpha.
+// Modifier.alpha. a is material's Card (modifier, shape, background colour, elevation, content; R8 dropped the content
+// colour and border, which every caller leaves to their defaults).
 package io.sentry.config;
 
 import com.google.protobuf.MessageLite;
@@ -56,5 +57,15 @@ public final class a_2 {
 
     public static androidx.compose.ui.Modifier x(Object modifier, float alpha) {
         return androidx.compose.ui.draw.DrawKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
+    }
+
+    public static void a(Object modifier, Object shape, long backgroundColor, float elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The mask's bits 2 and 5 (background, elevation) are the stand-in Card's bits 2 and 4; its content colour (3)
+        // takes its default. Slots differ too, so only the force bit of the changed flags is passed on.
+        int cardDefaults = (defaults & 0x3) | (defaults & 0x4) | 0x8 | ((defaults & 0x20) != 0 ? 0x10 : 0);
+        androidx.compose.material.ComponentsKt.Card((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.Shape) shape, backgroundColor, 0L, elevation,
+                (kotlin.jvm.functions.Function2) content, composer, changed & 0x1, cardDefaults);
     }
 }
