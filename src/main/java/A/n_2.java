@@ -24,7 +24,7 @@ public final class n_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         if (this.kind == 18) {
-            app.ui.common.UiUtils.SupportedStateBanner((p4.i_2) this.a, (Z.m_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
+            app.ui.common.UiUtils.SupportedStateBanner((progress.ProgressPhase) this.a, (Z.m_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
                     this.defaults);
         } else if (this.kind == 19) {
             ComposeUtilsKt.BitmapImage((android.graphics.Bitmap) this.a, (Z.m_2) this.b, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
