@@ -1,6 +1,6 @@
 // Stands in for a map-A class R8 merged from several libraries: v and x are decodeFromStream and encodeToStream of
 // kotlinx.serialization.json, on the Json that th.c_2 holds; E is Compose's painterResource and p its
-// border(width, colour, shape).
+// border(width, colour, shape). B is Decompose's hashString, the key of a child's saved state.
 package e0;
 
 import java.io.InputStream;
@@ -33,5 +33,9 @@ public final class f_2 {
 
     public static Modifier p(Object modifier, float width, long color, Object shape) {
         return FoundationKt.border((Modifier) modifier, width, color, (Shape) shape);
+    }
+
+    public static String B(Object value) {
+        return com.arkivanov.decompose.UtilsKt.hashString(value);
     }
 }

@@ -55,8 +55,9 @@ import app.files.ShareState
 import app.message.MessageDialog
 import app.mfkey.MfKey32Card
 import app.share.ShareProgressDialog
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.theme.AppTheme
+import app.theme.colors.ThemeColors
+import style.ThemeTypography
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
 import com.airbnb.lottie.compose.LottieAnimation
@@ -86,8 +87,8 @@ fun removeUnsupportedEntries(segmentation: HashMap<String?, Any?>?): Boolean {
     }
     // Logs once per call, however many entries were dropped.
     if (mutated) {
-        wh.e_2.D
-        wh.d_2.a.a.h("[Utils] Unsupported data types were removed from provided segmentation")
+        ik.f_2.G
+        ik.e_2.a.a.h("[Utils] Unsupported data types were removed from provided segmentation")
     }
     return mutated
 }
@@ -101,7 +102,7 @@ fun trimSegmentationCount(
     segmentation: HashMap<String?, Any?>?,
     maxSegmentationValues: Int,
     tag: String,
-    log: wh.v_2
+    log: metrics.MetricsLog
 ) {
     if (segmentation == null) return
     val iterator = segmentation.entries.iterator()
@@ -276,23 +277,23 @@ fun BatteryLevelBar(level: Float, modifier: Modifier = Modifier) {
     // The ranges overlap at 0.15 and 0.4, and the first match wins: 0.15 is low and 0.4 is medium.
     // Values outside 0..1 also get the low color.
     val levelColor = if (0f <= level && level <= 0.15f) {
-        LocalAppColors.current.batteryLow
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryLow.toULong())
     } else if (0.15f <= level && level <= 0.4f) {
-        LocalAppColors.current.batteryMedium
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryMedium.toULong())
     } else if (0.4f <= level && level <= 1f) {
-        LocalAppColors.current.batteryHigh
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryHigh.toULong())
     } else {
-        LocalAppColors.current.batteryLow
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryLow.toULong())
     }
     // The order of the modifiers layers an outline, a 1dp gap, an inner background and then a
     // 1.66dp inset for the fill.
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(3.dp))
-            .background(LocalAppColors.current.batteryOutline, RectangleShape)
+            .background(Color((AppTheme.palletLocal.current as ThemeColors).batteryOutline.toULong()), RectangleShape)
             .padding(1.dp)
             .clip(RoundedCornerShape(2.dp))
-            .background(Color.c, RectangleShape)
+            .background(Color.White, RectangleShape)
             .padding(1.66.dp)
             .clip(RoundedCornerShape(1.dp))
     ) {
@@ -342,24 +343,24 @@ fun FapStatusLabel(state: FapItemState, onClick: () -> Unit, modifier: Modifier 
     when (state.ordinal) {
         0 -> {}
         1 -> StatusChip(
-            LocalAppColors.current.accentBackground,
-            LocalAppColors.current.accentContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).accent.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).onAccent.toULong()),
             2131230986,
             2131951912,
             onClick,
             modifier
         )
         2 -> StatusChip(
-            LocalAppColors.current.warningBackground,
-            LocalAppColors.current.warningContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).warning.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).warningContent.toULong()),
             2131231099,
             2131951909,
             onClick,
             modifier
         )
         3 -> StatusChip(
-            LocalAppColors.current.neutralBackground,
-            LocalAppColors.current.neutralContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralBackground.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralContent.toULong()),
             2131231099,
             2131951910,
             onClick,
@@ -367,8 +368,8 @@ fun FapStatusLabel(state: FapItemState, onClick: () -> Unit, modifier: Modifier 
         )
         // Ordinals 4 and 5 share the same chip, which has no icon.
         4, 5 -> StatusChip(
-            LocalAppColors.current.neutralBackground,
-            LocalAppColors.current.neutralContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralBackground.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralContent.toULong()),
             null,
             2131951911,
             onClick,
@@ -383,8 +384,8 @@ fun ColumnScope.CopyableTextSection(text: String) {
     Text(
         stringResource(2131951915),
         Modifier.padding(top = 24.dp, bottom = 8.dp),
-        color = LocalAppColors.current.sectionTitle,
-        style = LocalAppTypography.current.sectionTitle
+        color = Color((AppTheme.palletLocal.current as ThemeColors).secondaryTitleColor.toULong()),
+        style = (AppTheme.typographyLocal.current as ThemeTypography).sectionTitle
     )
     SelectionContainer {
         Text(text)
@@ -398,7 +399,7 @@ fun FapConfirmDialog(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val confirmColor = LocalAppColors.current.confirmAction
+    val confirmColor = Color((AppTheme.palletLocal.current as ThemeColors).actionColor.toULong())
     // The dialog is rebuilt only when one of these keys changes, so the callbacks it captures stay
     // current.
     val dialog = remember(fapItem, onConfirm, onDismiss, confirmColor) {
@@ -442,14 +443,14 @@ fun BatteryIndicator(level: Float, isCharging: Boolean, modifier: Modifier = Mod
         Box(contentAlignment = Alignment.Center) {
             BatteryLevelBar(level)
             if (isCharging) {
-                Icon(painterResource(2131230985), null, tint = LocalAppColors.current.batteryCharging)
+                Icon(painterResource(2131230985), null, tint = Color((AppTheme.palletLocal.current as ThemeColors).batteryCharging.toULong()))
             }
         }
         Icon(
             painterResource(2131230972),
             null,
             Modifier.padding(start = 1.dp),
-            LocalAppColors.current.batteryOutline
+            Color((AppTheme.palletLocal.current as ThemeColors).batteryOutline.toULong())
         )
     }
 }
@@ -483,10 +484,10 @@ fun IconLabel(text: String, modifier: Modifier = Modifier, icon: Painter? = null
                 icon,
                 text,
                 Modifier.padding(horizontal = 4.dp).size(14.dp),
-                LocalAppColors.current.rowIcon
+                Color((AppTheme.palletLocal.current as ThemeColors).iconTint.toULong())
             )
         }
-        Text(text, color = LocalAppColors.current.rowText, style = LocalAppTypography.current.rowText)
+        Text(text, color = Color((AppTheme.palletLocal.current as ThemeColors).text.toULong()), style = (AppTheme.typographyLocal.current as ThemeTypography).caption)
     }
 }
 
@@ -565,14 +566,14 @@ fun StatusChip(
                 stringResource(textId),
                 color = contentColor,
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.statusText
+                style = (AppTheme.typographyLocal.current as ThemeTypography).buttonText
             )
         }
         Icon(
             painterResource(2131231041),
             null,
             Modifier.padding(top = 10.dp, end = 12.dp, bottom = 10.dp).size(12.dp),
-            LocalAppColors.current.chevron
+            Color((AppTheme.palletLocal.current as ThemeColors).arrowTint.toULong())
         )
     }
 }
