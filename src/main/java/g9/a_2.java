@@ -25,7 +25,7 @@ public final class a_2 extends Fg.m_2 implements Eg.e_2 {
         N.p_2 p = (N.p_2) composer;
         int updated = N.q_2.W(this.changed | 0x1);
         status.DeviceStatus status = (status.DeviceStatus) this.deviceStatus;
-        hardware.HardwareColor color = (hardware.HardwareColor) this.hardwareColor;
+        device.FlipperColor color = (device.FlipperColor) this.hardwareColor;
         switch (this.kind) {
             case 0:
                 DeviceUiSupport.DeviceStatusCard(status, color, p, updated);

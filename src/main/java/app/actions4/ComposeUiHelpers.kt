@@ -47,8 +47,8 @@ import app.content.state.LoadedState
 import app.content.state.LoadingState
 import app.dialog.DialogContent
 import app.dialog.builder.DialogBuilder
-import app.fap.FapItem
-import app.fap.FapItemState
+import catalog.FapItem
+import catalog.FapItemState
 import app.files.FileManagerList
 import filemanager.navigation.FileManagerState
 import app.files.ShareState
@@ -330,7 +330,7 @@ fun ChildStackContent(
 @Composable
 fun FapItemStatus(fapItem: FapItem, onOpenDeviceTab: () -> Unit, modifier: Modifier = Modifier) {
     val showDialog = remember { mutableStateOf(false) }
-    FapStatusLabel(fapItem.installation.state, { showDialog.value = true }, modifier)
+    FapStatusLabel(fapItem.availability.state, { showDialog.value = true }, modifier)
     if (showDialog.value) {
         FapDeviceDialog(fapItem, onOpenDeviceTab, { showDialog.value = false })
     }

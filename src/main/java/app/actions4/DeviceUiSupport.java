@@ -197,7 +197,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
         }
     }
 
-    public static final void DeviceStatusCard(status.DeviceStatus deviceStatus, hardware.HardwareColor hardwareColor,
+    public static final void DeviceStatusCard(status.DeviceStatus deviceStatus, device.FlipperColor hardwareColor,
             p_2 composer, int changed) {
         l_2.f("deviceStatus", deviceStatus);
         l_2.f("hardwareColor", hardwareColor);
@@ -881,7 +881,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
         }
     }
 
-    public static final void DeviceStatusRow(status.DeviceStatus deviceStatus, hardware.HardwareColor hardwareColor,
+    public static final void DeviceStatusRow(status.DeviceStatus deviceStatus, device.FlipperColor hardwareColor,
             p_2 composer, int changed) {
         composer.Y(552285489);
         int dirty;
@@ -1145,7 +1145,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
         }
     }
 
-    public static final void DeviceImage(status.DeviceStatus deviceStatus, hardware.HardwareColor hardwareColor,
+    public static final void DeviceImage(status.DeviceStatus deviceStatus, device.FlipperColor hardwareColor,
             p_2 composer, int changed) {
         composer.Y(-263604217);
         int dirty;
@@ -1180,12 +1180,12 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             } else {
                 isActive = false;
             }
-            render.RenderStyle style = render.RenderStyle.DEFAULT;
+            images.FlipperState style = images.FlipperState.READY;
             m_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(Z.j.x, 100);
             float verticalPadding = 7;
             // Only hardwareColor's slot is passed on, moved from slot 1 to slot 0 with >> 3. 0x180
             // puts 6 in slot 2.
-            Mg.o_2.j(hardwareColor, isActive, style,
+            shared.FlipperPictures.FlipperPicture(hardwareColor, isActive, style,
                     androidx.compose.foundation.layout.a_2.m(sizeModifier, 0.0F, verticalPadding, 18,
                             verticalPadding, 1),
                     composer, dirty >> 3 & 0xe | 0x180, 0);

@@ -8,10 +8,10 @@ import app.ble.constants.ConnectionPresets;
 
 import app.deviceinfo.DeviceInfo;
 
-import app.devicestatus.DetailedDeviceStatus;
-import app.devicestatus.DeviceStatus;
-import app.devicestatus.NamedDeviceStatus;
-import app.devicestatus.NoDeviceStatus;
+import status.InProgress;
+import status.DeviceStatus;
+import status.Paired;
+import status.NoDevice;
 
 import app.keyemulate.model.ErrorReason;
 import app.keyemulate.model.ErrorScreenState;
@@ -154,10 +154,10 @@ public final class StatusLambda extends i_2 implements g_2 {
                             String savedName = settings.getDeviceName();
                             // The saved pairing is reported with false, while the connected branch
                             // below always passes true.
-                            return new NamedDeviceStatus(savedName, false);
+                            return new Paired(savedName, false);
                         }
                     }
-                    status = NoDeviceStatus.INSTANCE;
+                    status = NoDevice.INSTANCE;
                 } else {
                     // Any progress state outside these five kinds throws, so a new ProgressState
                     // type must be added here.
@@ -178,11 +178,11 @@ public final class StatusLambda extends i_2 implements g_2 {
                     // Without a level only the name is shown. With a level, the level and the flag
                     // are reported together.
                     if (level == null) {
-                        status = new NamedDeviceStatus(deviceName, true);
+                        status = new Paired(deviceName, true);
                     } else {
                         float levelValue = level;
                         boolean flag = info.flag;
-                        status = new DetailedDeviceStatus(deviceName, levelValue, flag);
+                        status = new InProgress(deviceName, levelValue, flag);
                     }
                 }
                 return status;
