@@ -1,6 +1,7 @@
 // Stands in for a map-A class R8 merged from several libraries: v and x are decodeFromStream and encodeToStream of
 // kotlinx.serialization.json, on the Json that th.c_2 holds; E is Compose's painterResource and p its
-// border(width, colour, shape). B is Decompose's hashString, the key of a child's saved state.
+// border(width, colour, shape). B is Decompose's hashString, the key of a child's saved state;
+// J is ktor-io 2.x's Memory.slice(offset, length).
 package e0;
 
 import java.io.InputStream;
@@ -37,5 +38,9 @@ public final class f_2 {
 
     public static String B(Object value) {
         return com.arkivanov.decompose.UtilsKt.hashString(value);
+    }
+
+    public static java.nio.ByteBuffer J(java.nio.ByteBuffer memory, int offset, int length) {
+        return memory.duplicate().position(offset).limit(offset + length).slice();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's DateTimeFormat under a map-B name.
+package ih;
+
+public interface a_2 {
+}
