@@ -609,7 +609,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             }
             Eg.a_2 openDialog = (Eg.a_2) rememberedOpen;
             composer.t(false);
-            m_2 buttonModifier = AppUi.clickable(currentModifier, true, openDialog);
+            m_2 buttonModifier = UiHelpers.x(currentModifier, true, openDialog);
             P0_2.a(e0.f_2.E(2131231006, composer), d0.q_2.S(2131951863, composer), buttonModifier,
                     ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).warning, composer, 8, 0);
             // The dialog is composed only while the flag is true.
@@ -861,7 +861,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                 }
                 no.nordicsemi.android.ble.h_2.m(0, rowContent, new z0_2(composer), composer, 2058660585);
                 m_2 barModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 30, 14);
-                AppWidgets.ProgressLine(progress, inProgress.progressColor, barModifier, composer, 384, 0);
+                ComposeUiHelpersKt.BatteryIndicator(progress, inProgress.progressColor, barModifier, composer, 384, 0);
                 m_2 percentModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 5, 0.0F, 0.0F, 0.0F,
                         14);
                 // Example: progress 0.5 passes 50.0 to Hg.a_2.R, and "%" follows the result.
@@ -1528,7 +1528,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             // The back icon is only shown when there is a back action
             if (currentOnBack != null) {
                 float iconPadding = 11;
-                m_2 iconModifier = AppUi.clickable(androidx.compose.foundation.layout.d_2.g(
+                m_2 iconModifier = UiHelpers.x(androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, iconPadding, 2, iconPadding), 20),
                         false, currentOnBack);
                 d6.i_2.w(e0.f_2.E(2131230970, composer), null, iconModifier, null, null, 0.0F, null, composer, 56,
@@ -1666,7 +1666,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             m_2 shapedModifier = effects.ModifierEffects.decorate(k3.c_2.r(currentModifier, F.f_2.a(30)), null, null,
                     7);
             H_2 colorsLocal = app.theme.AppTheme.palletLocal;
-            m_2 buttonModifier = AppUi.clickable(androidx.compose.foundation.a_2.b(shapedModifier,
+            m_2 buttonModifier = UiHelpers.x(androidx.compose.foundation.a_2.b(shapedModifier,
                     ((app.theme.colors.ThemeColors) composer.m(colorsLocal)).accent, I_2.a), true, onClick);
             z.c_2 arrangement = z.i_2.e;
             Z.c_2 verticalAlignment = Z.a_2.H;
@@ -2341,7 +2341,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            vg.d_2<Object> intercepted = continuationImpl.intercepted();
+            vg.d_2 intercepted = vg.Continuation.of(continuationImpl.intercepted());
             if (intercepted != null) {
                 continuation = intercepted;
             }
