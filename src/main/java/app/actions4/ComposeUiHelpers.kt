@@ -538,10 +538,10 @@ fun StatusChip(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = clickableItem(
+        modifier = UiHelpers.x(
             modifier.clip(RoundedCornerShape(8.dp)).background(background, RectangleShape),
             true,
-            onClick
+            Eg.a_2 { onClick() }
         ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
