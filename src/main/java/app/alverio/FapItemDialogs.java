@@ -97,9 +97,9 @@ public final class FapItemDialogs {
 
          Eg.a_2 var14 = (Eg.a_2)var10;
          var4.t(false);
-         // The flags are remapped to DeleteAppDialog's parameter order. The dialogAppBox slot
+         // The flags are remapped to DeleteAppButton's parameter order. The dialogAppBox slot
          // (bits 7-9) moves to the first slot, and the modifier slot moves to the third.
-         DeviceUiSupport.DeleteAppDialog(var3, var14, var1, var4, var8 >> 6 & 14 | var8 << 6 & 896, 0);
+         DeviceUiSupport.DeleteAppButton(var3, var14, var1, var4, var8 >> 6 & 14 | var8 << 6 & 896, 0);
       } else {
          var4.R();
       }
