@@ -23,6 +23,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -332,7 +333,7 @@ fun FapItemStatus(fapItem: FapItem, onOpenDeviceTab: () -> Unit, modifier: Modif
     val showDialog = remember { mutableStateOf(false) }
     FapStatusLabel(fapItem.availability.state, { showDialog.value = true }, modifier)
     if (showDialog.value) {
-        FapDeviceDialog(fapItem, onOpenDeviceTab, { showDialog.value = false })
+        DeviceUiSupport.FapItemStatusDialog(fapItem, Eg.a_2 { onOpenDeviceTab() }, Eg.a_2 { showDialog.value = false }, N.p_2.wrap(currentComposer), 0)
     }
 }
 
