@@ -54,7 +54,7 @@ import app.files.FileManagerList
 import filemanager.navigation.FileManagerState
 import app.files.ShareState
 import app.message.MessageDialog
-import app.mfkey.MfKey32Card
+import app.ui.common.UiUtils
 import app.share.ShareProgressDialog
 import app.theme.AppTheme
 import app.theme.colors.ThemeColors
@@ -524,8 +524,8 @@ fun MfKey32Screen(
     onBack: () -> Unit
 ) {
     Column(modifier = modifier) {
-        ScreenTopBar(2131952308, onBack = onBack)
-        MfKey32Card(enabled, onOpenMfKey32)
+        DeviceUiSupport.TitleBarWithRes(2131952308, null, Eg.a_2 { onBack() }, null, N.p_2.wrap(currentComposer), 0, 10)
+        UiUtils.MfKey32Card(0, 0, Eg.a_2 { onOpenMfKey32() }, N.p_2.wrap(currentComposer), Modifier, enabled)
     }
 }
 
