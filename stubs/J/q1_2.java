@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class q1_2 {
+    /** The half-expanded sheet value, which the Java asks the sheet's anchors about. */
+    public static final ModalBottomSheetValue b = ModalBottomSheetValue.HalfExpanded;
+
     public static r1_2 c(int changed, Composer composer, boolean skipHalfExpanded) {
         return new r1_2(ComponentsKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded, composer, 0, 0));
     }

@@ -13,6 +13,11 @@ public final class r1_2 {
         this.b = new y_2(state);
     }
 
+    /** The sheet's anchored-drag state (R8's accessor of b). */
+    public static y_2 a(r1_2 sheetState) {
+        return sheetState.b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r1_2 && ((r1_2) other).state == state;

@@ -11,6 +11,11 @@ public final class y_2 {
     public final N.b0_2 j = N.q_2.L(Float.NaN);
     public final N.b0_2 k = N.q_2.L(0f);
 
+    /** hasAnchorFor: the stand-in sheet, never measured, keeps an anchor for each of its values. */
+    public boolean D(Object value) {
+        return value instanceof androidx.compose.material.ModalBottomSheetValue;
+    }
+
     y_2(ModalBottomSheetState state) {
         this.g = SnapshotStateKt.derivedStateOf(state::getCurrentValue);
     }

@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Boxes a value the way R8's outlined value-class wrapper does: the value itself, unchanged. */
+    public static Object C(Object value) {
+        return value;
+    }
+
     public static void e(z.s_2 columnScope, R9.a_2 key, N.p_2 composer, int changed) {
     }
 }

@@ -36,18 +36,18 @@ import app.startup.AppStateHolder
 import app.toggle.VisibilityController
 import app.toggle.VisibilityHolder
 import app.ui.compose5.ComposableContent
-import app.ui.screen.NavigationCallback
+import firstpair.ListPairNoop as NavigationCallback
 import app.ui.screen.ScreenComponent
 import app.ui.screen.destination.TargetConfig
-import app.util.ExportFile
+import app.storage.SharedKeyFile
 import category.Category
-import category.CategoryNavigationConfig
+import app.serializers.CategoryType
 import com.alsarix.core.preference.pb.PairSettings
 import deeplink.DeeplinkContent
-import deeplink.DeeplinkFile
-import deeplink.DeeplinkLink
-import deeplink.DeeplinkPayload
-import deeplink.DeeplinkUri
+import deeplink.model.FileContent as DeeplinkFile
+import deeplink.model.KeyContent as DeeplinkPayload
+import deeplink.model.LinkContent as DeeplinkLink
+import deeplink.model.TextContent as DeeplinkUri
 import firstpair.DeviceScreenComponent
 import firstpair.FirstPairComponent
 import firstpair.ListPairNoop
@@ -98,7 +98,7 @@ public final class DispatchingSupplier(
                 return D0.h_2(layout)
             }
             5 -> {
-                val content: DeeplinkContent = (arg as ReceiveViewModel).content
+                val content: DeeplinkContent = (arg as ReceiveViewModel).deeplinkContent
                 val name: String?
                 if (content is DeeplinkUri) {
                     name = content.value
@@ -112,7 +112,7 @@ public final class DispatchingSupplier(
                     if (content !is DeeplinkPayload) {
                         throw NoWhenBranchMatchedException()
                     }
-                    name = content.value.value
+                    name = content.value
                 }
                 // Content whose value is null is labelled "Unknown", so callers never receive
                 // null.
@@ -121,9 +121,9 @@ public final class DispatchingSupplier(
             6 -> {
                 val viewModel = arg as ShareViewModel
                 val application = viewModel.application
-                val uri = viewModel.args.value
-                val export = ExportFile(application, uri)
-                yh.a_2.y(export)
+                val uri = viewModel.shareFile.name
+                val export = SharedKeyFile(application, uri)
+                app.bundle.BundleStreamer.prepare(export)
                 return export
             }
             7 -> return (arg as E2.q_2).O.value as O2.i_2
@@ -613,7 +613,7 @@ public final class DispatchingSupplier(
                 return Unit
             }
             27 -> {
-                val config = arg as CategoryNavigationConfig
+                val config = arg as CategoryType
                 return e0.h_2.y(Category(config))
             }
             28 -> {

@@ -1,0 +1,13 @@
+// Stands in for an image painter under its map-A name, by what the Kotlin reads of it: O is its state flow, whose
+// value is the painter's state (O2.i_2).
+package E2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class q_2 {
+    public final MutableStateFlow O;
+
+    public q_2(MutableStateFlow O) {
+        this.O = O;
+    }
+}
