@@ -10,6 +10,14 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Coil's Dimension.toPx(scale) as a float: the pixels, or for an undefined dimension the smallest or largest float. */
+    public static float g0(int dimension, P2.Scale scale) {
+        if (dimension != P2.g_2.UNDEFINED) {
+            return dimension;
+        }
+        return scale == P2.Scale.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
+
     public static Qg.b_2 c0(Iterable iterable) {
         return Qg.b_2.of(ExtensionsKt.toImmutableList(iterable));
     }

@@ -5,6 +5,11 @@ package Z0;
 import N.p_2;
 
 public final class f_2 {
+    /** AndroidSVG's RenderOptions with the CSS of Coil's "coil#css" extra (null for none); the stand-in renderer applies no CSS. */
+    public static Object t(Object css) {
+        return css;
+    }
+
     public static Object e(int key, p_2 composer, boolean node) {
         composer.t(node);
         composer.X(key);

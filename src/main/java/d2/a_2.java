@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** okio's buffer(source), merged here by R8: the source read through a buffer. */
+    public static gi.BufferedSource q(okio.Source source) {
+        return new gi.BufferedSource(okio.Okio.buffer(source));
+    }
+
     public static void k(int icon, int title, int text, int action, int changed, N.p_2 composer) {
         app.ui.cards.InfoElementKt.InfoElement(icon, title, text, action, composer, changed);
     }

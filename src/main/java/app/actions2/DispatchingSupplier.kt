@@ -66,7 +66,7 @@ import session.Session
 public final class DispatchingSupplier(
     val branch: Int,
     val input: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), Eg.a_2 {
 
     /**
      * Each branch casts input to the one type it expects, so pairing a branch number with a
