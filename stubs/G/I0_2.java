@@ -1,6 +1,9 @@
-// Stands in for a Compose foundation type under its map-A name, by the one member the Kotlin calls (d, its value).
+// Stands in for a Compose foundation text field state under its map-A name, by the members its callers use: d its value,
+// b whether the field has focus (the cursor is drawn only then).
 package G;
 
 public interface I0_2 {
     Object d();
+
+    boolean b();
 }

@@ -8,13 +8,21 @@ import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stands in for Essenty's StateKeeper, which R8 filed under this name (as the ComponentContext
- * member j()): hands every call on to the wrapped state keeper.
+ * member j()): hands every call on to the wrapped state keeper. R8 merged Compose foundation's lazy layout item reuse
+ * policy here too (the no-argument form): x is the item content factory, y the reusable slots by content type.
  */
 public final class c_2 implements StateKeeper {
     public final StateKeeper a;
 
+    public Object x;
+    public java.util.Map y;
+
     public c_2(StateKeeper stateKeeper) {
         this.a = stateKeeper;
+    }
+
+    public c_2() {
+        this.a = null;
     }
 
     @Override
