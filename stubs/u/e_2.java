@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Animatable(initialValue) of a float. */
+    public static d_2 a(float initialValue) {
+        return new d_2(androidx.compose.animation.core.AnimationKt.Animatable(initialValue));
+    }
+
     public static i0_2 u(Object targetState, String label, p_2 composer, int changed, int defaults) {
         composer.X(-1510063236);
         Object transition = composer.M();
