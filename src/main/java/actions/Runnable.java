@@ -1,6 +1,6 @@
 package actions;
 
-/** An action run when a stack change passes app.dispatch5.StackChangeCheck's test (run). */
+/** A step to run with nothing given and nothing back (StackChangeCheck runs one when the stack change passes its test). */
 public interface Runnable {
     void run();
 }
