@@ -1,4 +1,5 @@
-// Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees).
+// Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees); R8 put Compose foundation's
+// LazyLayoutPrefetcher here too (n).
 package n0;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +7,10 @@ import androidx.compose.ui.draw.DrawKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** LazyLayoutPrefetcher: the stand-in composes no items ahead, as it measures nothing. */
+    public static void n(Qe.c_2 prefetchState, Object itemContentFactory, s0.a0_2 subcomposeLayoutState, N.p_2 composer, int changed) {
     }
 
     public static Modifier V(Object modifier, float degrees) {

@@ -165,9 +165,9 @@ public final class ScreenContent extends Fg.m_2 implements Eg.f_2 {
                     composer.R();
                 }
                 else {
-                    tc.e_2.b(
-                            (tc.e_2) this.settings,
-                            (xc.g_2) this.content,
+                    app.ui.screen3.FlipperScreenHost.renderPanel(
+                            (app.ui.screen3.FlipperScreenHost) this.settings,
+                            (app.share2.ShareRepository) this.content,
                             new g1_2((Wg.E_2) this.onEvent, (r1_2) this.onBack, 5),
                             composer,
                             8
