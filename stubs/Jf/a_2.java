@@ -1,5 +1,6 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers):
-// stringResource (P, Q); and the stdlib's addSuppressed (p).
+// stringResource (P, Q); and the stdlib's addSuppressed (p). R8 merged one of the app's composables here too, which
+// SwitchLambda kind 23 restarts (f): an entry; the first commit keeps no body for it.
 package Jf;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static void p(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static void f(Ba.f_2 value, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, null, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Play services task helpers of kotlinx-coroutines (a merged class under this name): l waits
 // for a task's value. R8 merged the app's banner of a successful action here too (j): its title (a text or a string
-// resource) and its description.
+// resource) and its description; and a composable SwitchLambda kind 21 restarts (g), with no body in the first commit:
+// an entry (app.compose.RestartedEntry).
 package a
 
 import androidx.compose.material.Text
@@ -22,5 +23,11 @@ object a_2 {
             Text(title)
         }
         Text(stringResource(notification.descId))
+    }
+
+    @JvmStatic
+    @Composable
+    fun g(value: Ba.d_2) {
+        app.compose.RestartedEntry.show(null, null, androidx.compose.runtime.currentComposer)
     }
 }

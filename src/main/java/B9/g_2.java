@@ -1,0 +1,19 @@
+package B9;
+
+/**
+ * The top bar SwitchLambda kind 27 and UiHelpers' upload screen draw (d): its title and subtitle, and an
+ * entry that hands a tap to onBack; the colours and the actions slot are not drawn.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onBack, g0.q_2 modifier, long backgroundColor, long contentColor, long accentColor, String title,
+                         String subtitle, Object actions, U.o_2 composer, int changed, int defaults) {
+        if (subtitle != null) {
+            app.compose.RestartedEntry.show(modifier, onBack, composer, title, subtitle);
+        } else {
+            app.compose.RestartedEntry.show(modifier, onBack, composer, title);
+        }
+    }
+}

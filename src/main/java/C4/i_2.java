@@ -1,0 +1,17 @@
+package C4;
+
+/** Merged one-argument function references of map B; kind 16 is Ub.a_2.onQueryChanged (SwitchLambda kind 17). */
+public final class i_2 extends ei.i_2 implements di.Function1 {
+    public final int kind;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((Ub.a_2) s).onQueryChanged((String) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

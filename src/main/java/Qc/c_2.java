@@ -1,0 +1,17 @@
+package Qc;
+
+/** Merged no-argument function references of map B; kind 7 is ac.b_2.onBackClick (SwitchLambda kind 27). */
+public final class c_2 extends ei.i_2 implements di.Function0 {
+    public final int kind;
+
+    public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((ac.b_2) s).onBackClick();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for foundation's Image(painter) under its map-B name (d0.j): j, whose colour filter R8 dropped (always
+// none); the defaults mask is the library's.
+package d0;
+
+public final class j {
+    private j() {
+    }
+
+    public static void j(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, defaults);
+    }
+}
