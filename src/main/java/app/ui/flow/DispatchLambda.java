@@ -30,7 +30,7 @@ import android.view.Window;
 import app.actions2.CleanupRunnable;
 import app.common.AppUiHelpers;
 import app.trash.TrashListComponent;
-import app.ui.helpers.AppUtils;
+import y2.e_2;
 import app.ui.stack.ItemRenderer;
 import app.upload.CardUpdateViewModel;
 
@@ -402,14 +402,14 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
                 ((b0.c_2) obj).O0((Qf.b_2) this.target);
                 return Boolean.TRUE;
             case 14: {
-                e5.ConfigProvider cacheService = (e5.ConfigProvider) obj;
+                config.ConfigProvider cacheService = (config.ConfigProvider) obj;
                 Intrinsics.f("it", cacheService);
                 CardUpdateViewModel viewModel = (CardUpdateViewModel) this.target;
-                fh.d_2 dispatcher = viewModel.L;
+                kotlinx.coroutines.sync.Mutex mutex = viewModel.mutex;
                 app.upload.l_2 retryBlock = new app.upload.l_2(viewModel, cacheService, null);
-                // Runs the retry block through the view model's dispatcher under the label
+                // Runs the retry block holding the view model's mutex, under the label
                 // "retry".
-                AppUtils.J(viewModel, dispatcher, viewModel.z, "retry", retryBlock);
+                e_2.J(viewModel, mutex, viewModel.z, "retry", retryBlock);
                 return unit;
             }
             case 15:
@@ -525,9 +525,9 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
                 Intrinsics.f("it", (i3.a_2) obj);
                 return (ItemRenderer) this.target;
             case 27: {
-                e5.ConfigProvider configProvider = (e5.ConfigProvider) obj;
+                config.ConfigProvider configProvider = (config.ConfigProvider) obj;
                 Intrinsics.f("serviceApi", configProvider);
-                n9.b_2 b_2Var = (n9.b_2) this.target;
+                sync.SyncController b_2Var = (sync.SyncController) this.target;
                 H_2.A(b_2Var.z, null, null, new n9.a_2(b_2Var, configProvider, null), 3);
                 return unit;
             }
