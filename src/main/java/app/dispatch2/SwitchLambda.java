@@ -23,7 +23,7 @@ import app.flow.FlowSink;
 import app.flow.state.ReaderViewModel;
 import app.flow.state.TitleLoader;
 
-import app.infrared.model.InfraredEvent;
+import brandscreen.BrandModel;
 
 import app.notification.Notification2;
 
@@ -50,7 +50,7 @@ import core.Unit;
 
 import deeplink.model.DeeplinkAction;
 
-import device.DeviceController;
+import brandscreen.BrandController;
 
 import deviceevent.DeviceEvent;
 import deviceevent.ui.DeviceEventCoroutine;
@@ -463,27 +463,27 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
             case 16:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str3);
-                DeviceController deviceController = (DeviceController) this.receiver;
-                deviceController.getClass();
-                ConfigHolder configHolder = deviceController.config;
+                BrandController brandController = (BrandController) this.receiver;
+                brandController.getClass();
+                ConfigHolder configHolder = brandController.config;
                 configHolder.getClass();
                 MutableStateFlow stateFlow = configHolder.state;
                 stateFlow.getClass();
                 stateFlow.updateState(null, str3);
                 return Unit.INSTANCE;
             case 17:
-                InfraredEvent infraredEvent = (InfraredEvent) obj;
-                Intrinsics.checkNotNullParameter("p0", infraredEvent);
-                DeviceController deviceController2 = (DeviceController) this.receiver;
-                deviceController2.getClass();
-                deviceController2.sender.send(infraredEvent.code, infraredEvent.data);
+                BrandModel brandModel = (BrandModel) obj;
+                Intrinsics.checkNotNullParameter("p0", brandModel);
+                BrandController brandController2 = (BrandController) this.receiver;
+                brandController2.getClass();
+                brandController2.sender.send(brandModel.code, brandModel.data);
                 return Unit.INSTANCE;
             case 18:
-                InfraredEvent infraredEvent2 = (InfraredEvent) obj;
-                Intrinsics.checkNotNullParameter("p0", infraredEvent2);
-                DeviceController deviceController3 = (DeviceController) this.receiver;
-                deviceController3.getClass();
-                deviceController3.onEvent.invoke(infraredEvent2.code);
+                BrandModel brandModel2 = (BrandModel) obj;
+                Intrinsics.checkNotNullParameter("p0", brandModel2);
+                BrandController brandController3 = (BrandController) this.receiver;
+                brandController3.getClass();
+                brandController3.onEvent.invoke(brandModel2.code);
                 return Unit.INSTANCE;
             case 19:
                 ExportPayload exportPayload = (ExportPayload) obj;

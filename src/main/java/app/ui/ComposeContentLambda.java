@@ -39,7 +39,7 @@ import categorystate.CategoryLoaded;
 import categorystate.CategoryLoading;
 import categorystate.CategoryScreenState;
 
-import categoryviews.CategoryComposables;
+import app.settings.DeviceSettingsComponents;
 
 import clicks.ClickModifiers;
 
@@ -769,14 +769,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                             onCategoryClick = new CategoryMethodRef(1, categoryController2, CategoryController.class, "onCategoryClick", "onCategoryClick(Lcom/alsarix/ifrmvp/backend/model/DeviceCategory;)V", 0, 0, 1);
                             composer11.updateRememberedValue(onCategoryClick);
                         }
-                        CategoryComposables.CategoryItems(categoryLoaded, (Function1) (ActionCallback) onCategoryClick, composeModifierPadding2, composer11, 0);
+                        DeviceSettingsComponents.CategoryItems(categoryLoaded, (Function1) (ActionCallback) onCategoryClick, (g0.q_2) composeModifierPadding2, U.o_2.wrap(composer11), 0);
                         composer11.end(false);
                     } else {
                         if (!categoryScreenState.equals(CategoryEmpty.instance)) {
                             throw Helpers.composeError(composer11, 286951215, false);
                         }
                         composer11.startReplaceGroup(306353154);
-                        CategoryComposables.EmptyPlaceholder(null, composer11, 0);
+                        DeviceSettingsComponents.EmptyPlaceholder(null, U.o_2.wrap(composer11), 0);
                         composer11.end(false);
                     }
                 } else {
