@@ -2,18 +2,17 @@ package app.di;
 
 import app.notification.Notification2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import listeners.NotificationListener;
 
 /**
  * The screen's side of the in-app notifications: while started, it listens to the storage that
- * notificationStorage gives and keeps the notification to show.
+ * notificationStorage gives and keeps the notification to show (a ShownNotification, or NotificationIdle when none is).
  */
 public final class NotificationHost implements NotificationListener {
     public final kotlin.Lazy notificationStorage;
-    public final MutableStateFlow<Notification2> notificationState = StateFlowKt.MutableStateFlow(null);
+    public final Zg.t0_2 notificationState = Zg.t0_2.of(StateFlowKt.MutableStateFlow(NotificationIdle.INSTANCE));
 
     public NotificationHost(kotlin.Lazy notificationStorage) {
         this.notificationStorage = notificationStorage;
@@ -21,6 +20,6 @@ public final class NotificationHost implements NotificationListener {
 
     @Override
     public final void onNewNotification(Notification2 notification) {
-        this.notificationState.setValue(notification);
+        this.notificationState.setValue(new ShownNotification(notification));
     }
 }
