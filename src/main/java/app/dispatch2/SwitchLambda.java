@@ -146,7 +146,7 @@ import textinput.KeyInputHandler;
 import textvalue.TextCommit;
 import textvalue.TextFieldValue;
 
-import timber.log.Timber;
+import logs.Timber;
 
 /* Single-argument function reference; the variant selects which bound member is called. */
 public final class SwitchLambda extends FunctionReference implements Function1 {

@@ -1,7 +1,7 @@
 // Stands in for PaddingKt (with the offset and aspect-ratio modifiers R8 merged into it) under its shrunk name (a
 // made-up class in the real package). Map A: padding(all) i, (horizontal, vertical) j and k, (start, top, end, bottom)
 // l and m, (PaddingValues) h, PaddingValues(horizontal, vertical) a. Map B: padding(all) k, (horizontal, vertical) l
-// and m, (start, top, end, bottom) n and o, offset(x, y) h and i. Both: aspectRatio b, offset(x, y) g. Where a mask
+// and m, (start, top, end, bottom) n and o, (PaddingValues) j, offset(x, y) h and i. Both: aspectRatio b, offset(x, y) g. Where a mask
 // comes last, each side it marks is zero.
 package androidx.compose.foundation.layout;
 
@@ -33,6 +33,10 @@ public final class a_2 {
     }
 
     public static Modifier h(Object modifier, z.N_2 paddingValues) {
+        return LayoutsKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
+    }
+
+    public static Modifier j(Object modifier, Object paddingValues) {
         return LayoutsKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
     }
 
