@@ -25,4 +25,14 @@ public final class NavHostHelper {
     public static void prepareFile(java.io.File file) {
         app.bundle.BundleStreamer.prepare(file);
     }
+
+    /**
+     * The summary screen ComposableSlotLambda restarts (kind 21), where the first commit keeps no body for it: a plain
+     * restarted composable, as app.compose.RestartedEntry draws it (one entry per action).
+     */
+    public static void summaryScreen(summary.SummaryModel summaryModel, functions.Callback0 firstAction, functions.Callback0 secondAction,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, firstAction, composer);
+        app.compose.RestartedEntry.show(null, secondAction, composer);
+    }
 }
