@@ -3,8 +3,8 @@ package details;
 import app.compose.RestartedEntry;
 
 /**
- * A composable ComposableSlotLambda restarts (kind 4) where the first commit keeps no body for it: a plain restarted
- * composable, as app.compose.RestartedEntry draws it (its two texts).
+ * Composables ComposableSlotLambda restarts (kinds 3 and 4) where the first commit keeps no body for them: plain restarted
+ * composables, as app.compose.RestartedEntry draws them (a record row's two texts).
  */
 public final class DetailScreens {
     private DetailScreens() {
@@ -13,5 +13,10 @@ public final class DetailScreens {
     public static void recordRow(String firstText, String secondText, records.DataRecord dataRecord, modifier.ComposeModifier modifier,
             runtime.ComposeContext composer, int changed) {
         RestartedEntry.show(modifier, null, composer, firstText, secondText);
+    }
+
+    public static void sheetLayout(detailmodel.SheetModel sheetModel, slots.LambdaContent firstContent, slots.LambdaContent secondContent,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        RestartedEntry.show(modifier, null, composer);
     }
 }

@@ -35,4 +35,13 @@ public final class NavHostHelper {
         app.compose.RestartedEntry.show(modifier, firstAction, composer);
         app.compose.RestartedEntry.show(null, secondAction, composer);
     }
+
+    /**
+     * The listing screen ComposableSlotLambda restarts (kind 23), where the first commit keeps no body for it: a plain
+     * restarted composable, as app.compose.RestartedEntry draws it.
+     */
+    public static void listingScreen(listing.ListingModel listingModel, paging.PagingState pagingState, functions.Callback1 callback,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
 }
