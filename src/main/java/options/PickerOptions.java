@@ -1,0 +1,5 @@
+package options;
+
+/** The options a PickerDialog shows (ComposableSlotLambda kind 15); nothing of them is read. */
+public class PickerOptions {
+}
