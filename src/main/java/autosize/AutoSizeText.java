@@ -3,8 +3,8 @@ package autosize;
 import app.compose.RestartedEntry;
 
 /**
- * A composable ComposableSlotLambda restarts (kind 20) where the first commit keeps no body for it: a plain restarted
- * composable, as app.compose.RestartedEntry draws it (its title, then one entry per action).
+ * Composables ComposableSlotLambda restarts (kinds 19 and 20) where the first commit keeps no body for them: plain
+ * restarted composables, as app.compose.RestartedEntry draws them (a header's title, then one entry per action).
  */
 public final class AutoSizeText {
     private AutoSizeText() {
@@ -15,5 +15,10 @@ public final class AutoSizeText {
         RestartedEntry.show(null, firstAction, composer, title);
         RestartedEntry.show(null, secondAction, composer);
         RestartedEntry.show(null, thirdAction, composer);
+    }
+
+    public static void itemsBox(grid.LazyLayoutItemsBoxScope itemsBoxScope, functions.Callback1 content, grid.GridStyle gridStyle,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        RestartedEntry.show(modifier, null, composer);
     }
 }
