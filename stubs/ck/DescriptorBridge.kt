@@ -5,7 +5,7 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-class DescriptorBridge(private val real: SerialDescriptor) : SerialDescriptor by real, ek.i0_2 {
+open class DescriptorBridge(private val real: SerialDescriptor) : SerialDescriptor by real, ek.i0_2 {
     override fun equals(other: Any?) = other is DescriptorBridge && other.real == real || other == real
 
     override fun hashCode() = real.hashCode()

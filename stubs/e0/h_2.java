@@ -20,6 +20,11 @@ public final class h_2 {
                 typeParameters, builder));
     }
 
+    public static qh.g_2 s(String serialName, qh.j kind, qh.g_2[] typeParameters, qh.i_2 builder) {
+        return qh.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder));
+    }
+
     public static void d(Object modifier, String contentDescription, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsKt.semantics(

@@ -1,6 +1,6 @@
 // Stands in for the plugin helpers of kotlinx.serialization.internal (map B name): the empty serializer
 // array and throwMissingFieldException; j is the class of a type, i whether a class is an interface; f and e
-// build an enum's serializer (createSimpleEnumSerializer, createMarkedEnumSerializer).
+// build an enum's serializer (createSimpleEnumSerializer, createMarkedEnumSerializer); g is a descriptor's hashCodeImpl.
 package ek;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,6 +27,10 @@ public final class d0_2 {
 
     public static kotlinx.serialization.KSerializer e(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    public static int g(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     public static boolean i(KClass kClass) {

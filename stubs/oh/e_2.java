@@ -1,5 +1,6 @@
-// Stands in for the descriptor builder of kotlinx.serialization's SealedClassSerializer (map A, kind 1): it adds
-// the elements of the serializer's own descriptor ("type" and "value") to the builder.
+// Stands in for the descriptor builder of kotlinx.serialization's SealedClassSerializer (map A, kind 1; Aj.f_2 is
+// PolymorphicSerializer's under map B): it adds the elements of the serializer's own descriptor ("type" and "value")
+// to the builder.
 package oh;
 
 import kotlin.Unit;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class e_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
-    public final f_2 serializer;
+public class e_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+    public final kotlinx.serialization.KSerializer serializer;
     public final int kind;
 
-    public e_2(f_2 serializer, int kind) {
+    public e_2(kotlinx.serialization.KSerializer serializer, int kind) {
         this.serializer = serializer;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 // Stands in for the Compose and Kotlin members of a class R8 merged (map B): G is the clickable-with-ripple modifier,
 // a composable extension (mask, composer, onClick, modifier, bounded); the stand-in draws no ripple, so it is the
-// modifier's clickable. F is coerceIn for ints; f one of the app's composables.
+// modifier's clickable. F is coerceIn for ints; f one of the app's composables; D kotlinx.serialization's
+// buildSerialDescriptor.
 package x0;
 
 import androidx.compose.foundation.FoundationKt;
@@ -18,6 +19,12 @@ public final class c_2 {
 
     public static int F(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ck.h_2 D(String serialName, ck.c_2 kind, ck.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new ck.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builder), typeParameters);
     }
 
     /** A composable of the app's R8 merged here (ComposableSlot kind 20): its content, then an entry that hands a tap to action. */
