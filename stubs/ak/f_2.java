@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.SealedClassSerializer (map B name). The real class is final, so this
-// one is a polymorphic serializer that hands every lookup to a real SealedClassSerializer.
+// Stands in for kotlinx.serialization.SealedClassSerializer (map B name; serializers.SerializerSpec is its readable
+// name). The real class is final, so this one is a polymorphic serializer that hands every lookup to a real
+// SealedClassSerializer.
 package ak;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 @SuppressWarnings("unchecked")
-public class f_2 extends AbstractPolymorphicSerializer<Object> implements a_2 {
+public class f_2 extends AbstractPolymorphicSerializer<Object> implements a_2, serializers.SerializerSpec {
     private final SealedClassSerializer real;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] serializers, Annotation[] annotations) {
