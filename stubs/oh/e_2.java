@@ -1,6 +1,6 @@
-// Stands in for the descriptor builder of kotlinx.serialization's SealedClassSerializer (map A, kind 1; Aj.f_2 is
-// PolymorphicSerializer's under map B): it adds the elements of the serializer's own descriptor ("type" and "value")
-// to the builder.
+// Stands in for the descriptor builder of kotlinx.serialization's SealedClassSerializer (map A, kind 1;
+// serializers.DescriptorInit is it under a readable name, Aj.f_2 PolymorphicSerializer's under map B): it adds the
+// elements of the serializer's own descriptor ("type" and "value") to the builder.
 package oh;
 
 import kotlin.Unit;
