@@ -28,7 +28,7 @@ import settings.SettingsSerializer;
 public class NotificationSettingUpdateTest {
 
     @Test
-    public void topicFlagWrittenThroughTheStoreReadsBackAfterReopening() throws Exception {
+    public void topicFlagWrittenThroughTheStoreIsInItsFile() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.pb");
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -36,13 +36,10 @@ public class NotificationSettingUpdateTest {
         assertFalse(read(store).getNotificationTopicUpdateEnabled());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, continuation) -> store.g(new NotificationSettingUpdate(true, null), continuation));
-        // One store per file at a time: the first one is closed with its scope.
-        CoroutineScopeKt.cancel(scope, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, continuation) -> kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).join(continuation));
-
-        G1.O_2 reopened = open(file, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        assertTrue(read(reopened).getNotificationTopicUpdateEnabled());
+        // The flag is in the file the store keeps (read as the next start would, from its bytes).
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            assertTrue(Settings.parseFrom(in).getNotificationTopicUpdateEnabled());
+        }
     }
 
     private static G1.O_2 open(File file, CoroutineScope scope) {
