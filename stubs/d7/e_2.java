@@ -9,6 +9,19 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * A titled section of a settings screen: the title, a divider under it where divided is set, then the content
+     * (modifier, title resource, divided, content, composer, changed flags, defaults mask).
+     */
+    public static void X(Object modifier, int titleRes, boolean divided, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer, d0.q_2.S(titleRes, composer));
+        if (divided) {
+            d_2.f(null, composer, 0, 1);
+        }
+        ((Eg.e_2) content).invoke(composer, 0);
+    }
+
     public static Continuation t0(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

@@ -906,7 +906,7 @@ abstract class UiUtils {
             } else {
                 val firstTitle = q_2.S(2131951759, composer)
                 val secondTitle = q_2.S(2131951758, composer)
-                e0.h_2.g(Rg.h_2.y.f(mapOf(firstTitle to rfid.d, secondTitle to rfid.c)), composer, 0)
+                KeyValueRows(Rg.h_2.y.f(mapOf(firstTitle to rfid.d, secondTitle to rfid.c)), false, composer, 0)
             }
             val scope = composer.v()
             if (scope != null) {
