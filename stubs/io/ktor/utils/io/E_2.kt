@@ -12,4 +12,38 @@ class E_2 private constructor(private val real: ByteChannel) :
     override fun cancel(cause: Throwable?) = real.cancel(cause)
 
     fun m(cause: Throwable?) = real.close(cause)
+
+    // ktor-io 2's ByteChannelSequentialBase members that UiUtils.copyTo calls: b is autoFlush, p copies at most limit
+    // bytes from src, G reads into a chunk's free space (-1 at the end), l0 writes what a chunk holds, r0 writes its
+    // rest, u is the count readable at once, t flushes what was written.
+    val b: Boolean
+        get() = real.autoFlush
+
+    suspend fun p(src: E_2, limit: Long): Long = src.copyTo(this, limit)
+
+    suspend fun G(dst: jg.b_2): Int {
+        val free = dst.a.duplicate()
+        free.limit(dst.e).position(dst.c)
+        val read = readAvailable(free)
+        if (read > 0) dst.a(read)
+        return read
+    }
+
+    fun l0(src: jg.b_2) {
+        val held = src.a.duplicate()
+        held.limit(src.c).position(src.b)
+        writeAvailable(held)
+        src.c(held.position() - src.b)
+    }
+
+    suspend fun r0(src: jg.b_2) {
+        val held = src.a.duplicate()
+        held.limit(src.c).position(src.b)
+        writeFully(held)
+        src.c(held.position() - src.b)
+    }
+
+    fun u(): Int = availableForRead
+
+    suspend fun t(count: Int) = flush()
 }
