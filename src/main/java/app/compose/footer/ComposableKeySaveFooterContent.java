@@ -39,7 +39,7 @@ public final class ComposableKeySaveFooterContent extends Lambda implements f_2 
             FillElement fillMaxWidth = d_2.a;
             String string = q_2.S(2131952389, $composer);
             // NoOpLambda makes the text's callback do nothing. The text fills the full width.
-            UiUtils.InfoText(string, fillMaxWidth, null, NoOpLambda.INSTANCE, null, false, $composer, 3120, 52);
+            UiUtils.PillButton(string, fillMaxWidth, null, NoOpLambda.INSTANCE, null, false, $composer, 3120, 52);
         }
         return Unit.INSTANCE;
     }
