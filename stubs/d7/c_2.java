@@ -1,6 +1,6 @@
 // Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure. R8
 // merged Sentry's Objects under the same name: U is requireNonNull(value, message); and Compose's clickable: x(modifier,
-// enabled, onClick).
+// enabled, onClick). Q is ktor-io 2.x's readBytes of a packet (ig.d_2): every byte it still holds, read through.
 package d7;
 
 public final class c_2 {
@@ -22,5 +22,17 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier x(Object modifier, boolean enabled, Eg.a_2 onClick) {
         return androidx.compose.foundation.FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, enabled, null,
                 (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    public static byte[] Q(ig.d_2 packet) {
+        byte[] bytes = new byte[(int) packet.m()];
+        int length = 0;
+        for (jg.b_2 chunk = jg.c_2.d(packet, 1); chunk != null; chunk = jg.c_2.e(packet, chunk)) {
+            int count = chunk.c - chunk.b;
+            chunk.a.get(chunk.b, bytes, length, count);
+            chunk.c(count);
+            length += count;
+        }
+        return bytes;
     }
 }
