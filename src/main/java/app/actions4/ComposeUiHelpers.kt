@@ -23,6 +23,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,16 +48,17 @@ import app.content.state.LoadedState
 import app.content.state.LoadingState
 import app.dialog.DialogContent
 import app.dialog.builder.DialogBuilder
-import app.fap.FapItem
-import app.fap.FapItemState
+import catalog.FapItem
+import catalog.FapItemState
 import app.files.FileManagerList
 import filemanager.navigation.FileManagerState
 import app.files.ShareState
 import app.message.MessageDialog
-import app.mfkey.MfKey32Card
+import app.ui.common.UiUtils
 import app.share.ShareProgressDialog
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.theme.AppTheme
+import app.theme.colors.ThemeColors
+import style.ThemeTypography
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
 import com.airbnb.lottie.compose.LottieAnimation
@@ -86,8 +88,8 @@ fun removeUnsupportedEntries(segmentation: HashMap<String?, Any?>?): Boolean {
     }
     // Logs once per call, however many entries were dropped.
     if (mutated) {
-        wh.e_2.D
-        wh.d_2.a.a.h("[Utils] Unsupported data types were removed from provided segmentation")
+        ik.f_2.G
+        ik.e_2.a.a.h("[Utils] Unsupported data types were removed from provided segmentation")
     }
     return mutated
 }
@@ -101,7 +103,7 @@ fun trimSegmentationCount(
     segmentation: HashMap<String?, Any?>?,
     maxSegmentationValues: Int,
     tag: String,
-    log: wh.v_2
+    log: metrics.MetricsLog
 ) {
     if (segmentation == null) return
     val iterator = segmentation.entries.iterator()
@@ -276,23 +278,23 @@ fun BatteryLevelBar(level: Float, modifier: Modifier = Modifier) {
     // The ranges overlap at 0.15 and 0.4, and the first match wins: 0.15 is low and 0.4 is medium.
     // Values outside 0..1 also get the low color.
     val levelColor = if (0f <= level && level <= 0.15f) {
-        LocalAppColors.current.batteryLow
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryLow.toULong())
     } else if (0.15f <= level && level <= 0.4f) {
-        LocalAppColors.current.batteryMedium
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryMedium.toULong())
     } else if (0.4f <= level && level <= 1f) {
-        LocalAppColors.current.batteryHigh
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryHigh.toULong())
     } else {
-        LocalAppColors.current.batteryLow
+        Color((AppTheme.palletLocal.current as ThemeColors).batteryLow.toULong())
     }
     // The order of the modifiers layers an outline, a 1dp gap, an inner background and then a
     // 1.66dp inset for the fill.
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(3.dp))
-            .background(LocalAppColors.current.batteryOutline, RectangleShape)
+            .background(Color((AppTheme.palletLocal.current as ThemeColors).batteryOutline.toULong()), RectangleShape)
             .padding(1.dp)
             .clip(RoundedCornerShape(2.dp))
-            .background(Color.c, RectangleShape)
+            .background(Color.White, RectangleShape)
             .padding(1.66.dp)
             .clip(RoundedCornerShape(1.dp))
     ) {
@@ -329,9 +331,9 @@ fun ChildStackContent(
 @Composable
 fun FapItemStatus(fapItem: FapItem, onOpenDeviceTab: () -> Unit, modifier: Modifier = Modifier) {
     val showDialog = remember { mutableStateOf(false) }
-    FapStatusLabel(fapItem.installation.state, { showDialog.value = true }, modifier)
+    FapStatusLabel(fapItem.availability.state, { showDialog.value = true }, modifier)
     if (showDialog.value) {
-        FapDeviceDialog(fapItem, onOpenDeviceTab, { showDialog.value = false })
+        DeviceUiSupport.FapItemStatusDialog(fapItem, Eg.a_2 { onOpenDeviceTab() }, Eg.a_2 { showDialog.value = false }, N.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -342,24 +344,24 @@ fun FapStatusLabel(state: FapItemState, onClick: () -> Unit, modifier: Modifier 
     when (state.ordinal) {
         0 -> {}
         1 -> StatusChip(
-            LocalAppColors.current.accentBackground,
-            LocalAppColors.current.accentContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).accent.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).onAccent.toULong()),
             2131230986,
             2131951912,
             onClick,
             modifier
         )
         2 -> StatusChip(
-            LocalAppColors.current.warningBackground,
-            LocalAppColors.current.warningContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).warning.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).warningContent.toULong()),
             2131231099,
             2131951909,
             onClick,
             modifier
         )
         3 -> StatusChip(
-            LocalAppColors.current.neutralBackground,
-            LocalAppColors.current.neutralContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralBackground.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralContent.toULong()),
             2131231099,
             2131951910,
             onClick,
@@ -367,8 +369,8 @@ fun FapStatusLabel(state: FapItemState, onClick: () -> Unit, modifier: Modifier 
         )
         // Ordinals 4 and 5 share the same chip, which has no icon.
         4, 5 -> StatusChip(
-            LocalAppColors.current.neutralBackground,
-            LocalAppColors.current.neutralContent,
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralBackground.toULong()),
+            Color((AppTheme.palletLocal.current as ThemeColors).neutralContent.toULong()),
             null,
             2131951911,
             onClick,
@@ -383,8 +385,8 @@ fun ColumnScope.CopyableTextSection(text: String) {
     Text(
         stringResource(2131951915),
         Modifier.padding(top = 24.dp, bottom = 8.dp),
-        color = LocalAppColors.current.sectionTitle,
-        style = LocalAppTypography.current.sectionTitle
+        color = Color((AppTheme.palletLocal.current as ThemeColors).secondaryTitleColor.toULong()),
+        style = (AppTheme.typographyLocal.current as ThemeTypography).sectionTitle
     )
     SelectionContainer {
         Text(text)
@@ -398,7 +400,7 @@ fun FapConfirmDialog(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val confirmColor = LocalAppColors.current.confirmAction
+    val confirmColor = Color((AppTheme.palletLocal.current as ThemeColors).actionColor.toULong())
     // The dialog is rebuilt only when one of these keys changes, so the callbacks it captures stay
     // current.
     val dialog = remember(fapItem, onConfirm, onDismiss, confirmColor) {
@@ -442,14 +444,14 @@ fun BatteryIndicator(level: Float, isCharging: Boolean, modifier: Modifier = Mod
         Box(contentAlignment = Alignment.Center) {
             BatteryLevelBar(level)
             if (isCharging) {
-                Icon(painterResource(2131230985), null, tint = LocalAppColors.current.batteryCharging)
+                Icon(painterResource(2131230985), null, tint = Color((AppTheme.palletLocal.current as ThemeColors).batteryCharging.toULong()))
             }
         }
         Icon(
             painterResource(2131230972),
             null,
             Modifier.padding(start = 1.dp),
-            LocalAppColors.current.batteryOutline
+            Color((AppTheme.palletLocal.current as ThemeColors).batteryOutline.toULong())
         )
     }
 }
@@ -483,10 +485,10 @@ fun IconLabel(text: String, modifier: Modifier = Modifier, icon: Painter? = null
                 icon,
                 text,
                 Modifier.padding(horizontal = 4.dp).size(14.dp),
-                LocalAppColors.current.rowIcon
+                Color((AppTheme.palletLocal.current as ThemeColors).iconTint.toULong())
             )
         }
-        Text(text, color = LocalAppColors.current.rowText, style = LocalAppTypography.current.rowText)
+        Text(text, color = Color((AppTheme.palletLocal.current as ThemeColors).text.toULong()), style = (AppTheme.typographyLocal.current as ThemeTypography).caption)
     }
 }
 
@@ -522,8 +524,8 @@ fun MfKey32Screen(
     onBack: () -> Unit
 ) {
     Column(modifier = modifier) {
-        ScreenTopBar(2131952308, onBack = onBack)
-        MfKey32Card(enabled, onOpenMfKey32)
+        DeviceUiSupport.TitleBarWithRes(2131952308, null, Eg.a_2 { onBack() }, null, N.p_2.wrap(currentComposer), 0, 10)
+        UiUtils.MfKey32Card(0, 0, Eg.a_2 { onOpenMfKey32() }, N.p_2.wrap(currentComposer), Modifier, enabled)
     }
 }
 
@@ -537,10 +539,10 @@ fun StatusChip(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = clickableItem(
+        modifier = UiHelpers.x(
             modifier.clip(RoundedCornerShape(8.dp)).background(background, RectangleShape),
             true,
-            onClick
+            Eg.a_2 { onClick() }
         ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
@@ -565,14 +567,14 @@ fun StatusChip(
                 stringResource(textId),
                 color = contentColor,
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.statusText
+                style = (AppTheme.typographyLocal.current as ThemeTypography).buttonText
             )
         }
         Icon(
             painterResource(2131231041),
             null,
             Modifier.padding(top = 10.dp, end = 12.dp, bottom = 10.dp).size(12.dp),
-            LocalAppColors.current.chevron
+            Color((AppTheme.palletLocal.current as ThemeColors).arrowTint.toULong())
         )
     }
 }

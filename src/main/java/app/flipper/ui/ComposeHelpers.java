@@ -3,6 +3,7 @@ package app.flipper.ui;
 /**
  * App composables R8 merged under this name. selectionContent (ComposableSlot kind 13) has no body in the first commit: a
  * plain restarted composable, as app.compose.RestartedEntry draws them, with the selected items as its texts.
+ * noWhenBranchMatched is the Compose outline of a when with no matching branch (composeutil.ComposerHelpers).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -15,5 +16,9 @@ public final class ComposeHelpers {
             texts[index++] = String.valueOf(item);
         }
         app.compose.RestartedEntry.show(null, null, composer, texts);
+    }
+
+    public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean node) {
+        return composeutil.ComposerHelpers.groupError(composer, key, node);
     }
 }
