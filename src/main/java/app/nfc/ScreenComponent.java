@@ -24,11 +24,11 @@ import composables.FileBrowserScreens;
 import app.actions4.TypefaceLoaderBase;
 import dashboard.OverviewConnection;
 import dashboard.OverviewState;
-import deeplinks.DeeplinkContent;
+import deeplink.model.DeeplinkContent;
 import deeplinks.DeeplinkPayload;
 import devices.KeyViewModel;
 import app.devices.ModuleHolder;
-import dialogs.ComposeHelpers;
+import app.compose.utils.ComposeHelpers;
 import dispatch.DispatchLambda;
 import app.infrared.status.ProviderFactory;
 import editing.EditState;
@@ -75,11 +75,11 @@ import queries.SearchQuery;
 import receiveui.ReceiveScreens;
 import remembers.RememberOutlines;
 import app.remote.actions.SignalEmitter;
-import requests.KeyRequest;
+import keys.KeyRequest;
 import restarts.RestartLambda;
 import routes.RouteHandler;
 import routing.Router;
-import routing.RouterOwner;
+import app.decompose.root.ComposeHost;
 import savenav.SaveKeyNavigation;
 import savescreen.KeySaveViewModel;
 import savescreen.KeySaveViewModelFactory;
@@ -89,20 +89,20 @@ import savestate.KeyState;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.SystemBarsComponent;
 import app.talbelio.TalbeLioParam;
-import search.SearchViewModel;
+import search.state.SearchStateHolder;
 import searchmodels.SearchSource;
 import searchnav.SearchCallbacks;
 import app.share.DependencyPair;
 import app.share.DependencyPairHolder;
 import app.share.DirectoryFactory;
-import share.DirectoryViewModel;
+import app.share.Directory;
 import app.share.ReceiveViewModel;
-import share.ServiceFactory;
+import app.share.ServiceFactory;
 import app.share.ServiceFactoryHolder;
 import app.share.ShareViewModel;
 import statelambdas.StateToggleLambda;
-import status.DeviceStatus;
-import storage.StorageApi;
+import app.devicestatus.DeviceStatus;
+import app.service.events.EventBus;
 import tabactions.TabLambda;
 import tabnav.TabNavigator;
 import tabs.TabsConfig;
@@ -110,11 +110,11 @@ import unnamed.MultiCaseFunction;
 import updateractions.UpdaterLambda;
 import updater.CancelUpdateBlock;
 import updater.UpdaterStatusViewModel;
-import updater.UpdaterViewModel;
+import app.update.UpdaterViewModel;
 import updaterui.UpdaterScreens;
 import updateeffects.UpdaterStartEffect;
 import updateeffects.UpdaterStateEffect;
-import updates.UpdateRequest;
+import app.status.UpdateConfig;
 import updates.UpdateRequestCompanion;
 import viewmodel.ComponentViewModel;
 import viewmodel.ViewModelKey;
@@ -162,7 +162,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       componentContext.c().c(lifecycleCallbacks);
    }
 
-   public ScreenComponent(i3.d_2 componentContext, UpdateRequest updateRequest, Router callback, qg.a_2 statusProvider, qg.a_2 updaterProvider) {
+   public ScreenComponent(i3.d_2 componentContext, UpdateConfig updateRequest, Router callback, qg.a_2 statusProvider, qg.a_2 updaterProvider) {
       super(componentContext);
       this.kind = 6;
       l_2.f("componentContext", componentContext);
@@ -544,7 +544,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          composer.t(false);
          T0_2 countState = q_2.w(((CounterViewModel)counterInstance).count, composer);
-         RouterOwner router = (RouterOwner)composer.m(LocalProvider.router);
+         ComposeHost router = (ComposeHost)composer.m(LocalProvider.router);
          // The count state is read as a Number and narrowed with intValue() before it reaches the
          // card screen.
          ComposeUtils.MainCardScreen(((Number)countState.getValue()).intValue(), V.f_2.b(composer, 1276369035, new ComponentDispatch(13, this)), new TabLambda(this, 1), new SignalEmitter(router, 3), null, composer, 48, 16);
@@ -557,7 +557,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       case 4: {
          composer.Y(-224870922);
          A0_2 platformService = (A0_2)composer.m(v0.b0_2.m);
-         Fg.f_2 searchClass = ViewModelLookup.classInGroups(composer, -134505125, SearchViewModel.class, -207954083);
+         Fg.f_2 searchClass = ViewModelLookup.classInGroups(composer, -134505125, SearchStateHolder.class, -207954083);
          // The search view model uses a null string key, so the search provider is called at most
          // once per component, whatever the query.
          boolean keyChanged = composer.g(null);
@@ -565,10 +565,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          Object searchRemembered = composer.M();
          if (searchChanged || searchRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(SearchViewModel.class), null);
+            ViewModelKey key = new ViewModelKey(y_2.a(SearchStateHolder.class), null);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = (SearchViewModel)((qg.a_2)primary).get();
+               instance = (SearchStateHolder)((qg.a_2)primary).get();
                instanceKeeper.q(key, instance);
             }
 
@@ -580,8 +580,8 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          composer.t(false);
          l_2.e("viewModelWithFactory(...)", searchInstance);
-         SearchViewModel searchViewModel = (SearchViewModel)searchInstance;
-         RouterOwner router = (RouterOwner)composer.m(LocalProvider.router);
+         SearchStateHolder searchViewModel = (SearchStateHolder)searchInstance;
+         ComposeHost router = (ComposeHost)composer.m(LocalProvider.router);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
          AppUtils.SearchScreen((SearchSource)tertiary, searchViewModel, onAction, null, onOpen, composer, 64, 8);
@@ -734,7 +734,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          Eg.a_2 onCancel = (Eg.a_2)showRemembered;
          composer.t(false);
          UpdaterLambda onUpdaterAction = new UpdaterLambda(updaterViewModel, 21, this);
-         UpdateRequestCompanion requestCompanion = UpdateRequest.Companion;
+         UpdateRequestCompanion requestCompanion = updates.UpdateRequest.Companion;
          UpdaterScreens.UpdaterScreen(state, status, onCancel, onUpdaterAction, null, composer, 384, 16);
          // While the cancel flag is set, the result depends on the updater state. For a Reference2
          // state, cancellation is launched directly under the view model's mutex with the name
@@ -835,17 +835,17 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.Y(-1837493339);
          Sharing sharing = (Sharing)tertiary;
          // The directory view model is keyed by the sharing path. Another lookup with the same
-         // path in this component's instance keeper gets the same DirectoryViewModel.
+         // path in this component's instance keeper gets the same Directory.
          String path = sharing.path;
-         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, DirectoryViewModel.class, -207954083);
+         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, Directory.class, -207954083);
          boolean directoryChanged = composer.g(path) | composer.g(directoryClass);
          Object directoryRemembered = composer.M();
          if (directoryChanged || directoryRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(DirectoryViewModel.class), path);
+            ViewModelKey key = new ViewModelKey(y_2.a(Directory.class), path);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = ((DirectoryFactory)primary).openDirectory(sharing.path);
+               instance = ((DirectoryFactory)primary).create(sharing.path);
                instanceKeeper.q(key, instance);
             }
 
@@ -856,7 +856,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel directoryInstance = (ComponentViewModel)directoryRemembered;
          composer.t(false);
          composer.t(false);
-         DirectoryViewModel directoryViewModel = (DirectoryViewModel)directoryInstance;
+         Directory directoryViewModel = (Directory)directoryInstance;
          ShareFile shareFile = sharing.shareFile;
          // The share view model is keyed by shareFile.toString(), independently of the directory
          // key, which is sharing.path. Changing only the share file leaves the directory instance
@@ -880,7 +880,7 @@ public final class ScreenComponent extends SystemBarsComponent {
                factory.getClass();
                Object storageValue = factory.contextProvider.get();
                l_2.e("get(...)", storageValue);
-               StorageApi storageApi = (StorageApi)storageValue;
+               EventBus storageApi = (EventBus)storageValue;
                Object applicationValue = factory.configProvider.get();
                l_2.e("get(...)", applicationValue);
                Application application = (Application)applicationValue;
@@ -910,18 +910,18 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.Y(1725213739);
          Screen screen = (Screen)secondary;
          // As with sharing and uploading, the directory is opened through openDirectory only when
-         // no DirectoryViewModel is stored under this path.
+         // no Directory is stored under this path.
          String path = screen.path;
-         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, DirectoryViewModel.class, -207954083);
+         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, Directory.class, -207954083);
          boolean keyChanged = composer.g(path);
          boolean directoryChanged = composer.g(directoryClass) | keyChanged;
          Object directoryRemembered = composer.M();
          if (directoryChanged || directoryRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(DirectoryViewModel.class), path);
+            ViewModelKey key = new ViewModelKey(y_2.a(Directory.class), path);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = ((DirectoryFactory)primary).openDirectory(screen.path);
+               instance = ((DirectoryFactory)primary).create(screen.path);
                instanceKeeper.q(key, instance);
             }
 
@@ -932,7 +932,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel directoryInstance = (ComponentViewModel)directoryRemembered;
          composer.t(false);
          composer.t(false);
-         DirectoryViewModel directoryViewModel = (DirectoryViewModel)directoryInstance;
+         Directory directoryViewModel = (Directory)directoryInstance;
          FileNavigationLambda firstAction = new FileNavigationLambda(this, 0);
          FileNavigationLambda secondAction = new FileNavigationLambda(this, 1);
          FileNavigationLambda thirdAction = new FileNavigationLambda(this, 2);
@@ -948,7 +948,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.Y(1877112267);
          Uploading uploading = (Uploading)tertiary;
          String path = uploading.path;
-         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, DirectoryViewModel.class, -207954083);
+         Fg.f_2 directoryClass = ViewModelLookup.classInGroups(composer, -134505125, Directory.class, -207954083);
          boolean directoryChanged = composer.g(path) | composer.g(directoryClass);
          Object directoryRemembered = composer.M();
          // uploadPath reads the same field as path and is taken before the lookup block, so the
@@ -956,10 +956,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          String uploadPath = uploading.path;
          if (directoryChanged || directoryRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(DirectoryViewModel.class), path);
+            ViewModelKey key = new ViewModelKey(y_2.a(Directory.class), path);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = ((DirectoryFactory)primary).openDirectory(uploadPath);
+               instance = ((DirectoryFactory)primary).create(uploadPath);
                instanceKeeper.q(key, instance);
             }
 
@@ -970,7 +970,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel directoryInstance = (ComponentViewModel)directoryRemembered;
          composer.t(false);
          composer.t(false);
-         DirectoryViewModel directoryViewModel = (DirectoryViewModel)directoryInstance;
+         Directory directoryViewModel = (Directory)directoryInstance;
          // The receive view model is keyed by uploading.toString(), while the directory above is
          // keyed by the path alone. deeplinkContent and uploadPath reach ReceiveViewModel only
          // when it is first created, so a later config with an equal string gets the stored
@@ -992,14 +992,14 @@ public final class ScreenComponent extends SystemBarsComponent {
                DeeplinkContent deeplinkContent = uploading.deeplinkContent;
                l_2.f("deeplinkContent", deeplinkContent);
                l_2.f("path", uploadPath);
-               DependencyPair providers = holder.providers;
+               DependencyPair providers = holder.pair;
                providers.getClass();
-               Object contextValue = providers.contextProvider.get();
+               Object contextValue = providers.firstProvider.get();
                l_2.e("get(...)", contextValue);
                Context context = (Context)contextValue;
-               Object storageValue = providers.configProvider.get();
+               Object storageValue = providers.secondProvider.get();
                l_2.e("get(...)", storageValue);
-               StorageApi storageApi = (StorageApi)storageValue;
+               EventBus storageApi = (EventBus)storageValue;
                ReceiveViewModel created = new ReceiveViewModel(uploadPath, deeplinkContent, context, storageApi);
                instanceKeeper.q(key, created);
                instance = created;
