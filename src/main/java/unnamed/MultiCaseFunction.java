@@ -101,8 +101,8 @@ import rg.w_2;
 
 import schedule.ScheduleRequest;
 
-import search.SearchCoroutine;
-import search.SearchViewModel;
+import search.state.SearchCoroutine;
+import search.state.SearchStateHolder;
 
 import service.ServiceCoroutine;
 import service.ServiceRepository;
@@ -495,7 +495,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 				case 14: {
 					String query = (String) arg;
 					l_2.f("p0", query);
-					SearchViewModel viewModel = (SearchViewModel) this.y;
+					SearchStateHolder viewModel = (SearchStateHolder) this.y;
 					viewModel.getClass();
 					SearchCoroutine searchCoroutine = new SearchCoroutine(viewModel, query, null);
 					H_2.A(viewModel.scope, null, null, searchCoroutine, 3);
