@@ -76,7 +76,6 @@ import receiveui.ReceiveScreens;
 import remembers.RememberOutlines;
 import app.remote.actions.SignalEmitter;
 import keys.KeyRequest;
-import restarts.RestartLambda;
 import routes.RouteHandler;
 import routing.Router;
 import app.decompose.root.ComposeHost;
@@ -426,10 +425,10 @@ public final class ScreenComponent extends SystemBarsComponent {
                Object contextValue = dependencies.contextProvider.get();
                l_2.e("get(...)", contextValue);
                Context context = (Context)contextValue;
-               Object firstSourceValue = dependencies.firstSourceProvider.get();
+               Object firstSourceValue = dependencies.firstProvider.get();
                l_2.e("get(...)", firstSourceValue);
                RequestStep firstSource = (RequestStep)firstSourceValue;
-               Object secondSourceValue = dependencies.secondSourceProvider.get();
+               Object secondSourceValue = dependencies.secondProvider.get();
                l_2.e("get(...)", secondSourceValue);
                RequestStep secondSource = (RequestStep)secondSourceValue;
                EditViewModel created = new EditViewModel(context, target, firstSource, secondSource);
@@ -646,7 +645,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          TypefaceLoaderBase.showScreenshotScreen(onBack, title, param.selected, param.screenshotsUrls, screenshotsViewModel, eventViewModel, composer, 294912);
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 4, this);
+            scope.d = new RestartAction(changedFlags, 4, this);
          }
          break;
       }
@@ -764,7 +763,7 @@ public final class ScreenComponent extends SystemBarsComponent {
 
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 12, this);
+            scope.d = new RestartAction(changedFlags, 12, this);
          }
          break;
       }
@@ -788,18 +787,18 @@ public final class ScreenComponent extends SystemBarsComponent {
                // A null holder or provider set throws NullPointerException here, before any
                // provider is queried.
                holder.getClass();
-               ProviderSet providers = holder.module;
+               firstpair.ServiceFactory providers = holder.module;
                providers.getClass();
-               Object apiValue = providers.firstProvider.get();
+               Object apiValue = providers.contextProvider.get();
                l_2.e("get(...)", apiValue);
                KeyApi api = (KeyApi)apiValue;
-               Object repositoryValue = providers.secondProvider.get();
+               Object repositoryValue = providers.dataProvider.get();
                l_2.e("get(...)", repositoryValue);
                KeyRepository repository = (KeyRepository)repositoryValue;
-               Object reporterValue = providers.thirdProvider.get();
+               Object reporterValue = providers.handlerProvider.get();
                l_2.e("get(...)", reporterValue);
                MetricReporter reporter = (MetricReporter)reporterValue;
-               Object contextValue = providers.fourthProvider.get();
+               Object contextValue = providers.storage.get();
                l_2.e("get(...)", contextValue);
                Context context = (Context)contextValue;
                instance = new KeyViewModel(request, api, repository, reporter, context);
@@ -827,7 +826,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComposeUiHelpers.DialogHost(keyViewModel, new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 4), composer, 8);
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 15, this);
+            scope.d = new RestartAction(changedFlags, 15, this);
          }
          break;
       }
@@ -902,7 +901,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComposeUiHelpers.FileManagerScreen((FileManagerState)directoryState.getValue(), (TransferState)shareState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 11), composer, 0);
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 22, this);
+            scope.d = new RestartAction(changedFlags, 22, this);
          }
          break;
       }
@@ -940,7 +939,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          FileBrowserScreens.FileBrowserScreen(directoryViewModel, (FileManagerCallbacks)callback, firstAction, secondAction, thirdAction, componentAction, composer, 72);
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 24, this);
+            scope.d = new RestartAction(changedFlags, 24, this);
          }
          break;
       }
@@ -1018,7 +1017,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ReceiveScreens.ReceiveScreen((FileManagerState)directoryState.getValue(), (TransferState)receiveState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 13), composer, 0);
          n0_2 scope = composer.v();
          if (scope != null) {
-            scope.d = new RestartLambda(changedFlags, 25, this);
+            scope.d = new RestartAction(changedFlags, 25, this);
          }
       }
       }
