@@ -1,0 +1,31 @@
+package app.shake.ui;
+
+import app.ui.screen.ActionCallback;
+
+/**
+ * No-argument function reference whose member is picked by kind; the bound receiver is this.y.
+ * Kinds 7 and 11 run an ActionCallback. The other kinds its callers name (12 and 13
+ * KeySaveViewModel.onRetry/onSave, 18 and 19 TrashController.onRestoreAll/onDeleteAll, 26 and 27
+ * DetailViewModel.refresh/cancelSynchronization, 28 and 29 AppNotificationViewModel
+ * .onEnableNotification/onDismiss) come in with their receivers' classes.
+ */
+public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
+    public final int kind;
+
+    public ClickActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+            case 11:
+                ((ActionCallback) this.y).run();
+                return rg.w_2.a;
+            default:
+                throw new IllegalStateException("ClickActionFunction kind " + this.kind + " is not in the build yet");
+        }
+    }
+}
