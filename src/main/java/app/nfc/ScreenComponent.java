@@ -40,7 +40,6 @@ import app.fetch.RequestStep;
 import filemanager.FileManagerCallbacks;
 import filenav.FileNavigation;
 import filenav.FileNavigationLambda;
-import flow.ContextLambda;
 import app.shake.ui.ClickActionFunction;
 import app.ui.helpers.AppUtils;
 import app.image.EventViewModel;
@@ -106,7 +105,6 @@ import tabactions.TabLambda;
 import tabnav.TabNavigator;
 import tabs.TabsConfig;
 import unnamed.MultiCaseFunction;
-import updateractions.UpdaterLambda;
 import updater.CancelUpdateBlock;
 import updater.UpdaterStatusViewModel;
 import app.update.UpdaterViewModel;
@@ -699,7 +697,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          // context is read from the composer each render and handed to the ContextLambda, so the
          // lambda always holds the current value.
          Context context = (Context)composer.m(N_2.b);
-         q_2.c(unit, new ContextLambda(24, context), composer);
+         q_2.c(unit, new app.ui.flow.DispatchLambda(24, context), composer);
          T0_2 statusState = q_2.w(statusViewModel.status, composer);
          T0_2 updaterState = q_2.w(updaterViewModel.state, composer);
          composer.X(1778266621);
@@ -732,7 +730,7 @@ public final class ScreenComponent extends SystemBarsComponent {
 
          Eg.a_2 onCancel = (Eg.a_2)showRemembered;
          composer.t(false);
-         UpdaterLambda onUpdaterAction = new UpdaterLambda(updaterViewModel, 21, this);
+         app.actions3.DispatchLambda onUpdaterAction = new app.actions3.DispatchLambda(updaterViewModel, 21, this);
          UpdateRequestCompanion requestCompanion = updates.UpdateRequest.Companion;
          UpdaterScreens.UpdaterScreen(state, status, onCancel, onUpdaterAction, null, composer, 384, 16);
          // While the cancel flag is set, the result depends on the updater state. For a Reference2
@@ -742,12 +740,12 @@ public final class ScreenComponent extends SystemBarsComponent {
          if ((Boolean)cancelDialogVisible.getValue()) {
             if ((Dimension)updaterState.getValue() instanceof Reference2) {
                CancelUpdateBlock cancelBlock = new CancelUpdateBlock(updaterViewModel, null);
-               bh.e_2 mutex = updaterViewModel.mutex;
-               AppUtils.launchInMutex(updaterViewModel, updaterViewModel.coroutineScope, mutex, "cancel", cancelBlock);
+               bh.e_2 updaterScope = updaterViewModel.scope;
+               AppUtils.launchInMutex(updaterViewModel, updaterViewModel.getLock(), updaterScope, "cancel", cancelBlock);
             } else {
                // onAbort is rebuilt on every render that shows the dialog. It receives both the
                // updater view model and the cancel flag.
-               UpdaterLambda onAbort = new UpdaterLambda(updaterViewModel, 22, cancelDialogVisible);
+               app.actions3.DispatchLambda onAbort = new app.actions3.DispatchLambda(updaterViewModel, 22, cancelDialogVisible);
                composer.X(1778296938);
                Object continueRemembered = composer.M();
                if (continueRemembered == emptyMarker) {
