@@ -116,12 +116,12 @@ import app.scheduling.TaskRunner;
 
 import Ni.Timber;
 
-import toggle.ToggleState;
-import toggle.ToggleStateActive;
-import toggle.ToggleStateIdle;
-import toggle.ToggleViewModel;
+import app.di.NotificationState;
+import app.di.ShownNotification;
+import app.di.NotificationIdle;
+import app.di.NotificationHost;
 
-import togglerequest.ToggleRequest;
+import app.notification.Notification2;
 
 import upload.UploadItem;
 
@@ -507,22 +507,22 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					return w_2.a;
 				}
 				case 16: {
-					ToggleRequest request = (ToggleRequest) arg;
+					Notification2 request = (Notification2) arg;
 					l_2.f("p0", request);
-					ToggleViewModel viewModel = (ToggleViewModel) this.y;
+					NotificationHost viewModel = (NotificationHost) this.y;
 					viewModel.getClass();
 					// Return to idle only when the active request is the dismissed one
 					t0_2 stateRef;
 					Object prevValue;
-					ToggleState newValue;
+					NotificationState newValue;
 					// Any other request, or a non-active state, is written back unchanged. The
 					// loop then only retries on contention.
 					do {
-						stateRef = viewModel.state;
+						stateRef = viewModel.notificationState;
 						prevValue = stateRef.getValue();
-						newValue = (ToggleState) prevValue;
-						if (newValue instanceof ToggleStateActive && l_2.b(((ToggleStateActive) newValue).request, request)) {
-							newValue = ToggleStateIdle.instance;
+						newValue = (NotificationState) prevValue;
+						if (newValue instanceof ShownNotification && l_2.b(((ShownNotification) newValue).notification, request)) {
+							newValue = NotificationIdle.INSTANCE;
 						}
 					} while (!stateRef.l(prevValue, newValue));
 					return w_2.a;

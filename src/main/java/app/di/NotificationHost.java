@@ -2,9 +2,6 @@ package app.di;
 
 import app.notification.Notification2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 import listeners.NotificationListener;
 
 /**
@@ -13,7 +10,7 @@ import listeners.NotificationListener;
  */
 public final class NotificationHost implements NotificationListener {
     public final kotlin.Lazy notificationStorage;
-    public final MutableStateFlow<Notification2> notificationState = StateFlowKt.MutableStateFlow(null);
+    public final Zg.t0_2 notificationState = Zg.g0_2.c(NotificationIdle.INSTANCE);
 
     public NotificationHost(kotlin.Lazy notificationStorage) {
         this.notificationStorage = notificationStorage;
@@ -21,6 +18,6 @@ public final class NotificationHost implements NotificationListener {
 
     @Override
     public final void onNewNotification(Notification2 notification) {
-        this.notificationState.setValue(notification);
+        this.notificationState.setValue(new ShownNotification(notification));
     }
 }

@@ -16,7 +16,7 @@ import app.adapter.PermissionState;
 
 import app.di.NotificationIdle;
 import app.di.NotificationState;
-import app.di.NotificationStore;
+import app.di.NotificationHost;
 import app.di.ShownNotification;
 
 import app.flow.FlowSink;
@@ -340,9 +340,9 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
             case 11:
                 Notification2 notification2 = (Notification2) obj;
                 Intrinsics.checkNotNullParameter("p0", notification2);
-                NotificationStore notificationStore = (NotificationStore) this.receiver;
+                NotificationHost notificationStore = (NotificationHost) this.receiver;
                 notificationStore.getClass();
-                MutableStateFlow mutableStateFlow3 = notificationStore.state;
+                MutableStateFlow mutableStateFlow3 = notificationStore.notificationState;
                 Object value3 = null;
                 while (true) {
                     value3 = mutableStateFlow3.getValue();

@@ -99,8 +99,8 @@ import functions.Function1;
 
 import util.Helpers;
 
-import inappnotification.InAppNotificationStore;
-import inappnotification.NotificationState;
+import app.di.NotificationHost;
+import app.di.NotificationState;
 
 import intrinsics.Intrinsics;
 
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         switch (this.type) {
             case 0: {
                 ToolbarState toolbarState = (ToolbarState) this.firstCapture;
-                InAppNotificationStore inAppNotificationStore = (InAppNotificationStore) this.secondCapture;
+                NotificationHost inAppNotificationStore = (NotificationHost) this.secondCapture;
                 MainViewModel mainViewModel = (MainViewModel) this.thirdCapture;
                 PaddingValues scaffoldPaddings = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     boolean storeChanged = composer.changedInstance(inAppNotificationStore);
                     Object onNotificationHide = composer.rememberedValue();
                     if (storeChanged || onNotificationHide == ComposerEmpty.value) {
-                        SwitchLambda switchLambda = new SwitchLambda(1, inAppNotificationStore, InAppNotificationStore.class, "onNotificationHide",
+                        SwitchLambda switchLambda = new SwitchLambda(1, inAppNotificationStore, NotificationHost.class, "onNotificationHide",
                                 "onNotificationHide(Lcom/alsarix/inappnotification/api/model/InAppNotification;)V",
                                 0, 0, 11);
                         composer.updateRememberedValue(switchLambda);
