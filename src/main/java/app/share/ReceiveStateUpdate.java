@@ -47,7 +47,7 @@ public final class ReceiveStateUpdate extends xg.i_2 implements Eg.e_2 {
             ShareUiState shareUiState = (ShareUiState) value;
             // The copy's position gets withLength(receiveEvent.offset) and its flag is false. A
             // failed l attempt recomputes from a fresh read.
-            if (stateFlowRef.l(value, ShareUiState.copy(shareUiState, shareUiState.position.withLength(receiveEvent.offset), false, 5))) {
+            if (stateFlowRef.l(value, ShareUiState.copy(shareUiState, shareUiState.progress.withLength(receiveEvent.offset), false, 5))) {
                 return rg.w_2.a;
             }
         }
