@@ -27,10 +27,8 @@ class ConfigLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.started.compareAndSet(false, true)) return
         val shareFile = viewModel.shareFile
+        // The export file comes empty, its folder made (DispatchingSupplier 6); FileTransferFlow appends each part.
         val target = viewModel.exportFile.value as SharedKeyFile
-        target.parentFile?.mkdirs()
-        // FileTransferFlow appends each part, so an earlier copy goes first.
-        target.delete()
         val read = ReadRequest.newBuilder().apply {
             c()
             ReadRequest.setRequestPath(y as ReadRequest, shareFile.flipperFilePath)
