@@ -1,6 +1,24 @@
-// Stands in for kotlin-reflect's internal Name (R8 name). The library's class is final with private constructors,
-// so no thin alias can stand for it: a plain stand-in with only what the merged callbacks.DispatchLambda uses.
+// Stands in for kotlin-reflect's internal Name (R8 name): l makes a plain name, f is its text (asString), j its
+// identifier. The library's class is final with private constructors, so no thin alias can stand for it: a plain
+// stand-in with only what the callers use.
 package Ti;
 
-public interface e_2 {
+public final class e_2 {
+    private final String name;
+
+    private e_2(String name) {
+        this.name = name;
+    }
+
+    public static e_2 l(String name) {
+        return new e_2(name);
+    }
+
+    public String f() {
+        return name;
+    }
+
+    public String j() {
+        return name;
+    }
 }
