@@ -1,0 +1,15 @@
+// Stands in for kotlinx-datetime's internal SignedFormatStructure (R8 name): the format a_3 under one sign, and b
+// the signs of its fields, which a parsed sign sets.
+package Tj;
+
+import java.util.Set;
+
+public final class r_2 implements k {
+    public final k a_3;
+    public final Set<Rj.K_2> b;
+
+    public r_2(k a_3, Set<Rj.K_2> b) {
+        this.a_3 = a_3;
+        this.b = b;
+    }
+}
