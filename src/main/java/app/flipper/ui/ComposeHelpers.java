@@ -4,6 +4,7 @@ package app.flipper.ui;
  * App composables R8 merged under this name. selectionContent (ComposableSlot kind 13) has no body in the first commit: a
  * plain restarted composable, as app.compose.RestartedEntry draws them, with the selected items as its texts.
  * noWhenBranchMatched is the Compose outline of a when with no matching branch (composeutil.ComposerHelpers).
+ * renderErrorContent is an error's content (AppUtils.NoServerError).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -16,6 +17,21 @@ public final class ComposeHelpers {
             texts[index++] = String.valueOf(item);
         }
         app.compose.RestartedEntry.show(null, null, composer, texts);
+    }
+
+    /**
+     * An error's picture, title and description, then an entry that runs onRetry. The sixth argument, which callers
+     * leave out (defaults bit 32), is taken as the entry's text: the app's "Retry" when left out. Both sizes are laid
+     * out alike by the Compose UI stand-in.
+     */
+    public static void renderErrorContent(int titleId, int descriptionId, fap.FapErrorSize size, int pictureId,
+            g0.q_2 modifier, int retryTextId, di.a_2 onRetry, U.o_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            retryTextId = com.alsarix.app.R.string.error_retry;
+        }
+        d0.j.j(gi.a_2.K(pictureId, 0, composer), null, modifier, null, null, 0.0f, composer, 0, 120);
+        app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), Jf.a_2.P(descriptionId, composer));
+        app.compose.RestartedEntry.show(null, onRetry, composer, Jf.a_2.P(retryTextId, composer));
     }
 
     public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean node) {
