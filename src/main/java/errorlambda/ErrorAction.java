@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts UiHelpersKt.NotFoundError with its arguments (kind 4).
  */
 public final class ErrorAction implements Function2<Object, Object, Object> {
-    private final faperror.FapErrorSize size;
+    private final fap.FapErrorSize size;
     private final g0.q_2 modifier;
     private final di.a_2 onRetry;
     private final int changed;
 
-    public ErrorAction(faperror.FapErrorSize size, g0.q_2 modifier, di.a_2 onRetry, int changed, int kind) {
+    public ErrorAction(fap.FapErrorSize size, g0.q_2 modifier, di.a_2 onRetry, int changed, int kind) {
         this.size = size;
         this.modifier = modifier;
         this.onRetry = onRetry;

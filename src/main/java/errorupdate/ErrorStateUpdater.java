@@ -12,11 +12,11 @@ public final class ErrorStateUpdater implements Function2<Object, Object, Object
     private final errortype.FapErrorType state;
     private final di.a_2 onRetry;
     private final di.a_2 onOpenDeviceScreen;
-    private final faperror.FapErrorSize size;
+    private final fap.FapErrorSize size;
     private final g0.q_2 modifier;
     private final int changed;
 
-    public ErrorStateUpdater(errortype.FapErrorType state, di.a_2 onRetry, di.a_2 onOpenDeviceScreen, faperror.FapErrorSize size, g0.q_2 modifier, int changed, int kind) {
+    public ErrorStateUpdater(errortype.FapErrorType state, di.a_2 onRetry, di.a_2 onOpenDeviceScreen, fap.FapErrorSize size, g0.q_2 modifier, int changed, int kind) {
         this.state = state;
         this.onRetry = onRetry;
         this.onOpenDeviceScreen = onOpenDeviceScreen;
