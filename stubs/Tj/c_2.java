@@ -2,7 +2,7 @@
 // directive, a.
 package Tj;
 
-public final class c_2 implements k {
+public final class c_2 implements m_2 {
     public final Object a;
 
     public c_2(Object a) {

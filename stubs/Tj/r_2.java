@@ -4,7 +4,7 @@ package Tj;
 
 import java.util.Set;
 
-public final class r_2 implements k {
+public final class r_2 implements m_2 {
     public final k a_3;
     public final Set<Rj.K_2> b;
 
