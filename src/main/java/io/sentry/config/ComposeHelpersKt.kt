@@ -44,7 +44,7 @@ import errorrender.ErrorsRenderer
 import errors.MissingBranchException
 import errortypes.ErrorType
 import faperror.FapErrorRestart
-import fapsize.FapErrorSize
+import fap.FapErrorSize
 import fapslist.FapsListViewModel
 import flipper.FlipperColor
 import flippercolor.FlipperColorRestart
