@@ -4,7 +4,7 @@ import core.Unit;
 
 import layout.VerticalSpacer;
 
-import storage.StorageClient;
+import app.rpc.FlipperMessageHolder;
 
 import actions.ActionCallback;
 
@@ -30,10 +30,10 @@ import navigation.NavStack;
 import navigation.NavState;
 import navigation.Utilities;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
-import styles.ThemeColors;
-import styles.ThemeTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import callbacks.BuilderText;
 
@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import children.Child;
+import com.arkivanov.decompose.Child;
 
 import reflect.ClassDescriptor;
 import reflect.ComposablePreviews;
@@ -146,10 +146,10 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The link style and accent colour are read from the theme each time the group
                     // executes.
-                    TextStyle linkStyle = ((ThemeTypography) composer.consume(ThemeKt.LocalThemeTypography)).linkStyle;
-                    long accent = ((ThemeColors) composer.consume(ThemeKt.LocalThemeColors)).accent;
+                    androidx.compose.ui.text.TextStyle linkStyle = ((ThemeTypography) composer.consume(AppTheme.typographyLocal)).linkStyle;
+                    long accent = ((ThemeColors) composer.consume(AppTheme.palletLocal)).accent;
                     ResourceText.show(R.string.update_screen_failed_network_btn, null,
-                            linkStyle.merge(new TextStyle(accent, 0L, null, null, 0L, 3, 0L, 16744446)), composer, 0, 2);
+                            linkStyle.merge(TextStyle.real(new TextStyle(accent, 0L, null, null, 0L, 3, 0L, 16744446))), composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,23 +197,23 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 14: {
                 // Writes the given bytes to the region data file on the device
-                StorageClient storageClient = (StorageClient) object;
+                FlipperMessageHolder storageClient = (FlipperMessageHolder) object;
                 m_2 data = (m_2) object2;
                 q1_2 requestBuilder = Storage$WriteRequest.newBuilder();
                 // Every setter on the builder's message s follows a c() call on that builder; keep
                 // this pairing when adding fields.
                 requestBuilder.c();
                 // Fixed path, so each call writes the whole file instead of appending.
-                Storage$WriteRequest.setPath((Storage$WriteRequest) requestBuilder.s, "/int/.region_data");
+                Storage$WriteRequest.assignPath((Storage$WriteRequest) requestBuilder.s, "/int/.region_data");
                 q1_2 fileBuilder = Storage$File.newBuilder();
                 fileBuilder.c();
-                Storage$File.setData((Storage$File) fileBuilder.s, data);
+                Storage$File.setDataOn((Storage$File) fileBuilder.s, data);
                 // The file message is built before it is attached, so later changes to fileBuilder
                 // do not reach this request.
                 Storage$File file = (Storage$File) fileBuilder.a();
                 requestBuilder.c();
-                Storage$WriteRequest.setFile((Storage$WriteRequest) requestBuilder.s, file);
-                storageClient.write((Storage$WriteRequest) requestBuilder.a());
+                Storage$WriteRequest.assignFile((Storage$WriteRequest) requestBuilder.s, file);
+                storageClient.setStorageWrite((Storage$WriteRequest) requestBuilder.a());
                 return Unit.INSTANCE;
             }
             case 15: {
