@@ -1,8 +1,12 @@
 // Stands in for the string-building outlines that R8 drew out of the Kotlin compiler's string templates
 // (toString of data classes and the like): each joins its parts as a template would, null giving "null".
 // The other outline classes of the first commit hand on to these three. Its members resourceText and
-// groupedString (composables) are not Kotlin's.
+// groupedString (composables) are not Kotlin's: resourceText is Compose's stringResource read in a replace group of
+// its own (the group's key, the resource, and false for the group's end).
 package callbacks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourcesKt;
 
 public final class BuilderText {
     private BuilderText() {
@@ -41,5 +45,12 @@ public final class BuilderText {
 
     public static String formatName(Object name, Object suffix) {
         return concat(name, suffix);
+    }
+
+    public static String resourceText(Composer composer, int key, int id, Composer resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResourcesKt.stringResource(id, resourceComposer, 0);
+        composer.endReplaceGroup();
+        return text;
     }
 }
