@@ -1,5 +1,6 @@
 // Stands in for the kotlinx.serialization members of a holder R8 merged under the renamed name navigation.Utilities:
-// serializersForParameters (serializersFor) and parametrizedSerializerOrNull (parametrizedOrNull).
+// serializersForParameters (serializersFor) and parametrizedSerializerOrNull (parametrizedOrNull). It also holds one of
+// the app's composables, Content, which LambdaDispatcher kind 13 restarts and the first commit keeps no body for: an entry.
 package navigation;
 
 import java.util.ArrayList;
@@ -15,6 +16,10 @@ import serializers.TypeResult;
 
 public final class Utilities {
     private Utilities() {
+    }
+
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
+        app.compose.RestartedEntry.show(null, null, composer);
     }
 
     public static ArrayList serializersFor(SerializersModule module, List types, boolean failOnMissing) {
