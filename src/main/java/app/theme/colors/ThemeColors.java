@@ -90,7 +90,7 @@ public final class ThemeColors {
     // (colorD), the accent is the primary (colorC), backgrounds and cards are the background (colorA), and the greys are
     // colorD over colorA at the strength that makes ThemeKt's grey on white. Only the warning colour is ThemeKt's own.
     public final long primaryText, textPrimary, textColor, text, onBackground, onAccent, titleColor, sectorText,
-            sectorTextColor, iconTint, infoIconColor;
+            sectorTextColor, iconTint, infoIconColor, inputText;
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryTitleColor, mutedColor, inactiveTint,
             unselectedColor, arrowTint;
     public final long deletedText;
@@ -167,7 +167,7 @@ public final class ThemeColors {
         this.surface = colorC;
         this.onSurface = colorD;
         this.primaryText = this.textPrimary = this.textColor = this.text = this.onBackground = this.onAccent = this.titleColor =
-                this.sectorText = this.sectorTextColor = this.iconTint = this.infoIconColor = colorD;
+                this.sectorText = this.sectorTextColor = this.iconTint = this.infoIconColor = this.inputText = colorD;
         this.secondaryText = this.textSecondary = this.secondaryTextColor = this.secondaryTitleColor = this.mutedColor =
                 this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
         this.deletedText = over(colorD, 0x33, colorA);
