@@ -27,9 +27,9 @@ import items.InfoItemAction;
 
 import app.flipper.ui.ComposeHelpers;
 
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 public final class InfoElementContent implements o_2 {
     public final int kind;
@@ -112,7 +112,7 @@ public final class InfoElementContent implements o_2 {
                     q_2 baseModifier = n_2.b;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11);
                     modifier = androidx.compose.foundation.layout.d_2.i(paddedModifier, 0xe);
-                    color = ((ThemeColors) composer5.k(ThemeKt.LocalThemeColors)).iconTint;
+                    color = ((ThemeColors) composer5.k(AppTheme.palletLocal)).iconTint;
                     z0_2.b(gi.a_2.K(R.drawable.ic_navigate, 0, composer5), Jf.a_2.P(R.string.info_device_info_more_information, composer5), modifier, color, composer5, 384, 0);
                 }
 

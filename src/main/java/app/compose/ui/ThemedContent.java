@@ -21,9 +21,9 @@ import g0.q_2;
 
 import app.flipper.ui.ComposeHelpers;
 
-import palette.ThemeColors;
+import app.theme.colors.ThemeColors;
 
-import app.ui.theme.ThemeKt;
+import app.theme.AppTheme;
 
 import toggles.ToggleRows;
 
@@ -106,7 +106,7 @@ public final class ThemedContent implements n_2 {
                 }
 
                 // The secondary theme colour fills both the second and third colour slots.
-                i4.a_2 colors = new i4.a_2(((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).primary, ((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).secondary, ((ThemeColors) composer.k(ThemeKt.LocalThemeColors)).secondary);
+                i4.a_2 colors = new i4.a_2(((ThemeColors) composer.k(AppTheme.palletLocal)).primary, ((ThemeColors) composer.k(AppTheme.palletLocal)).secondary, ((ThemeColors) composer.k(AppTheme.palletLocal)).secondary);
                 // Remembered once per composition slot
                 Object obj = composer.I();
                 if (obj == U.k.a) {
