@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The repository, storage and category are created anew each time this group
                     // executes.
-                    DeviceSettingsComponents.DeviceCategoryItem(deviceCategory, (Function0) rememberedValue, null, composer, 48);
+                    DeviceSettingsComponents.DeviceCategoryItem(deviceCategory, (Function0) rememberedValue, null, U.o_2.wrap(composer), 48);
                     VerticalSpacer.Spacer(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 92),
                             composer, 6);
                 } else {
