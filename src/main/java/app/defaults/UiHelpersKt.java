@@ -133,7 +133,7 @@ import unnamed.BluetoothConnectionScope;
 import unnamed.PermissionLauncherScope;
 import unnamed.PermissionRequestEffect;
 import unnamed.PermissionResultEffect;
-import unnamed.ResetConnectionRef;
+import unnamed.MultiCaseAction;
 
 import v.k0_2;
 
@@ -1140,7 +1140,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new S9.d_2(value, enabled, changed, 0);
+            updater.d = new app.compose.ui.ActionHandlerContent(value, enabled, changed, 0);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new S9.c_2(info, enabled, changed, 0);
+            updater.d = new app.compose.ui.ThemedContent(info, enabled, changed, 0);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged1 = composer.i(viewModel);
             Object resetObject = composer.I();
             if (viewModelChanged1 || resetObject == empty) {
-                ResetConnectionRef resetConnectionRef = new ResetConnectionRef(0, viewModel, PairDeviceViewModel.class, "resetConnection", "resetConnection()Lkotlinx/coroutines/Job;", 8, 0);
+                MultiCaseAction resetConnectionRef = new MultiCaseAction(0, viewModel, PairDeviceViewModel.class, "resetConnection", "resetConnection()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.f0(resetConnectionRef);
                 resetObject = resetConnectionRef;
             }
@@ -2010,7 +2010,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new E6.a_2(notificationState, modifier1, onChangeNotificationState, changed, 14);
+            updater.d = new app.device.info.ComposeLambdaHandler(notificationState, modifier1, onChangeNotificationState, changed, 14);
         }
     }
 

@@ -24,7 +24,7 @@ import app.grid.GridLambda;
 
 import app.infrared.model.DeviceCategory;
 
-import app.model.CategoriesModel;
+import categorystate.CategoryLoaded;
 
 import app.recompose.RestartBlock;
 
@@ -53,19 +53,20 @@ import kotlin.jvm.functions.Function1;
 import n0.e_2;
 
 public abstract class DeviceSettingsComponents {
-    public static final c_2 categoryContent;
-    public static final c_2 headerContent;
+    // Their blocks take their composer as a runtime.Composer, so they are that alias's composable lambdas.
+    public static final lambdas.ComposableLambdaImpl categoryContent;
+    public static final lambdas.ComposableLambdaImpl headerContent;
 
     static {
         // Both slots are built once at class load and shared by every caller. The numeric keys are
         // fixed and must not change between builds.
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(27);
-        categoryContent = new c_2(1180299128, lambdaDispatcher, false);
+        categoryContent = new lambdas.ComposableLambdaImpl(1180299128, lambdaDispatcher, false);
         ArchiveLambda archiveLambda = new ArchiveLambda(1);
-        headerContent = new c_2(1605956667, archiveLambda, false);
+        headerContent = new lambdas.ComposableLambdaImpl(1605956667, archiveLambda, false);
     }
 
-    public static final void CategoryItems(final CategoriesModel model, final Function1 onCategoryClick, q_2 modifier, o_2 composer, final int i) {
+    public static final void CategoryItems(final CategoryLoaded model, final Function1 onCategoryClick, q_2 modifier, o_2 composer, final int i) {
         ei.k.f("model", model);
         ei.k.f("onCategoryClick", onCategoryClick);
         composer.W(-752071668);
