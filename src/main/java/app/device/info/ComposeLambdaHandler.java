@@ -152,7 +152,7 @@ public final class ComposeLambdaHandler implements Function2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.second;
-                Function0 onClick = (Function0) this.first;
+                di.a_2 onClick = (di.a_2) this.first;
                 n0.r_2 color = (n0.r_2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -231,8 +231,8 @@ public final class ComposeLambdaHandler implements Function2 {
             }
             case 7: {
                 String name = (String) this.second;
-                Function0 onConfirm = (Function0) this.first;
-                Function0 onDismiss = (Function0) this.third;
+                di.a_2 onConfirm = (di.a_2) this.first;
+                di.a_2 onDismiss = (di.a_2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpersKt.ForgetDeviceDialog(name, onConfirm, onDismiss, composer, U.b_2.z(49));
