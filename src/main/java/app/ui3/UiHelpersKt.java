@@ -462,7 +462,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ClickableText(String text, di.a_2 onClick, n0.r_2 color, U.o_2 composer, int changed) {
+    public static final void ClickableText(String text, di.a_2 onClick, f0.t_2 color, U.o_2 composer, int changed) {
         int dirty;
         long c;
         k.f("text", text);

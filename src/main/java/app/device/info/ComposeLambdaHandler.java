@@ -153,7 +153,7 @@ public final class ComposeLambdaHandler implements Function2 {
             case 0: {
                 String text = (String) this.second;
                 di.a_2 onClick = (di.a_2) this.first;
-                n0.r_2 color = (n0.r_2) this.third;
+                f0.t_2 color = (f0.t_2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The plain cases forward to one view with U.b_2.z(1). Only case 7 (49) and cases
