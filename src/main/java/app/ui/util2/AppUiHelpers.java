@@ -1,0 +1,26 @@
+package app.ui.util2;
+
+import app.compose.RestartedEntry;
+import app.list.ListEntry;
+import app.picker.PickerSelection;
+
+/**
+ * App composables R8 merged under this name with no body in the first commit: plain restarted composables. A list
+ * item's tap hands its entry to onClick; a selection list shows each item, and a tap selects it.
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    public static void ListItem(ListEntry entry, kotlin.jvm.functions.Function1 onClick, Object modifier, U.o_2 composer,
+            int changed) {
+        RestartedEntry.show(modifier, () -> onClick.invoke(entry), composer, entry.title);
+    }
+
+    public static void SelectionList(PickerSelection selection, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            U.o_2 composer, int changed) {
+        for (String item : selection.items) {
+            RestartedEntry.show(modifier, () -> onSelect.invoke(item), composer, item);
+        }
+    }
+}
