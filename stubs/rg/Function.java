@@ -3,5 +3,5 @@
 // kotlin.Function, so a function value fits a slot of any of them.
 package rg;
 
-public interface Function extends c_2, kotlinbase.FunctionBase, core.FunctionBase {
+public interface Function extends c_2, kotlinbase.FunctionBase, core.FunctionBase, base.ActionRef {
 }
