@@ -1,6 +1,7 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers):
 // stringResource (P, Q); and the stdlib's addSuppressed (p). h is an app composable R8 put here (ContentRouter
-// kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items.
+// kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items. f is another
+// (SwitchLambda kind 23 restarts it): an entry; the first commit keeps no body for it.
 package Jf;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,9 @@ public final class a_2 {
 
     public static void p(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static void f(Ba.f_2 value, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, null, composer);
     }
 }
