@@ -155,7 +155,7 @@ public final class CardLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                             colorValues = null;
                         }
-                        UiHelpersKt.ClickableText(str, function0::invoke, colorValues, composer, 0);
+                        UiHelpersKt.ClickableText(str, function0::invoke, colorValues, U.o_2.wrap(composer), 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -44,7 +44,7 @@ public final class TextLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        UiHelpersKt.ClickableText(str, clickAction, new ColorValues(this.color), composer, 0);
+                        UiHelpersKt.ClickableText(str, clickAction, new ColorValues(this.color), U.o_2.wrap(composer), 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -60,7 +60,7 @@ public final class TextLambda implements Function2 {
                         // follows the current composition.
                         String str2 = (String) textProvider.invoke(composer, 0);
                         ColorValues colorValues = new ColorValues(this.color);
-                        UiHelpersKt.ClickableText(str2, this.onClick, colorValues, composer, 0);
+                        UiHelpersKt.ClickableText(str2, this.onClick::invoke, colorValues, U.o_2.wrap(composer), 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
