@@ -1,6 +1,6 @@
+// Stands in for Compose's painterResource under the renamed holder app.adapter.UiHelpers (rememberResourcePainter).
 package app.adapter;
 
-/** R8 merged Compose's painterResource under this holder as rememberResourcePainter (DialogLambda's image card). */
 public final class UiHelpers {
     private UiHelpers() {
     }
