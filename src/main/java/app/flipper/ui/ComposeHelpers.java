@@ -4,6 +4,8 @@ package app.flipper.ui;
  * App composables R8 merged under this name. selectionContent (ComposableSlot kind 13) has no body in the first commit: a
  * plain restarted composable, as app.compose.RestartedEntry draws them, with the selected items as its texts.
  * noWhenBranchMatched is the Compose outline of a when with no matching branch (composeutil.ComposerHelpers).
+ * renderErrorContent is an error's content (AppUtils.NoServerError). LazyItems is a lazy column (A.l_2.a) whose
+ * arguments left null take the column's defaults.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -18,7 +20,31 @@ public final class ComposeHelpers {
         app.compose.RestartedEntry.show(null, null, composer, texts);
     }
 
+    /**
+     * An error's picture, title and description, then an entry that runs onRetry. The sixth argument, which callers
+     * leave out (defaults bit 32), is taken as the entry's text: the app's "Retry" when left out. Both sizes are laid
+     * out alike by the Compose UI stand-in.
+     */
+    public static void renderErrorContent(int titleId, int descriptionId, fap.FapErrorSize size, int pictureId,
+            g0.q_2 modifier, int retryTextId, di.a_2 onRetry, U.o_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            retryTextId = com.alsarix.app.R.string.error_retry;
+        }
+        d0.j.j(gi.a_2.K(pictureId, 0, composer), null, modifier, null, null, 0.0f, composer, 0, 120);
+        app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), Jf.a_2.P(descriptionId, composer));
+        app.compose.RestartedEntry.show(null, onRetry, composer, Jf.a_2.P(retryTextId, composer));
+    }
+
     public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean node) {
         return composeutil.ComposerHelpers.groupError(composer, key, node);
+    }
+
+    public static void LazyItems(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int columnDefaults = (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
+                | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0);
+        A.l_2.a(modifier, (A.I_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                true, content, composer, 0, columnDefaults);
     }
 }
