@@ -1,6 +1,7 @@
-// Stands in for kotlin.reflect.KFunction under the renamed name reflect.ActionCallback (a member reference the
-// composables remember before handing it on as a Function0 or Function1).
+// Stands in for kotlin.reflect.KFunction under the renamed name reflect.ActionCallback: the type of the app's function
+// references (Fg.j), which the composables remember before handing them on as a Function0 or Function1. No member of
+// KFunction is called, so it is a plain interface that Fg.j implements.
 package reflect;
 
-public interface ActionCallback extends kotlin.reflect.KFunction<Object> {
+public interface ActionCallback {
 }
