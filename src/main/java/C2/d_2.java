@@ -68,7 +68,7 @@ import o3.n_2;
 
 import r2.y_2;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import u.p0_2;
 

@@ -45,7 +45,7 @@ import device.DeviceViewModel;
 
 import endaction.EndActionViewModel;
 
-import errors.UnmatchedBranchException;
+import E2.c_2;
 
 import events.EventPayload;
 import events.ScreenNavigator;
@@ -76,7 +76,7 @@ import mapping.StateMapper;
 
 import navigation.NavigationKey;
 
-import notice.Notice;
+import app.di.NotificationState;
 import app.di.ShownNotification;
 
 import observers.ObserverRegistry;
@@ -111,8 +111,8 @@ import serializers.SerializerSpec;
 
 import snapshot.ScreenSnapshot;
 
-import state.IntState;
-import state.MutableValue;
+import composition.IntState;
+import runtime.MutableValue;
 
 import statekeeping.SavedState;
 
@@ -130,7 +130,7 @@ import ui.platform.InputController;
 import ui.platform.InputControllerImpl;
 import ui.platform.LinkOpener;
 
-import updates.UpdateRequest;
+import app.status.UpdateConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,7 +195,7 @@ public final class ActionRouter implements Fn0 {
                 endActionViewModel.endActions.register(function1);
                 return Done.INSTANCE;
             case 6:
-                ((Fn1) this.first).invoke(((ShownNotification) (Notice) this.second).notification);
+                ((Fn1) this.first).invoke(((ShownNotification) (NotificationState) this.second).notification);
                 return Done.INSTANCE;
             case 7:
                 HiddenAppNotification hiddenAppNotification = (HiddenAppNotification) this.first;
@@ -240,9 +240,9 @@ public final class ActionRouter implements Fn0 {
                 return Done.INSTANCE;
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.first;
-                // The device state's update must be an UpdateRequest, or the cast throws before
+                // The device state's update must be an UpdateConfig, or the cast throws before
                 // any retry starts.
-                UpdateRequest updateRequest = (UpdateRequest) ((DeviceState) this.second).update;
+                UpdateConfig updateRequest = (UpdateConfig) ((DeviceState) this.second).update;
                 UnitsConverter.runNamed(updaterViewModel, updaterViewModel.lock, updaterViewModel.scope, "retry", new PollUpdateContinuation(updaterViewModel, updateRequest, null));
                 return Done.INSTANCE;
             case 16:
@@ -274,11 +274,11 @@ public final class ActionRouter implements Fn0 {
                 Fn0 function04 = (Fn0) this.first;
                 IntState counter = (IntState) this.second;
                 // Runs the action once the counter passes ten.
-                counter.setInt(counter.getInt() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 // Every call from the eleventh on fires the action, not just the eleventh.
                 // Starting from 0, calls 1 to 10 raise the counter to 10 silently, call 11 reaches
                 // 11 and fires, and call 12 fires again.
-                if (counter.getInt() > 10) {
+                if (counter.getIntValue() > 10) {
                     function04.invoke();
                 }
                 return Done.INSTANCE;
@@ -291,7 +291,7 @@ public final class ActionRouter implements Fn0 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new c_2(0);
                         }
                         return Done.INSTANCE;
                     }
@@ -322,7 +322,7 @@ public final class ActionRouter implements Fn0 {
                             arrayList2.add(((SavedEntry) stateEntry).state);
                         } else {
                             // Any other StateEntry subtype aborts the whole restore.
-                            throw new UnmatchedBranchException(0);
+                            throw new c_2(0);
                         }
                     }
                     return new RestoredState(savedState, arrayList2);

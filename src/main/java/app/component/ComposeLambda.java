@@ -81,7 +81,7 @@ import ph.HttpResponseData;
 
 import se.ContentHolder;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import ub.KeyClass;
 import ub.KeyDescriptor;
