@@ -63,7 +63,7 @@ import filters.FilterOption;
 import fn.Fn0;
 import fn.Fn1;
 
-import internal.ArchiveExporter;
+import Fg.v_2;
 import internal.NullChecks;
 
 import job.core.Coroutines;
@@ -85,7 +85,7 @@ import onboarding.OnboardingViewModel;
 
 import pairdevice.PairDeviceViewModel;
 
-import parsing.NumberField;
+import mh.h_2;
 
 import queue.QueueApi;
 import queue.model.QueueRequest;
@@ -337,11 +337,11 @@ public final class ActionRouter implements Fn0 {
                 ((Fn1) this.first).invoke((FilterOption) this.second);
                 return Done.INSTANCE;
             case 25:
-                ArchiveExporter archiveExporter = (ArchiveExporter) this.first;
-                NumberField numberField = (NumberField) this.second;
+                v_2 archiveExporter = (v_2) this.first;
+                h_2 numberField = (h_2) this.second;
                 // Only builds a message and throws nothing. For example, count 3 and 4 required
                 // digits give "Only found 3 digits in a row, but need to parse 4".
-                return "Only found " + archiveExporter.count + " digits in a row, but need to parse " + numberField.requiredDigits();
+                return "Only found " + archiveExporter.x + " digits in a row, but need to parse " + numberField.b();
             case 26:
                 FactoryKey factoryKey = (FactoryKey) this.first;
                 ClassRef classRef = (ClassRef) this.second;

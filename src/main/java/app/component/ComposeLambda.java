@@ -27,8 +27,8 @@ import Pf.UiHelpers;
 import R6.FlipperService;
 import R6.FlipperServiceRunnable;
 
-import Rb.ScrollStepContinuation;
-import Rb.TextStateHolder;
+import app.handlers.ScrollStepContinuation;
+import app.handlers.NearestHeaderFinder;
 
 import U.DisposableEffectScope;
 
@@ -72,7 +72,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import m0.ContentStateSource;
+import m0.a_2;
 
 import Oh.Unit;
 
@@ -181,9 +181,9 @@ public final class ComposeLambda implements Function1 {
                     CoroutineExtensionsKt.launch(flipperService, flipperService.u, flipperService.t, null, new FlipperServiceRunnable(flipperService, connection, this.second, (Function2) ((Uh.i_2) this.third), null));
                     return Unit.a;
                 case 3:
-                    ContentStateSource contentStateSource = (ContentStateSource) obj;
+                    a_2 contentStateSource = (a_2) obj;
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    E_2.A(coroutineScope, null, null, new ScrollStepContinuation((TextStateHolder) this.second, contentStateSource, (D_2) this.third, null), 3);
+                    E_2.A(coroutineScope, null, null, new ScrollStepContinuation((NearestHeaderFinder) this.second, contentStateSource, (D_2) this.third, null), 3);
                     return Unit.a;
                 case 4:
                     Uri uri = (Uri) obj;

@@ -1,7 +1,7 @@
 package app.trash;
 
 import app.actions.DispatchingLambda;
-import app.actions.RenderLambda;
+import actions.RestartAction;
 
 import compose.ComposeKeys;
 import composegroups.GroupKeys;
@@ -32,7 +32,7 @@ import screens.ModifierExt;
 import app.util2.ComposeUtilsKt;
 
 import app.ui.screen.ActionCallback;
-import component.RenderComponent;
+import app.ui.screen.SystemBarsComponent;
 import app.state3.ConnectionState;
 import connectivity.ConnectionMonitor;
 import device.DeviceBackAction;
@@ -46,8 +46,8 @@ import app.shake.ui.ClickActionFunction;
 import host.AppHost;
 import hostlocals.HostLocals;
 import app.ui.flow.DispatchLambda;
-import references.InvokeReference;
-import rerender.ReRenderLambda;
+import invokers.InvokeReference;
+import actions.RestartAction;
 import retained.InstanceKey;
 import retained.RetainedModel;
 import search.SearchModel;
@@ -69,7 +69,7 @@ import unnamed.MultiCaseFunction;
  * Draws one of three screens, chosen by mode; each retained model or store is fetched from the
  * context's instance keeper, and a provider is called only when none is stored yet.
  */
-public final class TrashListComponent extends RenderComponent {
+public final class TrashListComponent extends SystemBarsComponent {
     /** Selects which of the three screens {@link #render} draws; set by the constructor used. */
     public final int mode;
     // The stack navigation the screens open others on (DispatchLambda case 22 and C2.d_2 case 14 navigate it).
@@ -234,7 +234,7 @@ public final class TrashListComponent extends RenderComponent {
                     // A null scope means there is no lambda to store, and the branch just returns.
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RenderLambda(changedFlags, 12, this);
+                        scope.d = new RestartAction(changedFlags, 12, this);
                     }
                     return;
                 }
@@ -279,7 +279,7 @@ public final class TrashListComponent extends RenderComponent {
                     SearchBar.Content(onBack, dispatch, onChangeSearchText, (SearchFormatter) factory, results, text, null, content, composer, 12615680, 64);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ReRenderLambda(changedFlags, 10, this);
+                        scope.d = new RestartAction(changedFlags, 10, this);
                     }
                     return;
                 }
@@ -377,7 +377,7 @@ public final class TrashListComponent extends RenderComponent {
                     DeviceComposables.Content(trashStore, selectionStore, restoreStore, deleteStore, new ActionLambda(24, this), new RestoreCallback(restoreStore, 0, this), null, onBack, composer, 4680, 64);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ReRenderLambda(changedFlags, 21, this);
+                        scope.d = new RestartAction(changedFlags, 21, this);
                     }
                     return;
                 }
