@@ -48,7 +48,7 @@ import endaction.EndActionViewModel;
 import E2.c_2;
 
 import events.EventPayload;
-import events.ScreenNavigator;
+import app.decompose.root.ComposeHost;
 
 import exportstatus.ExportStatus;
 
@@ -116,7 +116,7 @@ import runtime.MutableValue;
 
 import statekeeping.SavedState;
 
-import streaming.StreamingDestination;
+import app.rootscreen.ScreenStreaming;
 
 import toggle.SwitchState;
 
@@ -128,7 +128,7 @@ import ui.fapitem.FapItemComposables;
 
 import ui.platform.InputController;
 import ui.platform.InputControllerImpl;
-import ui.platform.LinkOpener;
+import v0.T_2;
 
 import app.status.UpdateConfig;
 
@@ -230,13 +230,13 @@ public final class ActionRouter implements Fn0 {
                 return Done.INSTANCE;
             case 13:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.first;
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.second;
+                ComposeHost screenNavigator = (ComposeHost) this.second;
                 // The analytics event is reported before the screen opens.
                 deviceViewModel.metrics.report(AnalyticsEvent.EXPERIMENTAL_OPEN_SCREEN_STREAMING, null);
-                screenNavigator.open(StreamingDestination.INSTANCE);
+                screenNavigator.pushConfig(ScreenStreaming.INSTANCE);
                 return Done.INSTANCE;
             case 14:
-                ((LinkOpener) this.first).open(((LinkItem) this.second).link.url);
+                ((T_2) this.first).a(((LinkItem) this.second).link.url);
                 return Done.INSTANCE;
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.first;
