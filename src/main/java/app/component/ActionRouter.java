@@ -15,7 +15,6 @@ import app.injection.DependencyProvider;
 
 import app.lags.LagsMonitor;
 
-import app.layout.LayoutOption;
 
 import app.notification.HiddenAppNotification;
 import app.notification.SelfUpdateReadyNotification;
@@ -27,7 +26,7 @@ import app.update.PollUpdateContinuation;
 import app.update.UpdaterViewModel;
 
 import archive.ArchiveItem;
-import archive.ArchiveTab;
+import app.items.ItemFilter;
 
 import classrefs.ClassRef;
 
@@ -38,12 +37,10 @@ import core.Pair2;
 
 import descriptors.DescriptorFactory;
 
-import destination.StartDestination;
 
-import device.DeviceState;
 import device.DeviceViewModel;
 
-import endaction.EndActionViewModel;
+import app.keyscreen.KeyScreenViewModel;
 
 import E2.c_2;
 
@@ -54,11 +51,9 @@ import exportstatus.ExportStatus;
 
 import factories.FactoryKey;
 
-import fap.model.FapAction;
 import fap.viewmodel.FapActionTask;
 import fap.viewmodel.FapScreenViewModel;
 
-import filters.FilterOption;
 
 import fn.Fn0;
 import fn.Fn1;
@@ -70,11 +65,8 @@ import job.core.Coroutines;
 
 import lifecycle.LifecycleListener;
 
-import links.LinkItem;
 
-import mapping.StateMapper;
 
-import navigation.NavigationKey;
 
 import app.di.NotificationState;
 import app.di.ShownNotification;
@@ -90,18 +82,13 @@ import mh.h_2;
 import queue.QueueApi;
 import queue.model.QueueRequest;
 
-import restore.PendingRestore;
 
-import restored.LiveEntry;
-import restored.RestoredState;
-import restored.SavedEntry;
-import restored.StateEntry;
+import r3.q_2;
 
-import routing.Router;
 
-import screenshot.ScreenshotListViewModel;
-import screenshot.ScreenshotViewModel;
-import screenshot.ShareScreenshotTask;
+import app.capture.CaptureViewModel;
+import app.capture.ApplicationViewModel;
+import app.capture.SaveBitmapCoroutine;
 
 import serialdesc.Descriptor;
 import serialdesc.DescriptorKind;
@@ -109,20 +96,17 @@ import serialdesc.DescriptorKind;
 import serializers.DescriptorInit;
 import serializers.SerializerSpec;
 
-import snapshot.ScreenSnapshot;
+import images.ImageResult;
 
 import composition.IntState;
 import runtime.MutableValue;
 
-import statekeeping.SavedState;
 
 import app.rootscreen.ScreenStreaming;
 
 import toggle.SwitchState;
 
-import trackevents.TrackedEvent;
 
-import tracking.Tracker;
 
 import ui.fapitem.FapItemComposables;
 
@@ -170,29 +154,29 @@ public final class ActionRouter implements Fn0 {
                 ((PairDeviceViewModel) this.first).startPairing(null, null, (Fn0) this.second);
                 return Done.INSTANCE;
             case 2:
-                ScreenshotViewModel screenshotViewModel = (ScreenshotViewModel) this.first;
+                ApplicationViewModel screenshotViewModel = (ApplicationViewModel) this.first;
                 // second holds the current snapshot. A null snapshot throws here, so no share task
                 // is launched.
-                ScreenSnapshot snapshot = (ScreenSnapshot) ((MutableValue) this.second).getValue();
+                ImageResult snapshot = (ImageResult) ((MutableValue) this.second).getValue();
                 NullChecks.requireParam("screenShapshot", snapshot);
-                Coroutines.launch(screenshotViewModel.scope, null, null, new ShareScreenshotTask(snapshot, screenshotViewModel, null), 3);
+                Coroutines.launch(screenshotViewModel.scope, null, null, new SaveBitmapCoroutine(snapshot, screenshotViewModel, null), 3);
                 return Done.INSTANCE;
             case 3:
-                ScreenshotListViewModel screenshotListViewModel = (ScreenshotListViewModel) this.first;
+                CaptureViewModel screenshotListViewModel = (CaptureViewModel) this.first;
                 UUID uuid = (UUID) this.second;
-                screenshotListViewModel.screenshots.removeById(uuid);
+                screenshotListViewModel.ids.b(uuid);
                 return Done.INSTANCE;
             case 4:
                 ((Fn1) this.first).invoke(((ArchiveItem) this.second).file.path());
                 return Done.INSTANCE;
             case 5:
-                EndActionViewModel endActionViewModel = (EndActionViewModel) this.first;
+                KeyScreenViewModel endActionViewModel = (KeyScreenViewModel) this.first;
                 Fn1 function1 = (Fn1) this.second;
                 // Dereferencing the view model makes a null one throw before the callback is
                 // checked or registered.
                 endActionViewModel.getClass();
                 NullChecks.requireParam("onEndAction", function1);
-                endActionViewModel.endActions.register(function1);
+                endActionViewModel.keyState.b(function1);
                 return Done.INSTANCE;
             case 6:
                 ((Fn1) this.first).invoke(((ShownNotification) (NotificationState) this.second).notification);
@@ -205,10 +189,10 @@ public final class ActionRouter implements Fn0 {
                 function0.invoke();
                 return Done.INSTANCE;
             case 8:
-                Router router = (Router) this.first;
+                fb.a_2 router = (fb.a_2) this.first;
                 Fn0 function02 = (Fn0) this.second;
                 // Navigation happens before the callback runs.
-                router.navigate(StartDestination.INSTANCE);
+                router.a(z6.w_2.INSTANCE);
                 function02.invoke();
                 return Done.INSTANCE;
             case 9:
@@ -218,7 +202,7 @@ public final class ActionRouter implements Fn0 {
                 function03.invoke();
                 return Done.INSTANCE;
             case 10:
-                ((Fn1) this.first).invoke(((ArchiveTab) this.second) != ArchiveTab.FAVORITE);
+                ((Fn1) this.first).invoke(((ItemFilter) this.second) != ItemFilter.FAVORITE);
                 return Done.INSTANCE;
             case 11:
                 DependencyContainer dependencyContainer = (DependencyContainer) this.first;
@@ -226,7 +210,7 @@ public final class ActionRouter implements Fn0 {
                 Object obj = LagsMonitor.DEFAULT;
                 return new LagsMonitor(new DependencyProvider(dependencyContainer, 9), new DatabaseOpenFactory(context), new DependencyProvider(dependencyContainer, 10), new DependencyProvider(dependencyContainer, 11));
             case 12:
-                ((Fn1) this.first).invoke((LayoutOption) this.second);
+                ((Fn1) this.first).invoke((d6.j) this.second);
                 return Done.INSTANCE;
             case 13:
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.first;
@@ -236,24 +220,24 @@ public final class ActionRouter implements Fn0 {
                 screenNavigator.pushConfig(ScreenStreaming.INSTANCE);
                 return Done.INSTANCE;
             case 14:
-                ((T_2) this.first).a(((LinkItem) this.second).link.url);
+                ((T_2) this.first).a(((P6.f_2) this.second).j.a);
                 return Done.INSTANCE;
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.first;
                 // The device state's update must be an UpdateConfig, or the cast throws before
                 // any retry starts.
-                UpdateConfig updateRequest = (UpdateConfig) ((DeviceState) this.second).update;
-                UnitsConverter.runNamed(updaterViewModel, updaterViewModel.lock, updaterViewModel.scope, "retry", new PollUpdateContinuation(updaterViewModel, updateRequest, null));
+                UpdateConfig updateRequest = (UpdateConfig) ((app.nfc.ScreenComponent) this.second).tertiary;
+                y2.e_2.J(updaterViewModel, updaterViewModel.getLock(), updaterViewModel.scope, "retry", new PollUpdateContinuation(updaterViewModel, updateRequest, null));
                 return Done.INSTANCE;
             case 16:
                 UpdaterViewModel updaterViewModel2 = (UpdaterViewModel) this.first;
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
-                UnitsConverter.runNamed(updaterViewModel2, updaterViewModel2.lock, updaterViewModel2.scope, "cancel", new AwaitUpdateContinuation(updaterViewModel2, null));
+                y2.e_2.J(updaterViewModel2, updaterViewModel2.getLock(), updaterViewModel2.scope, "cancel", new AwaitUpdateContinuation(updaterViewModel2, null));
                 return Done.INSTANCE;
             case 17:
                 FapScreenViewModel fapScreenViewModel = (FapScreenViewModel) this.first;
-                FapAction fapAction = (FapAction) this.second;
-                UnitsConverter.launch(fapScreenViewModel, null, new FapActionTask(fapScreenViewModel, fapAction, null));
+                g7.f_2 fapAction = (g7.f_2) this.second;
+                y2.e_2.W(fapScreenViewModel, null, new FapActionTask(fapScreenViewModel, fapAction, null));
                 return Done.INSTANCE;
             case 18:
                 ExportRepository exportRepository = (ExportRepository) this.first;
@@ -268,7 +252,7 @@ public final class ActionRouter implements Fn0 {
                 }
                 return Done.INSTANCE;
             case 19:
-                ((Tracker) this.first).track((TrackedEvent) this.second);
+                ((o4.a_2) this.first).b((n4.a_2) this.second);
                 return Done.INSTANCE;
             case 20:
                 Fn0 function04 = (Fn0) this.first;
@@ -301,31 +285,31 @@ public final class ActionRouter implements Fn0 {
                 function12.invoke(Boolean.FALSE);
                 return Done.INSTANCE;
             case 22:
-                StateMapper stateMapper = (StateMapper) this.first;
-                PendingRestore pendingRestore = (PendingRestore) this.second;
-                SavedState savedState = (SavedState) stateMapper.invoke((NavigationKey) pendingRestore.key);
+                Fn1 stateMapper = (Fn1) this.first;
+                y2.g_2 pendingRestore = (y2.g_2) this.second;
+                y3.h_2 savedState = (y3.h_2) stateMapper.invoke((s3.f_2) pendingRestore.z);
                 // A null from the mapper means no saved state for the key. The result is then null
                 // and the entries are never touched.
                 if (savedState != null) {
-                    Object companion = RestoredState.Companion;
+                    Object companion = q_2.Companion;
                     // entries must be an ArrayList, or the cast throws.
-                    ArrayList arrayList = (ArrayList) pendingRestore.entries;
+                    ArrayList arrayList = (ArrayList) pendingRestore.A;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     // Entry order is kept. Live entries are saved at this moment, while saved
                     // entries contribute their stored state.
                     while (it.hasNext()) {
-                        StateEntry stateEntry = (StateEntry) it.next();
-                        if (stateEntry instanceof LiveEntry) {
-                            arrayList2.add(((LiveEntry) stateEntry).holder.save());
-                        } else if (stateEntry instanceof SavedEntry) {
-                            arrayList2.add(((SavedEntry) stateEntry).state);
+                        r3.c_2 stateEntry = (r3.c_2) it.next();
+                        if (stateEntry instanceof r3.a_2) {
+                            arrayList2.add(((r3.a_2) stateEntry).d.O());
+                        } else if (stateEntry instanceof r3.b_2) {
+                            arrayList2.add(((r3.b_2) stateEntry).b);
                         } else {
                             // Any other StateEntry subtype aborts the whole restore.
                             throw new c_2(0);
                         }
                     }
-                    return new RestoredState(savedState, arrayList2);
+                    return new q_2(savedState, arrayList2);
                 }
                 return null;
             case 23:
@@ -334,7 +318,7 @@ public final class ActionRouter implements Fn0 {
                 ((QueueApi) fapItemComposables.queueApiProvider.get()).enqueue(new QueueRequest(str));
                 return Done.INSTANCE;
             case 24:
-                ((Fn1) this.first).invoke((FilterOption) this.second);
+                ((Fn1) this.first).invoke((ma.n_2) this.second);
                 return Done.INSTANCE;
             case 25:
                 v_2 archiveExporter = (v_2) this.first;
