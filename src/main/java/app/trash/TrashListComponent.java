@@ -19,7 +19,7 @@ import N.n0_2;
 import N.p_2;
 import N.q_2;
 
-import category.TrashItems;
+import category.CategoryState;
 
 import app.flipper.notifications.ActionReference;
 
@@ -60,9 +60,9 @@ import trashformat.TrashFormatter;
 import trashmodel.TrashController;
 import trashmodel.TrashListModel;
 import trashmodel.TrashListModelFactory;
-import trashscreen.TrashEmptyState;
-import trashscreen.TrashItemScreen;
-import trashscreen.TrashScreen;
+import app.serializers.DeletedCategoryType;
+import app.serializers.ByFileType;
+import app.serializers.CategoryType;
 import unnamed.MultiCaseFunction;
 
 /**
@@ -115,10 +115,10 @@ public final class TrashListComponent extends SystemBarsComponent {
     }
 
     /**
-     * Mode 0: the trash screen; state must be a TrashScreen, factory a TrashListModelFactory and
+     * Mode 0: the trash screen; state must be a CategoryType, factory a TrashListModelFactory and
      * extra a TrashFormatter.
      */
-    public TrashListComponent(i3.d_2 componentContext, TrashScreen screen, V3.d_2 model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
+    public TrashListComponent(i3.d_2 componentContext, CategoryType screen, V3.d_2 model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
         super(componentContext);
         mode = 0;
         state = screen;
@@ -165,7 +165,7 @@ public final class TrashListComponent extends SystemBarsComponent {
                     composer.t(false);
                     composer.t(false);
                     TrashController controller = (TrashController) retained;
-                    TrashScreen screen = (TrashScreen) state;
+                    CategoryType screen = (CategoryType) state;
                     // The list model is retained per screen, keyed by the screen's string form.
                     String screenKey = screen.toString();
                     // The screen string is passed to g, so a screen whose toString differs looks
@@ -205,27 +205,27 @@ public final class TrashListComponent extends SystemBarsComponent {
                     T0_2 connectionState = q_2.w(listModel.connection.state, composer);
                     AppHost host = (AppHost) composer.m(HostLocals.localHost);
                     HostLambda hostLambda = new HostLambda(host, 0);
-                    // TrashItemScreen is tested before equality with TrashEmptyState. Any other
+                    // ByFileType is tested before equality with DeletedCategoryType. Any other
                     // screen draws nothing, but it still opens and closes a group of its own.
-                    if (screen instanceof TrashItemScreen) {
+                    if (screen instanceof ByFileType) {
                         // Each branch passes a different key to X, which keeps the three branches
                         // apart in the composer.
                         composer.X(-593384176);
-                        TrashItems items = (TrashItems) itemsState.getValue();
+                        CategoryState items = (CategoryState) itemsState.getValue();
                         ConnectionState connection = (ConnectionState) connectionState.getValue();
-                        TrashItemScreen itemScreen = (TrashItemScreen) screen;
+                        ByFileType itemScreen = (ByFileType) screen;
                         ComponentLambda action = new ComponentLambda(this, 0);
                         ModifierExt.TrashItemContent(itemScreen, items, connection, (TrashFormatter) extra, action, null, hostLambda, composer, 0, 32);
                         composer.t(false);
-                    } else if (screen.equals(TrashEmptyState.INSTANCE)) {
+                    } else if (screen.equals(DeletedCategoryType.INSTANCE)) {
                         composer.X(-592988895);
                         // These references are bound to the retained controller, so restore all
                         // and delete all act on the instance that outlives this call.
                         ClickActionFunction onRestoreAll = new ClickActionFunction(0, controller, TrashController.class, "onRestoreAll", "onRestoreAll()V", 0, 18);
                         ClickActionFunction onDeleteAll = new ClickActionFunction(0, controller, TrashController.class, "onDeleteAll", "onDeleteAll()V", 0, 19);
-                        TrashItems items = (TrashItems) itemsState.getValue();
+                        CategoryState items = (CategoryState) itemsState.getValue();
                         ConnectionState connection = (ConnectionState) connectionState.getValue();
-                        ComposeUtilsKt.TrashAllContent(new ComponentLambda(this, 1), onDeleteAll, onRestoreAll, items, connection, null, hostLambda, composer, 0, 32);
+                        ComposeUtilsKt.DeletedCategoryScreen(new ComponentLambda(this, 1), onDeleteAll, onRestoreAll, items, connection, null, hostLambda, composer, 0, 32);
                         composer.t(false);
                     } else {
                         composer.X(-592618600);
