@@ -35,7 +35,6 @@ import app.ui.screen.ActionCallback;
 import app.ui.screen.SystemBarsComponent;
 import app.state3.ConnectionState;
 import connectivity.ConnectionMonitor;
-import device.DeviceBackAction;
 import device.RestoreCallback;
 import app.ui.device.DeviceComposables;
 import di.AppGraph;
@@ -51,15 +50,14 @@ import actions.RestartAction;
 import retained.InstanceKey;
 import retained.RetainedModel;
 import search.SearchModel;
-import searchactions.SearchBackAction;
 import searchargs.SearchArguments;
 import searchformat.SearchFormatter;
 import searchsettings.SearchSettings;
 import searchui.SearchBar;
-import trashformat.TrashFormatter;
+import archiveapi.ArchiveApi;
 import trashmodel.TrashController;
 import trashmodel.TrashListModel;
-import trashmodel.TrashListModelFactory;
+import categoryapi.CategoryApi;
 import app.serializers.DeletedCategoryType;
 import app.serializers.ByFileType;
 import app.serializers.CategoryType;
@@ -88,7 +86,7 @@ public final class TrashListComponent extends SystemBarsComponent {
      * Mode 2: state, provider, factory and extra are the providers for the trash, selection,
      * restore and delete stores, in that order.
      */
-    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, DeviceBackAction callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, ActionCallback callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
         super(componentContext);
         mode = 2;
         this.model = model;
@@ -103,7 +101,7 @@ public final class TrashListComponent extends SystemBarsComponent {
      * Mode 1: the search screen; factory must be a SearchFormatter and provider must supply a
      * SearchModel.
      */
-    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, SearchBackAction callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, ActionCallback callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
         super(componentContext);
         mode = 1;
         this.model = model;
@@ -115,10 +113,10 @@ public final class TrashListComponent extends SystemBarsComponent {
     }
 
     /**
-     * Mode 0: the trash screen; state must be a CategoryType, factory a TrashListModelFactory and
-     * extra a TrashFormatter.
+     * Mode 0: the trash screen; state must be a CategoryType, factory a CategoryApi and
+     * extra an ArchiveApi (the arguments ChildComponentFactory gives installed.InstalledComponent kind 0).
      */
-    public TrashListComponent(i3.d_2 componentContext, CategoryType screen, V3.d_2 model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
+    public TrashListComponent(i3.d_2 componentContext, CategoryType screen, V3.d_2 model, ActionCallback callback, qg.a_2 controllerProvider, CategoryApi listModelFactory, ArchiveApi formatter) {
         super(componentContext);
         mode = 0;
         state = screen;
@@ -183,7 +181,7 @@ public final class TrashListComponent extends SystemBarsComponent {
                             // The repository, restorer, deleter and monitor come from the
                             // factory's graph, and only when no model is stored for this screen
                             // key.
-                            TrashListModelFactory listModelFactory = (TrashListModelFactory) factory;
+                            CategoryApi listModelFactory = (CategoryApi) factory;
                             AppGraph graph = listModelFactory.graph;
                             FileRepository repository = (FileRepository) graph.fileRepositoryProvider.get();
                             FileRestorer restorer = (FileRestorer) graph.fileRestorerProvider.get();
@@ -215,7 +213,7 @@ public final class TrashListComponent extends SystemBarsComponent {
                         ConnectionState connection = (ConnectionState) connectionState.getValue();
                         ByFileType itemScreen = (ByFileType) screen;
                         ComponentLambda action = new ComponentLambda(this, 0);
-                        ModifierExt.TrashItemContent(itemScreen, items, connection, (TrashFormatter) extra, action, null, hostLambda, composer, 0, 32);
+                        ModifierExt.TrashItemContent(itemScreen, items, connection, (ArchiveApi) extra, action, null, hostLambda, composer, 0, 32);
                         composer.t(false);
                     } else if (screen.equals(DeletedCategoryType.INSTANCE)) {
                         composer.X(-592988895);
