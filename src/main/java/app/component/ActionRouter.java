@@ -329,7 +329,7 @@ public final class ActionRouter implements Fn0 {
             case 26:
                 FactoryKey factoryKey = (FactoryKey) this.first;
                 ClassRef classRef = (ClassRef) this.second;
-                return UiHelpers.listOfSingle(new Pair2(factoryKey, classRef));
+                return e0.h_2.y(new Pair2(factoryKey, classRef));
             case 27:
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.first;
                 LifecycleListener lifecycleListener = (LifecycleListener) this.second;
