@@ -1,7 +1,7 @@
 package app.trash;
 
 import app.actions.DispatchingLambda;
-import app.actions.RenderLambda;
+import actions.RestartAction;
 
 import compose.ComposeKeys;
 import composegroups.GroupKeys;
@@ -19,7 +19,7 @@ import N.n0_2;
 import N.p_2;
 import N.q_2;
 
-import category.TrashItems;
+import category.CategoryState;
 
 import app.flipper.notifications.ActionReference;
 
@@ -32,10 +32,9 @@ import screens.ModifierExt;
 import app.util2.ComposeUtilsKt;
 
 import app.ui.screen.ActionCallback;
-import component.RenderComponent;
+import app.ui.screen.SystemBarsComponent;
 import app.state3.ConnectionState;
 import connectivity.ConnectionMonitor;
-import device.DeviceBackAction;
 import device.RestoreCallback;
 import app.ui.device.DeviceComposables;
 import di.AppGraph;
@@ -46,30 +45,29 @@ import app.shake.ui.ClickActionFunction;
 import host.AppHost;
 import hostlocals.HostLocals;
 import app.ui.flow.DispatchLambda;
-import references.InvokeReference;
-import rerender.ReRenderLambda;
+import invokers.InvokeReference;
+import actions.RestartAction;
 import retained.InstanceKey;
 import retained.RetainedModel;
 import search.SearchModel;
-import searchactions.SearchBackAction;
 import searchargs.SearchArguments;
 import searchformat.SearchFormatter;
 import searchsettings.SearchSettings;
 import searchui.SearchBar;
-import trashformat.TrashFormatter;
+import archiveapi.ArchiveApi;
 import trashmodel.TrashController;
 import trashmodel.TrashListModel;
-import trashmodel.TrashListModelFactory;
-import trashscreen.TrashEmptyState;
-import trashscreen.TrashItemScreen;
-import trashscreen.TrashScreen;
+import categoryapi.CategoryApi;
+import app.serializers.DeletedCategoryType;
+import app.serializers.ByFileType;
+import app.serializers.CategoryType;
 import unnamed.MultiCaseFunction;
 
 /**
  * Draws one of three screens, chosen by mode; each retained model or store is fetched from the
  * context's instance keeper, and a provider is called only when none is stored yet.
  */
-public final class TrashListComponent extends RenderComponent {
+public final class TrashListComponent extends SystemBarsComponent {
     /** Selects which of the three screens {@link #render} draws; set by the constructor used. */
     public final int mode;
     // The stack navigation the screens open others on (DispatchLambda case 22 and C2.d_2 case 14 navigate it).
@@ -88,7 +86,7 @@ public final class TrashListComponent extends RenderComponent {
      * Mode 2: state, provider, factory and extra are the providers for the trash, selection,
      * restore and delete stores, in that order.
      */
-    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, DeviceBackAction callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, ActionCallback callback, qg.a_2 selectionStoreProvider, qg.a_2 trashStoreProvider, qg.a_2 restoreStoreProvider, qg.a_2 deleteStoreProvider) {
         super(componentContext);
         mode = 2;
         this.model = model;
@@ -103,7 +101,7 @@ public final class TrashListComponent extends RenderComponent {
      * Mode 1: the search screen; factory must be a SearchFormatter and provider must supply a
      * SearchModel.
      */
-    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, SearchBackAction callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
+    public TrashListComponent(i3.d_2 componentContext, V3.d_2 model, ActionCallback callback, SearchArguments arguments, SearchFormatter formatter, SearchSettings settings, qg.a_2 searchModelProvider) {
         super(componentContext);
         mode = 1;
         this.model = model;
@@ -115,10 +113,10 @@ public final class TrashListComponent extends RenderComponent {
     }
 
     /**
-     * Mode 0: the trash screen; state must be a TrashScreen, factory a TrashListModelFactory and
-     * extra a TrashFormatter.
+     * Mode 0: the trash screen; state must be a CategoryType, factory a CategoryApi and
+     * extra an ArchiveApi (the arguments ChildComponentFactory gives installed.InstalledComponent kind 0).
      */
-    public TrashListComponent(i3.d_2 componentContext, TrashScreen screen, V3.d_2 model, TrashBackAction callback, qg.a_2 controllerProvider, TrashListModelFactory listModelFactory, TrashFormatter formatter) {
+    public TrashListComponent(i3.d_2 componentContext, CategoryType screen, V3.d_2 model, ActionCallback callback, qg.a_2 controllerProvider, CategoryApi listModelFactory, ArchiveApi formatter) {
         super(componentContext);
         mode = 0;
         state = screen;
@@ -165,7 +163,7 @@ public final class TrashListComponent extends RenderComponent {
                     composer.t(false);
                     composer.t(false);
                     TrashController controller = (TrashController) retained;
-                    TrashScreen screen = (TrashScreen) state;
+                    CategoryType screen = (CategoryType) state;
                     // The list model is retained per screen, keyed by the screen's string form.
                     String screenKey = screen.toString();
                     // The screen string is passed to g, so a screen whose toString differs looks
@@ -183,7 +181,7 @@ public final class TrashListComponent extends RenderComponent {
                             // The repository, restorer, deleter and monitor come from the
                             // factory's graph, and only when no model is stored for this screen
                             // key.
-                            TrashListModelFactory listModelFactory = (TrashListModelFactory) factory;
+                            CategoryApi listModelFactory = (CategoryApi) factory;
                             AppGraph graph = listModelFactory.graph;
                             FileRepository repository = (FileRepository) graph.fileRepositoryProvider.get();
                             FileRestorer restorer = (FileRestorer) graph.fileRestorerProvider.get();
@@ -205,27 +203,27 @@ public final class TrashListComponent extends RenderComponent {
                     T0_2 connectionState = q_2.w(listModel.connection.state, composer);
                     AppHost host = (AppHost) composer.m(HostLocals.localHost);
                     HostLambda hostLambda = new HostLambda(host, 0);
-                    // TrashItemScreen is tested before equality with TrashEmptyState. Any other
+                    // ByFileType is tested before equality with DeletedCategoryType. Any other
                     // screen draws nothing, but it still opens and closes a group of its own.
-                    if (screen instanceof TrashItemScreen) {
+                    if (screen instanceof ByFileType) {
                         // Each branch passes a different key to X, which keeps the three branches
                         // apart in the composer.
                         composer.X(-593384176);
-                        TrashItems items = (TrashItems) itemsState.getValue();
+                        CategoryState items = (CategoryState) itemsState.getValue();
                         ConnectionState connection = (ConnectionState) connectionState.getValue();
-                        TrashItemScreen itemScreen = (TrashItemScreen) screen;
+                        ByFileType itemScreen = (ByFileType) screen;
                         ComponentLambda action = new ComponentLambda(this, 0);
-                        ModifierExt.TrashItemContent(itemScreen, items, connection, (TrashFormatter) extra, action, null, hostLambda, composer, 0, 32);
+                        ModifierExt.TrashItemContent(itemScreen, items, connection, (ArchiveApi) extra, action, null, hostLambda, composer, 0, 32);
                         composer.t(false);
-                    } else if (screen.equals(TrashEmptyState.INSTANCE)) {
+                    } else if (screen.equals(DeletedCategoryType.INSTANCE)) {
                         composer.X(-592988895);
                         // These references are bound to the retained controller, so restore all
                         // and delete all act on the instance that outlives this call.
                         ClickActionFunction onRestoreAll = new ClickActionFunction(0, controller, TrashController.class, "onRestoreAll", "onRestoreAll()V", 0, 18);
                         ClickActionFunction onDeleteAll = new ClickActionFunction(0, controller, TrashController.class, "onDeleteAll", "onDeleteAll()V", 0, 19);
-                        TrashItems items = (TrashItems) itemsState.getValue();
+                        CategoryState items = (CategoryState) itemsState.getValue();
                         ConnectionState connection = (ConnectionState) connectionState.getValue();
-                        ComposeUtilsKt.TrashAllContent(new ComponentLambda(this, 1), onDeleteAll, onRestoreAll, items, connection, null, hostLambda, composer, 0, 32);
+                        ComposeUtilsKt.DeletedCategoryScreen(new ComponentLambda(this, 1), onDeleteAll, onRestoreAll, items, connection, null, hostLambda, composer, 0, 32);
                         composer.t(false);
                     } else {
                         composer.X(-592618600);
@@ -234,7 +232,7 @@ public final class TrashListComponent extends RenderComponent {
                     // A null scope means there is no lambda to store, and the branch just returns.
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new RenderLambda(changedFlags, 12, this);
+                        scope.d = new RestartAction(changedFlags, 12, this);
                     }
                     return;
                 }
@@ -279,7 +277,7 @@ public final class TrashListComponent extends RenderComponent {
                     SearchBar.Content(onBack, dispatch, onChangeSearchText, (SearchFormatter) factory, results, text, null, content, composer, 12615680, 64);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ReRenderLambda(changedFlags, 10, this);
+                        scope.d = new RestartAction(changedFlags, 10, this);
                     }
                     return;
                 }
@@ -377,7 +375,7 @@ public final class TrashListComponent extends RenderComponent {
                     DeviceComposables.Content(trashStore, selectionStore, restoreStore, deleteStore, new ActionLambda(24, this), new RestoreCallback(restoreStore, 0, this), null, onBack, composer, 4680, 64);
                     n0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new ReRenderLambda(changedFlags, 21, this);
+                        scope.d = new RestartAction(changedFlags, 21, this);
                     }
                     return;
                 }
