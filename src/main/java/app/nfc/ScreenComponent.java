@@ -52,9 +52,7 @@ import keys.KeyApi;
 import keys.KeyRepository;
 import keyui.KeyScreens;
 import lambdas.ComponentDispatch;
-import app.layout2.Dimension;
-import app.layout2.Fill;
-import app.layout2.Reference2;
+import app.uistate.UiState;
 import locals.LocalProvider;
 import lookups.ViewModelLookup;
 import metrics.MetricReporter;
@@ -62,7 +60,7 @@ import filemanager.navigation.FileManagerState;
 import filemanager.navigation.Screen;
 import filemanager.navigation.ShareFile;
 import navigation.Sharing;
-import navigation.TransferState;
+import filemanager.navigation.ShareUiState;
 import filemanager.navigation.Uploading;
 import app.flipper.notifications.ActionReference;
 import outlines.GroupOutlines;
@@ -699,11 +697,11 @@ public final class ScreenComponent extends SystemBarsComponent {
          Context context = (Context)composer.m(N_2.b);
          q_2.c(unit, new app.ui.flow.DispatchLambda(24, context), composer);
          T0_2 statusState = q_2.w(statusViewModel.status, composer);
-         T0_2 updaterState = q_2.w(updaterViewModel.state, composer);
+         T0_2 updaterState = q_2.w(updaterViewModel.getUiState(), composer);
          composer.X(1778266621);
-         // UpdaterStateEffect is set up only on renders where the updater state is a Fill. For
+         // UpdaterStateEffect is set up only on renders where the updater state is Installed. For
          // every other state the call is skipped.
-         if ((Dimension)updaterState.getValue() instanceof Fill) {
+         if ((UiState)updaterState.getValue() instanceof UiState.Installed) {
             q_2.e(new UpdaterStateEffect(this, null), composer, unit);
          }
 
@@ -717,7 +715,7 @@ public final class ScreenComponent extends SystemBarsComponent {
 
          X_2 cancelDialogVisible = (X_2)cancelRemembered;
          composer.t(false);
-         Dimension state = (Dimension)updaterState.getValue();
+         UiState state = (UiState)updaterState.getValue();
          DeviceStatus status = (DeviceStatus)statusState.getValue();
          composer.X(1778280105);
          Object showRemembered = composer.M();
@@ -733,12 +731,12 @@ public final class ScreenComponent extends SystemBarsComponent {
          app.actions3.DispatchLambda onUpdaterAction = new app.actions3.DispatchLambda(updaterViewModel, 21, this);
          UpdateRequestCompanion requestCompanion = updates.UpdateRequest.Companion;
          UpdaterScreens.UpdaterScreen(state, status, onCancel, onUpdaterAction, null, composer, 384, 16);
-         // While the cancel flag is set, the result depends on the updater state. For a Reference2
+         // While the cancel flag is set, the result depends on the updater state. For an Error
          // state, cancellation is launched directly under the view model's mutex with the name
          // "cancel", and no dialog is shown. For any other state the abort/continue dialog is
          // composed instead.
          if ((Boolean)cancelDialogVisible.getValue()) {
-            if ((Dimension)updaterState.getValue() instanceof Reference2) {
+            if ((UiState)updaterState.getValue() instanceof UiState.Error) {
                CancelUpdateBlock cancelBlock = new CancelUpdateBlock(updaterViewModel, null);
                bh.e_2 updaterScope = updaterViewModel.scope;
                AppUtils.launchInMutex(updaterViewModel, updaterViewModel.getLock(), updaterScope, "cancel", cancelBlock);
@@ -896,7 +894,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ShareViewModel shareViewModel = (ShareViewModel)shareInstance;
          T0_2 directoryState = q_2.w(directoryViewModel.state, composer);
          T0_2 shareState = q_2.w(shareViewModel.uiState, composer);
-         ComposeUiHelpers.FileManagerScreen((FileManagerState)directoryState.getValue(), (TransferState)shareState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 11), composer, 0);
+         app.actions4.ComposeUiHelpersKt.FileShareScreen((FileManagerState)directoryState.getValue(), (ShareUiState)shareState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 11), composer, 0);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 22, this);
@@ -1012,7 +1010,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ReceiveViewModel receiveViewModel = (ReceiveViewModel)receiveInstance;
          T0_2 directoryState = q_2.w(directoryViewModel.state, composer);
          T0_2 receiveState = q_2.w(receiveViewModel.uiState, composer);
-         ReceiveScreens.ReceiveScreen((FileManagerState)directoryState.getValue(), (TransferState)receiveState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 13), composer, 0);
+         ReceiveScreens.ReceiveScreen((FileManagerState)directoryState.getValue(), (ShareUiState)receiveState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 13), composer, 0);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 25, this);
