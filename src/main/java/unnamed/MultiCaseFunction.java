@@ -104,8 +104,8 @@ import schedule.ScheduleRequest;
 import search.state.SearchCoroutine;
 import search.state.SearchStateHolder;
 
-import service.ServiceCoroutine;
-import service.ServiceRepository;
+import search.SearchModel;
+import search.SearchTextCoroutine;
 
 import sorting.CategorySortOrder;
 
@@ -569,12 +569,12 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					return w_2.a;
 				}
 				case 21: {
-					String serviceName = (String) arg;
-					l_2.f("p0", serviceName);
-					ServiceRepository serviceRepository = (ServiceRepository) this.y;
-					serviceRepository.getClass();
-					ServiceCoroutine serviceCoroutine = new ServiceCoroutine(serviceRepository, serviceName, null);
-					H_2.A(serviceRepository.scope, null, null, serviceCoroutine, 3);
+					String searchText = (String) arg;
+					l_2.f("p0", searchText);
+					SearchModel searchModel = (SearchModel) this.y;
+					searchModel.getClass();
+					SearchTextCoroutine searchTextCoroutine = new SearchTextCoroutine(searchModel, searchText, null);
+					H_2.A(searchModel.scope, null, null, searchTextCoroutine, 3);
 					return w_2.a;
 				}
 				case 22: {
