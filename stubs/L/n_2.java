@@ -1,0 +1,31 @@
+// Stands in for Compose Material's PullRefreshState under its map-A name: e is the indicator's position, f the
+// distance pulled, g the threshold; a() the pulled distance damped by half, b() the threshold, c() whether a refresh
+// is running.
+package L;
+
+import N.b0_2;
+
+public final class n_2 {
+    public final b0_2 e;
+    public final b0_2 f;
+    public final b0_2 g;
+    public boolean refreshing;
+
+    public n_2(b0_2 e, b0_2 f, b0_2 g) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    public float a() {
+        return f.h() * 0.5F;
+    }
+
+    public float b() {
+        return g.h();
+    }
+
+    public boolean c() {
+        return refreshing;
+    }
+}
