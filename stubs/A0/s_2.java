@@ -1,5 +1,6 @@
 // Stands in for outlines R8 put in A0.s_2 (map A): n, the data-class hash step (adds a string's hash to the running
-// hash and multiplies, as Be.a_2.d does); and the Compose runtime outlines p (a view-model lookup's opening) and r.
+// hash and multiplies, as Be.a_2.d does); and the Compose runtime outlines p (a view-model lookup's opening) and r; h, a text key
+// command's editsText.
 package A0;
 
 public final class s_2 {
@@ -20,5 +21,10 @@ public final class s_2 {
         composer.X(outerKey);
         composer.X(innerKey);
         return composer.M();
+    }
+
+    /** Whether a text field's key command edits the text (KeyCommand.editsText; see G.u0_2). */
+    public static boolean h(int command) {
+        return G.u0_2.editsText(command);
     }
 }

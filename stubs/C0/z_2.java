@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's TextRange under its map-A name: its start and end packed in one long (start high);
-// b tells whether a packed range is collapsed (start equals end).
+// b tells whether a packed range is collapsed (start equals end), a whether two are equal.
 package C0;
 
 public final class z_2 {
@@ -21,5 +21,10 @@ public final class z_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    /** Whether two packed ranges are the same (TextRange's equality on the packed form). */
+    public static boolean a(long packed, long other) {
+        return packed == other;
     }
 }

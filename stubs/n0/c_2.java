@@ -1,5 +1,5 @@
 // Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees); R8 put Compose foundation's
-// LazyLayoutPrefetcher here too (n).
+// LazyLayoutPrefetcher here too (n), and its key event type (O).
 package n0;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,11 @@ public final class c_2 {
 
     public static Modifier V(Object modifier, float degrees) {
         return DrawKt.rotate((Modifier) modifier, degrees);
+    }
+
+    /** A key event's type as Compose UI gives it: 2 down, 1 up, 0 anything else. */
+    public static int O(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }
