@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime outlines R8 put in this merged class (map A): e ends a group, opens the next and
-// gives its remembered value; r ends three groups in turn (a true ends a node); h and i are string templates' concatenations.
+// gives its remembered value; r ends three groups in turn (a true ends a node); h, i, k and l are string templates' concatenations.
 package Z0;
 
 import N.p_2;
@@ -33,5 +33,13 @@ public final class f_2 {
     /** A data class's hashCode step: (result + value's hash) * factor. */
     public static int d(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
+    }
+
+    public static String l(String before, int value, String after) {
+        return before + value + after;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }
