@@ -4,7 +4,8 @@ import android.database.sqlite.SQLiteException;
 
 /**
  * Stands in for Room's SQLite helpers (a merged class under this name): V runs one statement that returns no
- * rows, q0 throws an SQLite error with its code. b0 is kotlin.coroutines.intrinsics' intercepted, merged here.
+ * rows, q0 throws an SQLite error with its code. b0 is kotlin.coroutines.intrinsics' intercepted, N its
+ * createCoroutineUnintercepted with a receiver, merged here.
  */
 public final class v_2 {
     private v_2() {
@@ -18,6 +19,11 @@ public final class v_2 {
 
     public static kotlin.coroutines.Continuation b0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation<kotlin.Unit> N(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static void q0(int errorCode, String message) {
