@@ -5,7 +5,7 @@ package li
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-interface c_2<T : Any> : KClass<T> {
+interface c_2<T : Any> : KClass<T>, d_2 {
     class View<T : Any>(private val kClass: KClass<T>) : KClass<T> by kClass, li.KClass<T>, ClassBasedDeclarationContainer {
         override val jClass: Class<*> get() = (kClass as ClassBasedDeclarationContainer).jClass
 
