@@ -46,6 +46,7 @@ class ComposeTreeHost(private val context: Context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalDensity provides Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale),
+                LocalUriHandler provides v0.T_2 { uri -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))) },
                 content = content
             )
         }

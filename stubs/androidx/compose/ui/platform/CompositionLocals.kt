@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Android composition locals (androidx.compose.ui.platform): the Context, its
-// Configuration and the Density, which ComposeTreeHost provides, and the layout direction (left to right unless provided).
+// Configuration, the Density and the UriHandler (v0.T_2), which ComposeTreeHost provides, and the layout direction (left
+// to right unless provided).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -15,6 +16,8 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
 
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+val LocalUriHandler = staticCompositionLocalOf<v0.T_2> { error("CompositionLocal LocalUriHandler not present") }
 
 /** Touch timeouts and slop, in Android's default values. */
 interface ViewConfiguration {
