@@ -1,7 +1,8 @@
 // Stands in for members R8 put in this map-A class: modifierMaterializerOf (j), a composable lambda that sets the
 // materialized modifier on the node being emitted; Size times ScaleFactor (l), both packed as two floats; and
 // positionInRoot (k) of layout coordinates, an Offset, which is zero as the stand-in places nothing; SubcomposeLayout (d):
-// a layout node named so, whose slots would be composed while it is measured, which the stand-in never does.
+// a layout node named so, whose slots would be composed while it is measured, which the stand-in never does; c is the
+// overload with no state of its own.
 package s0;
 
 import composealias.Materializer;
@@ -14,6 +15,10 @@ public final class X_2 {
     public static void d(a0_2 state, Object modifier, Eg.e_2 measurePolicy, N.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout((androidx.compose.ui.Modifier) modifier,
                 new androidx.compose.ui.layout.MeasurePolicy.Named("SubcomposeLayout"), composer, 0, 0);
+    }
+
+    public static void c(Object modifier, Eg.e_2 measurePolicy, N.p_2 composer, int changed, int defaults) {
+        d(null, modifier, measurePolicy, composer, changed, defaults);
     }
 
     public static long k(r_2 coordinates) {

@@ -4,9 +4,10 @@ import app.actions4.ComposeUtilsKt;
 
 /**
  * R8-merged lambdas of map A with three captured values; kind 9 is the content of ControlButtons' animated
- * controls: the state's row, with the action button (a) and, for g7.b_2, the remove control (c) before it.
+ * controls: the state's row, with the action button (a) and, for g7.b_2, the remove control (c) before it. Made with
+ * no kind, it is DeviceUiSupport.FileManagerTopBar's actions over the path (a): an add (b) and an upload (c) entry.
  */
-public final class b_2 extends Fg.m_2 implements Eg.g_2 {
+public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,6 +19,22 @@ public final class b_2 extends Fg.m_2 implements Eg.g_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    public b_2(Object a, Object b, Object c) {
+        super(3);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object flags) {
+        N.p_2 p = (N.p_2) composer;
+        app.compose.RestartedEntry.show(null, (Eg.a_2) b, p);
+        app.compose.RestartedEntry.show(null, (Eg.a_2) c, p);
+        return rg.w_2.a;
     }
 
     @Override
