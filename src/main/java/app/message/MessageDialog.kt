@@ -15,7 +15,7 @@ import androidx.compose.ui.window.Dialog
  * The app's message dialog: a picture (a drawable, or content of its own), a title, a description (a string, or
  * content of its own) and one button. The callers never pass extra, secondContent or flag (their use is not
  * known from the first commit); they stay in the signature the Java callers compile against. The callbacks take any
- * result, as the Java callers hand in map A's Function0.
+ * result, as the Java callers hand in map A's Function0, and so do the contents (map A's Function2).
  */
 @Composable
 fun MessageDialog(
@@ -24,10 +24,10 @@ fun MessageDialog(
     modifier: Modifier = Modifier,
     imageId: Int? = null,
     titleId: Int,
-    imageContent: (@Composable () -> Unit)? = null,
+    imageContent: (@Composable () -> Any?)? = null,
     extra: Any? = null,
     descriptionId: Int? = null,
-    descriptionContent: (@Composable () -> Unit)? = null,
+    descriptionContent: (@Composable () -> Any?)? = null,
     secondContent: Any? = null,
     onDismiss: () -> Any?,
     flag: Boolean = false,
