@@ -1,5 +1,5 @@
-// Stands in for an image painter under its map-A name, by what the Kotlin reads of it: O is its state flow, whose
-// value is the painter's state (O2.i_2).
+// Stands in for an image painter under its map-A name, by what the Kotlin reads of it: O is its request flow, whose
+// value is the painter's request (O2.i_2).
 package E2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,11 +1,16 @@
 // Stands in for a composable of a map-A class R8 merged (its other members belong to other layers): a shows a string
-// resource in the given text style (modifier, style, then the composer, changed flags and defaults mask).
+// resource in the given text style (modifier, style, then the composer, changed flags and defaults mask); S is Coil's
+// toImmutableList, merged here.
 package zd;
 
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static java.util.List S(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 
     public static void a(int textId, Object modifier, Object style, Composer composer, int changed, int defaults) {
