@@ -1,0 +1,13 @@
+package app.actions4;
+
+import app.compose.RestartedEntry;
+
+/** The app screen's report button; the first commit keeps no body for it, so it is a plain entry. */
+public final class ReportAppButtons {
+    private ReportAppButtons() {
+    }
+
+    public static void ReportAppButton(int changed, int defaults, Eg.a_2 onReportApp, N.p_2 composer, Object modifier) {
+        RestartedEntry.show(modifier, onReportApp, composer);
+    }
+}
