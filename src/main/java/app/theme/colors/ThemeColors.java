@@ -99,6 +99,12 @@ public final class ThemeColors {
     public final long backgroundColor, cardColor;
     public final long divider, dividerColor;
     public final long warning = GraphicsKt.Color(0xFFFECF5DL);
+    // The battery bar and the status chips: low is the error colour (colorB), medium the warning and high ThemeKt's
+    // success colour; the outline, the charging mark and the text on the warning chip are the text colour; the neutral
+    // chip is ThemeKt's filled neutral button, the text colour with the background drawn on it.
+    public final long batteryLow, batteryMedium, batteryOutline, batteryCharging, warningContent, neutralBackground,
+            neutralContent;
+    public final long batteryHigh = GraphicsKt.Color(0xFF34C7A4L);
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -175,6 +181,10 @@ public final class ThemeColors {
                 this.actionColor = this.highlightColor = this.actionTextColor = this.primary = this.secondary = colorC;
         this.backgroundColor = this.cardColor = colorA;
         this.divider = this.dividerColor = over(colorD, 0x1A, colorA);
+        this.batteryLow = colorB;
+        this.batteryMedium = this.warning;
+        this.batteryOutline = this.batteryCharging = this.warningContent = this.neutralBackground = colorD;
+        this.neutralContent = colorA;
     }
 
     /** color at the given alpha (of 255) drawn over background. */
