@@ -2,8 +2,8 @@ package e7;
 
 /**
  * R8-merged content lambdas of map A over an app (which may be null), in dialogs where the first commit keeps no body
- * for them: kind 1 is the details dialog's description, 2 the action dialog's text; each shows the app's short
- * description.
+ * for them: kind 0 is the delete confirmation's header, 1 the details dialog's description, 2 the action dialog's text;
+ * each shows the app's short description.
  */
 public final class a_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object fapItem;
