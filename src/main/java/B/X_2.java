@@ -1,7 +1,9 @@
 package B;
 
 /**
- * R8-merged content lambdas of map A over three values; kind 4 is DeviceUiSupport.CardSection's card: its title (a
+ * R8-merged content lambdas of map A over three values; kind 3 is UiUtils.FullDeviceInfoCard's content (the device's
+ * full information, with whether it is refreshing and the firmware channel getter), whose rows are not in the first
+ * commit and are drawn as RestartedEntry draws; kind 4 is DeviceUiSupport.CardSection's card: its title (a
  * string resource, when given) above the section's content in a column. Highlighting only colours the title, and
  * nothing is drawn.
  */
@@ -22,6 +24,10 @@ public final class X_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         N.p_2 p = (N.p_2) composer;
+        if (kind == 3) {
+            app.compose.RestartedEntry.show(null, null, p);
+            return rg.w_2.a;
+        }
         Integer titleId = (Integer) this.b;
         if (titleId != null) {
             app.compose.RestartedEntry.show(null, null, p, d0.q_2.S(titleId, p));
