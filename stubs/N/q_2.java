@@ -43,6 +43,13 @@ public final class q_2 {
         return new StateAlias(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
+    /** collectAsState of a flow with its initial value; a null context is the default one, flags are unused */
+    public static T0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int flags) {
+        return new StateAlias(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
     /** rememberUpdatedState */
     public static T0_2 Q(Object value, Composer composer) {
         return new StateAlias(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
