@@ -10,6 +10,7 @@ import kotlinx.serialization.SerializationStrategy;
  * Stands in for Essenty's StateKeeper, which R8 filed under this name (as the ComponentContext
  * member j()): hands every call on to the wrapped state keeper. R8 merged Compose foundation's lazy layout item reuse
  * policy here too (the no-argument form): x is the item content factory, y the reusable slots by content type.
+ * M is register under its obfuscated name.
  */
 public final class c_2 implements StateKeeper {
     public final StateKeeper a;
@@ -32,6 +33,10 @@ public final class c_2 implements StateKeeper {
 
     @Override
     public <T> void register(String key, SerializationStrategy<? super T> strategy, Function0<? extends T> supplier) {
+        a.register(key, strategy, supplier);
+    }
+
+    public <T> void M(String key, SerializationStrategy<? super T> strategy, Function0<? extends T> supplier) {
         a.register(key, strategy, supplier);
     }
 
