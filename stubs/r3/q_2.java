@@ -7,11 +7,11 @@ import java.util.List;
 public final class q_2 {
     public static final Object Companion = new Object();
 
-    public final y3.h_2 key;
-    public final List children;
+    public final y3.h_2 a;
+    public final List b;
 
     public q_2(y3.h_2 key, List children) {
-        this.key = key;
-        this.children = children;
+        this.a = key;
+        this.b = children;
     }
 }
