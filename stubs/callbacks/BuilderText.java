@@ -53,4 +53,9 @@ public final class BuilderText {
         composer.endReplaceGroup();
         return text;
     }
+
+    // The same outline under the name app/ui/screens/ScreenContentLambda calls it by.
+    public static String groupedString(Composer composer, int key, int id, Composer resourceComposer, boolean unused) {
+        return resourceText(composer, key, id, resourceComposer, unused);
+    }
 }

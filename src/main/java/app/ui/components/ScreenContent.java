@@ -16,7 +16,7 @@ import N.SkippableUpdater;
 
 import P6.AppDetails;
 
-import Qg.ResultValue;
+import collections.ResultValue;
 
 import U0.ConstraintLambda;
 
