@@ -486,11 +486,11 @@ public final class ComposeHelpers {
 
     // The safe-parcel writes under the names the parcels call them by.
     public static int beginObjectHeader(Parcel parcel, int id) {
-        return parcelwrite.ParcelWriter.beginHeader(parcel, id);
+        return beginHeader(parcel, id);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        parcelwrite.ParcelWriter.finishHeader(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeTwoShorts(Parcel parcel, int id, int size) {
@@ -498,11 +498,11 @@ public final class ComposeHelpers {
     }
 
     public static void writeStringField(Parcel parcel, int id, String value) {
-        parcelwrite.ParcelWriter.writeString(parcel, id, value);
+        writeString(parcel, id, value);
     }
 
     public static void writeByteArrayField(Parcel parcel, int id, byte[] value) {
-        parcelwrite.ParcelWriter.writeByteArray(parcel, id, value);
+        writeByteArray(parcel, id, value);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {
