@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import rpc.FlipperRequestPriority
+import rpc.mainRequest
 import rpc.wrapToRequest
 import timber.log.Timber
 
@@ -54,5 +55,5 @@ abstract class DeviceInfoSource<T>(private val initial: T) : ApiService {
     }
 
     protected fun AppConfig.request(build: (Main) -> Unit): Flow<Main> =
-        requestApi.request(wrapToRequest(Main.newBuilder().apply { c(); build(y) }.build(), FlipperRequestPriority.DEFAULT))
+        requestApi.request(wrapToRequest(mainRequest(build), FlipperRequestPriority.DEFAULT))
 }
