@@ -85,9 +85,10 @@ class Updater(
         val total = files.sumOf { it.length() }.coerceAtLeast(1)
         var sent = 0L
         state.value = UpdateStatus(UpdateStatus.Upload(0f), config)
+        val made = mutableSetOf<String>()
         for (file in files) {
             val path = file.relativeTo(folder).invariantSeparatorsPath
-            if (!makeFolders(path) || !write("$UPDATE_FOLDER/$path", file)) {
+            if (!makeFolders(path, made) || !write("$UPDATE_FOLDER/$path", file)) {
                 return UpdateStatus.Reasons.FailedUpload
             }
             sent += file.length()
@@ -106,11 +107,15 @@ class Updater(
         return UpdateStatus.Installed
     }
 
-    /** Makes /ext/update and the folders of [path] under it on the device; those that are there already stay. */
-    private suspend fun makeFolders(path: String): Boolean {
+    /**
+     * Makes /ext/update and the folders of [path] under it on the device; those that are there already stay.
+     * Folders in [made] were made for an earlier file and are not asked for again.
+     */
+    private suspend fun makeFolders(path: String, made: MutableSet<String>): Boolean {
         var folder = UPDATE_FOLDER
         for (name in listOf("") + path.split('/').dropLast(1)) {
             if (name.isNotEmpty()) folder += "/$name"
+            if (!made.add(folder)) continue
             val mkdir = MkdirRequest.newBuilder().apply {
                 c()
                 MkdirRequest.setRequestPath(y, folder)
