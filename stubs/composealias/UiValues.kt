@@ -69,13 +69,10 @@ fun colors(
     onSurface: Long,
     onError: Long,
     isLight: Boolean
-): Colors {
-    fun c(value: Long) = Color(value.toULong())
-    return Colors(
-        c(primary), c(primaryVariant), c(secondary), c(secondaryVariant), c(background), c(surface), c(error),
-        c(onPrimary), c(onSecondary), c(onBackground), c(onSurface), c(onError), isLight
-    )
-}
+): Colors = material.ColorScheme(
+    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+    onBackground, onSurface, onError, isLight
+).real
 
 /** material's default light colours, packed, in the order of the Colors constructor. */
 fun lightColorValues(): LongArray = with(lightColors()) {
