@@ -8,6 +8,7 @@ package d0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
@@ -26,8 +27,7 @@ object q_2 {
 
     /** Size(width, height), packed as Compose packs it. */
     @JvmStatic
-    fun j(width: Float, height: Float): Long =
-        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    fun j(width: Float, height: Float): Long = Size(width, height).packedValue
 
     /** Size.center: the Offset half the size away. */
     @JvmStatic
