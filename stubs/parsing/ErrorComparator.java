@@ -5,10 +5,7 @@ package parsing;
 import java.util.Comparator;
 
 public final class ErrorComparator implements Comparator<Object> {
-    private final int kind;
-
     public ErrorComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ContentDescriptionSetter implements functions.Function1 {
     private final String description;
-    private final int kind;
 
     public ContentDescriptionSetter(String description, int kind) {
         this.description = description;
-        this.kind = kind;
     }
 
     @Override
