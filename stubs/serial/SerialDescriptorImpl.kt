@@ -10,7 +10,7 @@ class SerialDescriptorImpl(
     override val serialName: String,
     kind: Any,
     override val elementsCount: Int,
-    private val typeParameters: List<*>,
+    typeParameters: List<*>,
     private val builder: DescriptorBuilder,
 ) : SerialDescriptor {
     override val kind: SerialKind = (kind as? kinds.SerialKind)?.real ?: kind as SerialKind
