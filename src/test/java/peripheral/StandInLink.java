@@ -9,7 +9,6 @@ import androidx.datastore.core.DataStore;
 import bluetooth.BluetoothManager;
 
 import com.alsarix.core.preference.pb.PairSettings;
-import com.alsarix.core.preference.pb.Settings;
 
 import config.AppConfig;
 
@@ -19,6 +18,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
+
+import settings.SettingsSerializer;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -62,18 +63,7 @@ public final class StandInLink {
 
     private static FlipperBleManager manager(Application application) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), new G1.U_2() {
-            public Object b() {
-                return Settings.getDefaultInstance();
-            }
-
-            public Object c(InputStream stream) {
-                return Settings.getDefaultInstance();
-            }
-
-            public void a(Object value, OutputStream stream) {
-            }
-        });
+        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), SettingsSerializer.instance);
         return new FlipperBleManager(application, scope, settings, List.of());
     }
 }
