@@ -1,6 +1,9 @@
 package peripheral;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import app.flipper.lifecycle.FlipperBleManager;
 
@@ -18,6 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import settings.SettingsSerializer;
 
@@ -59,6 +63,15 @@ public final class StandInLink {
     /** The device service over these pair settings: it connects to their device by itself (attach the stand-in first). */
     public static AppConfig service(Application application, G1.O_2 pairSettings) {
         return new AppConfig(application, manager(application), (DataStore) pairSettings, new BluetoothManager(application));
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static FlipperBleManager manager(Application application) {

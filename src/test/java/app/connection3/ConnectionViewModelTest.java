@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.os.Looper;
 
 import bluetooth.BluetoothManager;
 
@@ -38,11 +37,7 @@ public class ConnectionViewModelTest {
 
         ConnectionViewModel viewModel = new ConnectionViewModel(application, service, bluetooth, (androidx.datastore.core.DataStore) pairSettings);
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (viewModel.getConnectionState().getValue() != ConnectionStatus.CONNECTED && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StandInLink.await(() -> viewModel.getConnectionState().getValue() == ConnectionStatus.CONNECTED);
         assertEquals(ConnectionStatus.CONNECTED, viewModel.getConnectionState().getValue());
     }
 }

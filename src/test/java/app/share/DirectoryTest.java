@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.os.Looper;
 
 import app.filemanager.FileItem;
 import app.shake.ui.ShakeEnvironment;
@@ -42,11 +41,7 @@ public class DirectoryTest {
 
         Directory directory = new DirectoryFactory(new ShakeEnvironment(() -> service)).create("/ext/nfc");
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (directory.state.getValue().inProgress && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StandInLink.await(() -> !directory.state.getValue().inProgress);
         FileManagerState state = directory.state.getValue();
         List<String> files = new ArrayList<>();
         for (Object item : state.filesInDirectory) {

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.firmware.FirmwareChannel;
 import app.state3.ConnectionState;
@@ -19,7 +18,6 @@ import device.ConnectionStateHolder;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -62,13 +60,13 @@ public class CustomFirmwareInstallTest {
             }
         });
         // The battery comes from the device's power info once the link is ready.
-        await(() -> viewModel.getState().getValue() instanceof UploadState.Ready);
+        StandInLink.await(() -> viewModel.getState().getValue() instanceof UploadState.Ready);
         assertEquals(new UploadState.Ready(0.8f, false), viewModel.getState().getValue());
 
         File archive = new File(application.getCacheDir(), "build.tgz");
         Files.write(archive.toPath(), new byte[] {1, 2, 3});
         pick(viewModel, Uri.fromFile(archive));
-        await(() -> viewModel.getCommands().getValue() instanceof UploadTask);
+        StandInLink.await(() -> viewModel.getCommands().getValue() instanceof UploadTask);
         UploadTask task = (UploadTask) viewModel.getCommands().getValue();
         assertEquals(FirmwareChannel.CUSTOM, task.getRequest().getUpdateTo().getChannel());
         assertEquals("build", task.getRequest().getUpdateTo().getVersion());
@@ -78,20 +76,12 @@ public class CustomFirmwareInstallTest {
         File notes = new File(application.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), new byte[] {1});
         pick(viewModel, Uri.fromFile(notes));
-        await(() -> viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
+        StandInLink.await(() -> viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
         assertTrue(viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
     }
 
     private static void pick(UploadViewModel viewModel, Uri uri) throws InterruptedException {
         AutoUploadCollector collector = new AutoUploadCollector(viewModel, new UploadAction.Launch(uri, RuntimeEnvironment.getApplication(), null), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> collector.invoke((CoroutineScope) scope, continuation));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

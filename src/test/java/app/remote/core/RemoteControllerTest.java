@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.os.Looper;
 
 import app.keyemulate.model.EmulateConfig;
 
@@ -41,12 +40,7 @@ public class RemoteControllerTest {
 
         controller.onButtonAction(new EmulateConfig(FlipperKeyType.INFRARED, "/ext/infrared/TV.ir", "Power"));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while ((standIn.getRpc().getButtonLog().size() < 2 || standIn.getRpc().getRunningApp() != null)
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StandInLink.await(() -> standIn.getRpc().getButtonLog().size() >= 2 && standIn.getRpc().getRunningApp() == null);
         assertEquals(List.of("press Power", "release Power"), standIn.getRpc().getButtonLog());
         assertEquals(null, standIn.getRpc().getRunningApp());
     }
