@@ -1,6 +1,9 @@
 package peripheral;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import app.flipper.lifecycle.FlipperBleManager;
 
@@ -9,7 +12,6 @@ import androidx.datastore.core.DataStore;
 import bluetooth.BluetoothManager;
 
 import com.alsarix.core.preference.pb.PairSettings;
-import com.alsarix.core.preference.pb.Settings;
 
 import config.AppConfig;
 
@@ -19,6 +21,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import settings.SettingsSerializer;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -60,20 +65,18 @@ public final class StandInLink {
         return new AppConfig(application, manager(application), (DataStore) pairSettings, new BluetoothManager(application));
     }
 
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     private static FlipperBleManager manager(Application application) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
-        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), new G1.U_2() {
-            public Object b() {
-                return Settings.getDefaultInstance();
-            }
-
-            public Object c(InputStream stream) {
-                return Settings.getDefaultInstance();
-            }
-
-            public void a(Object value, OutputStream stream) {
-            }
-        });
+        G1.O_2 settings = new G1.O_2(new File(application.getFilesDir(), "settings.pb"), SettingsSerializer.instance);
         return new FlipperBleManager(application, scope, settings, List.of());
     }
 }
