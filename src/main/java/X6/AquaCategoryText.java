@@ -1,0 +1,9 @@
+package X6;
+
+public final class AquaCategoryText {
+    public final long color;
+
+    public AquaCategoryText(long color) {
+        this.color = color;
+    }
+}

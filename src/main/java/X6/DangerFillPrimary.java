@@ -1,0 +1,11 @@
+package X6;
+
+public final class DangerFillPrimary {
+    public final long color1;
+    public final long color2;
+
+    public DangerFillPrimary(long color1, long color2) {
+        this.color1 = color1;
+        this.color2 = color2;
+    }
+}

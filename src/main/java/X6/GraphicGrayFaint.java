@@ -1,0 +1,9 @@
+package X6;
+
+public final class GraphicGrayFaint {
+    public final long color;
+
+    public GraphicGrayFaint(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,13 @@
+package X6;
+
+public final class GraphicInfoShades {
+    public final long color1;
+    public final long color2;
+    public final long color3;
+
+    public GraphicInfoShades(long color1, long color2, long color3) {
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+    }
+}

@@ -1,0 +1,9 @@
+package X6;
+
+public final class LavenderCategoryIcon {
+    public final long color;
+
+    public LavenderCategoryIcon(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,9 @@
+package X6;
+
+public final class LavenderCategoryText {
+    public final long color;
+
+    public LavenderCategoryText(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,9 @@
+package X6;
+
+public final class LimeCategoryText {
+    public final long color;
+
+    public LimeCategoryText(long color) {
+        this.color = color;
+    }
+}

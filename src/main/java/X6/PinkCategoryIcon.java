@@ -1,0 +1,9 @@
+package X6;
+
+public final class PinkCategoryIcon {
+    public final long color;
+
+    public PinkCategoryIcon(long color) {
+        this.color = color;
+    }
+}

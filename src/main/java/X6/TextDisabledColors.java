@@ -1,0 +1,9 @@
+package X6;
+
+public final class TextDisabledColors {
+    public final TextDisabledColorPair textDisabledColorPair;
+
+    public TextDisabledColors(TextDisabledColorPair textDisabledColorPair) {
+        this.textDisabledColorPair = textDisabledColorPair;
+    }
+}
