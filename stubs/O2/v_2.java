@@ -31,6 +31,14 @@ public final class v_2 {
     }
 
     /**
+     * The full-info screen's radio stack card content, an app composable R8 merged here with no body in the first
+     * commit: a plain restarted composable, as app.compose.RestartedEntry draws them.
+     */
+    public static void u(device.RadioStack radioStack, boolean enabled, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, null, composer);
+    }
+
+    /**
      * A composable of the app's that R8 merged here (ComposableAction kind 10 draws one per choice): the choice's content;
      * its colours (chosen or not) are not drawn, as nothing is.
      */

@@ -31,14 +31,14 @@ public final class RenderStateLambda extends Lambda implements Function2 {
         if (id==0) {
             // The first argument must be a Composer and the second a Number; the number's value is
             // unused.
-            Composer composer = (Composer) first;
+            N.p_2 composer = (N.p_2) first;
             ((Number) second).intValue();
             // Bit 0 is forced on before updateChangedFlags; for example, changed 2 becomes 3.
             int changedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
             ComposeHelpers.StatusIcon(this.status, composer, changedFlags);
             return CoroutineResult.INSTANCE;
         }
-        Composer composer = (Composer) first;
+        N.p_2 composer = (N.p_2) first;
         ((Number) second).intValue();
         int changedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
         ComposeHelpers.StatusIcon(this.status, composer, changedFlags);

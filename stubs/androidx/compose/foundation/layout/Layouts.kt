@@ -41,7 +41,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-interface RowScope : z.V_2, B.t_2, layout.RowScope, layout.SquareButtonScope {
+interface RowScope : z.V_2, B.t_2, B.g0_2, layout.RowScope, layout.SquareButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)

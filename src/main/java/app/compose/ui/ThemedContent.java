@@ -9,7 +9,6 @@ import P.S_2;
 import U.b_2;
 import U.o_2;
 
-import device.DeviceInfo;
 import device.RadioStack;
 
 import app.defaults.UiHelpersKt;
@@ -70,7 +69,7 @@ public final class ThemedContent implements n_2 {
         Number newValue = (Integer) p2;
         switch (this.kind) {
             case 0:
-                DeviceInfo deviceInfo = (DeviceInfo) this.content;
+                F5.b_2 deviceInfo = (F5.b_2) this.content;
                 newValue.getClass();
                 boolean changed = this.enabled;
                 int newValue2 = b_2.z(0x1);

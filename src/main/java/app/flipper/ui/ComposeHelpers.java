@@ -5,7 +5,8 @@ package app.flipper.ui;
  * plain restarted composable, as app.compose.RestartedEntry draws them, with the selected items as its texts.
  * noWhenBranchMatched is the Compose outline of a when with no matching branch (composeutil.ComposerHelpers).
  * renderErrorContent is an error's content (AppUtils.NoServerError). LazyItems is a lazy column (A.l_2.a) whose
- * arguments left null take the column's defaults.
+ * arguments left null take the column's defaults. renderKeyValueList is the full-info screen's list of other facts
+ * (InfoElementContent kind 2), with no body in the first commit: each entry's key and value as texts.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -33,6 +34,14 @@ public final class ComposeHelpers {
         d0.j.j(gi.a_2.K(pictureId, 0, composer), null, modifier, null, null, 0.0f, composer, 0, 120);
         app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), Jf.a_2.P(descriptionId, composer));
         app.compose.RestartedEntry.show(null, onRetry, composer, Jf.a_2.P(retryTextId, composer));
+    }
+
+    public static void renderKeyValueList(zj.c_2 entries, boolean enabled, U.o_2 composer, int changed) {
+        for (Object item : entries) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            app.compose.RestartedEntry.show(null, null, composer, String.valueOf(entry.getKey()),
+                    String.valueOf(entry.getValue()));
+        }
     }
 
     public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean node) {

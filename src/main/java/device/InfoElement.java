@@ -1,0 +1,17 @@
+package device;
+
+/**
+ * The full-info screen's model as its cards read it (InfoElementContent): the device's facts, the radio stack's and
+ * the map of the other facts, listed as key and value.
+ */
+public final class InfoElement {
+    public final F5.b_2 deviceInfo;
+    public final RadioStack radioStack;
+    public final java.util.Map provider;
+
+    public InfoElement(F5.b_2 deviceInfo, RadioStack radioStack, java.util.Map provider) {
+        this.deviceInfo = deviceInfo;
+        this.radioStack = radioStack;
+        this.provider = provider;
+    }
+}

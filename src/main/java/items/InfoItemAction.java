@@ -1,0 +1,4 @@
+package items;
+
+public abstract class InfoItemAction extends InfoItem {
+}
