@@ -1,10 +1,10 @@
 // Stands in for Compose UI's Modifier under its map-A name: androidx.compose.ui.Modifier extends it, so every real
-// modifier is one. g is then.
+// modifier is one. g is then. It is a modifiers.ModifierType too, so values pass between the two names.
 package Z;
 
 import androidx.compose.ui.Modifier;
 
-public interface m_2 {
+public interface m_2 extends modifiers.ModifierType {
     default Modifier g(m_2 other) {
         return ((Modifier) this).then((Modifier) other);
     }

@@ -2,7 +2,9 @@ package e0;
 
 /**
  * A class R8 merged: e is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
- * 23); which of the key's values it shows is not in the first commit, so it shows none.
+ * 23); which of the key's values it shows is not in the first commit, so it shows none. a is the app notification
+ * setting's switch (NotificationToggleRow draws it, AnimatedBlockLambda restarts it), with no body in the first commit:
+ * a plain restarted composable on its modifier.
  */
 public final class d_2 {
     private d_2() {
@@ -14,5 +16,10 @@ public final class d_2 {
     }
 
     public static void e(z.s_2 columnScope, R9.a_2 key, N.p_2 composer, int changed) {
+    }
+
+    public static void a(int changed, int defaults, Eg.c_2 onChange, N.p_2 composer, settingsmodel.SettingItem state,
+            Z.m_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
     }
 }

@@ -9,11 +9,10 @@ import lambdas.Lambda;
 import modifiers.ModifierType;
 import results.CoroutineResult;
 import settingsmodel.SettingItem;
-import settingsui.SettingRowsKt;
 
 /**
  * Recomposition callback for a settings row. The constructor chosen fixes the composable: id 0
- * draws SettingRow, id 1 draws NotificationToggleRow.
+ * draws the setting's switch (e0.d_2.a), id 1 draws NotificationToggleRow.
  */
 public final class AnimatedBlockLambda extends Lambda implements Function2 {
     public final SettingItem state;
@@ -50,17 +49,18 @@ public final class AnimatedBlockLambda extends Lambda implements Function2 {
         if (id==0) {
             // The first argument must be a Composer and the second a Number; the number's value is
             // unused.
-            Composer composer = (Composer) first;
+            N.p_2 composer = (N.p_2) first;
             ((Number) second).intValue();
             // Only changed gets bit 0 forced on; changedExtra is passed as given.
             int changedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-            SettingRowsKt.SettingRow(changedFlags, this.changedExtra, this.content, composer, this.state, this.modifier);
+            e0.d_2.a(changedFlags, this.changedExtra, (Eg.c_2) this.content, composer, this.state, (Z.m_2) this.modifier);
             return CoroutineResult.INSTANCE;
         }
-        Composer composer = (Composer) first;
+        N.p_2 composer = (N.p_2) first;
         ((Number) second).intValue();
         int changedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.NotificationToggleRow(changedFlags, this.changedExtra, this.content, composer, this.state, this.modifier);
+        ComposeHelpers.NotificationToggleRow(changedFlags, this.changedExtra, (Eg.c_2) this.content, composer, this.state,
+                (Z.m_2) this.modifier);
         return  CoroutineResult.INSTANCE;
     }
     public final ModifierType modifier;
