@@ -20,7 +20,7 @@ import U.o0_2;
 import U.o_2;
 import U.z_2;
 
-import app.navigation.ConfigFactory;
+import app.theme.NoLocalProvider;
 
 import V3.g_2;
 
@@ -261,11 +261,11 @@ public abstract class ThemeKt {
     public static final z_2 LocalThemeTypography;
 
     static {
-        // Built once when ThemeKt loads; every caller shares these three instances, each made from
-        // its own ConfigFactory.
-        LocalThemeColors = new z_2(new ConfigFactory(22));
-        LocalThemeShapes = new z_2(new ConfigFactory(23));
-        LocalThemeTypography = new z_2(new ConfigFactory(24));
+        // Built once when ThemeKt loads; every caller shares these three instances, each with a
+        // default that throws (ConfigFactory's kinds 22 to 24, which are AppTheme's NoLocalProvider).
+        LocalThemeColors = new z_2(NoLocalProvider.noPallet);
+        LocalThemeShapes = new z_2(NoLocalProvider.noPallet);
+        LocalThemeTypography = new z_2(NoLocalProvider.noTypography);
     }
 
     /**
