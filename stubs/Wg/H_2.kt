@@ -65,7 +65,7 @@ object H_2 {
     @JvmStatic
     suspend fun M(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeout(timeMillis, block)
 
-    // defaults bit 1 leaves the start at DEFAULT.
+    // defaults is the compiler's default-argument mask: every caller leaves start at DEFAULT.
     @JvmStatic
     fun f(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, defaults: Int): Deferred<Any?> =
         scope.async(context, CoroutineStart.DEFAULT, block)

@@ -1,24 +1,13 @@
 // Stands in for kotlinx.serialization's table of built-in primitive serializers (internal to the library) under
-// a readable name: BUILTINS maps each primitive's class to its serializer; capitalize upper-cases a first letter.
+// a readable name: BUILTINS is the library's own table (sh.j0_2) keyed by KotlinClass; capitalize upper-cases a first letter.
 package primitives
 
-import kotlinx.serialization.builtins.serializer
+import kotlin.reflect.KClass
 import shared.KotlinClass
 
 object PrimitiveRegistry {
     @JvmField
-    val BUILTINS: Map<KotlinClass, Any> = linkedMapOf(
-        KotlinClass.of(String::class) to String.serializer(),
-        KotlinClass.of(Char::class) to Char.serializer(),
-        KotlinClass.of(Double::class) to Double.serializer(),
-        KotlinClass.of(Float::class) to Float.serializer(),
-        KotlinClass.of(Long::class) to Long.serializer(),
-        KotlinClass.of(Int::class) to Int.serializer(),
-        KotlinClass.of(Short::class) to Short.serializer(),
-        KotlinClass.of(Byte::class) to Byte.serializer(),
-        KotlinClass.of(Boolean::class) to Boolean.serializer(),
-        KotlinClass.of(Unit::class) to Unit.serializer(),
-    )
+    val BUILTINS: Map<KotlinClass, Any> = (sh.j0_2.a as Map<KClass<*>, Any>).mapKeys { KotlinClass.of(it.key) }
 
     @JvmStatic
     fun capitalize(text: String): String = text.replaceFirstChar { it.uppercaseChar() }

@@ -11,12 +11,12 @@ import com.alsarix.protobuf.storage.`Storage$File` as StorageFile
 import com.alsarix.protobuf.storage.`Storage$MkdirRequest` as MkdirRequest
 import com.alsarix.protobuf.storage.`Storage$WriteRequest` as WriteRequest
 import com.alsarix.protobuf.system.`System$UpdateRequest` as UpdateRequest
-import com.google.protobuf.ByteString
 import config.AppConfig
 import config.ConfigProvider
 import config.request
 import config.send
 import java.io.File
+import logging.LogTagProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +24,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import rpc.mainRequest
+import streams.streamToCommandFlow
 import timber.log.Timber
 
 /**
@@ -39,7 +39,9 @@ class Updater(
     private val service: ConfigProvider,
     private val processors: List<ContentProcessor>,
     private val scope: CoroutineScope,
-) : UpdaterApi {
+) : UpdaterApi, LogTagProvider {
+    override val TAG = "UpdaterApi"
+
     private val state = MutableStateFlow(UpdateStatus(UpdateStatus.NotStarted, null))
     override val updateState: StateFlow<UpdateStatus> = state.asStateFlow()
     override val isRunning = AtomicBoolean(false)
@@ -131,26 +133,21 @@ class Updater(
 
     /** Writes [file] to the device at [path], in parts of one command. */
     private suspend fun write(path: String, file: File): Boolean {
-        val parts = flow {
-            file.inputStream().use { input ->
-                val buffer = ByteArray(CHUNK_SIZE)
-                do {
-                    val read = input.read(buffer).coerceAtLeast(0)
-                    val data = StorageFile.newBuilder().apply {
+        val answer = file.inputStream().use { input ->
+            val parts = streamToCommandFlow(this, input, file.length()) { data ->
+                val write = WriteRequest.newBuilder().apply {
+                    c()
+                    WriteRequest.assignPath(y as WriteRequest, path)
+                    WriteRequest.assignFile(y as WriteRequest, StorageFile.newBuilder().apply {
                         c()
-                        StorageFile.setDataOn(y, ByteString.copyFrom(buffer, 0, read))
-                    }.a()
-                    val write = WriteRequest.newBuilder().apply {
-                        c()
-                        WriteRequest.assignPath(y as WriteRequest, path)
-                        WriteRequest.assignFile(y as WriteRequest, data)
-                    }.a() as WriteRequest
-                    emit(mainRequest { Main.setStorageWriteRequest(it, write) })
-                } while (read == CHUNK_SIZE)
+                        StorageFile.setDataOn(y, data)
+                    }.a())
+                }.a() as WriteRequest
+                mainRequest { Main.setStorageWriteRequest(it, write) }
             }
-        }
-        val answer = (service as AppConfig).requestApi.requestStream(parts) {
-            Timber.tag(TAG).i("Cancel write of $path")
+            (service as AppConfig).requestApi.requestStream(parts) {
+                Timber.tag(TAG).i("Cancel write of $path")
+            }
         }
         if (answer.commandStatus != CommandStatus.OK) {
             Timber.tag(TAG).e("Can't write $path: ${answer.commandStatus}")
@@ -160,10 +157,8 @@ class Updater(
     }
 
     private companion object {
-        const val TAG = "UpdaterApi"
         const val UPDATE_FOLDER = "/ext/update"
         // The update package's manifest, which the device's update request names.
         const val MANIFEST = "update.fuf"
-        const val CHUNK_SIZE = 512
     }
 }

@@ -6,13 +6,9 @@ import kotlinx.coroutines.flow.filter
 
 /**
  * The updater's states once an update no longer runs (it ended, failed or was never started): what stopping an
- * update waits for. [kind] 4 is the only one built.
+ * update waits for.
  */
 class StateCollector(flow: Flow<UpdateStatus>, kind: Int) : Flow<UpdateStatus> by flow.filter({ status ->
     val state = status.state
     state !is UpdateStatus.Progress && state !is UpdateStatus.Upload && state != UpdateStatus.Reasons.FavoritesVerification
-}) {
-    init {
-        require(kind == 4) { "Unsupported kind $kind" }
-    }
-}
+})
