@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stands in for an obfuscated holder of Kotlin's collection functions: y is listOf(element). R8 put
  * kotlinx.serialization's buildSerialDescriptor here too (s), and Compose foundation's Canvas (d): a spacer with the
- * content description, whose draw block the stand-in keeps and never runs.
+ * content description, whose draw block the stand-in keeps and never runs. g is an app composable merged here: the
+ * fields of a key file of no known kind, by name, as app.flipper.ui.ComposeHelpers lists key-value entries.
  */
 public final class h_2 {
     private h_2() {
@@ -35,5 +36,9 @@ public final class h_2 {
                 });
         androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.ui.draw.DrawKt.drawBehind(described, onDraw),
                 composer, 0);
+    }
+
+    public static void g(java.util.Map fields, androidx.compose.runtime.Composer composer, int changed) {
+        app.flipper.ui.ComposeHelpers.renderKeyValueList(fields.entrySet(), false, U.o_2.wrap(composer), 0);
     }
 }

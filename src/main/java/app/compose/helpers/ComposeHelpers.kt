@@ -51,6 +51,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
+import app.theme.colors.ThemeColors
 import io.sentry.ILogger
 import io.sentry.SentryLevel
 import java.lang.reflect.InvocationTargetException
@@ -330,8 +332,8 @@ fun InfoRow(
     ) {
         Text(
             text = text,
-            color = n6.b_2.a.current.j,
-            style = n6.b_2.b.current.t
+            color = Color((AppTheme.palletLocal.current as ThemeColors).colorJ.toULong()),
+            style = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).t)
         )
         // The trailing content wins over isLoading, so a value passed through InfoValueRow shows
         // even while loading. It receives a bare Modifier rather than the row's modifier.
@@ -351,13 +353,13 @@ fun ValueText(
     modifier: Modifier = Modifier,
     color: Color? = null
 ) {
-    val textColor = color ?: n6.b_2.a.current.e
+    val textColor = color ?: Color((AppTheme.palletLocal.current as ThemeColors).colorE.toULong())
     Text(
         text = text,
         modifier = modifier,
         color = textColor,
         textAlign = TextAlign.Right,
-        style = n6.b_2.b.current.t
+        style = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).t)
     )
 }
 
@@ -402,9 +404,9 @@ fun FapHubTopBar(
     modifier: Modifier = Modifier,
     onStartClick: (() -> Unit)? = null
 ) {
-    val colors = n6.b_2.a.current
+    val colors = (AppTheme.palletLocal.current as ThemeColors)
     Row(
-        modifier = e0.b_2.D(modifier.fillMaxWidth().background(colors.b0)),
+        modifier = e0.b_2.D(modifier.fillMaxWidth().background(Color(colors.colorB0.toULong()))),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The start icon appears only when a click handler is given.
@@ -430,7 +432,7 @@ fun FapHubTopBar(
             painter = e0.f_2.E(2131231080),
             contentDescription = null,
             modifier = d7.c_2.x(Modifier.padding(end = 14.dp).size(24.dp), true, onEndClick),
-            tint = colors.X0
+            tint = Color(colors.colorUpperX0.toULong())
         )
     }
 }
@@ -464,7 +466,7 @@ fun FapButton(
             color = color,
             textAlign = TextAlign.Center,
             maxLines = 1,
-            style = n6.b_2.b.current.I.copy(fontSize = bi.l_2.K(fapButtonSize.x))
+            style = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).I).copy(fontSize = androidx.compose.ui.unit.TextUnit(bi.l_2.K(fapButtonSize.x)))
         )
     }
 }
@@ -485,8 +487,8 @@ fun SynchronizationStateIcon(
         else -> throw Ed.b_2()
     }
     val tint = when (itemSynchronizationState.ordinal) {
-        0, 1 -> n6.b_2.a.current.c0
-        2 -> n6.b_2.a.current.j
+        0, 1 -> Color((AppTheme.palletLocal.current as ThemeColors).colorC0.toULong())
+        2 -> Color((AppTheme.palletLocal.current as ThemeColors).colorJ.toULong())
         else -> throw Ed.b_2()
     }
     val textId = when (itemSynchronizationState.ordinal) {
@@ -500,9 +502,10 @@ fun SynchronizationStateIcon(
     // at 0 degrees.
     val rotation = if (itemSynchronizationState == A5.a_2.IN_PROGRESS) {
         val animation = u.e_2.f(
-            u.e_2.q(),
+            u.e_2.q(null, N.p_2.wrap(currentComposer), 1),
             360.0f,
-            u.e_2.p(u.e_2.s(3000, 0, app.hashing.B_2.c))
+            u.e_2.p(u.e_2.s(3000, 0, app.hashing.B_2.c, 0), 0, 2),
+            null, N.p_2.wrap(currentComposer), 0, 8
         )
         (animation.A.value as Number).toFloat()
     } else {
@@ -519,7 +522,7 @@ fun SynchronizationStateIcon(
             Text(
                 text = stringResource(textId),
                 color = tint,
-                style = n6.b_2.b.current.q
+                style = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).q)
             )
         }
     }
@@ -611,7 +614,7 @@ fun SubtitleText(
     text: String,
     modifier: Modifier = Modifier,
     maxLines: Int = 1,
-    color: Color = n6.b_2.a.current.e
+    color: Color = Color((AppTheme.palletLocal.current as ThemeColors).colorE.toULong())
 ) {
     Text(
         text = text,
@@ -620,7 +623,7 @@ fun SubtitleText(
         textAlign = TextAlign.Right,
         overflow = TextOverflow.Ellipsis,
         maxLines = maxLines,
-        style = n6.b_2.b.current.t
+        style = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).t)
     )
 }
 
@@ -650,16 +653,16 @@ fun SearchTextField(
 ) {
     Column(modifier = modifier) {
         title()
-        val colors = n6.b_2.a.current
+        val colors = (AppTheme.palletLocal.current as ThemeColors)
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = textFieldModifier
                 .fillMaxWidth()
                 .padding(top = 12.dp)
-                .border(1.dp, colors.I, RoundedCornerShape(8.dp)),
+                .border(1.dp, Color(colors.colorUpperI.toULong()), RoundedCornerShape(8.dp)),
             enabled = enabled,
-            textStyle = n6.b_2.b.current.t.copy(color = colors.e),
+            textStyle = C0.A_2.real((AppTheme.typographyLocal.current as o6.d_2).t).copy(color = Color(colors.colorE.toULong())),
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
             singleLine = maxLines != null && maxLines == 1,
             maxLines = maxLines ?: Int.MAX_VALUE,
@@ -672,7 +675,7 @@ fun SearchTextField(
 
 @Composable
 fun ColumnScope.UnrecognizedKeyMessage(unrecognizedKey: R9.f_2) {
-    e0.h_2.g(unrecognizedKey.d)
+    e0.h_2.g(unrecognizedKey.d, currentComposer, 0)
 }
 
 /**
@@ -715,7 +718,7 @@ fun TabIndicator(
                 .fillMaxHeight()
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(10.dp))
-                .background(n6.b_2.a.current.j0)
+                .background(Color((AppTheme.palletLocal.current as ThemeColors).colorJ0.toULong()))
         )
     }
 }
@@ -799,8 +802,8 @@ fun BottomTabBar(
     val selectedIndex = remember(selectedItem) { mutableIntStateOf(items.indexOf(selectedItem)) }
     val tabPositions = remember { mutableStateOf(emptyList<TabPosition>()) }
     val barHeight = remember { mutableIntStateOf(0) }
-    val colors = n6.b_2.a.current
-    Box(modifier = e0.b_2.A(modifier.background(colors.t))) {
+    val colors = (AppTheme.palletLocal.current as ThemeColors)
+    Box(modifier = e0.b_2.A(modifier.background(Color(colors.colorT.toULong())))) {
         // On the first composition the indicator lambda has not yet reported any positions. The
         // indicator is therefore skipped until TabRow has measured its tabs.
         if (tabPositions.value.size > selectedIndex.intValue) {
@@ -815,7 +818,7 @@ fun BottomTabBar(
             selectedTabIndex = selectedIndex.intValue,
             modifier = Modifier.fillMaxWidth().onSizeChanged { barHeight.intValue = it.height },
             backgroundColor = Color.Transparent,
-            contentColor = colors.l0,
+            contentColor = Color(colors.colorL0.toULong()),
             indicator = { positions -> tabPositions.value = positions },
             divider = {},
             tabs = {

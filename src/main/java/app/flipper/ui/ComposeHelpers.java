@@ -6,7 +6,8 @@ package app.flipper.ui;
  * noWhenBranchMatched is the Compose outline of a when with no matching branch (composeutil.ComposerHelpers).
  * renderErrorContent is an error's content (AppUtils.NoServerError). LazyItems is a lazy column (A.l_2.a) whose
  * arguments left null take the column's defaults. renderKeyValueList is the full-info screen's list of other facts
- * (InfoElementContent kind 2), with no body in the first commit: each entry's key and value as texts.
+ * (InfoElementContent kind 2) and an unknown key's fields (e0.h_2.g), with no body in the first commit: each entry's
+ * key and value as texts.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -36,7 +37,7 @@ public final class ComposeHelpers {
         app.compose.RestartedEntry.show(null, onRetry, composer, Jf.a_2.P(retryTextId, composer));
     }
 
-    public static void renderKeyValueList(zj.c_2 entries, boolean enabled, U.o_2 composer, int changed) {
+    public static void renderKeyValueList(Iterable entries, boolean enabled, U.o_2 composer, int changed) {
         for (Object item : entries) {
             java.util.Map.Entry entry = (java.util.Map.Entry) item;
             app.compose.RestartedEntry.show(null, null, composer, String.valueOf(entry.getKey()),

@@ -78,7 +78,9 @@ public final class ThemeColors {
     public final long colorS1 = UiValues.unspecifiedColor();
     public final long colorW1 = UiValues.unspecifiedColor();
     public final long colorV0 = UiValues.unspecifiedColor(), colorT1 = UiValues.unspecifiedColor(),
-            colorO1 = UiValues.unspecifiedColor(), colorN1 = UiValues.unspecifiedColor();
+            colorO1 = UiValues.unspecifiedColor(), colorN1 = UiValues.unspecifiedColor(),
+            colorJ0 = UiValues.unspecifiedColor(), colorL0 = UiValues.unspecifiedColor(),
+            colorUpperX0 = UiValues.unspecifiedColor();
     // The roles ThemeContent gives colorA, colorC and colorD, under the names their readers use.
     public final long background;
     public final long surface;
