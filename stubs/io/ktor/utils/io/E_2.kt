@@ -48,4 +48,7 @@ class E_2 private constructor(private val real: ByteChannel) :
     fun u(): Int = availableForRead
 
     suspend fun t(count: Int) = flush()
+
+    // writeFully of the first length bytes of src (ComposeHelpers.writeBytes).
+    suspend fun p0(src: ByteArray, length: Int) = writeFully(src, 0, length)
 }
