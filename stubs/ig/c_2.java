@@ -6,6 +6,15 @@ import java.util.ArrayList;
 
 public final class c_2 implements java.io.Closeable {
     public final ArrayList<jg.b_2> chunks = new ArrayList<>();
+    // The open tail's write position, end and memory: the stand-in keeps no open tail (both are 0), so writers take
+    // x, which prepares a chunk with room for n bytes.
+    public int B;
+    public int C;
+    public java.nio.ByteBuffer A;
+
+    public jg.b_2 x(int n) {
+        return jg.c_2.f(this, n, null);
+    }
 
     public void B(byte value) {
         jg.b_2 chunk = jg.c_2.f(this, 1, null);

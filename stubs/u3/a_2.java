@@ -12,9 +12,9 @@ public final class a_2 extends BackCallback {
     public final Function1<BackEvent, Unit> onBackStarted;
     public final Function1<BackEvent, Unit> onBackProgressed;
     public final Function0<Unit> onBackCancelled;
-    public final Function0<Unit> onBack;
+    public final Function0<?> onBack;
 
-    public a_2(boolean isEnabled, int priority, Function1<BackEvent, Unit> onBackStarted, Function1<BackEvent, Unit> onBackProgressed, Function0<Unit> onBackCancelled, Function0<Unit> onBack) {
+    public a_2(boolean isEnabled, int priority, Function1<BackEvent, Unit> onBackStarted, Function1<BackEvent, Unit> onBackProgressed, Function0<Unit> onBackCancelled, Function0<?> onBack) {
         super(isEnabled, priority);
         this.onBackStarted = onBackStarted;
         this.onBackProgressed = onBackProgressed;
