@@ -413,7 +413,7 @@ fun FapHubTopBar(
         if (onStartClick != null) {
             val verticalPadding = 11.dp
             PainterIcon(
-                painter = e0.f_2.E(2131230970),
+                painter = e0.f_2.E(2131230970, currentComposer),
                 contentDescription = null,
                 modifier = d7.c_2.x(
                     Modifier
@@ -429,7 +429,7 @@ fun FapHubTopBar(
             c6.a_2(onSelect, counter, 2).invoke(tab, currentComposer, 0)
         }
         Icon(
-            painter = e0.f_2.E(2131231080),
+            painter = e0.f_2.E(2131231080, currentComposer),
             contentDescription = null,
             modifier = d7.c_2.x(Modifier.padding(end = 14.dp).size(24.dp), true, onEndClick),
             tint = Color(colors.colorUpperX0.toULong())
@@ -513,7 +513,7 @@ fun SynchronizationStateIcon(
     }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(
-            painter = d7.h_2.J(iconId, 0),
+            painter = d7.h_2.J(iconId, 0, currentComposer),
             contentDescription = stringResource(textId),
             modifier = n0.c_2.V(Modifier, rotation),
             tint = tint
