@@ -1,12 +1,13 @@
 // Stands in for material's Colors under its map-B name: the Java builds it with the colours in the order of the
 // Colors constructor and reads primary (e), surface (g), onBackground (c), onSurface (d) and isLight (h). The colours
-// are packed longs, which a Java class can keep; real gives the stand-in's Colors.
+// are packed longs, which a Java class can keep; real gives the stand-in's Colors. It is material.LayoutState too, whose
+// contentColorFor is material's: the on-colour of a colour of the set, else unspecified.
 package P;
 
 import androidx.compose.material.Colors;
 import composealias.UiValues;
 
-public final class T_2 {
+public final class T_2 implements material.LayoutState {
     private final long primary;
     private final long primaryVariant;
     private final long secondary;
@@ -36,6 +37,26 @@ public final class T_2 {
         this.onSurface = onSurface;
         this.onError = onError;
         this.isLight = isLight;
+    }
+
+    @Override
+    public long contentColorFor(long backgroundColor) {
+        if (backgroundColor == primary || backgroundColor == primaryVariant) {
+            return onPrimary;
+        }
+        if (backgroundColor == secondary || backgroundColor == secondaryVariant) {
+            return onSecondary;
+        }
+        if (backgroundColor == background) {
+            return onBackground;
+        }
+        if (backgroundColor == surface) {
+            return onSurface;
+        }
+        if (backgroundColor == error) {
+            return onError;
+        }
+        return UiValues.unspecifiedColor();
     }
 
     /** material's default light colours. */

@@ -1,8 +1,13 @@
 // Stands in for Play services' Preconditions under a readable name: notNull (also checkNotNull) throws
-// NullPointerException for null and gives the value back.
+// NullPointerException for null and gives the value back; fail is Kotlin's require failing.
 package checks;
 
 public final class Checks {
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private Checks() {
     }
 

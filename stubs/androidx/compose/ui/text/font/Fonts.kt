@@ -2,8 +2,8 @@
 // a resource font keeps its resource id and is never loaded.
 package androidx.compose.ui.text.font
 
-// H0.z_2: the Java's name for FontWeight.
-class FontWeight(val weight: Int) : H0.z_2(weight), Comparable<FontWeight> {
+// H0.z_2: the Java's name for FontWeight; fonts.Weight (and fonts.FontSet, fonts.FontSource below) the renamed ones.
+class FontWeight(val weight: Int) : H0.z_2(weight), Comparable<FontWeight>, fonts.Weight {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && weight == other.weight
@@ -51,7 +51,7 @@ abstract class FontFamily {
 
 class SystemFontFamily internal constructor(val name: String) : FontFamily()
 
-class FontListFontFamily(val fonts: List<Font>) : FontFamily()
+class FontListFontFamily(val fonts: List<Font>) : FontFamily(), fonts.FontSet
 
 fun FontFamily(vararg fonts: Font): FontFamily = FontListFontFamily(fonts.toList())
 
@@ -60,7 +60,7 @@ interface Font {
     val style: FontStyle
 }
 
-data class ResourceFont(val resId: Int, override val weight: FontWeight, override val style: FontStyle) : Font
+data class ResourceFont(val resId: Int, override val weight: FontWeight, override val style: FontStyle) : Font, fonts.FontSource
 
 @JvmName("Font")
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = FontStyle.Normal): Font =
