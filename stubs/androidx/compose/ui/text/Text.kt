@@ -34,6 +34,9 @@ data class TextStyle(
         if (other.lineHeight != TextUnit.Unspecified) other.lineHeight else lineHeight
     )
 
+    /** merge of a style the Java built under another of its names (a C0.A_2 that is not this class). */
+    fun merge(other: C0.A_2?): TextStyle = merge(if (other == null) null else C0.A_2.real(other))
+
     companion object {
         val Default = TextStyle()
     }

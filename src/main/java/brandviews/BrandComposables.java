@@ -1,0 +1,33 @@
+package brandviews;
+
+import androidx.compose.runtime.Composer;
+import app.compose.RestartedEntry;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The infrared brand list's composables, where the first commit keeps no body for them, drawn as
+ * app.compose.RestartedEntry draws them: one entry per brand (a tap opens it), the empty list's entry, and the
+ * alphabet bar's letters (a tap picks the letter).
+ */
+public final class BrandComposables {
+    private BrandComposables() {
+    }
+
+    public static void BrandCard(brandstate.BrandLoaded loaded, Function1 onBrandClick, Function1 onBrandLongClick, Object modifier,
+            Composer composer, int changed) {
+        for (Object brand : loaded.brands) {
+            RestartedEntry.show(modifier, () -> onBrandClick.invoke(brand), composer, String.valueOf(brand));
+        }
+    }
+
+    public static void EmptyBrand(Object modifier, Composer composer, int changed) {
+        RestartedEntry.show(modifier, null, composer);
+    }
+
+    public static void AlphabetList(alphabetentries.AlphabetEntry entry, Function1 onLetterClick, Function1 onFirst, Function1 onSecond,
+            Function1 onThird, Object modifier, lazylist.AlphabetState listState, Composer composer, int changed) {
+        for (Object letter : entry.letters) {
+            RestartedEntry.show(modifier, () -> onLetterClick.invoke(letter), composer, String.valueOf(letter));
+        }
+    }
+}

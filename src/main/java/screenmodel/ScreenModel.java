@@ -1,0 +1,5 @@
+package screenmodel;
+
+/** The settings screen's model (ScreenModelImpl). */
+public interface ScreenModel {
+}
