@@ -240,4 +240,17 @@ public abstract class AppTheme {
         }
         endRestartGroup.block = new UpdateLambda(i, 2, themeViewModel, function2);
     }
+
+    /**
+     * AppThemeHost as the map-B callers name it (ComposableSlot kind 17 and its root branch): the content is a real
+     * composable lambda and the composer map B's alias.
+     */
+    public static final void AppThemeHost(ThemeViewModel themeViewModel, kotlin.jvm.functions.Function2 content, U.o_2 composer, int i) {
+        AppThemeHost(themeViewModel, new Function2() {
+            @Override
+            public Object invoke(Object contentComposer, Object changed) {
+                return content.invoke(contentComposer, changed);
+            }
+        }, Composer.wrap(composer), i);
+    }
 }
