@@ -5,7 +5,7 @@ package composealias;
 import androidx.compose.runtime.State;
 
 public class StateAlias implements N.T0_2, U.S0_2, app.sync2.ObservedState, app.sync2.StateHolderRef, runtime.State,
-        runtime.ObservedState, composition.ObservableState {
+        runtime.ObservedState, composition.ObservableState, uistate.ReadableState {
     public final State state;
 
     public StateAlias(State state) {
