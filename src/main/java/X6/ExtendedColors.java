@@ -4,9 +4,9 @@ import app.theme.TextStyles;
 
 /**
  * The extended palette ThemeKt builds beside its ColorScheme and provides under LocalThemeShapes (the
- * palette key of ComposableSlotLambda kind 8).
+ * palette key of ComposableSlotLambda kind 8, which casts it to palette.ThemePalette).
  */
-public final class ExtendedColors {
+public final class ExtendedColors extends palette.ThemePalette {
     public final TextStyles textStyles;
     public final SurfaceColors surfaceColors;
     public final ControlColors controlColors;
