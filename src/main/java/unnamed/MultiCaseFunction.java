@@ -91,9 +91,9 @@ import nfceditor.NfcEditorViewModel;
 
 import pager.PagerState;
 
-import permission.PermissionRequestState;
+import app.adapter.PermissionState;
 
-import request.RequestHelper;
+import app.search.PermissionHelper;
 
 import app.ui.events.ResultListener;
 
@@ -152,9 +152,9 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 				case 0: {
 					Map results = (Map) arg;
 					l_2.f("p0", results);
-					RequestHelper helper = (RequestHelper) this.y;
+					PermissionHelper helper = (PermissionHelper) this.y;
 					helper.getClass();
-					PermissionRequestState permissionState = helper.permissionState;
+					PermissionState permissionState = helper.permissionRequest;
 					permissionState.getClass();
 					// Clear the pending permissions
 					t0_2 stateRef;
@@ -162,7 +162,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					// Re-reads and retries until stateRef.l accepts the value just read, so a
 					// concurrent update is never overwritten with stale data.
 					do {
-						stateRef = (t0_2) permissionState.stateRef;
+						stateRef = (t0_2) permissionState.third;
 						prevValue = stateRef.getValue();
 					} while (!stateRef.l(prevValue, new String[0]));
 					// results maps permission to granted flag. Only entries with false are kept.
@@ -177,19 +177,19 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					for (Map.Entry entry : (Set<Map.Entry>) deniedResults.entrySet()) {
 						denied.add((String) entry.getKey());
 					}
-					RequestHelper requestHelper = (RequestHelper) permissionState.helper;
+					PermissionHelper requestHelper = (PermissionHelper) permissionState.first;
 					if (denied.isEmpty()) {
 						Ni.b_2 logger = Timber.a;
 						logger.n("PermissionEnableHelper");
 						// The log lists every permission that was requested, not just the keys
 						// present in results.
-						String[] permissions = (String[]) permissionState.permissions;
+						String[] permissions = (String[]) permissionState.second;
 						String joined = Arrays.toString(permissions);
 						l_2.e("toString(...)", joined);
 						logger.j("User grant all permission (" + joined + ")");
 						requestHelper.getClass();
 						l_2.f("permissions", permissions);
-						requestHelper.launchRequest(requestHelper.prepareRequest());
+						requestHelper.notifyState(requestHelper.refreshState());
 					} else {
 						Ni.b_2 logger = Timber.a;
 						logger.n("PermissionEnableHelper");
@@ -214,24 +214,24 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 							}
 						}
 						// After a denial the request is prepared again but not launched.
-						requestHelper.prepareRequest();
+						requestHelper.refreshState();
 					}
 					return w_2.a;
 				}
 				case 1: {
 					f.a_2 result = (f.a_2) arg;
 					l_2.f("p0", result);
-					RequestHelper helper = (RequestHelper) this.y;
+					PermissionHelper helper = (PermissionHelper) this.y;
 					helper.getClass();
 					BluetoothState bluetoothState = helper.bluetoothState;
 					bluetoothState.getClass();
 					t0_2 stateRef;
 					Object prevValue;
 					do {
-						stateRef = bluetoothState.stateRef;
+						stateRef = (t0_2) bluetoothState.requestPending;
 						prevValue = stateRef.getValue();
 					} while (!stateRef.l(prevValue, Boolean.FALSE));
-					RequestHelper requestHelper = bluetoothState.requestHelper;
+					PermissionHelper requestHelper = bluetoothState.helper;
 					int resultCode = result.x;
 					// -1 is Activity.RESULT_OK. Any other code, including a cancel (0), only
 					// prepares the request again without launching it.
@@ -239,12 +239,12 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 						Ni.b_2 logger = Timber.a;
 						logger.n("BluetoothEnableHelper");
 						logger.k("Bluetooth enable request failed, code is " + resultCode);
-						requestHelper.prepareRequest();
+						requestHelper.refreshState();
 					} else {
 						Ni.b_2 logger = Timber.a;
 						logger.n("BluetoothEnableHelper");
 						logger.e("Successful grant bluetooth permission");
-						requestHelper.launchRequest(requestHelper.prepareRequest());
+						requestHelper.notifyState(requestHelper.refreshState());
 					}
 					return w_2.a;
 				}

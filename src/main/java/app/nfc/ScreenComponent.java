@@ -97,20 +97,18 @@ import app.share.ServiceFactory;
 import app.share.ServiceFactoryHolder;
 import app.share.ShareViewModel;
 import statelambdas.StateToggleLambda;
-import app.devicestatus.DeviceStatus;
+import status.DeviceStatus;
 import app.service.events.EventBus;
 import tabactions.TabLambda;
 import tabnav.TabNavigator;
 import tabs.TabsConfig;
 import unnamed.MultiCaseFunction;
-import updater.CancelUpdateBlock;
-import updater.UpdaterStatusViewModel;
+import app.update.AwaitUpdateContinuation;
 import app.update.UpdaterViewModel;
 import updaterui.UpdaterScreens;
 import updateeffects.UpdaterStartEffect;
 import updateeffects.UpdaterStateEffect;
 import app.status.UpdateConfig;
-import updates.UpdateRequestCompanion;
 import viewmodel.ComponentViewModel;
 import viewmodel.ViewModelKey;
 
@@ -539,7 +537,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          composer.t(false);
          T0_2 countState = q_2.w(((CounterViewModel)counterInstance).count, composer);
-         ComposeHost router = (ComposeHost)composer.m(LocalProvider.router);
+         ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          // The count state is read as a Number and narrowed with intValue() before it reaches the
          // card screen.
          ComposeUtils.MainCardScreen(((Number)countState.getValue()).intValue(), V.f_2.b(composer, 1276369035, new ComponentDispatch(13, this)), new TabLambda(this, 1), new SignalEmitter(router, 3), null, composer, 48, 16);
@@ -576,7 +574,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          l_2.e("viewModelWithFactory(...)", searchInstance);
          SearchStateHolder searchViewModel = (SearchStateHolder)searchInstance;
-         ComposeHost router = (ComposeHost)composer.m(LocalProvider.router);
+         ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
          AppUtils.SearchScreen((SearchSource)tertiary, searchViewModel, onAction, null, onOpen, composer, 64, 8);
@@ -646,7 +644,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          break;
       }
       case 6: {
-         Fg.f_2 statusClass = GroupOutlines.startGroupsForClass(composer, -270343361, -134505125, UpdaterStatusViewModel.class, -207954083);
+         Fg.f_2 statusClass = GroupOutlines.startGroupsForClass(composer, -270343361, -134505125, DeviceStatusViewModel.class, -207954083);
          // Both updater view models use a null string key, so each class has one instance per
          // component, and both providers are called at most once.
          boolean keyChanged = composer.g(null);
@@ -654,10 +652,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          Object statusRemembered = composer.M();
          if (statusChanged || statusRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(UpdaterStatusViewModel.class), null);
+            ViewModelKey key = new ViewModelKey(y_2.a(DeviceStatusViewModel.class), null);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = (UpdaterStatusViewModel)((qg.a_2)primary).get();
+               instance = (DeviceStatusViewModel)((qg.a_2)primary).get();
                instanceKeeper.q(key, instance);
             }
 
@@ -668,7 +666,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel statusInstance = (ComponentViewModel)statusRemembered;
          composer.t(false);
          composer.t(false);
-         UpdaterStatusViewModel statusViewModel = (UpdaterStatusViewModel)statusInstance;
+         DeviceStatusViewModel statusViewModel = (DeviceStatusViewModel)statusInstance;
          Fg.f_2 updaterClass = ViewModelLookup.classInGroups(composer, -134505125, UpdaterViewModel.class, -207954083);
          boolean updaterKeyChanged = composer.g(null);
          boolean updaterChanged = composer.g(updaterClass) | updaterKeyChanged;
@@ -729,7 +727,6 @@ public final class ScreenComponent extends SystemBarsComponent {
          Eg.a_2 onCancel = (Eg.a_2)showRemembered;
          composer.t(false);
          app.actions3.DispatchLambda onUpdaterAction = new app.actions3.DispatchLambda(updaterViewModel, 21, this);
-         UpdateRequestCompanion requestCompanion = updates.UpdateRequest.Companion;
          UpdaterScreens.UpdaterScreen(state, status, onCancel, onUpdaterAction, null, composer, 384, 16);
          // While the cancel flag is set, the result depends on the updater state. For an Error
          // state, cancellation is launched directly under the view model's mutex with the name
@@ -737,9 +734,9 @@ public final class ScreenComponent extends SystemBarsComponent {
          // composed instead.
          if ((Boolean)cancelDialogVisible.getValue()) {
             if ((UiState)updaterState.getValue() instanceof UiState.Error) {
-               CancelUpdateBlock cancelBlock = new CancelUpdateBlock(updaterViewModel, null);
+               AwaitUpdateContinuation cancelBlock = new AwaitUpdateContinuation(updaterViewModel, null);
                bh.e_2 updaterScope = updaterViewModel.scope;
-               AppUtils.launchInMutex(updaterViewModel, updaterViewModel.getLock(), updaterScope, "cancel", cancelBlock);
+               y2.e_2.J(updaterViewModel, updaterViewModel.getLock(), updaterScope, "cancel", cancelBlock);
             } else {
                // onAbort is rebuilt on every render that shows the dialog. It receives both the
                // updater view model and the cancel flag.

@@ -19,6 +19,9 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 val LocalUriHandler = staticCompositionLocalOf<v0.T_2> { error("CompositionLocal LocalUriHandler not present") }
 
+/** The software keyboard's controller; null where the host provides none (no keyboard to hide). */
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<v0.A0_2?> { null }
+
 /** Touch timeouts and slop, in Android's default values. */
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = 400
