@@ -22,7 +22,7 @@ import status.InProgress
 import status.Paired
 
 @Composable
-fun UpdaterScreen(state: UiState, status: DeviceStatus, onCancel: () -> Unit, onRetry: () -> Unit, modifier: Modifier = Modifier) {
+fun UpdaterScreen(state: UiState, status: DeviceStatus, onCancel: () -> Any?, onRetry: () -> Any?, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxSize().padding(14.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         when (status) {
             is Paired -> Text(status.deviceName)
@@ -31,7 +31,7 @@ fun UpdaterScreen(state: UiState, status: DeviceStatus, onCancel: () -> Unit, on
         }
         if (state is UiState.Error) {
             Text(stringResource(R.string.updater_status_failed))
-            TextButton(onClick = onRetry) { Text(stringResource(R.string.update_screen_failed_network_btn)) }
+            TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.update_screen_failed_network_btn)) }
         } else {
             Text(stringResource(R.string.updater_status_title))
             when (state) {
@@ -40,6 +40,6 @@ fun UpdaterScreen(state: UiState, status: DeviceStatus, onCancel: () -> Unit, on
                 else -> CircularProgressIndicator()
             }
         }
-        TextButton(onClick = onCancel) { Text(stringResource(R.string.updater_cancel)) }
+        TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.updater_cancel)) }
     }
 }

@@ -25,7 +25,7 @@ import app.actions4.TypefaceLoaderBase;
 import dashboard.OverviewConnection;
 import dashboard.OverviewState;
 import deeplink.model.DeeplinkContent;
-import deeplinks.DeeplinkPayload;
+import deeplink.model.SaveKey;
 import devices.KeyViewModel;
 import app.devices.ModuleHolder;
 import app.compose.utils.ComposeHelpers;
@@ -165,7 +165,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.secondary = updaterProvider;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, DeeplinkPayload payload, Router callback, SaveKeyNavigation navigation, KeySaveViewModelFactory factory) {
+   public ScreenComponent(i3.d_2 componentContext, SaveKey payload, Router callback, SaveKeyNavigation navigation, KeySaveViewModelFactory factory) {
       super(componentContext);
       this.kind = 2;
       l_2.f("componentContext", componentContext);
@@ -455,7 +455,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       }
       case 2: {
          composer.Y(-723790892);
-         DeeplinkPayload payload = (DeeplinkPayload)primary;
+         SaveKey payload = (SaveKey)primary;
          // The save view model is keyed by payload.toString(). Payloads with the same string share
          // one KeySaveViewModel, and the payload passed to its constructor is the one seen on
          // first creation.
@@ -808,7 +808,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          KeyViewModel keyViewModel = (KeyViewModel)keyInstance;
          T0_2 activeState = q_2.w((t0_2)tertiary, composer);
          t0_2 keyFlow = keyViewModel.state;
-         X_2 keyState = q_2.w(new b0_2(keyFlow), composer);
+         T0_2 keyState = q_2.w(new b0_2(keyFlow), composer);
          Boolean active = (Boolean)activeState.getValue();
          // The result is discarded. The call makes a null active value throw NullPointerException
          // before the effect is set up.
