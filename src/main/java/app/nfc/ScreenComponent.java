@@ -31,8 +31,8 @@ import app.devices.ModuleHolder;
 import app.compose.utils.ComposeHelpers;
 import dispatch.DispatchLambda;
 import app.infrared.status.ProviderFactory;
-import editing.EditState;
-import editing.EditTarget;
+import keyedit.model.EditState;
+import keyedit.model.EditableKey;
 import editor.EditContent;
 import editscreen.EditViewModel;
 import editscreen.EditViewModelFactory;
@@ -175,7 +175,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.tertiary = factory;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, EditTarget target, String title, ActionCallback callback, EditViewModelFactory factory) {
+   public ScreenComponent(i3.d_2 componentContext, EditableKey target, String title, ActionCallback callback, EditViewModelFactory factory) {
       super(componentContext);
       this.kind = 1;
       l_2.f("componentContext", componentContext);
@@ -395,7 +395,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       }
       case 1: {
          composer.Y(1910534291);
-         EditTarget target = (EditTarget)primary;
+         EditableKey target = (EditableKey)primary;
          // The key string is target.toString(). Targets with different strings get separate
          // EditViewModel instances, and targets whose strings match share one. A change in this
          // string between renders reaches the lookup through keyChanged.
