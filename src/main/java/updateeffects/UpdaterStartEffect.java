@@ -5,7 +5,10 @@ import app.status.UpdateConfig;
 import app.update.PollUpdateContinuation;
 import app.update.UpdaterViewModel;
 
-/** The update screen's first effect: starts the update the screen was opened with, under the view model's lock. */
+/**
+ * The update screen's first effect: starts the update the screen was opened with, under the view model's lock (with
+ * none, it follows the update that runs).
+ */
 public final class UpdaterStartEffect extends xg.i_2 implements Eg.e_2 {
     public final UpdaterViewModel viewModel;
     public final ScreenComponent component;

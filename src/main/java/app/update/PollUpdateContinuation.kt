@@ -10,20 +10,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
-suspend fun UpdateViewModel.pollUpdate(config: UpdateConfig) {
+// Without a config (the update screen opened over an update that runs) the running update is followed, not restarted.
+suspend fun UpdateViewModel.pollUpdate(config: UpdateConfig?) {
     val service = updateManager
 
     // Wait until current pending job is completed
     pending?.let { E_2.l(it) }
-    service.abort(true)
-    Timber.tag(tag).e("Wait until updating end")
-    // Poll until the manager is no longer running
-    while (service.isRunning.get()) {
-        // Rechecks after E_2.n(100L), with no limit on the number of checks.
-        E_2.n(100L)
+    if (config != null) {
+        service.abort(true)
+        Timber.tag(tag).e("Wait until updating end")
+        // Poll until the manager is no longer running
+        while (service.isRunning.get()) {
+            // Rechecks after E_2.n(100L), with no limit on the number of checks.
+            E_2.n(100L)
+        }
+        // reset runs only once isRunning is false, before the new collection starts.
+        service.reset()
     }
-    // reset runs only once isRunning is false, before the new collection starts.
-    service.reset()
 
     val stateFlow = service.updateState
     val eventsFlow = connectionState
@@ -36,13 +39,15 @@ suspend fun UpdateViewModel.pollUpdate(config: UpdateConfig) {
         ),
         scope,
     )
-    UpdateViewModel.startUpdate(this, config)
+    if (config != null) {
+        UpdateViewModel.startUpdate(this, config)
+    }
 }
 
 // The frame under which ActionRouter runs pollUpdate.
 class PollUpdateContinuation(
     private val viewModel: UpdaterViewModel,
-    private val config: UpdateConfig,
+    private val config: UpdateConfig?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.pollUpdate(config)

@@ -14,8 +14,8 @@ import viewmodel.BaseViewModel
 typealias UpdateViewModel = UpdaterViewModel
 
 /** Starts, follows and stops a firmware update for the update screen. */
-class UpdaterViewModel(val updateManager: UpdaterApi) : BaseViewModel() {
-    val tag = "UpdaterViewModel"
+class UpdaterViewModel(val updateManager: UpdaterApi) : BaseViewModel(), app.api.ApiService {
+    override val tag = "UpdaterViewModel"
     val lock = Mutex()
     val uiState: v0_2<UiState> = o_2.c(UiState.Idle)
     val connectionState: v0_2<UiEvent?> = o_2.c(null)
