@@ -36,4 +36,14 @@ public final class a_2 {
     public static Fg.f_2 o(androidx.compose.runtime.Composer composer, int restartKey, int outerKey, Class viewModel, int innerKey) {
         return composealias.ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
     }
+
+    /** ktor-network-tls's HashAlgorithm.code, as R8 outlined it. */
+    public static byte b(Uf.a_2.Hash hash) {
+        return hash.code;
+    }
+
+    /** ktor-network-tls's SignatureAlgorithm.code, as R8 outlined it. */
+    public static byte e(Uf.a_2.Sign sign) {
+        return sign.code;
+    }
 }

@@ -22,4 +22,7 @@ public final class h_2 implements c_2 {
     public void removeState(Object key) {
         holder.removeState(key);
     }
+
+    /** The registry above the holder (null at the root): what it cannot save, the holder cannot either. */
+    public j c;
 }

@@ -36,4 +36,10 @@ public final class d_2 {
     public static String P(String text) {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
     }
+
+    /** IntSize.toSize of a packed size: the width and height as floats. */
+    public static long Q(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -38,4 +38,10 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rows.InfoRows.ValueRow(text, isLoading, value, (androidx.compose.ui.Modifier) modifier, color, composer, changed, defaults);
     }
+
+    /** ktor-io 2.x's writeShort: the two bytes of value, high byte first. */
+    public static void L(ig.c_2 packet, short value) {
+        packet.B((byte) (value >> 8));
+        packet.B((byte) value);
+    }
 }

@@ -35,4 +35,10 @@ public final class c_2 {
         }
         return bytes;
     }
+
+    /** ktor-io 2.x's writeText: the text's UTF-8 bytes. */
+    public static void b0(ig.c_2 packet, String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        d5.i_2.N(packet, bytes, 0, bytes.length);
+    }
 }

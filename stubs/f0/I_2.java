@@ -16,4 +16,14 @@ public final class I_2 {
     public static int B(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as the two floats' bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    /** CompositingStrategy's equals (the strategy is a packed int). */
+    public static boolean p(int strategy, int other) {
+        return strategy == other;
+    }
 }

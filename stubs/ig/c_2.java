@@ -27,4 +27,10 @@ public final class c_2 implements java.io.Closeable {
     public void close() {
         chunks.clear();
     }
+
+    /** writePacket: the packet's unread chunks move to this builder, leaving the packet empty. */
+    public void J(d_2 packet) {
+        chunks.addAll(packet.chunks);
+        packet.chunks.clear();
+    }
 }

@@ -25,4 +25,9 @@ public final class d_2 {
     public void c(BackCallback callback) {
         handler.register(callback);
     }
+
+    /** Called when a registered callback's enabled flag changes: the handler takes its enabled state again. */
+    public static void d(d_2 backHandler) {
+        backHandler.handler.setEnabled(backHandler.handler.isEnabled());
+    }
 }

@@ -17,4 +17,9 @@ public final class AppUiHelpers {
     public static void ErrorMessage(app.notification.ErrorNotification notification, Eg.a_2 onHide, N.p_2 composer, int changed) {
         app.actions2.NotificationBannersKt.ErrorBanner(notification, onHide, composer, changed);
     }
+
+    /** kotlin.collections' listOf(element), as R8 merged it here. */
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -10,4 +10,11 @@ public final class i_2 {
 
     public static void h(z.s_2 columnScope, R9.e_2 key, N.p_2 composer, int changed) {
     }
+
+    /** ktor-io 2.x's writeFully: length bytes of source from offset on. */
+    public static void N(ig.c_2 packet, byte[] source, int offset, int length) {
+        for (int i = 0; i < length; i++) {
+            packet.B(source[offset + i]);
+        }
+    }
 }

@@ -94,7 +94,7 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
                 // callback, to the settings component's scope.
                 Qf.b_2 navigation = ((SettingsComponent) this.target).scope;
                 A.f_2 transformer = new A.f_2(9, new U3.f_2(categoryType, null));
-                d_2 onComplete = new d_2(2, 2);
+                app.decompose.root.ListPairIgnoreLambda onComplete = new app.decompose.root.ListPairIgnoreLambda(2, 2);
                 navigation.B(transformer, onComplete);
                 return unit;
             }
