@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import A.I_2;
 import A.L_2;
-import A.m_2;
+import actions.RestartAction;
 
 import A0.s_2;
 
@@ -26,7 +26,7 @@ import app.ui.helpers.AppUtils;
 import app.ui.screen.SystemBarsComponent;
 import app.widget.update.CacheViewModel;
 import app.widget.update.DetailViewModel;
-import fb.LocalProvider;
+import locals.LocalProvider;
 import app.state3.ConnectionState;
 
 /**
@@ -126,7 +126,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         // The effect is keyed by the current enabled value, so it restarts once enable() flips it
         // to true.
         q_2.e(new g_2(pageFetcher, this, enabledState, null), composer, enabledValue);
-        ComposeHost host = (ComposeHost) composer.m(LocalProvider.a);
+        ComposeHost host = (ComposeHost) composer.m(LocalProvider.providerLocal);
         Qg.b_2 pages = (Qg.b_2) pagesState.getValue();
         ConnectionState connectionState = (ConnectionState) loadingState.getValue();
         Qg.b_2 state = (Qg.b_2) stateState.getValue();
@@ -142,7 +142,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         n0_2 recomposeScope = composer.v();
         // Lets the composer rerun render with the same argument on recomposition.
         if (recomposeScope != null) {
-            recomposeScope.d = new m_2(i, 16, this);
+            recomposeScope.d = new RestartAction(i, 16, this);
         }
     }
 }
