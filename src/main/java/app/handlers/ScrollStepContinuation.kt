@@ -2,11 +2,13 @@ package app.handlers
 
 import D.D_2
 import Fj.B_2
+import kotlin.coroutines.Continuation
 
 class ScrollStepContinuation(
     private val finder: NearestHeaderFinder,
     private val state: m0.a_2,
     private val scope: D_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (B_2) -> Unit {
     /**
      * The mask and toInt drop the upper 32 bits of state.a.
