@@ -8,7 +8,7 @@ import rpc.RpcSender;
 
 import connection.ConnectionManager;
 
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 
 import logging.Logger;
 

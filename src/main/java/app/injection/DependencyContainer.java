@@ -14,7 +14,7 @@ import datastore.DataStore;
 
 import logging.Logger;
 
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 
 import connection.ConnectionManager;
 

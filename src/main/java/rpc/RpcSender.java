@@ -1,0 +1,5 @@
+package rpc;
+
+/** What sends the device scope's requests, taken from the container's parent (AppDependencies.getPreferences). */
+public interface RpcSender {
+}

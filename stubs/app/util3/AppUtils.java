@@ -1,0 +1,35 @@
+// Stands in for the members R8 merged into one class under this name: createUnsafeLazy is the stdlib's
+// lazy(LazyThreadSafetyMode.NONE, initializer), a lazy with no lock.
+package app.util3;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static UnsafeLazy createUnsafeLazy(Function0 initializer) {
+        return new UnsafeLazy(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    }
+
+    /** The real lazy, under the names its callers keep it as. */
+    public static final class UnsafeLazy implements lang.Lazy, lazy.LazyValue {
+        private final kotlin.Lazy<Object> lazy;
+
+        UnsafeLazy(kotlin.Lazy<Object> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}
