@@ -10,14 +10,14 @@ public final class KeyState {
     public final KeyRequest keyPath;
     public final bh.e_2 scope;
     /** The action run when the key's work ends; the key screen registers it (b). */
-    public Eg.Function1 onEndAction;
+    public Eg.c_2 onEndAction;
 
     public KeyState(KeyRequest keyPath, bh.e_2 scope) {
         this.keyPath = keyPath;
         this.scope = scope;
     }
 
-    public void b(Eg.Function1 onEndAction) {
+    public void b(Eg.c_2 onEndAction) {
         this.onEndAction = onEndAction;
     }
 }
