@@ -1,6 +1,7 @@
 // Stands in for a class R8 merged from two libraries: the obfuscator's outlined string-building helpers (map B:
 // r, s, t) and Compose runtime outlines (map A: p ends four groups in turn, a true ending a node, and gives the
-// restart scope; o opens a view-model lookup, see composealias.ClassKeys).
+// restart scope; o opens a view-model lookup, see composealias.ClassKeys); b and e are ktor-network-tls's hash and
+// signature codes (Uf.a_2).
 package Jh;
 
 import N.n0_2;

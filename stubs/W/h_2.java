@@ -1,5 +1,5 @@
 // Stands in for the runtime's SaveableStateHolder as rememberSaveableStateHolder gives it (map A): each call hands on to
-// the real holder it wraps (y2.e_2.T remembers one).
+// the real holder it wraps (y2.e_2.T remembers one); c is the registry above it (W.j), if any.
 package W;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@
 // P, …: composables and unit helpers) are not Kotlin's; h and f, the app's own composables, are here as R8 left them:
 // what they draw is not in the first commit, so they draw nothing. A is Compose foundation's lazy layout item
 // (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
-// (first letter in upper case).
+// (first letter in upper case). Q is IntSize.toSize of a packed size.
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;

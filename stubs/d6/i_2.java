@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
  * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names; and
  * foundation's Image of a painter (w), with the material signature's parameters in order; and the app's info row with a
- * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws.
+ * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws. L is ktor-io 2.x's
+ * writeShort into a packet builder (ig.c_2).
  */
 public final class i_2 {
     private i_2() {

@@ -1,6 +1,7 @@
 // Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure. R8
 // merged Sentry's Objects under the same name: U is requireNonNull(value, message); and Compose's clickable: x(modifier,
-// enabled, onClick). Q is ktor-io 2.x's readBytes of a packet (ig.d_2): every byte it still holds, read through.
+// enabled, onClick). Q is ktor-io 2.x's readBytes of a packet (ig.d_2): every byte it still holds, read through;
+// b0 its writeText into a packet builder (ig.c_2).
 package d7;
 
 public final class c_2 {

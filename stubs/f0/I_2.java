@@ -1,5 +1,5 @@
 // Stands in for the Compose member of a map-A class R8 merged (its other members belong to other layers):
-// RectangleShape a, Paint() f and toArgb B.
+// RectangleShape a, Paint() f, toArgb B, TransformOrigin(x, y) h and CompositingStrategy's equals p.
 package f0;
 
 import androidx.compose.ui.graphics.GraphicsKt;

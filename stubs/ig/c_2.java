@@ -1,5 +1,6 @@
 // Stands in for ktor-io 2.x's BytePacketBuilder under a map-B name: bytes are written into its chunks (jg.b_2, which
-// jg.c_2.f hands out); B writes a byte, u builds the packet (ig.d_2) of what was written and empties the builder.
+// jg.c_2.f hands out); B writes a byte, u builds the packet (ig.d_2) of what was written and empties the builder,
+// J writes a packet's bytes.
 package ig;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stands in for Decompose's DefaultChildBackHandler under its map-B name (the library's class is final, so this holds
-// one): e sets whether it is enabled, f starts it, c registers a callback.
+// one): e sets whether it is enabled, f starts it, c registers a callback, d takes a callback's enabled change.
 package j3;
 
 import com.arkivanov.decompose.backhandler.DefaultChildBackHandler;

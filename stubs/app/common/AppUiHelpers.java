@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class app.common.AppUiHelpers: copyStream is kotlin.io's InputStream.copyTo,
-// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too.
+// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too; Q is listOf.
 package app.common;
 
 import java.io.IOException;
