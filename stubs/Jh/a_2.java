@@ -1,6 +1,7 @@
 // Stands in for a class R8 merged from two libraries: the obfuscator's outlined string-building helpers (map B:
 // r, s, t) and Compose runtime outlines (map A: p ends four groups in turn, a true ending a node, and gives the
-// restart scope; o opens a view-model lookup, see composealias.ClassKeys).
+// restart scope; o opens a view-model lookup, see composealias.ClassKeys); b and e are ktor-network-tls's hash and
+// signature codes (Uf.a_2).
 package Jh;
 
 import N.n0_2;
@@ -35,5 +36,15 @@ public final class a_2 {
     /** The opening of a view-model lookup (see composealias.ClassKeys). */
     public static Fg.f_2 o(androidx.compose.runtime.Composer composer, int restartKey, int outerKey, Class viewModel, int innerKey) {
         return composealias.ClassKeys.open(composer, restartKey, outerKey, viewModel, innerKey);
+    }
+
+    /** ktor-network-tls's HashAlgorithm.code, as R8 outlined it. */
+    public static byte b(Uf.a_2.Hash hash) {
+        return hash.code;
+    }
+
+    /** ktor-network-tls's SignatureAlgorithm.code, as R8 outlined it. */
+    public static byte e(Uf.a_2.Sign sign) {
+        return sign.code;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the functions R8 merged under this name: Essenty's BackCallback(...) (a, with its default-argument
  * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names; and
  * foundation's Image of a painter (w), with the material signature's parameters in order; and the app's info row with a
- * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws.
+ * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws. L is ktor-io 2.x's
+ * writeShort into a packet builder (ig.c_2).
  */
 public final class i_2 {
     private i_2() {
@@ -37,5 +38,11 @@ public final class i_2 {
     public static void f(String text, boolean isLoading, String value, Object modifier, Long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rows.InfoRows.ValueRow(text, isLoading, value, (androidx.compose.ui.Modifier) modifier, color, composer, changed, defaults);
+    }
+
+    /** ktor-io 2.x's writeShort: the two bytes of value, high byte first. */
+    public static void L(ig.c_2 packet, short value) {
+        packet.B((byte) (value >> 8));
+        packet.B((byte) value);
     }
 }

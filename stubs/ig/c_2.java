@@ -1,5 +1,6 @@
 // Stands in for ktor-io 2.x's BytePacketBuilder under a map-B name: bytes are written into its chunks (jg.b_2, which
-// jg.c_2.f hands out); B writes a byte, u builds the packet (ig.d_2) of what was written and empties the builder.
+// jg.c_2.f hands out); B writes a byte, u builds the packet (ig.d_2) of what was written and empties the builder,
+// J writes a packet's bytes.
 package ig;
 
 import java.util.ArrayList;
@@ -35,5 +36,11 @@ public final class c_2 implements java.io.Closeable {
     @Override
     public void close() {
         chunks.clear();
+    }
+
+    /** writePacket: the packet's unread chunks move to this builder, leaving the packet empty. */
+    public void J(d_2 packet) {
+        chunks.addAll(packet.chunks);
+        packet.chunks.clear();
     }
 }

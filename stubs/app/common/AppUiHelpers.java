@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class app.common.AppUiHelpers: copyStream is kotlin.io's InputStream.copyTo,
-// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too.
+// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too; Q is listOf.
 package app.common;
 
 import java.io.IOException;
@@ -16,5 +16,10 @@ public final class AppUiHelpers {
 
     public static void ErrorMessage(app.notification.ErrorNotification notification, Eg.a_2 onHide, N.p_2 composer, int changed) {
         app.actions2.NotificationBannersKt.ErrorBanner(notification, onHide, composer, changed);
+    }
+
+    /** kotlin.collections' listOf(element), as R8 merged it here. */
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
