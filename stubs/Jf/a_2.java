@@ -35,4 +35,9 @@ public final class a_2 {
     public static void f(Ba.f_2 value, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, null, composer);
     }
+
+    // kotlin-reflect's getExtensionOrNull: the proto's value under the extension, or null.
+    public static Object E(Oi.I_2 proto, Ui.n_2 extension) {
+        return proto.extensions.get(extension);
+    }
 }

@@ -46,4 +46,9 @@ public final class b_2 {
         content.invoke(composer, 0);
         app.compose.RestartedEntry.show(modifier, onClick, composer);
     }
+
+    // kotlin-reflect: a field's JVM member signature as its name and descriptor joined.
+    public static Mi.p_2 K(Si.d_2 field) {
+        return new Mi.p_2(field.a.concat(field.b));
+    }
 }

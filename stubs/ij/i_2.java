@@ -18,6 +18,11 @@ public class i_2 implements ui.e_2 {
         this.source = source;
     }
 
+    // No constructor of a deserialized class is made here.
+    public java.util.Collection B() {
+        return java.util.Collections.emptyList();
+    }
+
     public q_2 X() {
         return scope;
     }

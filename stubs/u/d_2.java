@@ -1,4 +1,5 @@
-// Stands in for Compose animation's Animatable of a float under its map-A name: the stand-in's Animatable it hands on to.
+// Stands in for Compose animation's Animatable under its map-A name (and map B's, made with its initial value,
+// converter, visibility threshold and default mask): the stand-in's Animatable it hands on to; c is its state.
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -6,7 +7,14 @@ import androidx.compose.animation.core.Animatable;
 public final class d_2 {
     public final Animatable animatable;
 
+    public final n_2 c;
+
     public d_2(Animatable animatable) {
         this.animatable = animatable;
+        this.c = new n_2(animatable);
+    }
+
+    public d_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        this(new Animatable(initialValue));
     }
 }

@@ -1045,7 +1045,7 @@ public abstract class UiHelpersKt {
                     composer.f0(collectEffect);
                 }
                 U.b_2.f(composer, (Function2) collectEffect, interactionSource);
-                z.i_2 lastInteraction = (z.i_2) Ph.q_2.N0(interactions);
+                Object lastInteraction = Ph.q_2.N0(interactions);
                 float target;
                 // Disabled always wins and gives c, which is 0 with the defaults. Otherwise the
                 // last interaction's type picks b (8), d (4) or e (4), and no interaction or any

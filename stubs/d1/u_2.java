@@ -1,0 +1,13 @@
+// Stands in for TextUnit's companion under its map-B name: c is Unspecified, a compares two packed units.
+package d1;
+
+public final class u_2 {
+    public static final long c = 0x7FC00000L;
+
+    private u_2() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect's internal DeclarationDescriptorImpl: getName (R8 name). The library's class is final with private constructors,
+// so no thin alias can stand for it: a plain stand-in with only what the merged app.defaults.UiHelpersKt uses.
+package xi;
+
+public interface m_2 {
+    Ti.e_2 getName();
+}

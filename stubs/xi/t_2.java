@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect's internal FunctionDescriptorImpl: Y its value parameters (R8 name). The library's class is final with private constructors,
+// so no thin alias can stand for it: a plain stand-in with only what the merged app.defaults.UiHelpersKt uses.
+package xi;
+
+import java.util.List;
+
+public interface t_2 {
+    List Y();
+}
