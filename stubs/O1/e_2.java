@@ -27,4 +27,11 @@ public final class e_2 implements SendCachedEnvelopeFireAndForgetIntegration.Sen
         processor.processDirectory(folder);
         logger.log(SentryLevel.DEBUG, "Finished processing cached files from %s", path);
     }
+
+    // R8 merged AccessibilityNodeInfoCompat here too: j sets the node's collection item info.
+    public Object collectionItemInfo;
+
+    public void j(Object info) {
+        this.collectionItemInfo = info;
+    }
 }

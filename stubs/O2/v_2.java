@@ -37,4 +37,9 @@ public final class v_2 {
     public static void B(long selectedColor, long color, boolean selected, c0.c_2 content, U.o_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** startCoroutineUninterceptedOrReturn for a suspend block that is not a compiled suspend lambda: calls it at once. */
+    public static Object t0(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for a map-B class R8 merged from several libraries (its other members belong to other layers):
 // V is kotlin.collections.SetsKt's setOf(element) (used by the merged callbacks.DispatchLambda); M is
 // kotlinx.serialization's builtin nullable serializer (BuiltinSerializersKt.getNullable), r its builtin list
-// serializer.
+// serializer; a and d are the app's info rows.
 package W2;
 
 import java.util.Collections;
@@ -24,5 +24,18 @@ public final class f_2 {
 
     public static ak.a_2 r(KSerializer elementSerializer) {
         return new ak.SerializerBridge(BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+
+    // R8 merged the app's info rows here too (the device's full info list): a titled row whose trailing part is
+    // content of its own (a), and a titled row with its value as text (d). The first commit keeps no body for them.
+    public static void a(int titleId, boolean enabled, Object description, Object trailing, U.o_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer));
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+    }
+
+    public static void d(int titleId, boolean enabled, String value, Object description, Object trailing, U.o_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), value != null ? value : "");
     }
 }

@@ -9,4 +9,8 @@ public final class i_2 {
     public static StringBuilder l(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Play services task helpers of kotlinx-coroutines (a merged class under this name): l waits
 // for a task's value. R8 merged the app's banner of a successful action here too (j): its title (a text or a string
 // resource) and its description; and a composable SwitchLambda kind 21 restarts (g), with no body in the first commit:
-// an entry (app.compose.RestartedEntry).
+// an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text.
 package a
 
 import androidx.compose.material.Text
@@ -30,4 +30,15 @@ object a_2 {
     fun g(value: Ba.d_2) {
         app.compose.RestartedEntry.show(null, null, androidx.compose.runtime.currentComposer)
     }
+
+    /** A divider between the rows of a list (R8 merged the app's row divider here too). */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Any?) {
+        androidx.compose.material.Divider(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+    }
+
+    /** The dots after a text that is still loading; they would cycle, but nothing animates here, so all three show. */
+    @JvmStatic
+    fun k(composer: Any?): String = "..."
 }

@@ -89,4 +89,9 @@ public final class v_2 {
     public static void h(p9.A_2 value, di.a_2 onClick, g0.q_2 modifier, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(modifier, onClick, composer);
     }
+
+    /** R8 merged Compose's TextUnit sp here too: E packs a size in sp. */
+    public static long E(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -18,4 +18,9 @@ public final class j {
     public static void c(y4.k value, di.k onValue, g0.q_2 modifier, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }
+
+    /** An outlined border(width in dp, colour, shape) on a modifier. */
+    public static g0.q_2 m(int width, long color, g0.q_2 modifier, Object shape) {
+        return (g0.q_2) androidx.compose.foundation.FoundationKt.border((androidx.compose.ui.Modifier) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An outlined lerp: (end - start) * fraction + base. */
+    public static float e(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

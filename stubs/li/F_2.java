@@ -21,4 +21,12 @@ public final class F_2 {
     public static void j(String text, di.k onValue, di.a_2 onClick, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, onClick, composer, text);
     }
+
+    /**
+     * An app composable R8 put here: the border of a catalogue app's opening button, whose colour pulses from the first
+     * colour to the second (label names the transition). Nothing animates in the stand-in, so it stands at the second.
+     */
+    public static P6.a_2 t(long fromColor, long toColor, String label, U.o_2 composer, int changed) {
+        return new P6.a_2(1, toColor);
+    }
 }

@@ -38,7 +38,7 @@ public final class d_2 implements Function2<Object, Object, Object> {
             UiHelpersKt.ReportScreen((Function0) first, (Function0) second, (Function0) third, (g0.q_2) fourth,
                     (U.o_2) composer, U.b_2.z(changed | 1));
         } else {
-            UiHelpersKt.ExperimentalSettings((y6.c0_2) first, (Function0) second, (Function1) third, (g0.q_2) fourth,
+            UiHelpersKt.ExperimentalSettings((com.alsarix.core.preference.pb.Settings) first, (Function0) second, (Function1) third, (g0.q_2) fourth,
                     (U.o_2) composer, U.b_2.z(changed | 1));
         }
         return Unit.INSTANCE;

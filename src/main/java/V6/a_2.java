@@ -1,9 +1,13 @@
 package V6;
 
-/** The local that holds another build's palette (W6.b_2); no screen of this build provides one. */
+/** The locals that hold another build's palette (a, W6.b_2) and typography (c, W6.d_2); no screen of this build provides them. */
 public final class a_2 {
     public static final U.z_2 a = new U.z_2(() -> {
         throw new IllegalStateException("No palette provided");
+    });
+
+    public static final U.z_2 c = new U.z_2(() -> {
+        throw new IllegalStateException("No typography provided");
     });
 
     private a_2() {

@@ -1,6 +1,6 @@
 // Stands in for the background and clickable modifiers under their shrunk class name (a made-up class in the real
 // package): background(colour, shape) b, clickable(onClick) e. The mask form of clickable leaves enabled, label and
-// role at their defaults.
+// role at their defaults; border(BorderStroke) a.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,10 @@ public final class a_2 {
 
     public static Modifier e(Object modifier, Object unused, Function0 onClick, int defaults) {
         return e(modifier, onClick);
+    }
+
+    /** border(BorderStroke) */
+    public static Modifier a(Object modifier, P6.a_2 border) {
+        return FoundationKt.border((Modifier) modifier, border.a, border.b, androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
     }
 }

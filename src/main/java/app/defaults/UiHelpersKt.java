@@ -1823,7 +1823,7 @@ public abstract class UiHelpersKt {
         return (float) Math.pow((c + 0.055f) / 1.055f, 2.4000000953674316);
     }
 
-    public static final void ExperimentalSettings(y6.c0_2 settings, Function0 onOpenFM, Function1 onSwitchExperimental, g0.q_2 modifier, o_2 composer, int changed) {
+    public static final void ExperimentalSettings(com.alsarix.core.preference.pb.Settings settings, Function0 onOpenFM, Function1 onSwitchExperimental, g0.q_2 modifier, o_2 composer, int changed) {
         Intrinsics.f("settings", settings);
         Intrinsics.f("onOpenFM", onOpenFM);
         Intrinsics.f("onSwitchExperimental", onSwitchExperimental);

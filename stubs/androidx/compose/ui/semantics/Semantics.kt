@@ -1,5 +1,6 @@
 // Stands in for Compose UI semantics (androidx.compose.ui.semantics): a semantics block fills a plain
-// configuration; its content description shows in the printed tree and can be tapped like a text.
+// configuration; its content description shows in the printed tree and can be tapped like a text. The Java reads a
+// configuration's values through r_3.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ class SemanticsPropertyKey<T>(val name: String) {
 }
 
 class SemanticsConfiguration : SemanticsPropertyReceiver {
-    private val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+    private val values = LinkedHashMap<Any?, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         values[key] = value
@@ -26,6 +27,15 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = values[key] as T?
+
+    /** The Java's view of the values under their map-B field name: g gets one, c tells whether one is set. */
+    @JvmField val r_3 = Values()
+
+    inner class Values {
+        fun g(key: Any?): Any? = values[key]
+
+        fun c(key: Any?): Boolean = values.containsKey(key)
+    }
 }
 
 class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
