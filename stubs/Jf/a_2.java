@@ -1,6 +1,7 @@
 // Stands in for the Compose members of a map-B class R8 merged (its other members belong to other layers):
 // stringResource (P, Q); and the stdlib's addSuppressed (p). h is an app composable R8 put here (ContentRouter
-// kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items. f is another
+// kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items; or a
+// built dialog (E6.i_2), shown through app.dialog.DialogContent. f is another
 // (SwitchLambda kind 23 restarts it): an entry; the first commit keeps no body for it.
 package Jf;
 
@@ -17,6 +18,11 @@ public final class a_2 {
     }
 
     public static void h(Object state, Object modifier, Composer composer, int changed, int defaults) {
+        if (state instanceof E6.i_2) {
+            app.dialog.DialogContentKt.DialogContent(((E6.i_2) state).spec, (androidx.compose.ui.Modifier) modifier, composer, 0,
+                    modifier == null ? 2 : 0);
+            return;
+        }
         app.device.info.SheetState sheet = (app.device.info.SheetState) state;
         for (Object part : new Object[] {sheet.header, sheet.body, sheet.footer}) {
             if (part != null) {

@@ -1,6 +1,6 @@
 // Stands in for a class R8 merged (map B) that holds material's Card (a: without content colour and border, whose
 // default bits the mask keeps at their places, 3 and 4) and one of the app's composables: n, which ComposableAction
-// kind 15 restarts, shows its text and an entry per callback.
+// kind 15 restarts, shows its text and an entry per callback; w is LazyVerticalGrid's inner composable.
 package N2;
 
 public final class B_2 {
@@ -17,5 +17,36 @@ public final class B_2 {
     public static void n(String text, di.a_2 onClick, di.a_2 onSecondClick, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, onClick, composer, text);
         app.compose.RestartedEntry.show(null, onSecondClick, composer);
+    }
+
+    /**
+     * LazyVerticalGrid's inner composable (w): the stand-in's grid with the columns the slots were worked out from; the
+     * arrangements are passed on where they are the stand-in's, and no state, fling or overscroll is used, as nothing
+     * scrolls.
+     */
+    public static void w(Object modifier, E.B_2 state, E.c_2 slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        int defaults = 8 | 64;
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = null;
+        if (verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical) {
+            vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement;
+        } else {
+            defaults |= 16;
+        }
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = null;
+        if (horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {
+            horizontal = (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement;
+        } else {
+            defaults |= 32;
+        }
+        androidx.compose.foundation.layout.PaddingValues padding = null;
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            padding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+        } else {
+            defaults |= 4;
+        }
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(slots.a.a, (androidx.compose.ui.Modifier) modifier,
+                padding, false, vertical, horizontal, null, userScrollEnabled, content, composer, 0, defaults);
     }
 }

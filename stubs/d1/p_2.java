@@ -22,4 +22,19 @@ public final class p_2 {
         }
         return index;
     }
+
+    /**
+     * R8 merged the app's pairing screen view here too (I, UiHelpersKt.BluetoothConnectionScreen): the search status,
+     * then an entry for back, help, skip, retry (the user's reset) and reset. The first commit keeps no body for it;
+     * the found devices it would offer to connect to are not in its state.
+     */
+    public static void I(p9.A_2 state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 onConnect, kotlin.jvm.functions.Function0 onResetByUser,
+            kotlin.jvm.functions.Function0 onReset, Object modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, onBack, composer, Jf.a_2.P(com.alsarix.app.R.string.firstpair_search_flipper_status, composer));
+        app.compose.RestartedEntry.show(null, onHelp, composer);
+        app.compose.RestartedEntry.show(null, onSkip, composer, Jf.a_2.P(com.alsarix.app.R.string.firstpair_skip_btn, composer));
+        app.compose.RestartedEntry.show(null, onResetByUser, composer, Jf.a_2.P(com.alsarix.app.R.string.firstpair_retry_dialog_retry_btn, composer));
+        app.compose.RestartedEntry.show(null, onReset, composer);
+    }
 }

@@ -1,6 +1,9 @@
 package Qc;
 
-/** Merged no-argument function references of map B; kind 7 is ac.b_2.onBackClick (SwitchLambda kind 27). */
+/**
+ * Merged no-argument function references of map B; kind 7 is ac.b_2.onBackClick (SwitchLambda kind 27); kind 6 is
+ * c4.g_2.save, the child state keeper's supplier (UiHelpersKt.rememberSavedStateHolder).
+ */
 public final class c_2 extends ei.i_2 implements di.Function0 {
     public final int kind;
 
@@ -11,6 +14,9 @@ public final class c_2 extends ei.i_2 implements di.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return ((c4.g_2) s).save();
+        }
         ((ac.b_2) s).onBackClick();
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import viewmodel.ViewModelBase
  * Connects the link to a device found in a search, one attempt at a time, and tells how it goes in [state]. Once
  * connected within the time allowed, [postConnectHandler] takes the device on.
  */
-class DeviceConnector(
+open class DeviceConnector(
     val bleManager: BleDeviceManager,
     val postConnectHandler: PostConnectHandler,
 ) : ViewModelBase(), ApiService {

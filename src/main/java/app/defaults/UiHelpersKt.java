@@ -98,8 +98,8 @@ import di.Function2;
 
 import e2.G_2;
 
-import e9.B_2;
-import e9.x_2;
+import filemanager.navigation.FileManagerState;
+import filemanager.navigation.ShareUiState;
 
 import ei.A_2;
 import ei.Intrinsics;
@@ -1209,16 +1209,16 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void FileShareScreen(x_2 fileManagerState, B_2 shareState, Function0 onBack, o_2 composer, int changed) {
+    public static final void FileShareScreen(FileManagerState fileManagerState, ShareUiState shareState, Function0 onBack, o_2 composer, int changed) {
         Intrinsics.f("fileManagerState", fileManagerState);
         Intrinsics.f("shareState", shareState);
         Intrinsics.f("onBack", onBack);
         composer.W(2088813082);
         int dirty = changed | (composer.g(fileManagerState) ? 4 : 2) | (composer.g(shareState) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
-            // The back effect exists only while shareState.c is true. It is recreated when
+            // The back effect exists only while shareState.isCompleted is true. It is recreated when
             // onBack's slot reads 256, the value written when its check returned true.
-            if (shareState.c) {
+            if (shareState.isCompleted) {
                 composer.U(-1950440159);
                 int onBackChanged = (dirty & 0x380) != 256 ? 0 : 1;
                 Object remembered = composer.I();
@@ -1242,7 +1242,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void FileShareContent(x_2 fileManagerState, B_2 shareState, Function0 onBack, o_2 composer, int changed) {
+    public static final void FileShareContent(FileManagerState fileManagerState, ShareUiState shareState, Function0 onBack, o_2 composer, int changed) {
         composer.W(3500727);
         int dirty = changed | (composer.g(fileManagerState) ? 4 : 2) | (composer.g(shareState) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.L(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1271,9 +1271,9 @@ public abstract class UiHelpersKt {
                 composer.f0(remembered);
             }
             d0.c_2.g(fileManagerState, (Function1) remembered, null, composer, dirty & 0xe | 0x30, 4);
-            // The title is formatted with shareState.a. onBack's slot stays at bits 7-9, matching
+            // The title is formatted with shareState.fileName. onBack's slot stays at bits 7-9, matching
             // its third position in c9.c_2.e.
-            c9.c_2.e(Jf.a_2.Q(R.string.receive_dialog_title, new Object[]{shareState.a}, composer), shareState.b, onBack, composer, dirty & 0x380);
+            c9.c_2.e(Jf.a_2.Q(R.string.receive_dialog_title, new Object[]{shareState.fileName}, composer), shareState.progress, onBack, composer, dirty & 0x380);
             composer.p(true);
         } else {
             composer.O();
@@ -1955,7 +1955,7 @@ public abstract class UiHelpersKt {
         return (float) (Math.pow(c, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
     }
 
-    public static final void NotificationSettings(xb.c_2 notificationState, g0.q_2 modifier, Function1 onChangeNotificationState, o_2 composer, int changed) {
+    public static final void NotificationSettings(app.alerts.AlertSettings notificationState, g0.q_2 modifier, Function1 onChangeNotificationState, o_2 composer, int changed) {
         Intrinsics.f("notificationState", notificationState);
         Intrinsics.f("onChangeNotificationState", onChangeNotificationState);
         composer.W(1595011320);

@@ -1,0 +1,25 @@
+// Stands in for a class R8 merged (map B) that holds Compose's rememberSaveable (L) and one of the app's composables:
+// g, the file manager's list of a folder's files, each an entry that hands a tap on it to the callback (the first
+// commit keeps no body for it).
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object L(Object[] inputs, W2.l_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
+    }
+
+    public static void g(filemanager.navigation.FileManagerState state, kotlin.jvm.functions.Function1 onFileClick, Object modifier, Composer composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer, state.currentPath);
+        for (Object file : (Iterable) state.filesInDirectory) {
+            app.compose.RestartedEntry.show(null, () -> onFileClick.invoke(file), composer, String.valueOf(file));
+        }
+    }
+}
