@@ -1,5 +1,5 @@
 // Stands in for foundation's Image(painter) under its map-B name (d0.j): j, whose colour filter R8 dropped (always
-// none); the defaults mask is the library's.
+// none); the defaults mask is the library's. C is compose resources' stringResource.
 package d0;
 
 public final class j {
@@ -11,5 +11,12 @@ public final class j {
         androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
                 (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    /** compose resources' stringResource (C): the Android string named by the resource's key, or null where there is none. */
+    public static String C(kl.C_2 resource, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(G0.V_2.b);
+        int id = context.getResources().getIdentifier(resource.a, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : null;
     }
 }

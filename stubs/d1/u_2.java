@@ -1,8 +1,9 @@
-// Stands in for TextUnit's companion under its map-B name: c is Unspecified, a compares two packed units.
+// Stands in for TextUnit's companion under its map-B name: c is Unspecified (the stand-in packs it as 0), a compares
+// two packed units.
 package d1;
 
 public final class u_2 {
-    public static final long c = 0x7FC00000L;
+    public static final long c = 0L;
 
     private u_2() {
     }

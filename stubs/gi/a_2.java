@@ -1,6 +1,7 @@
 // Stands in for the Compose member of a map-B class R8 merged (its other members belong to other layers):
 // painterResource (K, with the changed flags before the composer). R8 merged two of the app's composables here too,
-// which SwitchLambda kinds 2 and 22 restart (l, k): an entry each; the first commit keeps no body for them.
+// which SwitchLambda kinds 2 and 22 restart (l, k): an entry each; the first commit keeps no body for them. n is
+// material's clickable Surface.
 package gi;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,17 @@ public final class a_2 {
 
     public static void k(Ba.e_2 value, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, null, composer);
+    }
+
+    /**
+     * material's clickable Surface (n): the stand-in's Surface on a modifier that hands a tap to onClick while enabled;
+     * the interaction source gets no events, as pointer input gets none.
+     */
+    public static void n(kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object interactionSource, c0.c_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier clickable = enabled ? androidx.compose.foundation.a_2.e(base, onClick) : base;
+        androidx.compose.material.ComponentsKt.Surface(clickable, (androidx.compose.ui.graphics.Shape) shape, color, contentColor,
+                elevation, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
 }

@@ -1854,7 +1854,7 @@ public abstract class UiHelpersKt {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onReload) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | 0x6000;
         g0.q_2 modifier1;
         if (composer.L(dirty & 1, (dirty & 0x2493) != 9362)) {
-            X_2 state = U.b_2.l(viewModel.y, null, composer, 1);
+            S0_2 state = U.b_2.l(viewModel.y, null, composer, 1);
             c0.c_2 topBar = i_2.d(-2012605292, new Dc.f_2(2, onBack), composer);
             c0.c_2 body = i_2.d(892206925, new J4.b_2(state, onReload, onClick, 6), composer);
             modifier1 = g0.n_2.b;
