@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.IntSize
  * How a layout places its children; here it only names the layout in the printed tree. s0.*, D0.*, B.* and
  * layout.* and measure.* are the Java names of maps A and B and the renamed code for this type and the row and column policies.
  */
-interface MeasurePolicy : s0.J_2, s0.MeasurePolicy, B.y_2, B.f0_2, layout.MeasurePolicy, layout.ComposeAlignment,
+interface MeasurePolicy : s0.J_2, s0.MeasurePolicy, B.y_2, B.f0_2, layout.MeasurePolicy, layout.ComposeAlignment, layouts.ColumnPolicy,
     layout.RowMeasurePolicy, measure.MeasurePolicy {
     /** D0.L_2: map B's name for a MeasurePolicy, which extends the Java's MeasurePolicy with a measure. */
     data class Named(val name: String) : MeasurePolicy, D0.L_2 {

@@ -27,7 +27,7 @@ import uimodifier.ComposeModifier;
 import uimodifier.ComposedModifier;
 import uimodifier.ModifierCompanion;
 
-import scroll.BackgroundColors;
+import v.u0_2;
 
 import graphics.ColorValues;
 
@@ -47,7 +47,7 @@ import app.ui.actions.InfoElementCardLambda;
 
 import app.compose.ui.InfoElementContent;
 
-import deviceinfo.DeviceInfo;
+import device.InfoElement;
 import deviceinfo.DeviceSpec;
 
 import devicecards.DeviceCards;
@@ -93,7 +93,7 @@ public final class CardLambda implements Function2 {
         this.onClick = onClick;
     }
 
-    public CardLambda(DeviceInfo deviceInfo, boolean z, Function1 function1) {
+    public CardLambda(InfoElement deviceInfo, boolean z, Function1 function1) {
         this.kind = 5;
         this.content = deviceInfo;
         this.enabled = z;
@@ -197,16 +197,16 @@ public final class CardLambda implements Function2 {
                 }
             case 5:
                 {
-                    DeviceInfo deviceInfo = (DeviceInfo) this.content;
+                    InfoElement deviceInfo = (InfoElement) this.content;
                     Function1 function12 = (Function1) this.onClick;
                     Composer composer2 = (Composer) obj;
                     int intValue5 = ((Number) obj2).intValue();
                     if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                        BackgroundColors rememberScrollState = ComposeUtils.rememberScrollState(composer2);
+                        u0_2 rememberScrollState = ComposeUtils.rememberScrollStateValue(U.o_2.wrap(composer2));
                         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                         // The column scrolls, and 14 is used both as the padding passed below and
                         // as the spacing between cards.
-                        ComposeModifier applyScroll = ComposeUtils.applyScroll(modifierCompanion, rememberScrollState, true);
+                        ComposeModifier applyScroll = (ComposeModifier) ComposeUtils.scrollModifier((g0.q_2) modifierCompanion, rememberScrollState, true);
                         float spacing = 14;
                         ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(applyScroll, 0.0F, spacing, 1);
                         ColumnPolicy rememberColumnPolicy = ColumnKt.rememberColumnPolicy(Dp.of(spacing), Alignments.Start, composer2, 6);

@@ -22,7 +22,7 @@ import internal.Intrinsics;
 
 import element.ElementConfig;
 
-import element.ElementState;
+import device.InfoElement;
 
 import handlers.ClickHandler;
 
@@ -30,7 +30,7 @@ import render.ElementRenderer;
 
 /**
  * kind decides how target and action are read: 0 expects two Function0 actions, any other value an
- * ElementState and a Function1 callback. A mismatch fails with ClassCastException when invoked.
+ * InfoElement (the full-info model) and a Function1 callback. A mismatch fails with ClassCastException when invoked.
  */
 public final class InfoElementCardLambda implements ComposableLambda {
     public final int kind;
@@ -64,14 +64,14 @@ public final class InfoElementCardLambda implements ComposableLambda {
                     // Both buttons share the same enabled flag, with a separator drawn between
                     // them.
                     ActionComposables.primaryAction(0, composer, firstAction, null, enabled);
-                    UiHelpersKt.separator(null, composer, 0);
+                    UiHelpersKt.DividerLine(null, U.o_2.wrap(composer), 0);
                     ActionComposables.secondaryAction(0, composer, secondAction, null, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ElementState state = (ElementState) target;
+                InfoElement state = (InfoElement) target;
                 Function1 callback = (Function1) action;
                 ColumnScopeHost $this$InfoElementCard2 = (ColumnScopeHost) obj;
                 Composer composer2 = (Composer) obj2;
