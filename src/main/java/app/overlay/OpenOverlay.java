@@ -1,0 +1,12 @@
+package app.overlay;
+
+/** An open overlay (ComposeLambdaHandler kind 27): the sheet's title and the content it shows. */
+public final class OpenOverlay extends OverlayState {
+    public final String title;
+    public final Object content;
+
+    public OpenOverlay(String title, Object content) {
+        this.title = title;
+        this.content = content;
+    }
+}
