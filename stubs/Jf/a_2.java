@@ -46,4 +46,9 @@ public final class a_2 {
     public static Object E(Oi.I_2 proto, Ui.n_2 extension) {
         return proto.extensions.get(extension);
     }
+
+    /** One of the app's catalogue error screens (g), with no body in the first commit: an entry that retries. */
+    public static void g(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+    }
 }

@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteException;
 /**
  * Stands in for Room's SQLite helpers (a merged class under this name): V runs one statement that returns no
  * rows, q0 throws an SQLite error with its code. b0 is kotlin.coroutines.intrinsics' intercepted, N its
- * createCoroutineUnintercepted with a receiver, merged here.
+ * createCoroutineUnintercepted with a receiver, merged here; t0 calls a suspend block directly. Also merged: material's
+ * Divider (v) and the app's device-required error screen (e).
  */
 public final class v_2 {
     private v_2() {
@@ -41,5 +42,18 @@ public final class v_2 {
     /** startCoroutineUninterceptedOrReturn for a suspend block that is not a compiled suspend lambda: calls it at once. */
     public static Object t0(kotlin.jvm.functions.Function2 block, Object receiver, Object completion) {
         return block.invoke(receiver, completion);
+    }
+
+    /** material's Divider (v, map B): modifier, colour, thickness and start indent in dp. */
+    public static void v(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material.ComponentsKt.Divider((androidx.compose.ui.Modifier) modifier, color, thickness, startIndent, composer, 0, 0);
+    }
+
+    /** The app's error screen for a catalogue action that needs the device (e): what is wrong and an entry that opens the device screen. */
+    public static void e(int changed, U.o_2 composer, di.a_2 onOpenDeviceScreen, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onOpenDeviceScreen, composer,
+                Jf.a_2.P(com.alsarix.app.R.string.error_device_not_connected_title, composer),
+                Jf.a_2.P(com.alsarix.app.R.string.error_device_not_connected_desc, composer));
     }
 }

@@ -51,4 +51,15 @@ public final class b_2 {
     public static Mi.p_2 K(Si.d_2 field) {
         return new Mi.p_2(field.a.concat(field.b));
     }
+
+    /** One of the app's catalogue error screens (j), with no body in the first commit: an entry that retries. */
+    public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+    }
+
+    /** The app's icon-and-text button (b): its text as an entry that hands a tap to onClick; the icon is not drawn. */
+    public static void b(int iconId, int textId, boolean flag, long iconColor, long textColor, di.a_2 onClick, U.o_2 composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(null, onClick, composer, Jf.a_2.P(textId, composer));
+    }
 }

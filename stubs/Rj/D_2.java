@@ -1,5 +1,5 @@
 // Stands in for a merged lambda class (map B) of Function1 kinds: 18 is the file manager's file click while a share
-// dialog shows over it, which does nothing.
+// dialog shows over it, which does nothing; 14 is how kotlinx-datetime's parser words one of several errors.
 package Rj;
 
 import kotlin.Unit;
@@ -14,6 +14,10 @@ public final class D_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 14) {
+            Vj.g_2 error = (Vj.g_2) value;
+            return "position " + error.a + ": '" + error.b.e() + "'";
+        }
         return Unit.INSTANCE;
     }
 }

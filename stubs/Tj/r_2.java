@@ -12,4 +12,9 @@ public final class r_2 implements m_2 {
         this.a_3 = a_3;
         this.b = b;
     }
+
+    /** A signed format whose fields carry no sign of their own (the plain field pieces keep none). */
+    public r_2(k a_3) {
+        this(a_3, java.util.Collections.emptySet());
+    }
 }

@@ -1,7 +1,20 @@
 package V3;
 
-/** Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class is named. */
+/**
+ * Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class
+ * is named. R8 merged androidx.core's PathParser (u) and one of the app's error screens (j) here too.
+ */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** androidx.core's PathParser.createNodesFromPathData (u, merged here): the path data as one node. */
+    public static E1.e_2[] u(String pathData) {
+        return new E1.e_2[] {new E1.e_2(pathData)};
+    }
+
+    /** One of the app's catalogue error screens (j, merged here), with no body in the first commit: an entry that retries. */
+    public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onRetry, composer);
     }
 }

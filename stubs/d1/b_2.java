@@ -1,6 +1,6 @@
 package d1;
 
-/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one. */
+/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one; z is WorkManager's, merged here. */
 public abstract class b_2 {
     public abstract void n(A2.c_2 statement, Object entity);
 
@@ -14,5 +14,10 @@ public abstract class b_2 {
             n(statement, entity);
             statement.j0();
         }
+    }
+
+    /** R8 merged WorkManager's future launcher here too (z): it starts the operation's body. */
+    public static void z(Runnable operation) {
+        operation.run();
     }
 }

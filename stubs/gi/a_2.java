@@ -31,4 +31,19 @@ public final class a_2 {
         androidx.compose.material.ComponentsKt.Surface(clickable, (androidx.compose.ui.graphics.Shape) shape, color, contentColor,
                 elevation, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
+
+    /** One of the app's catalogue error screens (g), with no body in the first commit: an entry that retries. */
+    public static void g(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+    }
+
+    /** Outlined Float.toString (P). */
+    public static String P(float value) {
+        return String.valueOf(value);
+    }
+
+    /** Outlined rounding of a float to the nearest long (Q). */
+    public static long Q(float value) {
+        return Math.round((double) value);
+    }
 }

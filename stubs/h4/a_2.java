@@ -1,5 +1,5 @@
 // Stands in for the helpers R8 outlined into this class (map B): u is the write half of Updater.set, h a data-class
-// hash step over a long, k the end of a `when` that matched no branch.
+// hash step over a long, k the end of a `when` that matched no branch, e a lerp, n two strings joined.
 package h4;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** An outlined lerp: (end - start) * fraction + base. */
     public static float e(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
+    }
+
+    /** An outlined string template: two strings joined. */
+    public static String n(String first, String second) {
+        return first + second;
     }
 }

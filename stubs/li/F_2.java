@@ -29,4 +29,10 @@ public final class F_2 {
     public static P6.a_2 t(long fromColor, long toColor, String label, U.o_2 composer, int changed) {
         return new P6.a_2(1, toColor);
     }
+
+    /** material's MaterialAttributes.resolve (Y, merged here too): the theme's value of attr, or null where it has none. */
+    public static android.util.TypedValue Y(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose animation core's functions under a map-A name: u is updateTransition, s is tween (the mask
 // says which arguments take their defaults), m is a transition's animateValue; q, p and f are the infinite
-// transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt). Nothing is
+// transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt); under map B's
+// names (p, o, g, with r for tween) they take map B's composer and RepeatMode. Nothing is
 // animated: a transition and its values are at their target at once.
 package u;
 
@@ -59,5 +60,22 @@ public final class e_2 {
     public static animation.AnimationState f(Object transition, float targetValue, Object animationSpec, String label,
             p_2 composer, int changed, int defaults) {
         return animation.AnimationKt.animateFloat(transition, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    public static Object p(Object label, U.o_2 composer, int defaults) {
+        return animation.AnimationKt.rememberInfiniteTransition((String) label, composer, 0);
+    }
+
+    public static k0_2 r(int durationMillis, int delayMillis, A_2 easing, int defaults) {
+        return s(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static Object o(Object spec, V_2 repeatMode, int defaults) {
+        return animation.AnimationKt.infiniteRepeatable(spec, repeatMode.ordinal(), defaults);
+    }
+
+    public static animation.AnimationState g(Object transition, float targetValue, Object animationSpec, Object label,
+            U.o_2 composer, int changed, int defaults) {
+        return animation.AnimationKt.animateFloat(transition, targetValue, animationSpec, (String) label, composer, changed, defaults);
     }
 }

@@ -86,13 +86,13 @@ import ei.k;
 
 import errorlambda.ErrorAction;
 
-import errorscreen.ErrorScreens;
+import app.flipper.ui.ComposeHelpers;
 
 import errortype.FapErrorType;
 
 import errorupdate.ErrorStateUpdater;
 
-import faperror.FapErrorSize;
+import fap.FapErrorSize;
 
 import fapitem.HideDialogInfo;
 
@@ -559,7 +559,7 @@ public abstract class UiHelpersKt {
         if (composer.L(dirty & 1,(dirty & 0x93) != 146)) {
             // Regroups flags for ErrorScreen: size moves from 0x6 to 0x180, modifier from 0x30 to
             // 0x6000, and onRetry from 0x180 to 0x180000.
-            ErrorScreens.ErrorScreen(R.string.common_error_not_found_title,R.string.common_error_not_found_desc,size,R.drawable.pic_shrug,modifier,0,onRetry,composer,dirty << 6 & 0x380 | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,32);
+            ComposeHelpers.renderErrorContent(R.string.common_error_not_found_title,R.string.common_error_not_found_desc,size,R.drawable.pic_shrug,modifier,0,onRetry,composer,dirty << 6 & 0x380 | dirty << 9 & 0xe000 | dirty << 12 & 0x380000,32);
         } else {
             composer.O();
         }
