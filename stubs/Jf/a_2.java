@@ -3,6 +3,7 @@
 // kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items; or a
 // built dialog (E6.i_2), shown through app.dialog.DialogContent. f is another
 // (SwitchLambda kind 23 restarts it): an entry; the first commit keeps no body for it.
+// E is kotlin-reflect's getExtensionOrNull; g an error screen with no body in the first commit (an entry that retries).
 package Jf;
 
 import androidx.compose.runtime.Composer;

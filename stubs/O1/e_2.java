@@ -1,5 +1,6 @@
 // Stands in for the fire-and-forget send that Sentry's SendFireAndForgetFactory.processDir builds (R8 renamed):
-// it sends what the cached folder holds.
+// it sends what the cached folder holds. R8 merged AccessibilityNodeInfoCompat here too: j sets a node's collection
+// item info.
 package O1;
 
 import io.sentry.EnvelopeSender;

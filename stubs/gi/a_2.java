@@ -1,7 +1,8 @@
 // Stands in for the Compose member of a map-B class R8 merged (its other members belong to other layers):
 // painterResource (K, with the changed flags before the composer). R8 merged two of the app's composables here too,
 // which SwitchLambda kinds 2 and 22 restart (l, k): an entry each; the first commit keeps no body for them. n is
-// material's clickable Surface.
+// material's clickable Surface; g is an error screen with no body in the first commit (an entry that retries); P and
+// Q are outlined Float.toString and rounding.
 package gi;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
 // helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
-// composables.
+// composables, t the opening button's border (an app composable too), Y material's MaterialAttributes.resolve.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;
