@@ -1,6 +1,16 @@
 package dispatch
 
 import app.dispatchers.AppDispatchers
+import kotlin.coroutines.CoroutineContext
 
 /** Where blocking work goes. */
 fun workDispatcher() = AppDispatchers.background()
+
+/** The same dispatcher under the name Java callers give it. */
+object DispatcherProvider {
+    @JvmStatic
+    fun dispatcher(): CoroutineContext = workDispatcher()
+
+    @JvmStatic
+    fun background(): CoroutineContext = workDispatcher()
+}

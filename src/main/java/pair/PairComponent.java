@@ -5,8 +5,11 @@ import app.ui.screen.ActionCallback;
 import pairconfig.PairHelpConfig;
 import pairconfig.PairStepConfig;
 
-/** Pairing a device, step by step: help first, then the search and connecting the device; u runs once it is done. */
-public final class PairComponent extends navigationbase.StackComponent {
+/**
+ * Pairing a device, step by step: help first, then the search and connecting the device; u runs once it is done, t on back
+ * from the first step (ActionRunnable).
+ */
+public final class PairComponent extends app.dispatch5.EventHolder {
     public final ActionCallback t;
     public final app.actions3.DispatchLambda u;
     public final pairapi.PairSearchApi searchApi;
@@ -17,7 +20,7 @@ public final class PairComponent extends navigationbase.StackComponent {
 
     public PairComponent(i3.d_2 componentContext, ActionCallback callback, app.actions3.DispatchLambda onFinish, pairapi.PairSearchApi searchApi, PairSearchFactory searchFactory,
                          PairHelpFactory helpFactory, PairBleFactory bleFactory) {
-        super(componentContext);
+        super(componentContext, callback::run);
         this.t = callback;
         this.u = onFinish;
         this.searchApi = searchApi;

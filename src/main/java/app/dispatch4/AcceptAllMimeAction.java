@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import Oh.C_2;
 
-import app.ui.util.f_2;
+import d.f_2;
 
 import di.a_2;
 

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's AndroidComposeView: the Android view a composition is shown in. d is its focus
 // request for the owner: it asks Android to move focus into the view, in the Android direction that the Compose
-// direction names, from the given rectangle (if any).
+// direction names, from the given rectangle (if any). I0 holds the callbacks to run once the pending changes are
+// applied; R0 is the system-properties class the real view looks up (none here); v is the focused node's bounds,
+// and the stand-in keeps no focused node.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,21 +10,22 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class AndroidComposeView extends FrameLayout {
+    public static Class R0;
+    public final buffer.ItemBuffer I0 = new buffer.ItemBuffer();
+
     public AndroidComposeView(Context context) {
         super(context);
     }
 
     public static Boolean d(AndroidComposeView view, l0.c_2 direction, m0.b_2 rect) {
-        int androidDirection = switch (direction.a) {
-            case 1 -> View.FOCUS_FORWARD;
-            case 2 -> View.FOCUS_BACKWARD;
-            case 3 -> View.FOCUS_LEFT;
-            case 4 -> View.FOCUS_RIGHT;
-            case 5 -> View.FOCUS_UP;
-            default -> View.FOCUS_DOWN;
-        };
+        Integer mapped = focus.FocusUtils.toAndroidDirection(direction.a);
+        int androidDirection = mapped == null ? View.FOCUS_DOWN : mapped;
         android.graphics.Rect previous = rect == null ? null
                 : new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
         return view.requestFocus(androidDirection, previous);
+    }
+
+    public bounds.Bounds v() {
+        return null;
     }
 }

@@ -1,0 +1,5 @@
+package items;
+
+/** An event on a list item, handed to an ItemFilter. */
+public interface ItemEvent {
+}

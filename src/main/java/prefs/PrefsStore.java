@@ -1,0 +1,5 @@
+package prefs;
+
+/** A stored on/off flag (PrefsStoreImpl keeps it in shared preferences). */
+public interface PrefsStore {
+}
