@@ -1,0 +1,8 @@
+package filters;
+
+public final class Loading implements Status {
+    public static final Loading INSTANCE = new Loading();
+
+    private Loading() {
+    }
+}

@@ -1,0 +1,5 @@
+package filters;
+
+/** What the filtered listing shows next. */
+public interface Outcome {
+}

@@ -1,0 +1,8 @@
+package filters;
+
+public final class ShowLoading implements Outcome {
+    public static final ShowLoading INSTANCE = new ShowLoading();
+
+    private ShowLoading() {
+    }
+}

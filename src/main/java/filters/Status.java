@@ -1,0 +1,5 @@
+package filters;
+
+/** Where a filter's search stands: Loading, Failed or Empty. */
+public interface Status {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** How far a listing has loaded. */
+public interface LoadState {
+}

@@ -1,0 +1,6 @@
+package loading;
+
+/** A loaded listing's status. */
+public enum LoadStatus {
+    READY
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers.
+package app.flipper.helpers
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+object FlowUtils {
+    @JvmStatic
+    fun emptyFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+
+    @JvmStatic
+    fun mapFlow(flow: Flow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<Any?> =
+        flow.map { transform.invoke(it) }
+}
