@@ -1,0 +1,5 @@
+package repository;
+
+/** The app's settings as a widget screen reads them; the widget select screen only keeps it. */
+public interface SettingsRepository {
+}

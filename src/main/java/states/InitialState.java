@@ -1,0 +1,6 @@
+package states;
+
+/** A widget slot's state before anything has loaded. */
+public enum InitialState {
+    EMPTY
+}
