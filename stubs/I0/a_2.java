@@ -2,7 +2,7 @@
 // and sets the cursor after it (newCursorPosition 1).
 package I0;
 
-public final class a_2 {
+public class a_2 {
     public final String text;
     public final int newCursorPosition;
 

@@ -2,7 +2,7 @@
 // TextRange, see C0.z_2); a is its copy.
 package I0;
 
-public final class v_2 {
+public class v_2 {
     public final Object a;
     public final long b;
 

@@ -1,10 +1,9 @@
-// Stands in for Compose foundation's key-command block of TextFieldKeyInput under a readable name: runs a key
-// command on the prepared selection. kind is the lambda's arity mask from the caller; handled stays true.
+// Stands in for Compose foundation's key-command block of TextFieldKeyInput under a readable name: G.u0_2 runs the
+// binding's command on the prepared selection; kind is the lambda's arity mask from the caller. handled is cleared
+// when the command is not one the stand-in knows.
 package action;
 
 import functions.Function1;
-
-import geometry.Geometry;
 
 import runtime.FlagState;
 
@@ -29,32 +28,15 @@ public final class ActionBlock implements Function1 {
     @Override
     public Object invoke(Object arg) {
         EditResult edit = (EditResult) arg;
-        int start = Geometry.start(edit.selection);
-        int end = Geometry.end(edit.selection);
-        int length = edit.text.length();
-        switch (this.binding) {
-            case LEFT_CHAR -> edit.selection = collapse(start == end ? Math.max(0, end - 1) : Math.min(start, end));
-            case RIGHT_CHAR -> edit.selection = collapse(start == end ? Math.min(length, end + 1) : Math.max(start, end));
-            case LINE_START -> edit.selection = collapse(0);
-            case LINE_END -> edit.selection = collapse(length);
-            case DELETE_PREV_CHAR, DELETE_NEXT_CHAR -> {
-                int from = Math.min(start, end);
-                int to = Math.max(start, end);
-                if (from == to) {
-                    if (this.binding == KeyBinding.DELETE_PREV_CHAR) {
-                        from = Math.max(0, from - 1);
-                    } else {
-                        to = Math.min(length, to + 1);
-                    }
-                }
-                edit.text = edit.text.substring(0, from) + edit.text.substring(to);
-                edit.selection = collapse(from);
-            }
+        I.g0_2 prepared = new I.g0_2(new I0.v_2(edit.text, edit.selection), null, null, new I.m0_2());
+        Fg.t_2 consumed = new Fg.t_2();
+        consumed.x = true;
+        new G.u0_2(this.binding.command, null, consumed).invoke(prepared);
+        edit.text = prepared.g.toString();
+        edit.selection = prepared.f;
+        if (!consumed.x) {
+            this.handled.element = false;
         }
         return core.Unit.INSTANCE;
-    }
-
-    private static long collapse(int offset) {
-        return Geometry.range(offset, offset);
     }
 }

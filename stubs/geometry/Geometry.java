@@ -1,4 +1,4 @@
-// Stands in for Compose text's TextRange equality under a readable name: a range is packed as start << 32 | end.
+// Stands in for Compose text's TextRange equality under a readable name (C0.z_2.a).
 package geometry;
 
 public final class Geometry {
@@ -6,18 +6,6 @@ public final class Geometry {
     }
 
     public static boolean rangeEquals(long first, long second) {
-        return first == second;
-    }
-
-    public static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) range;
+        return C0.z_2.a(first, second);
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for Compose foundation's KeyMapping under a readable name: the key command of a key event, or null.
+// Stands in for Compose foundation's KeyMapping under a readable name: the key command of a key event, or null (as
+// G.v0_2's mapping, 0 for none).
 package textinput;
 
 import android.view.KeyEvent;
 
-public final class KeyBindings {
+public final class KeyBindings implements G.v0_2.KeyMapping {
     public KeyBinding lookup(KeyEvent event) {
         return switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_LEFT -> KeyBinding.LEFT_CHAR;
@@ -14,5 +15,11 @@ public final class KeyBindings {
             case KeyEvent.KEYCODE_FORWARD_DEL -> KeyBinding.DELETE_NEXT_CHAR;
             default -> null;
         };
+    }
+
+    @Override
+    public int v(KeyEvent event) {
+        KeyBinding binding = lookup(event);
+        return binding == null ? 0 : binding.command;
     }
 }

@@ -1,11 +1,9 @@
 // Stands in for Compose foundation's TextFieldKeyInput under a readable name: a field's value, its key
-// bindings and the state the key handler keeps; apply puts committed text in place of the selection and
-// reports the new value.
+// bindings and the state the key handler keeps; apply runs committed text (I0.a_2.apply) on the value and reports
+// the new value.
 package textinput;
 
 import functions.Function1;
-
-import geometry.Geometry;
 
 import java.util.List;
 
@@ -34,16 +32,11 @@ public final class KeyInputHandler {
     }
 
     public final void apply(List commits) {
-        TextFieldValue current = this.value;
-        for (Object item : commits) {
-            TextCommit commit = (TextCommit) item;
-            int start = Math.min(Geometry.start(current.selection), Geometry.end(current.selection));
-            int end = Math.max(Geometry.start(current.selection), Geometry.end(current.selection));
-            String text = current.text.substring(0, start) + commit.text + current.text.substring(end);
-            int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() : start;
-            current = new TextFieldValue(text, Geometry.range(cursor, cursor));
+        I0.v_2 current = this.value;
+        for (Object commit : commits) {
+            current = ((TextCommit) commit).apply(current);
         }
-        this.value = current;
-        this.onValueChange.invoke(current);
+        this.value = TextFieldValue.of(current);
+        this.onValueChange.invoke(this.value);
     }
 }

@@ -1,13 +1,8 @@
-// Stands in for Compose text's CommitTextCommand under a readable name: the text to put in place of the
-// selection, and where the cursor goes (1: after it).
+// Stands in for Compose text's CommitTextCommand under a readable name: I0.a_2 is the same command.
 package textvalue;
 
-public final class TextCommit {
-    public final String text;
-    public final int newCursorPosition;
-
+public final class TextCommit extends I0.a_2 {
     public TextCommit(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
+        super(text, newCursorPosition);
     }
 }
