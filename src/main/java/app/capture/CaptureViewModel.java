@@ -19,7 +19,7 @@ import capturedata.CaptureLifecycleObserver;
 import capturedata.CaptureRepository;
 import capturedata.UuidGenerator;
 import compat.ServiceLocator;
-import input.InputType;
+import gui.InputType;
 import lifecycle.LifecycleOwner;
 import registry.Registry;
 
@@ -33,6 +33,8 @@ public final class CaptureViewModel extends BaseViewModel {
     public final LifecycleOwner lifecycleOwner;
     public final CaptureRepository viewModel;
     public final UuidGenerator uuidGenerator;
+    // The presses still on their way to the device (DispatchLambda kind 26 drops each once sent).
+    public final UuidGenerator ids;
     public final Vibrator vibrator;
 
     public CaptureViewModel(LifecycleOwner lifecycleOwner, Registry registry, Application application, CaptureRepository viewModel, UuidGenerator uuidGenerator) {
@@ -40,6 +42,7 @@ public final class CaptureViewModel extends BaseViewModel {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
         this.uuidGenerator = uuidGenerator;
+        this.ids = uuidGenerator;
         // This may be null; onButtonPressed skips vibration in that case.
         this.vibrator = ServiceLocator.get(application, Vibrator.class);
         this.eventTracker = new CaptureEventTracker(this.scope, uuidGenerator, registry);
