@@ -10,4 +10,7 @@ public final class Alignments {
     public static final BoxAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final HorizontalAlignment START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final BoxAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

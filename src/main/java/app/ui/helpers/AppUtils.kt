@@ -59,9 +59,9 @@ import hosts.ContentHosts
 import http.ConnectionCall
 import http.HeaderList
 import http.HttpUtil
-import http.RequestInfo
+import io.ktor.client.request.HttpRequestData as RequestInfo
 import http.TimeoutErrors
-import image.ScaleMode
+import P2.Scale as ScaleMode
 import imageui.Images
 import info.InfoRestart
 import info.InfoTitle
@@ -164,8 +164,8 @@ import text.TextStyling
 import textui.TextViews
 import theme.ThemeLocals
 import timber.log.Timber
-import timing.Interval
-import timing.Span
+import filemanager.navigation.OffsetState as Interval
+import filemanager.navigation.RangeState as Span
 import toggle.ToggleContent
 import toggle.ToggleRestart
 import ui.Alignments
@@ -243,7 +243,7 @@ abstract class AppUtils {
     open fun withLength(length: Long): AppUtils {
         val updated: AppUtils
         if (this is Interval) {
-            updated = Interval.copyWith(this, 0L, length, 3)
+            updated = Interval.copyWith(this, 0L, length, 1)
         } else {
             if (this !is Span) {
                 throw NoWhenBranchMatchedException()
@@ -405,7 +405,7 @@ abstract class AppUtils {
         @JvmStatic
         fun launchInMutex(
             owner: JobOwner, mutex: Mutex, scope: CoroutineScope,
-            name: String, block: suspend () -> Any?
+            name: String?, block: suspend () -> Any?
         ) {
             scope.launch(JobDispatchers.context()) {
                 withMutex(owner, mutex, name, block)
@@ -1156,7 +1156,7 @@ abstract class AppUtils {
          * Suspends until block has run under mutex; block's result is dropped.
          */
         @JvmStatic
-        suspend fun withMutex(owner: JobOwner, mutex: Mutex, name: String, block: suspend () -> Any?) {
+        suspend fun withMutex(owner: JobOwner, mutex: Mutex, name: String?, block: suspend () -> Any?) {
             runInMutex(owner, mutex, name, block)
         }
 
@@ -1263,7 +1263,7 @@ abstract class AppUtils {
          * inside block suspends forever.
          */
         @JvmStatic
-        suspend fun runInMutex(owner: JobOwner, mutex: Mutex, name: String, block: suspend () -> Any?): Any? {
+        suspend fun runInMutex(owner: JobOwner, mutex: Mutex, name: String?, block: suspend () -> Any?): Any? {
             // This check only feeds the log; the lock below is what makes callers wait.
             if (mutex.isLocked) {
                 val log = Timber.a

@@ -1,0 +1,16 @@
+// Stands in for foundation's Image(painter) under the renamed name imageui.Images.image; the defaults mask is the
+// library's.
+package imageui;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
+    }
+}
