@@ -35,7 +35,8 @@ class ReceiveLoadCoroutine(
                 val buffer = ByteArray(CHUNK_SIZE)
                 var sent = 0L
                 do {
-                    val read = input.read(buffer).coerceAtLeast(0)
+                    // A part is filled up to the end of the content, so a short part is the last.
+                    val read = input.readNBytes(buffer, 0, CHUNK_SIZE)
                     val data = StorageFile.newBuilder().apply {
                         c()
                         StorageFile.setDataOn(y, ByteString.copyFrom(buffer, 0, read))

@@ -11,19 +11,26 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.alsarix.deeplink.model.DeeplinkContent")
-sealed interface DeeplinkContent
+sealed interface DeeplinkContent {
+    /** The content's size in bytes where it is known without opening it (ReceiveViewModel's progress), else null. */
+    val position: Long? get() = null
+}
 
 /** A file on the phone, by its path. */
 @Serializable
 @SerialName("com.alsarix.deeplink.model.DeeplinkContent.FileContent")
 data class FileContent(val path: String) : DeeplinkContent {
     fun file(): File = File(path)
+
+    override val position: Long? get() = file().length()
 }
 
 /** A key file's text, given in the link itself. */
 @Serializable
 @SerialName("com.alsarix.deeplink.model.DeeplinkContent.KeyContent")
-data class KeyContent(val value: String) : DeeplinkContent
+data class KeyContent(val value: String) : DeeplinkContent {
+    override val position: Long? get() = value.toByteArray().size.toLong()
+}
 
 /** A link to the content. */
 @Serializable
@@ -33,4 +40,6 @@ data class LinkContent(val value: String) : DeeplinkContent
 /** Plain text given in the link. */
 @Serializable
 @SerialName("com.alsarix.deeplink.model.DeeplinkContent.TextContent")
-data class TextContent(val value: String) : DeeplinkContent
+data class TextContent(val value: String) : DeeplinkContent {
+    override val position: Long? get() = value.toByteArray().size.toLong()
+}
