@@ -1,5 +1,5 @@
 // Stands in for an infinite transition's animated value under the renamed name animation.AnimationState: animatedValue
-// is its state (A under map A's name, as u.e_2.f's callers read it).
+// is its state (A under map A's name, as u.e_2.f's callers read it, and state as AppUtils reads it).
 package animation;
 
 import androidx.compose.runtime.State;
@@ -7,9 +7,11 @@ import androidx.compose.runtime.State;
 public final class AnimationState {
     public final State animatedValue;
     public final State A;
+    public final State state;
 
     public AnimationState(State animatedValue) {
         this.animatedValue = animatedValue;
         this.A = animatedValue;
+        this.state = animatedValue;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Easing;
 
 public final class Easings {
     public static final Easing LINEAR = AnimationKt.getLinearEasing();
+    public static final Easing linear = LINEAR;
 
     private Easings() {
     }
