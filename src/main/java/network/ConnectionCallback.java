@@ -11,7 +11,7 @@ import p2.s_2;
 import w2.g_2;
 import w2.h_2;
 
-import app.ui.helpers.k;
+import app.ui.helpers.RealNetworkObserver;
 
 /**
  * One callback class serves two owners, chosen by kind. The target must have the type that kind
@@ -32,7 +32,7 @@ public final class ConnectionCallback extends ConnectivityManager.NetworkCallbac
         // Only kind 0 reacts to availability. Every other kind keeps the platform default.
         switch (this.kind) {
             case 0:
-                k.b((k) this.target, network, true);
+                RealNetworkObserver.b((RealNetworkObserver) this.target, network, true);
                 break;
             default:
                 super.onAvailable(network);
@@ -62,7 +62,7 @@ public final class ConnectionCallback extends ConnectivityManager.NetworkCallbac
         // Every kind other than 0 is handled here as a g_2 owner, not just kind 1.
         switch (this.kind) {
             case 0:
-                k.b((k) this.target, network, false);
+                RealNetworkObserver.b((RealNetworkObserver) this.target, network, false);
                 return;
             default:
                 l_2.f("network", network);
