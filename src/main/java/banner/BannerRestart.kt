@@ -1,0 +1,25 @@
+package banner
+
+import app.ui.helpers.AppUtils
+import runtime.ComposeNodes
+import runtime.GroupComposer
+import ui.UiModifier
+
+/**
+ * The restart of AppUtils.connectionBanner: draws it again with the same arguments. R8 merged it into a class of
+ * several kinds; only the kind AppUtils builds is here.
+ */
+class BannerRestart(
+    private val text: String,
+    private val connected: Boolean,
+    private val modifier: UiModifier?,
+    private val onConnectionClick: () -> Unit,
+    private val changed: Int,
+    private val defaults: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        AppUtils.connectionBanner(text, connected, modifier, onConnectionClick, composer as GroupComposer, ComposeNodes.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
