@@ -90,7 +90,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.yield
 import lambdas.NodeAction
 import layouthost.LayoutRestart
-import lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import mapped.MappedEntry
 import mapped.MappedGroup
 import mapped.Mapper
