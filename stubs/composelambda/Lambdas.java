@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 import composealias.ComposableLambdaAlias;
 
 public final class Lambdas {
-    public static ComposableLambdaAlias create(Composer composer, int key, Object block) {
-        return ComposableLambdaAlias.remember(composer, key, block);
+    // The lambda is every FunctionN a composable lambda is, so it is given as the function type its Kotlin caller takes.
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaAlias.remember(composer, key, block);
     }
 }
