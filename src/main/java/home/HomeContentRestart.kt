@@ -3,7 +3,7 @@ package home
 import app.ui.helpers.AppUtils
 import categories.CategoryDeletion
 import collections.ItemList
-import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import A.I_2 as ListScrollState
 import runtime.ComposeNodes
 import runtime.GroupComposer
 import syncapi.SyncUiApi

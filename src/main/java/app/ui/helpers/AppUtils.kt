@@ -13,7 +13,7 @@ import animation.Easings
 import animation.IntEnums
 import arrange.Arrangements
 import arrange.BoxPolicies
-import arrange.ColumnContext
+import z.s_2 as ColumnContext
 import arrange.ColumnPolicies
 import arrange.RowPolicies
 import banner.BannerRestart
@@ -90,7 +90,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.yield
 import lambdas.NodeAction
 import layouthost.LayoutRestart
-import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import A.I_2 as ListScrollState
 import mapped.MappedEntry
 import mapped.MappedGroup
 import mapped.Mapper
@@ -148,7 +148,7 @@ import sqlite.QueryDatabase
 import sqlite.SqlDatabase
 import sqlite.SqlQuery
 import state.SharedState
-import states.ColumnStateRestart
+import app.ui.compose3.SwitchedComposable as ColumnStateRestart
 import states.FadeRestart
 import states.PopupUpdate
 import support.SupportUtils
