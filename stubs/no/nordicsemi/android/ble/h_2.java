@@ -1,7 +1,7 @@
 // Stands in for the Compose node helpers R8 outlined into this class (it sits in the BLE library's package but its
 // callers are layout code): the composite key write, the materializer call and the closing of a layout's groups;
-// also a view model's delegated-property reference (f), remember { MutableInteractionSource() } (k) and two string-template
-// outlines (g, i).
+// also a view model's delegated-property reference (f), remember { MutableInteractionSource() } (k) and three string-template
+// outlines (g, h, i).
 package no.nordicsemi.android.ble;
 
 import androidx.compose.runtime.Composer;
@@ -44,6 +44,10 @@ public final class h_2 {
 
     /** R8's string-template outlines: prefix + value + suffix, and a builder closed with a float and a char. */
     public static String g(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 

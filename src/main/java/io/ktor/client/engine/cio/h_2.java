@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.alsarix.core.preference.pb.Settings;
 
-import flows.ValueHolder;
+import Zg.t0_2;
 
 import input.FocusEntryNode;
 import input.PressDefaults;
@@ -37,7 +37,7 @@ import scroll.ScrollNode;
 import state.IntCell;
 import state.ProvidedKey;
 
-import timber.log.Timber;
+import logs.Timber;
 
 import tracking.Tracker;
 
@@ -78,12 +78,13 @@ public final class h_2 extends Fg.m_2 implements Eg.a_2 {
                 }
             case 2:
                 {
-                    hub.HubComponent component = (hub.HubComponent) this.y;
-                    ((analytics.MetricReporter) component.metricApi).report(events.MetricEvent.OPEN_FAPHUB_SEARCH, null);
+                    // The component is the one its twin C2.d_2 kind 14 names: provider reports, model navigates.
+                    app.trash.TrashListComponent component = (app.trash.TrashListComponent) this.y;
+                    ((analytics.MetricReporter) component.provider).report(events.MetricEvent.OPEN_FAPHUB_SEARCH, null);
                     screens.SearchScreen screen = screens.SearchScreen.INSTANCE;
                     routes.PushTransform transform = new routes.PushTransform(4, screen);
                     callbacks.NoOpCallback callback = new callbacks.NoOpCallback(2, 3);
-                    component.navigation.navigate(transform, callback);
+                    component.model.a(transform, callback);
                     return core.Done.INSTANCE;
                 }
             case 3:
@@ -96,17 +97,18 @@ public final class h_2 extends Fg.m_2 implements Eg.a_2 {
                 return ((drawing.DrawNode) this.y).computeValue();
             case 7:
                 {
-                    serial.OpenSerializer serializer;
-                    descriptors.DescriptorImpl descriptor = util.Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.PolyKind.OPEN, new descriptors.Descriptor[0],
-                            new lambdas.BuilderLambda(28, serializer = (serial.OpenSerializer) this.y));
-                    reflection.ClassRef baseClass = serializer.baseClass;
+                    // PolymorphicSerializer's descriptor, under the names its twin C2.d_2 kind 22 uses.
+                    ak.d_2 serializer;
+                    ck.h_2 descriptor = x0.c_2.D("kotlinx.serialization.Polymorphic", ck.c_2.b, new ck.g_2[0],
+                            new Aj.f_2(28, serializer = (ak.d_2) this.y));
+                    li.c_2 baseClass = serializer.a;
                     Fg.l_2.f("context", baseClass);
-                    return new descriptors.ClassBoundDescriptor(descriptor, baseClass);
+                    return new ck.b_2(descriptor, baseClass);
                 }
             case 8:
                 {
-                    descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) this.y;
-                    return hashing.DescriptorHashes.compute(descriptor, descriptor.typeParams);
+                    ck.h_2 descriptor = (ck.h_2) this.y;
+                    return ek.d0_2.g(descriptor, descriptor.k_2);
                 }
             case 9:
                 {
@@ -116,7 +118,8 @@ public final class h_2 extends Fg.m_2 implements Eg.a_2 {
                 }
             case 10:
                 {
-                    ValueHolder holder = (ValueHolder) ((viewmodel.FlagViewModel) this.y).flagState;
+                    // Made by app.nfc.ScreenComponent (its kind 7): the active flag it keeps in tertiary.
+                    t0_2 holder = (t0_2) ((app.nfc.ScreenComponent) this.y).tertiary;
                     Object current;
                     // Retries until compare-and-set wins, so a concurrent write cannot slip in
                     // between; the final value is always TRUE.
