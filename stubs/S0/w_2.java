@@ -1,8 +1,17 @@
 // Stands in for Compose UI's PopupLayout under its map-A name, by what the Java reads of it: whether the popup's position
-// can be worked out. The stand-in lays nothing out, so it never can.
+// can be worked out (the stand-in lays nothing out, so it never can), z the composition of its content and K the window
+// manager it was added to.
 package S0;
 
-public class w_2 {
+public class w_2 extends android.view.View {
+    public v0.Y0_2 z;
+    public final android.view.WindowManager K;
+
+    public w_2(android.content.Context context) {
+        super(context);
+        this.K = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
     public boolean getCanCalculatePosition() {
         return false;
     }

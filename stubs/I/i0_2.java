@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's text selection state under its map-A name, as a DisposableEffect disposes it (l:
+// stop observing; app.actions2.CleanupRunnable kind 2). The stand-in selects nothing, so there is nothing to stop.
+package I;
+
+public final class i0_2 {
+    public boolean observing;
+
+    public void l() {
+        observing = false;
+    }
+}
