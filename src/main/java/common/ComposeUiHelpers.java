@@ -145,6 +145,20 @@ public abstract class ComposeUiHelpers {
         return null;
     }
 
+    /** Registers owner with the device's service; onServiceApi is handed the service once it is there. */
+    public static void registerServiceApi(services.ServiceManager manager, k6.b_2 owner, Function1 onServiceApi) {
+        manager.register(owner, new app.ui.events.ResultListener() {
+            @Override
+            public void onEvent(config.ConfigProvider configProvider) {
+                onServiceApi.invoke(configProvider);
+            }
+
+            @Override
+            public void onResult(results.ResultData resultData) {
+            }
+        });
+    }
+
     /**
      * Must run on the main thread, or it throws IllegalStateException. The lock on holder is held
      * across both the check and observe.

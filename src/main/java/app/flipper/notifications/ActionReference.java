@@ -106,7 +106,7 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
             case 11: {
                 CardUpdateViewModel viewModel = (CardUpdateViewModel) this.y;
                 DispatchLambda action = new DispatchLambda(14, viewModel);
-                ComposeUiHelpers.launchLocked(viewModel.serviceManager, viewModel, action);
+                ComposeUiHelpers.registerServiceApi(viewModel.serviceManager, viewModel, action);
                 return w_2.a;
             }
             case 12:
@@ -139,19 +139,19 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
             case 20: {
                 SyncController controller = (SyncController) this.y;
                 DispatchLambda action = new DispatchLambda(27, controller);
-                ComposeUiHelpers.launchLocked(controller.lock, controller, action);
+                ComposeUiHelpers.registerServiceApi(controller.lock, controller, action);
                 return w_2.a;
             }
             case 21: {
                 SyncStateHolder holder = (SyncStateHolder) this.y;
                 SyncActionLambda action = new SyncActionLambda(holder, 1);
-                ComposeUiHelpers.launchLocked(holder.lock, holder, action);
+                ComposeUiHelpers.registerServiceApi(holder.lock, holder, action);
                 return w_2.a;
             }
             case 22: {
                 SyncStateHolder holder = (SyncStateHolder) this.y;
                 SyncActionLambda action = new SyncActionLambda(holder, 1);
-                ComposeUiHelpers.launchLocked(holder.lock, holder, action);
+                ComposeUiHelpers.registerServiceApi(holder.lock, holder, action);
                 return w_2.a;
             }
             case 23: {
@@ -168,7 +168,7 @@ public final class ActionReference extends Fg.j implements Eg.a_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.l(value, SyncState.CONNECTING_AND_SYNCHRONIZING));
                     SyncActionLambda action = new SyncActionLambda(holder, 0);
-                    ComposeUiHelpers.launchLocked(holder.lock, holder, action);
+                    ComposeUiHelpers.registerServiceApi(holder.lock, holder, action);
                 }
                 return w_2.a;
             }
