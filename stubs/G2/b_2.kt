@@ -8,9 +8,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Stands in for Decompose's Value under its obfuscated name (b lock, c current value, n subscribe).
  * It hands on to a real Value and shows each of its values through mapper, the child stack as s3.a_2.
  * R8 merged Decompose's Relay under the same name: made with (kind, isMainThreadCheckEnabled), it has no value
- * of its own, and a passes a value to each observer subscribed with n.
+ * of its own, and a (send, as sink.EventSink) passes a value to each observer subscribed with n.
  */
-class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : Value<Any>() {
+class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : Value<Any>(), sink.EventSink {
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") isMainThreadCheckEnabled: Boolean) :
         this(null, null)
 
@@ -35,6 +35,8 @@ class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : 
         }
 
     fun a(value: Any) = observers.forEach { it(value) }
+
+    override fun send(event: Any) = a(event)
 
     fun n(observer: (Any) -> Unit): Subscription = Subscription(subscribe(observer))
 

@@ -12,10 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Decompose's StackNavigation under its obfuscated name (B navigate); hands on to a
- * real one. The int is the kind of the R8-merged class it came from and picks nothing here.
+ * real one. The int is the kind of the R8-merged class it came from and picks nothing here. y passes on each of its
+ * events, as the navigation's relay (ComposeUiHelpers.kt's childStackOf subscribes to it).
  */
 public class b_2 implements StackNavigation<Object> {
     private final StackNavigation<Object> navigation = StackNavigationKt.StackNavigation();
+    public final G2.b_2 y = new G2.b_2(0, false);
 
     public b_2(int kind) {
     }
@@ -23,6 +25,7 @@ public class b_2 implements StackNavigation<Object> {
     @Override
     public void navigate(Function1<? super List<?>, ? extends List<?>> transformer, Function2<? super List<?>, ? super List<?>, Unit> onComplete) {
         navigation.navigate(transformer, onComplete);
+        y.a(new StackNavigation.Event(transformer, onComplete));
     }
 
     @Override
@@ -31,6 +34,6 @@ public class b_2 implements StackNavigation<Object> {
     }
 
     public void B(Function1 transformer, Function2 onComplete) {
-        navigation.navigate(transformer, onComplete);
+        navigate(transformer, onComplete);
     }
 }

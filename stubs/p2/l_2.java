@@ -1,5 +1,6 @@
 // Stands in for R8-merged lambdas of map A; kind 11 is Compose animation's vector-to-Color conversion in a colour
-// space (the stand-in's vectors are the colours themselves, all sRGB).
+// space (the stand-in's vectors are the colours themselves, all sRGB); kind 3 passes a navigation event on to the
+// relay it captured (ComposeUiHelpers.kt's childStackOf).
 package p2;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,10 @@ public final class l_2 implements Function1 {
 
     @Override
     public Object invoke(Object vector) {
+        if (kind == 3) {
+            ((G2.b_2) captured).a(vector);
+            return kotlin.Unit.INSTANCE;
+        }
         return vector;
     }
 }

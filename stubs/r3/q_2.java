@@ -5,7 +5,14 @@ package r3;
 import java.util.List;
 
 public final class q_2 {
-    public static final Object Companion = new Object();
+    public static final Companion Companion = new Companion();
+
+    /** The saved state's serializer: the holders keep live values, so it is looked up in the serializers module. */
+    public static final class Companion {
+        public static kotlinx.serialization.KSerializer<q_2> serializer() {
+            return new kotlinx.serialization.ContextualSerializer<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q_2.class));
+        }
+    }
 
     public final y3.h_2 a;
     public final List b;

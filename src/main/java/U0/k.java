@@ -6,7 +6,9 @@ import app.rootscreen.FirstPairConfig;
 /**
  * Lambdas R8 merged into one class. Kind 12 is a stack transform of the root stack: it leaves first pairing for the
  * screens of its waiting deeplink. Kind 15 is the draw block of a bitmap with its paint, which the stand-in's canvas
- * never runs (it has nothing to draw on).
+ * never runs (it has nothing to draw on). Kinds 16 and 17 are ComposeUiHelpers.kt's childStackOf: a child's key
+ * under the stack's key, and the navigation state restored from its saved configurations (the initial stack when
+ * none were saved).
  */
 public final class k extends Fg.m_2 implements Eg.c_2 {
     public final Object owner;
@@ -25,6 +27,13 @@ public final class k extends Fg.m_2 implements Eg.c_2 {
         switch (kind) {
             case 15:
                 return rg.w_2.a;
+            case 16:
+                return this.argument + "." + value;
+            case 17: {
+                Object restored = ((kotlin.jvm.functions.Function1) this.owner).invoke(value);
+                Object configurations = restored != null ? restored : ((kotlin.jvm.functions.Function0) this.argument).invoke();
+                return new s3.f_2((java.util.List<Object>) configurations);
+            }
             default:
                 return ComposeHost.initialStack((ComposeHost) this.owner, ((FirstPairConfig) this.argument).deeplink);
         }

@@ -641,7 +641,8 @@ fun i3.d_2.childStackOf(
     val navigationRelay = G2.b_2(5, false)
     // The subscription is cancelled when this lifecycle is destroyed, or immediately below if it
     // already is.
-    val sourceCancellation = (source.y as G2.b_2).n(p2.l_2(3, navigationRelay))
+    @Suppress("UNCHECKED_CAST")
+    val sourceCancellation = (source.y as G2.b_2).n(p2.l_2(3, navigationRelay) as (Any) -> Unit)
     val stackValue = d6.i_2.a(31, io.ktor.client.engine.cio.h_2(9, navigationRelay))
     val navEventProcessor = r3.j()
     navigationRelay.n(navEventProcessor::process)
@@ -666,7 +667,7 @@ fun i3.d_2.childStackOf(
     val navigator = y2.g_2(lifecycle, childKey, childrenFactory, navState, childStates)
     // Registers the save callback under the same key that was just read, so the next restore finds
     // it.
-    j().M(key, r3.q_2.Companion.serializer(), Xb.g_2(saveState, 27, navigator))
+    j().M(key, r3.q_2.Companion.serializer(), app.actions3.DispatchLambda(saveState, 27, navigator))
     val stackMapper = C6.e_2(stackValue, 18, stateMapper)
     val controller = N4.i_2(navigator, stackMapper, navTransformer, backTransformer)
     navigationRelay.a(r3.m_2(controller))
