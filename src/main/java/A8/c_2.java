@@ -2,7 +2,10 @@ package A8;
 
 import app.actions4.DeviceUiSupport;
 
-/** R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again, kind 20 UiUtils.InfoHeaderRow. */
+/**
+ * R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again, kind 19 ComposeHelpers.AboutTextSection, kind 20
+ * UiUtils.InfoHeaderRow.
+ */
 public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
     public final int kind;
@@ -18,6 +21,8 @@ public final class c_2 extends Fg.m_2 implements Eg.e_2 {
         ((Number) flags).intValue();
         if (this.kind == 20) {
             app.ui.common.UiUtils.InfoHeaderRow(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        } else if (this.kind == 19) {
+            app.compose.utils.ComposeHelpers.AboutTextSection(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
         } else {
             DeviceUiSupport.NoDeviceText(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
         }

@@ -5,7 +5,8 @@ import app.actions4.DeviceUiSupport;
 
 /**
  * R8-merged restart lambdas of map A with four captured values: kind 21 draws ControlButtons again, 22
- * ButtonRowWithIcon, 28 EnumTabScreen, 29 UiUtils.FapButton; the form without a kind draws TitleBar.
+ * ButtonRowWithIcon, 24 ComposeHelpers.ScreenshotPager, 28 EnumTabScreen, 29 UiUtils.FapButton; the form without a
+ * kind draws TitleBar.
  */
 public final class K extends Fg.m_2 implements Eg.e_2 {
     public final Object a;
@@ -45,6 +46,10 @@ public final class K extends Fg.m_2 implements Eg.e_2 {
                 break;
             case 29:
                 app.ui.common.UiUtils.FapButton((j7.a_2) this.a, (j7.b_2) this.b, (s7.f_2) this.c, (Z.m_2) this.d, p, updated, this.defaults);
+                break;
+            case 24:
+                app.compose.utils.ComposeHelpers.ScreenshotPager((Qg.b_2) this.a, (C.z_2) this.b, (app.image.EventViewModel) this.c,
+                        (Z.m_2) this.d, p, updated, this.defaults);
                 break;
             case 28:
                 ComposeUtilsKt.EnumTabScreen((Class) this.a, (Enum) this.b, (Z.m_2) this.c, (Eg.f_2) this.d, p, updated, this.defaults);

@@ -31,6 +31,14 @@ public final class UiHelpers {
     }
 
     /** Rethrows the failure a coroutine was resumed with. */
+    /** Sentry's Objects.requireNonNull, as R8 outlined it (message first). */
+    public static Object requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

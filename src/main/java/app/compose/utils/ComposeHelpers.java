@@ -120,7 +120,7 @@ public final class ComposeHelpers {
             }
             // Every locator is tested against the same view. Each one reuses its own int[] for the
             // screen location.
-            for (io.sentry.android.core.internal.gestures.a_2 locator : options.getGestureTargetLocators()) {
+            for (io.sentry.android.core.internal.gestures.a_2 locator : (List<io.sentry.android.core.internal.gestures.a_2>) (List) options.getGestureTargetLocators()) {
                 locator.getClass();
                 int[] coordinates = locator.b;
                 view.getLocationOnScreen(coordinates);
@@ -648,23 +648,24 @@ public final class ComposeHelpers {
             composer.R();
         } else {
             composer.X(1548145202);
+            // The dialog is the app's DialogBuilder and DialogContent under their R8 names (C.v_2, X5.d_2, te.b_2.q).
             // The dialog model is rebuilt when either callback's slot reads changed (4 or 32);
             // otherwise the stored model is reused.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.M();
             if (changed != 0 || value == N.l_2.a) {
-                C.v_2 builder = new C.v_2();
-                builder.i(2131952473);
-                builder.g(2131952471);
-                builder.e = onContinue;
-                builder.c(2131952474, onAbort, true);
-                builder.c(2131952472, onContinue, false);
-                value = builder.d();
+                app.dialog.builder.DialogBuilder builder = new app.dialog.builder.DialogBuilder();
+                builder.setTitle(2131952473);
+                builder.setDescription(2131952471);
+                builder.onDismissRequest = (kotlin.jvm.functions.Function0) onContinue;
+                builder.addButton(2131952474, (kotlin.jvm.functions.Function0) onAbort, true);
+                builder.addButton(2131952472, (kotlin.jvm.functions.Function0) onContinue, false);
+                value = builder.build();
                 composer.j0(value);
             }
-            X5.d_2 dialog = (X5.d_2) value;
+            app.dialog.builder.DialogSpec dialog = (app.dialog.builder.DialogSpec) value;
             composer.t(false);
-            te.b_2.q(dialog, null, composer, 0, 2);
+            app.dialog.DialogContentKt.DialogContent(dialog, null, composer, 0, 2);
         }
         n0_2 scope = composer.v();
         if (scope != null) {
@@ -1370,18 +1371,18 @@ public final class ComposeHelpers {
             int changed = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.M();
             if (changed != 0 || value == N.l_2.a) {
-                C.v_2 builder = new C.v_2();
-                builder.i(2131952099);
-                builder.g(2131952096);
-                builder.e = onDismissDialog;
-                builder.c(2131952098, onSave, true);
-                builder.c(2131952097, onDoNotSave, false);
-                value = builder.d();
+                app.dialog.builder.DialogBuilder builder = new app.dialog.builder.DialogBuilder();
+                builder.setTitle(2131952099);
+                builder.setDescription(2131952096);
+                builder.onDismissRequest = (kotlin.jvm.functions.Function0) onDismissDialog;
+                builder.addButton(2131952098, (kotlin.jvm.functions.Function0) onSave, true);
+                builder.addButton(2131952097, (kotlin.jvm.functions.Function0) onDoNotSave, false);
+                value = builder.build();
                 composer.j0(value);
             }
-            X5.d_2 dialog = (X5.d_2) value;
+            app.dialog.builder.DialogSpec dialog = (app.dialog.builder.DialogSpec) value;
             composer.t(false);
-            te.b_2.q(dialog, null, composer, 0, 2);
+            app.dialog.DialogContentKt.DialogContent(dialog, null, composer, 0, 2);
         }
         n0_2 scope = composer.v();
         if (scope != null) {
