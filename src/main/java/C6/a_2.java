@@ -3,7 +3,7 @@ package C6;
 import app.actions4.ComposeUtilsKt;
 import app.actions4.DeviceUiSupport;
 
-/** R8-merged restart lambdas of map A: kind 26 draws LoadingPlaceholder again, kind 27 LoadingScreen, kind 28 ComposeHelpers.ShareSection. */
+/** R8-merged restart lambdas of map A: kind 26 draws LoadingPlaceholder again, kind 27 LoadingScreen. */
 public final class a_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object modifier;
     public final int changed;
@@ -21,6 +21,7 @@ public final class a_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
+        // Kind 28 draws ComposeHelpers.ShareSection again.
         if (this.kind == 28) {
             app.compose.utils.ComposeHelpers.ShareSection((Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
         } else if (this.kind == 26) {

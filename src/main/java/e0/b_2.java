@@ -4,22 +4,23 @@ package e0;
  * A class R8 merged: i is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
  * 19); which of the key's values it shows is not in the first commit, so it shows none. D is Compose foundation's
  * Modifier.statusBarsPadding, which the app's bars take after their background so the colour runs under the status bar.
- * s is coerceIn; w is a view's class name as Sentry reports it (canonical, else simple).
  */
 public final class b_2 {
     private b_2() {
     }
 
-    public static void i(z.s_2 columnScope, R9.g_2 key, N.p_2 composer, int changed) {
-    }
-
+    /** coerceIn. */
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** A view's class name as Sentry reports it: canonical, else simple. */
     public static String w(Object view) {
         String canonicalName = view.getClass().getCanonicalName();
         return canonicalName != null ? canonicalName : view.getClass().getSimpleName();
+    }
+
+    public static void i(z.s_2 columnScope, R9.g_2 key, N.p_2 composer, int changed) {
     }
 
     public static androidx.compose.ui.Modifier D(Object modifier) {
