@@ -146,7 +146,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Registers owner with the device's service; onServiceApi is handed the service once it is there. */
-    public static void registerServiceApi(services.ServiceManager manager, k6.b_2 owner, Function1 onServiceApi) {
+    public static void registerServiceApi(services.ServiceManager manager, k6.b_2 owner,
+            kotlin.jvm.functions.Function1 onServiceApi) {
         manager.register(owner, new app.ui.events.ResultListener() {
             @Override
             public void onEvent(config.ConfigProvider configProvider) {

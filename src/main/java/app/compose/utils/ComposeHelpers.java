@@ -1176,7 +1176,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.ComposeUiHelpers.InfoDialog(onDismiss, composer, 6);
+                app.actions4.ComposeUiHelpersKt.InfoDialog(onDismiss, composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;
@@ -1800,7 +1800,7 @@ public final class ComposeHelpers {
                 }
                 return;
             }
-            app.actions4.ComposeUiHelpers.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
+            app.actions4.ComposeUiHelpersKt.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
         }
         n0_2 scope2 = composer.v();
         if (scope2 != null) {
