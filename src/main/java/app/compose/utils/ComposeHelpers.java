@@ -1681,7 +1681,7 @@ public final class ComposeHelpers {
 
     @Composable
     public static final void NotificationToggleRow(int $changed, int $default, Eg.c_2 onChangeNotificationState,
-            N.p_2 composer, Sa.c_2 notificationState, Z.m_2 modifier) {
+            N.p_2 composer, settingsmodel.SettingItem notificationState, Z.m_2 modifier) {
         Fg.l_2.f("notificationState", notificationState);
         Fg.l_2.f("onChangeNotificationState", onChangeNotificationState);
         composer.Y(1595011320);
