@@ -1476,7 +1476,7 @@ public final class ComposeHelpers {
             // >> 24 moves onBack from slot 8 to 0, and >> 12 moves onShare from slot 7 to 3.
             d7.i_2.k(onBack, onEditClick, onViewModelBack, onShare, loaded.e.x.x.m(), loaded.h, composer,
                     $changed >> 24 & 0xe | $changed >> 12 & 0x1c00);
-            e0.b_2.h(loaded, (B9.a_2) emulateState.getValue(),
+            e0.b_2.h(loaded, (app.infrared.status.ConnectionStatus) emulateState.getValue(),
                     V.f_2.b(composer, -362546183,
                             new J.B_2(viewModel, keyScreenApi, componentContext, loaded, onRename, 4)),
                     V.f_2.b(composer, -938496073, new Ba.b_2(keyEmulateApi, loaded, componentContext, 13)),
@@ -1780,7 +1780,7 @@ public final class ComposeHelpers {
     }
 
     @Composable
-    public static final void StatusIcon(B9.a_2 status, N.p_2 composer, int $changed) {
+    public static final void StatusIcon(app.infrared.status.ConnectionStatus status, N.p_2 composer, int $changed) {
         composer.Y(1184846291);
         int $dirty = ($changed & 0xe) == 0 ? (composer.g(status) ? 4 : 2) | $changed : $changed;
         if (($dirty & 0xb) == 2 && composer.C()) {
