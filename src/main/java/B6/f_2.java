@@ -1,6 +1,6 @@
 package B6;
 
-/** R8-merged restart lambdas of map A with a text and a modifier: kind 7 draws ComposeHelpers.StyledText again. */
+/** R8-merged restart lambdas of map A with a text and a modifier: kind 7 draws ComposeHelpers.TextContent again. */
 public final class f_2 extends Fg.m_2 implements Eg.e_2 {
     public final String text;
     public final Object modifier;
@@ -20,7 +20,7 @@ public final class f_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        app.compose.utils.ComposeHelpers.StyledText(this.text, (Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
+        app.compose.utils.ComposeHelpers.TextContent(this.text, (Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1),
                 this.defaults);
         return rg.w_2.a;
     }

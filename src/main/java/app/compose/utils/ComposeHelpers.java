@@ -581,7 +581,7 @@ public final class ComposeHelpers {
             }
             // Only modifier's slot is forwarded. The text is resolved here from textResId, so its
             // slot stays 0.
-            StyledText(d0.q_2.S(textResId, composer), modifier, composer, $dirty & 0x70, 0);
+            TextContent(d0.q_2.S(textResId, composer), modifier, composer, $dirty & 0x70, 0);
         }
         Z.m_2 modifier2 = modifier;
         n0_2 scope = composer.v();
@@ -591,7 +591,7 @@ public final class ComposeHelpers {
     }
 
     @Composable
-    public static final void StyledText(String text, Z.m_2 modifier, N.p_2 composer, int $changed, int $default) {
+    public static final void TextContent(String text, Z.m_2 modifier, N.p_2 composer, int $changed, int $default) {
         Fg.l_2.f("text", text);
         composer.Y(883886159);
         int $dirty;
