@@ -1,6 +1,7 @@
 // Stands in for Compose UI's platform locals under the renamed holder platform.UiLocals: density, layoutDirection
 // (LocalDensity, LocalLayoutDirection) and accessibility (LocalAccessibilityManager, which the stand-in provides
-// nowhere: no accessibility manager).
+// nowhere: no accessibility manager); INPUT_SERVICE is the text input service a node reads (a Compose UI internal
+// R8 merged into io.ktor.client.engine.cio.h_2), which the stand-in has none of.
 package platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -19,4 +20,7 @@ object UiLocals {
 
     @JvmField
     val accessibility: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+    @JvmField
+    val INPUT_SERVICE = state.ProvidedKey { null }
 }

@@ -24,7 +24,10 @@ public final class a_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        if (this.kind == 26) {
+        // Kind 28 draws ComposeHelpers.ShareSection again.
+        if (this.kind == 28) {
+            app.compose.utils.ComposeHelpers.ShareSection((Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
+        } else if (this.kind == 26) {
             ComposeUtilsKt.LoadingPlaceholder((Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
         } else {
             DeviceUiSupport.LoadingScreen((Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);

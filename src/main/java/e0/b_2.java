@@ -10,6 +10,17 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** coerceIn. */
+    public static int s(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A view's class name as Sentry reports it: canonical, else simple. */
+    public static String w(Object view) {
+        String canonicalName = view.getClass().getCanonicalName();
+        return canonicalName != null ? canonicalName : view.getClass().getSimpleName();
+    }
+
     public static void i(z.s_2 columnScope, R9.g_2 key, N.p_2 composer, int changed) {
     }
 

@@ -120,7 +120,7 @@ public final class ComposeHelpers {
             }
             // Every locator is tested against the same view. Each one reuses its own int[] for the
             // screen location.
-            for (io.sentry.android.core.internal.gestures.a_2 locator : options.getGestureTargetLocators()) {
+            for (io.sentry.android.core.internal.gestures.a_2 locator : (List<io.sentry.android.core.internal.gestures.a_2>) (List) options.getGestureTargetLocators()) {
                 locator.getClass();
                 int[] coordinates = locator.b;
                 view.getLocationOnScreen(coordinates);
@@ -581,7 +581,7 @@ public final class ComposeHelpers {
             }
             // Only modifier's slot is forwarded. The text is resolved here from textResId, so its
             // slot stays 0.
-            StyledText(d0.q_2.S(textResId, composer), modifier, composer, $dirty & 0x70, 0);
+            TextContent(d0.q_2.S(textResId, composer), modifier, composer, $dirty & 0x70, 0);
         }
         Z.m_2 modifier2 = modifier;
         n0_2 scope = composer.v();
@@ -591,7 +591,7 @@ public final class ComposeHelpers {
     }
 
     @Composable
-    public static final void StyledText(String text, Z.m_2 modifier, N.p_2 composer, int $changed, int $default) {
+    public static final void TextContent(String text, Z.m_2 modifier, N.p_2 composer, int $changed, int $default) {
         Fg.l_2.f("text", text);
         composer.Y(883886159);
         int $dirty;
@@ -648,23 +648,24 @@ public final class ComposeHelpers {
             composer.R();
         } else {
             composer.X(1548145202);
+            // The dialog is the app's DialogBuilder and DialogContent under their R8 names (C.v_2, X5.d_2, te.b_2.q).
             // The dialog model is rebuilt when either callback's slot reads changed (4 or 32);
             // otherwise the stored model is reused.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.M();
             if (changed != 0 || value == N.l_2.a) {
-                C.v_2 builder = new C.v_2();
-                builder.i(2131952473);
-                builder.g(2131952471);
-                builder.e = onContinue;
-                builder.c(2131952474, onAbort, true);
-                builder.c(2131952472, onContinue, false);
-                value = builder.d();
+                app.dialog.builder.DialogBuilder builder = new app.dialog.builder.DialogBuilder();
+                builder.setTitle(2131952473);
+                builder.setDescription(2131952471);
+                builder.onDismissRequest = (kotlin.jvm.functions.Function0) onContinue;
+                builder.addButton(2131952474, (kotlin.jvm.functions.Function0) onAbort, true);
+                builder.addButton(2131952472, (kotlin.jvm.functions.Function0) onContinue, false);
+                value = builder.build();
                 composer.j0(value);
             }
-            X5.d_2 dialog = (X5.d_2) value;
+            app.dialog.builder.DialogSpec dialog = (app.dialog.builder.DialogSpec) value;
             composer.t(false);
-            te.b_2.q(dialog, null, composer, 0, 2);
+            app.dialog.DialogContentKt.DialogContent(dialog, null, composer, 0, 2);
         }
         n0_2 scope = composer.v();
         if (scope != null) {
@@ -1175,7 +1176,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.ComposeUiHelpers.InfoDialog(onDismiss, composer, 6);
+                app.actions4.ComposeUiHelpersKt.InfoDialog(onDismiss, composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;
@@ -1370,18 +1371,18 @@ public final class ComposeHelpers {
             int changed = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.M();
             if (changed != 0 || value == N.l_2.a) {
-                C.v_2 builder = new C.v_2();
-                builder.i(2131952099);
-                builder.g(2131952096);
-                builder.e = onDismissDialog;
-                builder.c(2131952098, onSave, true);
-                builder.c(2131952097, onDoNotSave, false);
-                value = builder.d();
+                app.dialog.builder.DialogBuilder builder = new app.dialog.builder.DialogBuilder();
+                builder.setTitle(2131952099);
+                builder.setDescription(2131952096);
+                builder.onDismissRequest = (kotlin.jvm.functions.Function0) onDismissDialog;
+                builder.addButton(2131952098, (kotlin.jvm.functions.Function0) onSave, true);
+                builder.addButton(2131952097, (kotlin.jvm.functions.Function0) onDoNotSave, false);
+                value = builder.build();
                 composer.j0(value);
             }
-            X5.d_2 dialog = (X5.d_2) value;
+            app.dialog.builder.DialogSpec dialog = (app.dialog.builder.DialogSpec) value;
             composer.t(false);
-            te.b_2.q(dialog, null, composer, 0, 2);
+            app.dialog.DialogContentKt.DialogContent(dialog, null, composer, 0, 2);
         }
         n0_2 scope = composer.v();
         if (scope != null) {
@@ -1475,7 +1476,7 @@ public final class ComposeHelpers {
             // >> 24 moves onBack from slot 8 to 0, and >> 12 moves onShare from slot 7 to 3.
             d7.i_2.k(onBack, onEditClick, onViewModelBack, onShare, loaded.e.x.x.m(), loaded.h, composer,
                     $changed >> 24 & 0xe | $changed >> 12 & 0x1c00);
-            e0.b_2.h(loaded, (B9.a_2) emulateState.getValue(),
+            e0.b_2.h(loaded, (app.infrared.status.ConnectionStatus) emulateState.getValue(),
                     V.f_2.b(composer, -362546183,
                             new J.B_2(viewModel, keyScreenApi, componentContext, loaded, onRename, 4)),
                     V.f_2.b(composer, -938496073, new Ba.b_2(keyEmulateApi, loaded, componentContext, 13)),
@@ -1680,7 +1681,7 @@ public final class ComposeHelpers {
 
     @Composable
     public static final void NotificationToggleRow(int $changed, int $default, Eg.c_2 onChangeNotificationState,
-            N.p_2 composer, Sa.c_2 notificationState, Z.m_2 modifier) {
+            N.p_2 composer, settingsmodel.SettingItem notificationState, Z.m_2 modifier) {
         Fg.l_2.f("notificationState", notificationState);
         Fg.l_2.f("onChangeNotificationState", onChangeNotificationState);
         composer.Y(1595011320);
@@ -1779,7 +1780,7 @@ public final class ComposeHelpers {
     }
 
     @Composable
-    public static final void StatusIcon(B9.a_2 status, N.p_2 composer, int $changed) {
+    public static final void StatusIcon(app.infrared.status.ConnectionStatus status, N.p_2 composer, int $changed) {
         composer.Y(1184846291);
         int $dirty = ($changed & 0xe) == 0 ? (composer.g(status) ? 4 : 2) | $changed : $changed;
         if (($dirty & 0xb) == 2 && composer.C()) {
@@ -1799,7 +1800,7 @@ public final class ComposeHelpers {
                 }
                 return;
             }
-            app.actions4.ComposeUiHelpers.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
+            app.actions4.ComposeUiHelpersKt.IconLabel(iconResId, 2131231105, null, composer, 0, 4);
         }
         n0_2 scope2 = composer.v();
         if (scope2 != null) {
