@@ -44,4 +44,13 @@ public final class NavHostHelper {
             modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }
+
+    /**
+     * The alphabet row of the IR library's list (ComposeContentLambda's last case), where the first commit keeps no
+     * body for it: a plain restarted composable, as app.compose.RestartedEntry draws it.
+     */
+    public static void renderAlphabetRow(alphabetentries.AlphabetEntry entry, alphabetdata.AlphabetDataSource dataSource,
+            functions.Function1 onClick, Object modifier, runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
 }

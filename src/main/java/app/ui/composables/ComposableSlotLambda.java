@@ -401,9 +401,9 @@ public final class ComposableSlotLambda implements Callback2 {
                     ComposeContext composer = (ComposeContext) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        ProvidedValue colorsValue = ThemeKt.colorsKey.provides(colors);
-                        ProvidedValue paletteValue = ThemeKt.paletteKey.provides(palette);
-                        CompositionKey typographyKey = ThemeKt.typographyKey;
+                        ProvidedValue colorsValue = ThemeKt.LocalThemeColors.provides(colors);
+                        ProvidedValue paletteValue = ThemeKt.LocalThemeShapes.provides(palette);
+                        CompositionKey typographyKey = ThemeKt.LocalThemeTypography;
                         // Twelve faces: each weight puts its upright font at an even index and its
                         // italic at the next odd one. Every lookup is passed the composer, so keep
                         // these calls unconditional and in the same order on every run.
@@ -594,7 +594,7 @@ public final class ComposableSlotLambda implements Callback2 {
                         ComposeModifier fieldModifier = focusModifier.then(new LayoutWeightElement(weight, true));
                         // Starts from the inputStyle read through the typography key, so it
                         // follows the theme that case 8 provides.
-                        StyleSpec textStyle = StyleSpec.copyWith(((ThemeColors) composer.consume(ThemeKt.typographyKey)).inputStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, null,
+                        StyleSpec textStyle = StyleSpec.copyWith(((ThemeColors) composer.consume(ThemeKt.LocalThemeTypography)).inputStyle, 0L, 0L, null, null, 0L, 0L, 0L, null, null,
                                 16744447);
                         // The done action is rebuilt only when the focus controller is a different
                         // instance or nothing is stored yet.
@@ -611,7 +611,7 @@ public final class ComposableSlotLambda implements Callback2 {
                         // action.
                         KeyActions keyActions = new KeyActions(doneAction, null, 62);
                         InputDefaults defaults = InputDefaults.INSTANCE;
-                        CompositionKey colorsKey = ThemeKt.colorsKey;
+                        CompositionKey colorsKey = ThemeKt.LocalThemeColors;
                         // The text colour is the theme's inputText whether focused or not. The
                         // remaining colours passed are transparent.
                         long focusedText = ((AppSettings) composer.consume(colorsKey)).inputText;
