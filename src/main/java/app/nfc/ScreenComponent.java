@@ -55,7 +55,7 @@ import lambdas.ComponentDispatch;
 import app.uistate.UiState;
 import locals.LocalProvider;
 import lookups.ViewModelLookup;
-import metrics.MetricReporter;
+import analytics.MetricReporter;
 import filemanager.navigation.FileManagerState;
 import filemanager.navigation.Screen;
 import filemanager.navigation.ShareFile;
@@ -86,7 +86,7 @@ import app.ui.screen.ActionCallback;
 import app.ui.screen.SystemBarsComponent;
 import app.talbelio.TalbeLioParam;
 import search.state.SearchStateHolder;
-import searchmodels.SearchSource;
+import syncapi.SyncUiApi;
 import searchnav.SearchCallbacks;
 import app.share.DependencyPair;
 import app.share.DependencyPairHolder;
@@ -249,7 +249,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.tertiary = routeHandler;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, SearchQuery query, SearchCallbacks callback, qg.a_2 searchProvider, SearchSource source) {
+   public ScreenComponent(i3.d_2 componentContext, SearchQuery query, SearchCallbacks callback, qg.a_2 searchProvider, SyncUiApi source) {
       super(componentContext);
       this.kind = 4;
       l_2.f("componentContext", componentContext);
@@ -577,7 +577,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
-         AppUtils.SearchScreen((SearchSource)tertiary, searchViewModel, onAction, null, onOpen, composer, 64, 8);
+         AppUtils.searchScreen((SyncUiApi)tertiary, searchViewModel, onAction, null, onOpen, composer, 64, 8);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 26, this);
