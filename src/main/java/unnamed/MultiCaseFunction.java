@@ -72,8 +72,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import keyinput.SanitizedInputCallback;
-import keyinput.SanitizedInputHandler;
+import app.keyedit.KeyNameUpdater;
+import app.keyedit.KeyEditViewModel;
 
 import keys.KeyRequest;
 
@@ -109,7 +109,7 @@ import search.SearchTextCoroutine;
 
 import sorting.CategorySortOrder;
 
-import app.state2.StateHolder;
+import app.adapter.TaggedHolder;
 
 import app.scheduling.ActionCoroutine;
 import app.scheduling.TaskRunner;
@@ -264,7 +264,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 				case 3: {
 					String value = (String) arg;
 					l_2.f("p0", value);
-					SanitizedInputHandler handler = (SanitizedInputHandler) this.y;
+					KeyEditViewModel handler = (KeyEditViewModel) this.y;
 					handler.getClass();
 					StringBuilder builder = new StringBuilder();
 					int length = value.length();
@@ -288,24 +288,24 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 							vibrator.vibrate(VibrationEffect.createOneShot(500L, -1));
 						}
 					}
-					SanitizedInputCallback callback = new SanitizedInputCallback(handler, 0);
-					StateHolder stateHolder = handler.stateHolder;
+					KeyNameUpdater callback = new KeyNameUpdater(handler, 0);
+					TaggedHolder stateHolder = handler.feedback;
 					stateHolder.getClass();
 					// The filtered value is passed on with a limit of 21, while the other input
 					// field uses 1024.
-					stateHolder.truncate(sanitizedValue, 21, callback);
+					stateHolder.limitText(sanitizedValue, 21, callback);
 					return w_2.a;
 				}
 				case 4: {
 					String value = (String) arg;
 					l_2.f("p0", value);
-					SanitizedInputHandler handler = (SanitizedInputHandler) this.y;
+					KeyEditViewModel handler = (KeyEditViewModel) this.y;
 					handler.getClass();
-					SanitizedInputCallback callback = new SanitizedInputCallback(handler, 1);
-					StateHolder stateHolder = handler.stateHolder;
+					KeyNameUpdater callback = new KeyNameUpdater(handler, 1);
+					TaggedHolder stateHolder = handler.feedback;
 					stateHolder.getClass();
 					// This field skips both the character filtering and the vibration.
-					stateHolder.truncate(value, 1024, callback);
+					stateHolder.limitText(value, 1024, callback);
 					return w_2.a;
 				}
 				case 5: {

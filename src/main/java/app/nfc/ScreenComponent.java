@@ -34,7 +34,7 @@ import app.infrared.status.ProviderFactory;
 import keyedit.model.EditState;
 import keyedit.model.EditableKey;
 import editor.EditContent;
-import editscreen.EditViewModel;
+import app.keyedit.KeyEditViewModel;
 import editscreen.EditViewModelFactory;
 import app.fetch.RequestStep;
 import filemanager.FileManagerCallbacks;
@@ -397,16 +397,16 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.Y(1910534291);
          EditableKey target = (EditableKey)primary;
          // The key string is target.toString(). Targets with different strings get separate
-         // EditViewModel instances, and targets whose strings match share one. A change in this
+         // KeyEditViewModel instances, and targets whose strings match share one. A change in this
          // string between renders reaches the lookup through keyChanged.
          String targetKey = target.toString();
-         Fg.f_2 editClass = ViewModelLookup.classInGroups(composer, -134505125, EditViewModel.class, -207954083);
+         Fg.f_2 editClass = ViewModelLookup.classInGroups(composer, -134505125, KeyEditViewModel.class, -207954083);
          boolean keyChanged = composer.g(targetKey);
          boolean editChanged = composer.g(editClass) | keyChanged;
          Object editRemembered = composer.M();
          if (editChanged || editRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(EditViewModel.class), targetKey);
+            ViewModelKey key = new ViewModelKey(y_2.a(KeyEditViewModel.class), targetKey);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
                EditViewModelFactory factory = (EditViewModelFactory)tertiary;
@@ -425,7 +425,7 @@ public final class ScreenComponent extends SystemBarsComponent {
                Object secondSourceValue = dependencies.secondProvider.get();
                l_2.e("get(...)", secondSourceValue);
                RequestStep secondSource = (RequestStep)secondSourceValue;
-               EditViewModel created = new EditViewModel(context, target, firstSource, secondSource);
+               KeyEditViewModel created = new KeyEditViewModel(context, target, firstSource, secondSource);
                instanceKeeper.q(key, created);
                instance = created;
             }
@@ -437,12 +437,12 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel editInstance = (ComponentViewModel)editRemembered;
          composer.t(false);
          composer.t(false);
-         EditViewModel editViewModel = (EditViewModel)editInstance;
+         KeyEditViewModel editViewModel = (KeyEditViewModel)editInstance;
          T0_2 editState = q_2.w(editViewModel.state, composer);
          // These function objects are built anew on every render, bound to whatever editViewModel
          // the lookup returned.
-         MultiCaseFunction onNameChange = new MultiCaseFunction(1, editViewModel, EditViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 3);
-         MultiCaseFunction onNotesChange = new MultiCaseFunction(1, editViewModel, EditViewModel.class, "onNotesChange", "onNotesChange(Ljava/lang/String;)V", 0, 4);
+         MultiCaseFunction onNameChange = new MultiCaseFunction(1, editViewModel, KeyEditViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 3);
+         MultiCaseFunction onNotesChange = new MultiCaseFunction(1, editViewModel, KeyEditViewModel.class, "onNotesChange", "onNotesChange(Ljava/lang/String;)V", 0, 4);
          EditState state = (EditState)editState.getValue();
          ClickActionFunction onBack = new ClickActionFunction(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 7);
          MultiActionFunction onDone = new MultiActionFunction(editViewModel, 6, this);
