@@ -1,6 +1,6 @@
 package app.manifest
 
-import app.util.withLock
+import app.lock.withLock
 
 suspend fun FapManifestService.invalidateManifests(
     command: ManifestCommand

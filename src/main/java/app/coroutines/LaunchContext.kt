@@ -1,0 +1,7 @@
+package app.coroutines
+
+/** CoroutineContexts.launchContext under the name FapManifestService calls it by. */
+object LaunchContext {
+    @JvmStatic
+    fun create() = CoroutineContexts.launchContext()
+}

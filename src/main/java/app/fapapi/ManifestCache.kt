@@ -1,0 +1,8 @@
+package app.fapapi
+
+import app.catalog2.FapManifestItem
+
+/** Keeps the last manifests read, for the next start; not in the first commit. */
+interface ManifestCache {
+    suspend fun save(items: List<FapManifestItem>)
+}

@@ -1,0 +1,8 @@
+package app.fapapi
+
+import app.client.FapClient
+
+/** Reads the manifest files of the applications on the device, through the client; not in the first commit. */
+interface ManifestLoader {
+    suspend fun load(client: FapClient): List<ByteArray>
+}

@@ -1,0 +1,8 @@
+package app.fapapi
+
+import app.catalog2.FapManifestItem
+
+/** Makes a manifest item of a manifest file's bytes; not in the first commit. */
+interface ManifestParser {
+    fun parse(content: ByteArray): FapManifestItem
+}
