@@ -1,7 +1,28 @@
 package V3;
 
-/** Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class is named. */
+/**
+ * Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class
+ * is named. R8 merged material's MaterialTheme (o), androidx.core's PathParser (u) and one of the app's error screens
+ * (j) here too.
+ */
 public final class g_2 {
     private g_2() {
+    }
+
+    /** MaterialTheme with the given colours and shapes; a null typography is the default one. */
+    public static void o(P.T_2 colors, Object typography, P.x1_2 shapes, c0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.ThemeKt.MaterialTheme(colors.real(), null, shapes.real,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 2);
+    }
+
+    /** androidx.core's PathParser.createNodesFromPathData (u, merged here): the path data as one node. */
+    public static E1.e_2[] u(String pathData) {
+        return new E1.e_2[] {new E1.e_2(pathData)};
+    }
+
+    /** One of the app's catalogue error screens (j, merged here), with no body in the first commit: an entry that retries. */
+    public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
+        app.compose.RestartedEntry.show(modifier, onRetry, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import A8.ComposableSlotLambda;
+import app.ui.composables.ComposableSlotLambda;
 
 import B9.ThemeKt_ProvideUpdate;
 
@@ -20,7 +20,7 @@ import U.o0_2;
 import U.o_2;
 import U.z_2;
 
-import U5.ConfigFactory;
+import app.theme.NoLocalProvider;
 
 import V3.g_2;
 
@@ -47,20 +47,20 @@ import X6.AquaCategoryColors;
 import X6.AquaCategoryIcon;
 import X6.AquaCategoryText;
 import X6.BackgroundColors2;
-import X6.BackgroundTheme;
+import app.theme.BackgroundTheme;
 import X6.BackgroundWithOnColor;
 import X6.BasePalette;
-import X6.BodyColor;
-import X6.BodyColor2;
-import X6.BodyColors;
-import X6.BodyColors2;
-import X6.BorderColors3;
-import X6.BorderStyle;
+import app.theme.BodyColor;
+import app.theme.BodyColor2;
+import app.theme.BodyColors;
+import app.theme.BodyColors2;
+import app.theme.BorderColors3;
+import app.theme.BorderStyle;
 import X6.BorderTint;
-import X6.BottomBarColors;
+import app.theme.BottomBarColors;
 import X6.ButtonPalette;
 import X6.ButtonStateSet;
-import X6.CaptionColors;
+import app.theme.CaptionColors;
 import X6.CardColors;
 import X6.CardSeparatorColor;
 import X6.CategoryAccentColors;
@@ -92,10 +92,10 @@ import X6.DangerTextColors;
 import X6.DangerTextPrimary;
 import X6.DangerTextSecondary;
 import X6.DangerTextTertiary;
-import X6.DefaultTriadColors;
+import app.theme.DefaultTriadColors;
 import X6.ExtendedColors;
 import X6.ExtendedColorsAnimation;
-import X6.FadeColors;
+import app.theme.FadeColors;
 import X6.GraphicAccentShades;
 import X6.GraphicBlackColors;
 import X6.GraphicContrastColors;
@@ -117,12 +117,12 @@ import X6.HighlightColor;
 import X6.HighlightColors;
 import X6.HighlightIndicatorColors;
 import X6.HighlightIndicatorPair;
-import X6.IconColorSet;
+import app.theme.IconColorSet;
 import X6.IconColorSetAlt;
-import X6.IconColors2;
+import app.theme.IconColors2;
 import X6.IconColorsAlt;
 import X6.InfoShades;
-import X6.LabelColors;
+import app.theme.LabelColors;
 import X6.LavenderCategoryColors;
 import X6.LavenderCategoryIcon;
 import X6.LavenderCategoryText;
@@ -131,8 +131,8 @@ import X6.LimeCategoryIcon;
 import X6.LimeCategoryText;
 import X6.LinkColor;
 import X6.LinkColorAlt;
-import X6.LinkState;
-import X6.MenuColors;
+import app.theme.LinkState;
+import app.theme.MenuColors;
 import X6.MintCategoryColors;
 import X6.MintCategoryIcon;
 import X6.MintCategoryText;
@@ -169,24 +169,24 @@ import X6.PinkCategoryColors;
 import X6.PinkCategoryIcon;
 import X6.PinkCategoryText;
 import X6.PrimaryPaint;
-import X6.PrimaryState;
-import X6.PrimaryState2;
-import X6.PrimaryStateBase;
+import app.theme.PrimaryState;
+import app.theme.PrimaryState2;
+import app.theme.PrimaryStateBase;
 import X6.SalmonCategoryColors;
 import X6.SalmonCategoryIcon;
 import X6.SalmonCategoryText;
 import X6.ScrimColors;
 import X6.SearchBarColors;
 import X6.SecondaryPaint;
-import X6.SecondaryState;
-import X6.SecondaryState2;
-import X6.SecondaryStateAlt;
+import app.theme.SecondaryState;
+import app.theme.SecondaryState2;
+import app.theme.SecondaryStateAlt;
 import X6.SelectionColors;
 import X6.SelectionState;
-import X6.SemanticColors;
-import X6.SeparatorColor;
-import X6.SeparatorColor2;
-import X6.SheetColors;
+import app.theme.SemanticColors;
+import app.theme.SeparatorColor;
+import app.theme.SeparatorColor2;
+import app.theme.SheetColors;
 import X6.SkyCategoryColors;
 import X6.SkyCategoryIcon;
 import X6.SkyCategoryText;
@@ -206,20 +206,20 @@ import X6.SurfaceColors;
 import X6.TanCategoryColors;
 import X6.TanCategoryIcon;
 import X6.TanCategoryText;
-import X6.TertiaryColor;
+import app.theme.TertiaryColor;
 import X6.TertiaryPaint;
-import X6.TertiaryState;
-import X6.TertiaryState2;
-import X6.TextColorSet2;
+import app.theme.TertiaryState;
+import app.theme.TertiaryState2;
+import app.theme.TextColorSet2;
 import X6.TextDisabledColorPair;
 import X6.TextDisabledColors;
-import X6.TextFieldColors;
-import X6.TextStyles;
-import X6.TitleColors;
-import X6.TransparentBlackColors;
+import app.theme.TextFieldColors;
+import app.theme.TextStyles;
+import app.theme.TitleColors;
+import app.theme.TransparentBlackColors;
 import X6.TransparentBlackShades;
 import X6.TransparentShades;
-import X6.TransparentWhiteColors;
+import app.theme.TransparentWhiteColors;
 import X6.TransparentWhiteShades;
 import X6.TriadColors;
 import X6.TriadColorsAlt;
@@ -261,11 +261,11 @@ public abstract class ThemeKt {
     public static final z_2 LocalThemeTypography;
 
     static {
-        // Built once when ThemeKt loads; every caller shares these three instances, each made from
-        // its own ConfigFactory.
-        LocalThemeColors = new z_2(new ConfigFactory(22));
-        LocalThemeShapes = new z_2(new ConfigFactory(23));
-        LocalThemeTypography = new z_2(new ConfigFactory(24));
+        // Built once when ThemeKt loads; every caller shares these three instances, each with a
+        // default that throws (ConfigFactory's kinds 22 to 24, which are AppTheme's NoLocalProvider).
+        LocalThemeColors = new z_2(NoLocalProvider.noPallet);
+        LocalThemeShapes = new z_2(NoLocalProvider.noPallet);
+        LocalThemeTypography = new z_2(NoLocalProvider.noTypography);
     }
 
     /**
