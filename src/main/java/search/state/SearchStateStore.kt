@@ -3,7 +3,7 @@ package search.state
 import app.download.CategoryPage
 import app.download.ItemRequest
 import config.SearchConfig
-import queries.SearchQuery
+import input.SearchInput
 import session.SessionProvider
 
 /**
@@ -17,8 +17,8 @@ class SearchStateStore(
     private val config: SearchConfig,
     val installed: Set<*>,
 ) {
-    constructor(session: SessionProvider, query: SearchQuery, config: SearchConfig, installed: Set<*>) :
-        this(session, query.text, config, installed)
+    constructor(session: SessionProvider, input: SearchInput, config: SearchConfig, installed: Set<*>) :
+        this(session, input.text, config, installed)
 
     suspend fun load(offset: Int, limit: Int): CategoryPage =
         session.api.fetchItems(ItemRequest(offset, limit, text, null, null, null, config.target, config.api))
