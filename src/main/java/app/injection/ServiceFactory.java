@@ -23,11 +23,11 @@ import notifications.Notifications;
 import search.state.SearchStateHolder;
 import search.state.SearchStateStore;
 
-import searchconfig.SearchConfig;
+import config.SearchConfig;
 
-import searchcontext.SearchContext;
+import source.SearchSource;
 
-import query.SearchQuery;
+import input.SearchInput;
 
 import categories.CategoryStore;
 import catalog.CategoryViewModel;
@@ -89,7 +89,7 @@ public final class ServiceFactory implements Function0 {
         switch (this.kind) {
             default: {
                 // Reached by any kind not listed; fourth must hold a CategoryViewModel.
-                return new CategoryStore(((CategoryViewModel) this.fourth).repository, ((CategoryViewModel)this.fourth).category, (SearchQuery) this.first, (SearchConfig) this.second, (Set) this.third);
+                return new CategoryStore(((CategoryViewModel) this.fourth).repository, ((CategoryViewModel)this.fourth).category, (SearchInput) this.first, (SearchConfig) this.second, (Set) this.third);
             }
             case 0: {
                 // Building the scanner also forces the dataStore lazy and reads the parent store
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 1: {
                 // Kinds 1 and 4 both build a SearchStateStore. They differ in where the config
-                // comes from and in the type of the second value, String here and SearchQuery in
+                // comes from and in the type of the second value, String here and SearchInput in
                 // kind 4.
                 return new SearchStateStore(((SearchStateHolder) this.fourth).config, (String) this.first, (SearchConfig) this.second, (Set) this.third);
             }
@@ -139,7 +139,7 @@ public final class ServiceFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return new SearchStateStore(((SearchContext) this.fourth).config, (SearchQuery) this.first, (SearchConfig) this.second, (Set) this.third);
+                return new SearchStateStore(((SearchSource) this.fourth).config, (SearchInput) this.first, (SearchConfig) this.second, (Set) this.third);
             }
         }
     }
