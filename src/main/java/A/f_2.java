@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A stack transformer R8 merged under map A's name (kind 9: SettingsComponent opens a category's screen; hb.a_2 kind 5
- * is the same push): the config goes on top of the stack.
+ * A one-argument lambda R8 merged under map A's name; kind picks its body. Kind 9 is SettingsComponent's opening of a
+ * category's screen: the config goes on top of the stack. The other kinds' bodies (7: a key's file request,
+ * app/dispatch/DispatchLambda) come in with their callers.
  */
-public class f_2 extends Fg.m_2 implements Eg.c_2 {
+public final class f_2 extends Fg.m_2 implements Eg.c_2 {
     public final int kind;
     public final Object config;
 
@@ -18,9 +19,19 @@ public class f_2 extends Fg.m_2 implements Eg.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        List stack = new ArrayList((List) obj);
-        stack.add(config);
-        return stack;
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 9:
+                return push((List) obj, config);
+            default:
+                throw new IllegalStateException("A.f_2 kind " + kind + " is not in the build yet");
+        }
+    }
+
+    /** The stack with config put on top. */
+    public static List push(List stack, Object config) {
+        List pushed = new ArrayList(stack);
+        pushed.add(config);
+        return pushed;
     }
 }
