@@ -2,14 +2,9 @@ package device;
 
 /** The device screen's view model: metrics is where it reports what the user opens (ActionRouter kind 13). */
 public final class DeviceViewModel {
-    public final Metrics metrics;
+    public final analytics.MetricReporter metrics;
 
-    public DeviceViewModel(Metrics metrics) {
+    public DeviceViewModel(analytics.MetricReporter metrics) {
         this.metrics = metrics;
-    }
-
-    /** Reports an analytics event with its parameters; its implementation is not in the first commit. */
-    public interface Metrics {
-        void report(analytics.AnalyticsEvent event, Object params);
     }
 }
