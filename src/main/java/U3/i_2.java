@@ -1,5 +1,5 @@
 package U3;
 
-/** The synchronization screen's header, as the cache view model gives it (its fields are read nowhere in the first commit). */
-public interface i_2 {
+/** The archive's category being deleted, as the cache view model gives it to the home screen (AppUtils.homeScreen's deletedCategory). */
+public interface i_2 extends categories.CategoryDeletion {
 }

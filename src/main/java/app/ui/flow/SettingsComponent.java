@@ -31,7 +31,7 @@ import app.state3.ConnectionState;
 
 /**
  * Settings screen component. It resolves its detail and cache view models, collects their flows
- * and renders the synchronization screen.
+ * and renders the archive's home screen with its key sync (AppUtils.homeScreen).
  */
 public final class SettingsComponent extends SystemBarsComponent implements d4.a_2 {
     public final y5.b_2 viewModel;
@@ -138,7 +138,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         f_2 hostAction = new f_2(host, 1);
         // Kind 0 forwards a selected category to this component's scope.
         DispatchLambda dispatchLambda = new DispatchLambda(0, this);
-        AppUtils.SynchronizationScreen(this.viewModel, backAction, hostAction, dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, clickActionFunction, clickActionFunction2, composer, 0, 0);
+        AppUtils.homeScreen(this.viewModel, backAction, hostAction, dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, clickActionFunction, clickActionFunction2, composer, 0, 0);
         n0_2 recomposeScope = composer.v();
         // Lets the composer rerun render with the same argument on recomposition.
         if (recomposeScope != null) {
