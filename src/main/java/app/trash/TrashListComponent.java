@@ -42,8 +42,8 @@ import fileops.FileDeleter;
 import fileops.FileRestorer;
 import files.FileRepository;
 import app.shake.ui.ClickActionFunction;
-import host.AppHost;
-import hostlocals.HostLocals;
+import app.decompose.root.ComposeHost;
+import locals.LocalProvider;
 import app.ui.flow.DispatchLambda;
 import invokers.InvokeReference;
 import actions.RestartAction;
@@ -201,7 +201,7 @@ public final class TrashListComponent extends SystemBarsComponent {
                     // getValue only inside the branch that draws them.
                     T0_2 itemsState = q_2.w(listModel.items, composer);
                     T0_2 connectionState = q_2.w(listModel.connection.state, composer);
-                    AppHost host = (AppHost) composer.m(HostLocals.localHost);
+                    ComposeHost host = (ComposeHost) composer.m(LocalProvider.providerLocal);
                     HostLambda hostLambda = new HostLambda(host, 0);
                     // ByFileType is tested before equality with DeletedCategoryType. Any other
                     // screen draws nothing, but it still opens and closes a group of its own.
