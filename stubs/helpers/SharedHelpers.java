@@ -1,0 +1,23 @@
+// Stands in for an R8 outline holder under the renamed name helpers.SharedHelpers: rememberSaved is rememberSaveable
+// (no key; a null saver is the automatic one). AppUtils also names searchResults, showDialog and transactionOf here,
+// which are not written yet.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaved(Object[] inputs, Saver saver, Function0<Object> init, Composer composer, int changed) {
+        Saver<Object, ?> chosen = saver != null ? (Saver<Object, ?>) saver : SaverKt.autoSaver();
+        // 4: the key is the default one (the composition's position).
+        return RememberSaveableKt.rememberSaveable(inputs, chosen, null, init, composer, changed, 4);
+    }
+}
