@@ -5,7 +5,7 @@ import markdown.MarkdownNode
 import markdown.NodeType
 import runtime.ComposeNodes
 import runtime.GroupComposer
-import text.TextStyling
+import text.TextStyle as TextStyling
 
 /**
  * The restart of AppUtils.markdownText: draws it again with the same arguments. R8 merged it into a class of

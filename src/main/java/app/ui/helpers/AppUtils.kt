@@ -160,7 +160,7 @@ import text.Decorations
 import text.LineHeightOptions
 import text.LineTrims
 import text.PlatformTextOptions
-import text.TextStyling
+import text.TextStyle as TextStyling
 import textui.TextViews
 import theme.ThemeLocals
 import timber.log.Timber
