@@ -127,7 +127,7 @@ import prefs.SettingsLocal
 import render.MarkdownRenderer
 import render.SyncViews
 import requests.PermissionContentRestart
-import restarts.TopBarRestart
+import app.ui.compose.ComposableLambdaWrapper as TopBarRestart
 import restarts.TripleRestart
 import runtime.ComposeRuntime
 import runtime.ComposerKeys
@@ -1166,6 +1166,7 @@ abstract class AppUtils {
          * changed and 2 when it did not. The last two callbacks use changed1.
          */
         @JvmStatic
+        @JvmName("SynchronizationScreen") // the name its Java callers use
         fun homeScreen(
             synchronizationUiApi: SyncUiApi,
             onOpenSearchScreen: () -> Unit,
@@ -1723,6 +1724,7 @@ abstract class AppUtils {
          * group.
          */
         @JvmStatic
+        @JvmName("ErrorHeader") // the name its Java callers use
         fun keyTopBar(title: String?, subtitle: String?, onBack: () -> Unit, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(420748345)
             var dirty = if ((changed and 0xe) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
@@ -1753,6 +1755,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("DeviceTabContent") // the name its Java callers use
         fun keyDetailsContent(
             details: KeyDetails?,
             subtitle: String?,
@@ -1912,6 +1915,7 @@ abstract class AppUtils {
          * Fills the rest of the column (weight 1) and centers the message in it.
          */
         @JvmStatic
+        @JvmName("LoadingSpinner") // the name its Java callers use
         fun emptyState(columnScope: ColumnContext, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(521646538)
             if ((((if ((changed and 0xe) == 0) (if (composer.changed(columnScope)) 4 else 2) or changed else changed)) and 0xb) == 2 &&
@@ -1961,6 +1965,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("RotatingRefreshIcon") // the name its Java callers use
         fun syncingState(columnScope: ColumnContext, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-476063054)
             if ((((if ((changed and 0xe) == 0) (if (composer.changed(columnScope)) 4 else 2) or changed else changed)) and 0xb) == 2 &&
@@ -2252,6 +2257,7 @@ abstract class AppUtils {
          * here and their latest values are passed down on each composition.
          */
         @JvmStatic
+        @JvmName("SearchScreen") // the name its Java callers use
         fun searchScreen(
             synchronizationUiApi: SyncUiApi,
             searchViewModel: SearchViewModel,
@@ -2364,6 +2370,7 @@ abstract class AppUtils {
          * popup id is kept with rememberSaved, so the same UUID is reused across recreation.
          */
         @JvmStatic
+        @JvmName("ComposeViewHost") // the name its Java callers use
         fun popup(
             onDismissRequest: () -> Unit, properties: PopupOptions?, content: (GroupComposer, Int) -> Unit,
             composer: GroupComposer, changed: Int, defaults: Int
@@ -2676,6 +2683,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("DynamicContentHost") // the name its Java callers use
         fun layoutHost(modifier: UiModifier?, content: (GroupComposer, Int) -> Unit, composer: GroupComposer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1177876616)
             var hostModifier = modifier
