@@ -3,7 +3,7 @@
 // P, …: composables and unit helpers) are not Kotlin's; h and f, the app's own composables, are here as R8 left them:
 // what they draw is not in the first commit, so they draw nothing. A is Compose foundation's lazy layout item
 // (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
-// (first letter in upper case).
+// (first letter in upper case). Q is IntSize.toSize of a packed size.
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -35,5 +35,11 @@ public final class d_2 {
 
     public static String P(String text) {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
+
+    /** IntSize.toSize of a packed size: the width and height as floats. */
+    public static long Q(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 }
