@@ -1,6 +1,6 @@
 // Stands in for an R8 outline holder under the renamed name helpers.SharedHelpers: rememberSaved is rememberSaveable
-// (no key; a null saver is the automatic one). AppUtils also names searchResults, showDialog and transactionOf here,
-// which are not written yet.
+// (no key; a null saver is the automatic one); showDialog shows a built dialog (app.dialog.DialogContent). AppUtils also
+// names searchResults and transactionOf here, which are not written yet.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,10 @@ public final class SharedHelpers {
         Saver<Object, ?> chosen = saver != null ? (Saver<Object, ?>) saver : SaverKt.autoSaver();
         // 4: the key is the default one (the composition's position).
         return RememberSaveableKt.rememberSaveable(inputs, chosen, null, init, composer, changed, 4);
+    }
+
+    public static void showDialog(Object dialog, Object modifier, Composer composer, int changed, int defaults) {
+        app.dialog.DialogContentKt.DialogContent((app.dialog.builder.DialogSpec) dialog,
+                (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
     }
 }

@@ -31,8 +31,8 @@ import compat.ContextServices
 import compat.Permissions
 import composelambda.Lambdas
 import composelambda.RestartableLambda
-import dialogs.DialogBuilder
-import dialogs.DialogSpec
+import app.dialog.builder.DialogBuilder
+import app.dialog.builder.DialogSpec
 import drawmod.DrawModifiers
 import errors.ErrorMapper
 import errors.ErrorMode
@@ -2234,11 +2234,11 @@ abstract class AppUtils {
                 var remembered = composer.rememberedValue()
                 if (invalid != 0 || remembered === ComposerKeys.EMPTY) {
                     val builder = DialogBuilder()
-                    builder.title(2131951808)
-                    builder.message(2131951807)
-                    builder.onDismiss = onCancel
-                    builder.button(2131951806, onAction, true)
-                    builder.button(2131951802, onCancel, false)
+                    builder.setTitle(2131951808)
+                    builder.setDescription(2131951807)
+                    builder.onDismissRequest = onCancel
+                    builder.addButton(2131951806, onAction, true)
+                    builder.addButton(2131951802, onCancel, false)
                     remembered = builder.build()
                     composer.updateRememberedValue(remembered)
                 }
