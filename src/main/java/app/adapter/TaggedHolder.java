@@ -49,7 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import logging.LabelProvider;
+import logging.Labeled;
 
 import manifest.LoadBlock;
 import manifest.UpdateBlock;
@@ -81,7 +81,7 @@ import vibration.VibrationEnabledBlock;
  * depending on kind, so each method may only be called on an instance built by the matching
  * constructor; otherwise its casts throw ClassCastException.
  */
-public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogger {
+public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
 
     // Selects which of the merged behaviours this instance carries
     public final int kind;
