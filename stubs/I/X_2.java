@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's selection composables under their map-A name: c is SelectionContainer (its modifier
-// defaulted by bit 0), e a selection handle, which the stand-in draws as the default handle.
+// defaulted by bit 0), e a selection handle, which the stand-in draws as the default handle, a DisableSelection (the
+// stand-in selects nothing, so its content is composed as it is).
 package I;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -9,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class X_2 {
     private X_2() {
+    }
+
+    public static void a(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void c(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
