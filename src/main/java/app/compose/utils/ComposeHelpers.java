@@ -1253,7 +1253,7 @@ public final class ComposeHelpers {
      */
     @Composable
     public static final void DeviceStatusCard(m9.m_2 deviceStatus, lc.q_2 updateState,
-            p4.ProgressPhase firmwareUpdateState, m9.n_2 deviceInfo, Eg.a_2 onOpenFullDeviceInfo, Z.m_2 modifier,
+            progress.ProgressPhase firmwareUpdateState, m9.n_2 deviceInfo, Eg.a_2 onOpenFullDeviceInfo, Z.m_2 modifier,
             N.p_2 composer, int $changed, int $default) {
         Fg.l_2.f("deviceStatus", deviceStatus);
         Fg.l_2.f("updateState", updateState);
@@ -1313,7 +1313,7 @@ public final class ComposeHelpers {
             Object value = composer.M();
             if (firmwareStateChanged != 0 || value == N.l_2.a) {
                 // True for every phase except READY.
-                value = firmwareUpdateState == p4.ProgressPhase.READY ? false : true;
+                value = firmwareUpdateState == progress.ProgressPhase.READY ? false : true;
                 composer.j0(value);
             }
             boolean disableOtaUpdate = (Boolean) value;
