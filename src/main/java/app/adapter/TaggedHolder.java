@@ -28,7 +28,7 @@ import ble.OnDeviceStateChangedCall;
 import ble.OnDisconnectedCall;
 import ble.OnStatusChangedCall;
 
-import dispatch.DispatcherProvider;
+import app.dispatchers.AppDispatchers;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
@@ -49,7 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import logging.LabelProvider;
+import logging.Labeled;
 
 import manifest.LoadBlock;
 import manifest.UpdateBlock;
@@ -69,7 +69,7 @@ import share.ShareEntry;
 import share.ShareKey;
 import share.ShareRequest;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import util.LockHelpers;
 import util.VibratorHelpers;
@@ -81,7 +81,7 @@ import vibration.VibrationEnabledBlock;
  * depending on kind, so each method may only be called on an instance built by the matching
  * constructor; otherwise its casts throw ClassCastException.
  */
-public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogger {
+public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
 
     // Selects which of the merged behaviours this instance carries
     public final int kind;
@@ -400,7 +400,7 @@ public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogge
     public synchronized void notifyConnected(BluetoothDevice device) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnConnectedCall(observer, device, null), 2);
         }
     }
@@ -408,7 +408,7 @@ public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogge
     public synchronized void notifyDisconnected(BluetoothDevice device) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnDisconnectedCall(observer, device, null), 2);
         }
     }
@@ -416,7 +416,7 @@ public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogge
     public synchronized void notifyStatusChanged(BluetoothDevice device, int status) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnStatusChangedCall(observer, device, status, null), 2);
         }
     }
@@ -424,7 +424,7 @@ public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogge
     public synchronized void notifyDeviceStateChanged(BluetoothDevice device, int bondStatus) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnDeviceStateChangedCall(observer, device, bondStatus, null), 2);
         }
     }
@@ -702,7 +702,7 @@ public final class TaggedHolder implements LabelProvider, De.b_2, lf.c_2, ILogge
     }
 
     public Object fetchData(ShareRequest flowCollector, Uh.c_2 continuation) {
-        Object object = Fj.E_2.M(DispatcherProvider.background(), new RequestBlock(flowCollector, this, null), continuation);
+        Object object = Fj.E_2.M(AppDispatchers.background(), new RequestBlock(flowCollector, this, null), continuation);
         return object;
     }
 

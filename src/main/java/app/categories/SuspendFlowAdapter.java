@@ -31,15 +31,15 @@ import progress.ProgressStateIdle;
 
 import app.download.CategoryQuery;
 
+import app.firmware.FirmwareChannel;
+import app.firmware.model.FirmwareVersion;
+import app.status.UpdateConfig;
+
 import results.CoroutineResult;
 
 import sorting.CategorySortOrder;
 
-import sources.SortSource;
-
 import suspending.SuspendLambda;
-
-import targets.TargetSource;
 
 import uiutils.ComposeUtils;
 
@@ -47,21 +47,18 @@ import upload.ResultWrapper;
 import upload.UploadAbort;
 import upload.UploadAction;
 import upload.UploadDone;
-import upload.UploadEntry;
 import upload.UploadError;
 import upload.UploadFailed;
 import upload.UploadKeep;
 import upload.UploadLoading;
 import upload.UploadNoop;
-import upload.UploadRequest;
 import upload.UploadRetry;
 import upload.UploadState;
 import upload.UploadSuccess;
-import upload.UploadType;
 
 /**
  * One suspend lambda for four callers, chosen by variant: 0 uses a CategoriesSortViewModel owner,
- * 1 a SortSource, 2 a ServiceStateFactory for upload state, and 3 a TargetSource. invoke copies
+ * 1 a sort source (N6.d_2), 2 a ServiceStateFactory for upload state, and 3 a target source (n8.b_2). invoke copies
  * its three inputs into L$0..L$2 of a new instance and runs it right away.
  */
 public final class SuspendFlowAdapter extends SuspendLambda implements InstallationButton {
@@ -98,7 +95,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 break;
             case 2:
                 ProgressState progressState = (ProgressState) first;
-                UploadEntry uploadEntry = (UploadEntry) second;
+                FirmwareVersion uploadEntry = (FirmwareVersion) second;
                 ResultWrapper resultWrapper = (ResultWrapper) third;
                 // Each call gets a new instance, so the stored inputs of one call never overwrite
                 // another's.
@@ -123,14 +120,14 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 sortAdapter.L$2 = set;
                 return sortAdapter.invokeSuspend(CoroutineResult.INSTANCE);
             case 1:
-                SuspendFlowAdapter sourceAdapter = new SuspendFlowAdapter((SortSource) this.p$, continuation, 1);
+                SuspendFlowAdapter sourceAdapter = new SuspendFlowAdapter((N6.d_2) this.p$, continuation, 1);
                 sourceAdapter.L$0 = categorySortOrder;
                 sourceAdapter.L$1 = categoryQuery;
                 sourceAdapter.L$2 = set;
                 return sourceAdapter.invokeSuspend(CoroutineResult.INSTANCE);
             default:
                 // Every variant that reaches the default branch is rebuilt as variant 3.
-                SuspendFlowAdapter targetAdapter = new SuspendFlowAdapter((TargetSource) this.p$, continuation, 3);
+                SuspendFlowAdapter targetAdapter = new SuspendFlowAdapter((n8.b_2) this.p$, continuation, 3);
                 targetAdapter.L$0 = name;
                 targetAdapter.L$1 = categoryQuery;
                 targetAdapter.L$2 = set;
@@ -163,13 +160,13 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 if (categoryQuery == null) {
                     return ComposeUtils.createDefaultNetworkStack();
                 }
-                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((SortSource) this.p$, categorySortOrder, categoryQuery, set, 2), null), null, new ChannelConfig()).flow;
+                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((N6.d_2) this.p$, categorySortOrder, categoryQuery, set, 2), null), null, new ChannelConfig()).flow;
             }
             case 2: {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiHelpers.throwIfFailed(result);
                 ProgressState progressState = (ProgressState) this.L$0;
-                UploadEntry uploadEntry = (UploadEntry) this.L$1;
+                FirmwareVersion uploadEntry = (FirmwareVersion) this.L$1;
                 ResultWrapper resultWrapper = (ResultWrapper) this.L$2;
                 UploadAction uploadAction;
                 // Upload results are acted on only while progress is active in phase READY and an
@@ -180,7 +177,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                         // The shared upload state is changed in place here, not just read.
                         UploadManager uploadManager = ((ServiceStateFactory) this.p$).store;
                         uploadManager.getClass();
-                        StateFlowRef stateFlowRef = uploadManager.stateFlow;
+                        StateFlowRef stateFlowRef = uploadManager.updates;
                         // Settles a pending loading state: done for the same entry, failed unless it is a custom one
                         while (true) {
                             Object value = stateFlowRef.getValue();
@@ -189,19 +186,19 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                             // Only a loading state is changed; any other state is written back
                             // unchanged. In this whole branch the action is always UploadKeep.
                             if (Checks.areEqual(updated.state, UploadLoading.INSTANCE)) {
-                                UploadRequest request = updated.request;
-                                UploadEntry currentEntry = request != null ? request.entry : null;
-                                String currentName = currentEntry != null ? currentEntry.name : null;
-                                String entryName = uploadEntry.name;
+                                UpdateConfig request = updated.request;
+                                FirmwareVersion currentEntry = request != null ? request.getUpdateTo() : null;
+                                String currentName = currentEntry != null ? currentEntry.getVersion() : null;
+                                String entryName = uploadEntry.getVersion();
                                 // Names are compared null-safely. With no request the current name
                                 // is null, so it matches only an entry whose name is also null.
                                 if (Checks.areEqual(currentName, entryName)) {
                                     uploadAction = UploadKeep.INSTANCE;
                                     updated = new ResultWrapper(UploadDone.INSTANCE, request);
                                 } else {
-                                    UploadEntry typedEntry = request != null ? request.entry : null;
-                                    UploadType currentType = typedEntry != null ? typedEntry.type : null;
-                                    UploadType customType = UploadType.CUSTOM;
+                                    FirmwareVersion typedEntry = request != null ? request.getUpdateTo() : null;
+                                    FirmwareChannel currentType = typedEntry != null ? typedEntry.getChannel() : null;
+                                    FirmwareChannel customType = FirmwareChannel.CUSTOM;
                                     // A custom upload stays loading; any other type is marked
                                     // failed.
                                     if (currentType != customType) {
@@ -225,17 +222,17 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                     } else {
                         // Done and failed map to success and error, each carrying the request's
                         // entry, or null when there is no request.
-                        UploadEntry resultEntry = null;
+                        FirmwareVersion resultEntry = null;
                         if (uploadState instanceof UploadDone) {
-                            UploadRequest request = resultWrapper.request;
+                            UpdateConfig request = resultWrapper.request;
                             if (request != null) {
-                                resultEntry = request.entry;
+                                resultEntry = request.getUpdateTo();
                             }
                             uploadAction = new UploadSuccess(resultEntry);
                         } else if (uploadState instanceof UploadFailed) {
-                            UploadRequest request = resultWrapper.request;
+                            UpdateConfig request = resultWrapper.request;
                             if (request != null) {
-                                resultEntry = request.entry;
+                                resultEntry = request.getUpdateTo();
                             }
                             uploadAction = new UploadError(resultEntry);
                         } else {
@@ -259,7 +256,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                     return ComposeUtils.createDefaultNetworkStack();
                 }
                 // Same as variants 0 and 1, but keyed by the name instead of a sort order.
-                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((TargetSource) this.p$, name, categoryQuery, set, 5), null), null, new ChannelConfig()).flow;
+                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((n8.b_2) this.p$, name, categoryQuery, set, 5), null), null, new ChannelConfig()).flow;
             }
         }
     }

@@ -10,13 +10,15 @@ import kotlinx.serialization.SerializationStrategy;
  * Stands in for Essenty's StateKeeper, which R8 filed under this name (as the ComponentContext
  * member j()): hands every call on to the wrapped state keeper. R8 merged Compose foundation's lazy layout item reuse
  * policy here too (the no-argument form): x is the item content factory, y the reusable slots by content type.
- * M is register under its obfuscated name.
+ * M is register under its obfuscated name. t is the map of pending Play services tasks by key that R8 merged here too
+ * (app.adapter.TaggedHolder kind 6 drops a completed one).
  */
 public final class c_2 implements StateKeeper {
     public final StateKeeper a;
 
     public Object x;
     public java.util.Map y;
+    public final java.util.Map t = new java.util.HashMap();
 
     public c_2(StateKeeper stateKeeper) {
         this.a = stateKeeper;

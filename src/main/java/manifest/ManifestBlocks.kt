@@ -1,0 +1,32 @@
+package manifest
+
+import app.adapter.TaggedHolder
+import app.dispatchers.AppDispatchers
+import app.manifest.ManifestReader
+import app.manifest.ManifestWriter
+import app.navigation.ManifestFile
+import kotlin.coroutines.Continuation
+
+// The manifest storage's (app.adapter.TaggedHolder kind 9) jobs under its lock: each reads and writes the file
+// through app.manifest's ManifestReader and ManifestWriter, on the background dispatcher.
+
+/** Reads the stored manifest (null when there is none or it cannot be read). */
+class LoadBlock(
+    private val storage: TaggedHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = Fj.E_2.M(AppDispatchers.background(), ManifestReader(storage, null))
+}
+
+/** Stores what [transform] makes of the stored manifest (null when there is none). */
+class UpdateBlock(
+    private val storage: TaggedHolder,
+    private val transform: di.k,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val current = Fj.E_2.M(AppDispatchers.background(), ManifestReader(storage, null))
+        val updated = transform.invoke(current) as ManifestFile
+        return Fj.E_2.M(AppDispatchers.background(), ManifestWriter(storage, updated, null))
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in, under a readable name, for paging's PagingConfig with its defaults (the callers set nothing).
+package pager
+
+class ChannelConfig
