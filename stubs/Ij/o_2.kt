@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt under its map-B name (Ij.o_2): c is MutableStateFlow(value),
-// q is first, v is launchIn, x is stateIn.
+// q is first, v is launchIn, x is stateIn, A is transformLatest.
 package Ij
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 object o_2 {
     @JvmStatic
@@ -16,6 +17,11 @@ object o_2 {
 
     @JvmStatic
     suspend fun q(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(flow: Flow<*>, transform: Function3<*, *, *, *>): Flow<Any?> =
+        (flow as Flow<Any?>).transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit)
 
     @JvmStatic
     fun v(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
