@@ -1,5 +1,6 @@
 // Stands in for the fire-and-forget send that Sentry's SendFireAndForgetFactory.processDir builds (R8 renamed):
-// it sends what the cached folder holds.
+// it sends what the cached folder holds. R8 merged AccessibilityNodeInfoCompat here too: j sets a node's collection
+// item info.
 package O1;
 
 import io.sentry.EnvelopeSender;
@@ -26,5 +27,12 @@ public final class e_2 implements SendCachedEnvelopeFireAndForgetIntegration.Sen
         logger.log(SentryLevel.DEBUG, "Started processing cached files from %s", path);
         processor.processDirectory(folder);
         logger.log(SentryLevel.DEBUG, "Finished processing cached files from %s", path);
+    }
+
+    // R8 merged AccessibilityNodeInfoCompat here too: j sets the node's collection item info.
+    public Object collectionItemInfo;
+
+    public void j(Object info) {
+        this.collectionItemInfo = info;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the runtime's SaveableStateHolder as rememberSaveableStateHolder gives it (map A): each call hands on to
-// the real holder it wraps (y2.e_2.T remembers one).
+// the real holder it wraps (y2.e_2.T remembers one); c is the registry above it (W.j), if any.
 package W;
 
 import androidx.compose.runtime.Composer;
@@ -22,4 +22,7 @@ public final class h_2 implements c_2 {
     public void removeState(Object key) {
         holder.removeState(key);
     }
+
+    /** The registry above the holder (null at the root): what it cannot save, the holder cannot either. */
+    public j c;
 }

@@ -1,5 +1,5 @@
 // Stands in for Decompose's DefaultChildBackHandler under its map-B name (the library's class is final, so this holds
-// one): e sets whether it is enabled, f starts it, c registers a callback.
+// one): e sets whether it is enabled, f starts it, c registers a callback, d takes a callback's enabled change.
 package j3;
 
 import com.arkivanov.decompose.backhandler.DefaultChildBackHandler;
@@ -24,5 +24,10 @@ public final class d_2 {
 
     public void c(BackCallback callback) {
         handler.register(callback);
+    }
+
+    /** Called when a registered callback's enabled flag changes: the handler takes its enabled state again. */
+    public static void d(d_2 backHandler) {
+        backHandler.handler.setEnabled(backHandler.handler.isEnabled());
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
 // helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
-// composables.
+// composables, t the opening button's border (an app composable too), Y material's MaterialAttributes.resolve.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -20,5 +20,19 @@ public final class F_2 {
     /** A composable of the app's that R8 merged here (ComposableAction kind 8 restarts it): its text and an entry for onClick. */
     public static void j(String text, di.k onValue, di.a_2 onClick, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, onClick, composer, text);
+    }
+
+    /**
+     * An app composable R8 put here: the border of a catalogue app's opening button, whose colour pulses from the first
+     * colour to the second (label names the transition). Nothing animates in the stand-in, so it stands at the second.
+     */
+    public static P6.a_2 t(long fromColor, long toColor, String label, U.o_2 composer, int changed) {
+        return new P6.a_2(1, toColor);
+    }
+
+    /** material's MaterialAttributes.resolve (Y, merged here too): the theme's value of attr, or null where it has none. */
+    public static android.util.TypedValue Y(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }
