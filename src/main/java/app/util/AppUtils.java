@@ -285,7 +285,7 @@ public abstract class AppUtils {
         if (composer.L(i2 & 1, (i2 & 19) != 18)) {
             // (i2 << 15) & 458752 moves onClick's bits (2 or 4) up to 65536 or 131072. That is the
             // slot of the sixth argument, which is where onClick is passed.
-            app.ui.common.UiHelpers.DrawClickablePanel(R.drawable.ic_nfc_edit_icon, R.string.keyscreen_nfc_edit_text, !disabled, 0L, 0L, onClick, composer, (i2 << 15) & 458752, 24);
+            Pf.b_2.b(R.drawable.ic_nfc_edit_icon, R.string.keyscreen_nfc_edit_text, !disabled, 0L, 0L, onClick, composer, (i2 << 15) & 458752, 24);
         } else {
             composer.O();
         }
