@@ -6,7 +6,7 @@ import ek.d0_2;
  * What the backend tells about a device category beside its id: the icon the category list shows.
  */
 @ak.g_2
-public final class DeviceCategoryMeta {
+public class DeviceCategoryMeta {
    public final String iconRes;
 
    public DeviceCategoryMeta(int seen0, String iconRes) {
