@@ -1,7 +1,7 @@
 // Stands in for the Compose members of a map-A class R8 merged (its other members belong to other layers):
 // stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F); w is kotlinx-datetime's
 // parser concat (each structure's ends followed by the next); K is ktor-io 2's suspending readRemaining (the whole
-// channel as one packet, ig.d_2). The app's key screen rows
+// channel as one packet, ig.d_2); g is material's Switch (ComposeHelpers.SwitchRow's). The app's key screen rows
 // for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts.
 // Kotlin, so that K can be a suspend function for its Kotlin callers.
 package d0
@@ -53,6 +53,10 @@ object q_2 {
             }
         }
     }
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun g(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) = androidx.compose.material.Switch(checked, onCheckedChange)
 
     /** Joins the parser structures in order: where one ends, the next follows. */
     @JvmStatic

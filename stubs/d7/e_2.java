@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged from several libraries: t0 is kotlin.coroutines.intrinsics' intercepted.
-// Its other members (X, a0, J, K, P, …: composables) are not Kotlin's.
+// Its other members (X, a0, J, K, P, …: composables) are not Kotlin's; X with a modifier and content only is a box.
 package d7;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,12 @@ public final class e_2 {
             d_2.f(null, composer, 0, 1);
         }
         ((Eg.e_2) content).invoke(composer, 0);
+    }
+
+    /** A box around content (ComposeHelpers.OpenOptionsButton's). */
+    public static void X(Object modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Composables.ContentBox((androidx.compose.ui.Modifier) modifier, content, composer, 0);
     }
 
     public static Continuation t0(Continuation continuation) {

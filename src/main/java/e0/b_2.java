@@ -4,6 +4,7 @@ package e0;
  * A class R8 merged: i is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
  * 19); which of the key's values it shows is not in the first commit, so it shows none. D is Compose foundation's
  * Modifier.statusBarsPadding, which the app's bars take after their background so the colour runs under the status bar.
+ * A is Modifier.navigationBarsPadding, which the bottom bar takes after its background (ComposeHelpers.BottomTabBar).
  * t is kotlin.comparisons' compareValues.
  */
 public final class b_2 {
@@ -26,6 +27,10 @@ public final class b_2 {
 
     public static androidx.compose.ui.Modifier D(Object modifier) {
         return androidx.compose.foundation.layout.LayoutsKt.statusBarsPadding((androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static androidx.compose.ui.Modifier A(Object modifier) {
+        return androidx.compose.foundation.layout.LayoutsKt.navigationBarsPadding((androidx.compose.ui.Modifier) modifier);
     }
 
     /** kotlin.comparisons' compareValues (DispatchLambda kind 25 compares a pair's first value with its key). */

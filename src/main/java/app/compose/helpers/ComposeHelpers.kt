@@ -178,10 +178,10 @@ fun validateComponentGraph(components: ArrayList<we.b_2>) {
     throw we.i_2("Dependency cycle detected: " + Arrays.toString(cycle.toArray()))
 }
 
-suspend fun disconnectSuspend(client: e5.a_2) {
+suspend fun disconnectSuspend(client: app.connection.Connection) {
     // Clients of any other implementation fail this cast with ClassCastException.
-    val connection = client as g5.m_2
-    y2.e_2.b0(connection, connection.D, "disconnect", g5.g_2(true, connection, null))
+    val connection = client as session.ConnectionImpl
+    app.flipper.helpers.UnitsConverter.withLock(connection, connection.lock, "disconnect", session.DisconnectBlock(connection, null))
 }
 
 fun intsEqual(i1: Int, i2: Int): Boolean {
@@ -425,9 +425,7 @@ fun FapHubTopBar(
             )
         }
         // The tab selector takes all width left between the two icons.
-        d7.h_2.p(ma.n_2::class.java, fapHubTabEnum, Modifier.weight(1f)) { tab ->
-            c6.a_2(onSelect, counter, 2).invoke(tab, currentComposer, 0)
-        }
+        d7.h_2.p(ma.n_2::class.java, fapHubTabEnum, Modifier.weight(1f), c6.a_2(onSelect, counter, 2), currentComposer, 0)
         Icon(
             painter = e0.f_2.E(2131231080, currentComposer),
             contentDescription = null,
@@ -632,9 +630,7 @@ fun OpenOptionsButton(
     modifier: Modifier = Modifier,
     onOpenOptions: () -> Unit
 ) {
-    d7.e_2.X(modifier) {
-        E9.b_2(4, onOpenOptions).invoke(currentComposer, 0)
-    }
+    d7.e_2.X(modifier, E9.b_2(4, onOpenOptions), currentComposer, 0)
 }
 
 /**
@@ -725,7 +721,7 @@ fun TabIndicator(
 
 @Composable
 fun PlaceholderBox() {
-    Box(e6.h_2.b(Modifier.height(16.dp).width(50.dp), 4.dp))
+    Box(e6.h_2.b(Modifier.height(16.dp).width(50.dp), 4))
 }
 
 /**
@@ -781,7 +777,7 @@ fun SwitchRow(
         modifier = d7.c_2.x(modifier, true, onClick),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        d5.i_2.j(Modifier.weight(1f), titleId, descriptionId)
+        d5.i_2.j(Modifier.weight(1f), titleId, descriptionId, currentComposer, 0)
         d0.q_2.g(checked, onCheckedChange = onSwitchState)
     }
 }
@@ -838,7 +834,7 @@ suspend fun awaitPressTimeout(scope: p0.B_2, initialChange: p0.q_2): p0.q_2? {
     val currentChange = Fg.x_2<p0.q_2>()
     // The current change is seeded so the block starts from initialChange.
     currentChange.x = initialChange
-    val timeout = u0.f_2.y(scope).P.c()
+    val timeout = scope.viewConfiguration.longPressTimeoutMillis
     return try {
         // If the block finishes before the timeout, the result is null. A timeout yields the last
         // change seen, or initialChange when none was recorded.

@@ -1,0 +1,11 @@
+// Stands in for ConstraintLayout Compose's ConstraintLayoutScope under its map-B name: a is Modifier.constrainAs, which
+// gives a child its reference and the block that constrains it. The stand-in host lays nothing out, so the child's
+// modifier only keeps them.
+package U0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.inert
+
+class o_2 {
+    fun a(ref: g_2, constrainBlock: Any): Modifier = Modifier.inert("constrainAs", ref.id, constrainBlock)
+}
