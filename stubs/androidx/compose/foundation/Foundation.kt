@@ -61,7 +61,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 @JvmName("border")
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderModifierNodeElement(width.value, brush, shape))
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int by mutableIntStateOf(initial)
         private set
 

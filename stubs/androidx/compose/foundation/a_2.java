@@ -1,6 +1,6 @@
 // Stands in for the background and clickable modifiers under their shrunk class name (a made-up class in the real
 // package): background(colour, shape) b, clickable(onClick) e. The mask form of clickable leaves enabled, label and
-// role at their defaults; border(BorderStroke) a.
+// role at their defaults; border(BorderStroke) a; scrollable k (the stand-in host does not scroll, so it adds nothing).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -23,5 +23,11 @@ public final class a_2 {
     /** border(BorderStroke) */
     public static Modifier a(Object modifier, P6.a_2 border) {
         return FoundationKt.border((Modifier) modifier, border.a, border.b, androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
+    }
+
+    /** scrollable(state, orientation, enabled, fling behaviour, interaction source, …) */
+    public static Modifier k(Object modifier, Object state, x.p0_2 orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return (Modifier) modifier;
     }
 }
