@@ -436,6 +436,7 @@ fun FapHubTopBar(
 }
 
 @Composable
+@JvmName("FapButton")
 fun FapButton(
     text: String,
     fapButtonSize: j7.b_2,
