@@ -1,5 +1,5 @@
 // Stands in for the helpers R8 outlined into this class (map B): u is the write half of Updater.set, h a data-class
-// hash step over a long, k the end of a `when` that matched no branch, e a lerp, n two strings joined.
+// hash step over a long, k the end of a `when` that matched no branch, e a lerp, n two strings joined, x four strings appended.
 package h4;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,12 @@ public final class a_2 {
     /** An outlined string template: two strings joined. */
     public static String n(String first, String second) {
         return first + second;
+    }
+
+    public static void x(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
     }
 }
