@@ -26,6 +26,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
+    // s: the frame's context, as map B's CoroutineContext.
+    public Sh.h_2 getS() {
+        return new Sh.ContextView(getContext());
+    }
+
     public Object x(Object result) {
         throw new IllegalStateException("x has not been overridden");
     }

@@ -33,4 +33,14 @@ public final class c_2 {
             }
         };
     }
+
+    // B and N: the markdown parser's getCharsEaten and upstreamWith for its constraints (MarkdownConstraintsKt).
+    public static int B(org.intellij.markdown.parser.constraints.MarkdownConstraints constraints, CharSequence line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints, line);
+    }
+
+    public static boolean N(org.intellij.markdown.parser.constraints.MarkdownConstraints constraints,
+                            org.intellij.markdown.parser.constraints.MarkdownConstraints other) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints, other);
+    }
 }

@@ -2,7 +2,7 @@
 // it runs the caller's block in runBlocking's scope and returns its result.
 package t2;
 
-public final class y_2 extends Uh.i_2 implements di.n_2 {
+public class y_2 extends Uh.i_2 implements di.n_2 {
     private final di.n_2 block;
     private Object scope;
     private int label;
