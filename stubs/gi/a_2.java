@@ -47,4 +47,9 @@ public final class a_2 {
     public static long Q(float value) {
         return Math.round((double) value);
     }
+
+    // O: kotlin.math's roundToInt of a double.
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
