@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FillElement
 import com.alsarix.app.R
 import com.alsarix.bridge.dao.impl.AppDatabase
@@ -1107,6 +1108,16 @@ abstract class ComposeUtils2 {
         }
 
         // Packs the raw bits of both floats into one Long, the first in the high 32 bits.
+        // The device summary card ComposeLambdaHandler kind 28 shows: DeviceSummary carries nothing to show, so it
+        // is the card's clickable area only.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun DeviceSummaryView(onClick: di.Function0<*>, summary: app.summary.DeviceSummary, modifier: g0.Modifier) {
+            androidx.compose.foundation.layout.Box(
+                (modifier as androidx.compose.ui.Modifier).clickable { onClick.invoke() },
+            )
+        }
+
         @JvmStatic
         fun packFloats(
             val1: Float,
