@@ -69,8 +69,8 @@ import java.util.regex.Pattern
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
-import palette.ThemeColors
-import palette.ThemeTypography
+import app.theme.colors.ThemeColors
+import style.ThemeTypography
 import app.util2.b_2
 import app.util2.d_2
 import app.util2.f_2
@@ -79,7 +79,7 @@ import app.util2.r_2
 import app.util2.s_2
 import s0.X_2
 import synchronization.SynchronizationState
-import theme.ThemeLocals
+import app.theme.AppTheme
 import u0.i0_2
 import v0.N_2
 import z.U_2
@@ -1419,7 +1419,7 @@ fun FixedProgressBar(fixedProgress: FixedProgress, modifier: Z.m_2?, composer: N
             0,
             48,
             24,
-            (composer.m(ThemeLocals.localColors) as ThemeColors).accent,
+            (composer.m(AppTheme.palletLocal) as ThemeColors).accent,
             0L,
             composer,
             fillMaxWidth
@@ -1576,7 +1576,7 @@ fun NumberedCreditItem(index: Int, data: CreditsItem, modifier: Z.m_2?, composer
             no.nordicsemi.android.ble.h_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         no.nordicsemi.android.ble.h_2.m(0, rowUpdate, z0_2(composer), composer, 2058660585)
-        val bodyStyle: A_2 = (composer.m(ThemeLocals.localTypography) as ThemeTypography).bodyText
+        val bodyStyle: A_2 = (composer.m(AppTheme.typographyLocal) as ThemeTypography).bodyText
         val numberModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 0.0f, 2f, 0.0f, 11)
         // index is 0-based, so 0 is shown as "1.".
         W2_2.b(
@@ -1650,8 +1650,8 @@ fun CreditLink(data: CreditsItem, modifier: Z.m_2?, composer: N.p_2, changed: In
             currentModifier = Z.j.x
         }
         val linkStyle: A_2 = A_2.a(
-            (composer.m(ThemeLocals.localTypography) as ThemeTypography).bodyText,
-            (composer.m(ThemeLocals.localColors) as ThemeColors).linkText,
+            (composer.m(AppTheme.typographyLocal) as ThemeTypography).bodyText,
+            (composer.m(AppTheme.palletLocal) as ThemeColors).linkText,
             0L, null, null, 0L, N0.j.c, 0, 0L, null, null, 16773118
         )
         composer.X(-645947305)
@@ -1888,8 +1888,8 @@ fun OfflineFapItem(
             no.nordicsemi.android.ble.h_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         no.nordicsemi.android.ble.h_2.m(0, columnUpdate, z0_2(composer), composer, 2058660585)
-        val titleStyle: A_2 = (composer.m(ThemeLocals.localTypography) as ThemeTypography).titleText
-        val titleColor = (composer.m(ThemeLocals.localColors) as ThemeColors).textPrimary
+        val titleStyle: A_2 = (composer.m(AppTheme.typographyLocal) as ThemeTypography).titleText
+        val titleColor = (composer.m(AppTheme.palletLocal) as ThemeColors).textPrimary
         W2_2.b(
             offlineFapApp.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 65530
@@ -1979,7 +1979,7 @@ fun CountBanner(count: Int, modifier: Z.m_2?, composer: N.p_2, changed: Int, def
         // The same 8 serves as the banner's corner radius and is reused in the count box's
         // padding.
         val clippedModifier = k3.c_2.r(fillWidthModifier, F.f_2.a(cornerRadius))
-        val colorsLocal: N.H_2 = ThemeLocals.localColors
+        val colorsLocal: N.H_2 = AppTheme.palletLocal
         val badgeBackground = (composer.m(colorsLocal) as ThemeColors).badgeBackground
         val rectangleShape: he.e_2 = f0.I_2.a
         val backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, badgeBackground, rectangleShape)
@@ -2019,7 +2019,7 @@ fun CountBanner(count: Int, modifier: Z.m_2?, composer: N.p_2, changed: Int, def
             emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding
         )
         val title = d0.q_2.S(2131951885, composer)
-        val typographyLocal: N.H_2 = ThemeLocals.localTypography
+        val typographyLocal: N.H_2 = AppTheme.typographyLocal
         val titleStyle: A_2 = A_2.a(
             (composer.m(typographyLocal) as ThemeTypography).headlineText,
             0L, bi.l_2.K(18), null, null, 0L, null, 0, 0L, null, null, 16777213
@@ -2156,7 +2156,7 @@ fun DialogContent(model: DialogModel, composer: N.p_2, changed: Int) {
                 onClose
             )
             val closeIcon: i0.b_2 = e0.f_2.E(2131230990, composer)
-            val iconTint = (composer.m(ThemeLocals.localColors) as ThemeColors).iconTint
+            val iconTint = (composer.m(AppTheme.palletLocal) as ThemeColors).iconTint
             P0_2.a(closeIcon, d0.q_2.S(2131951776, composer), closeModifier, iconTint, composer, 8, 0)
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
         }
@@ -2293,7 +2293,7 @@ fun DialogContent(model: DialogModel, composer: N.p_2, changed: Int) {
             for (button in buttons as List<Eg.e_2>) {
                 ne.b_2.h(
                     androidx.compose.foundation.layout.d_2.a,
-                    (composer.m(ThemeLocals.localColors) as ThemeColors).divider,
+                    (composer.m(AppTheme.palletLocal) as ThemeColors).divider,
                     1f,
                     0.0f,
                     composer,
@@ -2767,7 +2767,7 @@ fun OptionsMenu(changed: Int, defaults: Int, onFirstAction: Eg.a_2, onSecondActi
         val iconModifier = d7.c_2.x(emptyModifier, false, onOpen)
         P0_2.a(
             e0.f_2.E(2131231054, composer), null, iconModifier,
-            (composer.m(ThemeLocals.localColors) as ThemeColors).menuIcon, composer, 56, 0
+            (composer.m(AppTheme.palletLocal) as ThemeColors).menuIcon, composer, 56, 0
         )
         val isExpanded = expanded.value as Boolean
         composer.X(1051708445)
@@ -2825,7 +2825,7 @@ fun LoadingAnimation(changed: Int, composer: N.p_2) {
         }
         no.nordicsemi.android.ble.h_2.m(0, skippableUpdate, z0_2(composer), composer, 2058660585)
         val animationModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f)
-        val tint = (composer.m(ThemeLocals.localColors) as ThemeColors).neutral
+        val tint = (composer.m(AppTheme.palletLocal) as ThemeColors).neutral
         d7.g_2.p(2131886080, 2131231216, null, animationModifier, f0.t_2(tint), composer, 3072, 4)
         no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false)
     }
@@ -2842,7 +2842,7 @@ fun ListDivider(changed: Int, composer: N.p_2) {
     } else {
         ne.b_2.h(
             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 14f, 0.0f, 2),
-            (composer.m(ThemeLocals.localColors) as ThemeColors).neutral,
+            (composer.m(AppTheme.palletLocal) as ThemeColors).neutral,
             1f,
             0.0f,
             composer,
