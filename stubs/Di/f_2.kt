@@ -1,0 +1,15 @@
+// Stands in for the markdown parser's TokensCache.Iterator (org.intellij.markdown) under map A's name:
+// r is its token type, y its index, j advances it (map B's A0.b_2).
+package Di
+
+import org.intellij.markdown.IElementType
+import org.intellij.markdown.parser.sequentialparsers.TokensCache
+
+class f_2(@JvmField val iterator: TokensCache.Iterator) {
+    @JvmField
+    val y: Int = iterator.index
+
+    fun r(): IElementType? = iterator.type
+
+    fun j(): f_2 = f_2(iterator.advance())
+}
