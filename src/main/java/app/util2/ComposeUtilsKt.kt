@@ -48,8 +48,8 @@ import downloadprogress.FixedProgress
 import downloadprogress.InfiniteProgress
 import errormapping.FapErrorMapping
 import errorrender.ErrorsRenderer
-import errorsize.FapErrorSize
-import installedfaps.FapItemState
+import fap.FapErrorSize
+import catalog.FapItemState
 import installedfaps.InstalledFapApp
 import installedfaps.OfflineFapApp
 import installedfaps.OnlineFapApp
