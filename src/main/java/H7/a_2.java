@@ -21,7 +21,7 @@ public final class a_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         if (this.kind == 0) {
-            app.util2.ComposeUtilsKtKt.CountBanner(this.value, (Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
+            app.util2.ComposeUtilsKt.CountBanner(this.value, (Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
         } else {
             app.compose.utils.ComposeHelpers.StringResourceText(this.value, (Z.m_2) this.modifier, (N.p_2) composer,
                     N.q_2.W(this.changed | 0x1), this.defaults);

@@ -1,3 +1,6 @@
+// The Java callers name this file's class ComposeUtilsKt (TrashListComponent, app.catalog, ComposableLambdaWrapper).
+@file:JvmName("ComposeUtilsKt")
+
 package app.util2
 
 import B.K
