@@ -81,7 +81,7 @@ import app.util2.g_2
 import app.util2.r_2
 import app.util2.s_2
 import s0.X_2
-import synchronization.SynchronizationState
+import app.state3.ConnectionState as SynchronizationState
 import app.theme.AppTheme
 import u0.i0_2
 import v0.N_2
