@@ -124,4 +124,22 @@ public abstract class y_2 {
     public boolean l() {
         return database != null && database.isOpen();
     }
+
+    // g: the open helper as map A's callers read it (androidx.sqlite's SupportSQLiteOpenHelper); its e0 is the
+    // writable database, whose n tells whether a transaction is open.
+    public final OpenHelperView g() {
+        return new OpenHelperView();
+    }
+
+    public final class OpenHelperView {
+        public WritableDatabaseView e0() {
+            return new WritableDatabaseView();
+        }
+    }
+
+    public final class WritableDatabaseView {
+        public boolean n() {
+            return database().inTransaction();
+        }
+    }
 }
