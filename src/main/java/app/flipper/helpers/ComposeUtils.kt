@@ -967,7 +967,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollExtent(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -991,7 +991,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollOffset(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -1029,7 +1029,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollRange(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -1096,7 +1096,7 @@ abstract class ComposeUtils {
             val seenNames = HashSet<Any?>()
             val distinctSerializers = ArrayList<ak.a_2>()
             for (serializer in serializers) {
-                if (seenNames.add(serializer.descriptor.i())) {
+                if (seenNames.add(serializer.descriptor.serialName)) {
                     distinctSerializers.add(serializer)
                 }
             }
@@ -1108,7 +1108,7 @@ abstract class ComposeUtils {
                 )
                 val names = ArrayList<Any?>(Ph.r_2.l0(distinctSerializers, 10))
                 for (serializer in distinctSerializers) {
-                    names.add(serializer.descriptor.i())
+                    names.add(serializer.descriptor.serialName)
                 }
                 val message = builder.append(names).toString()
                 throw IllegalStateException(message)
@@ -1117,7 +1117,7 @@ abstract class ComposeUtils {
             val elementSerializer = (Ph.q_2.Y0(distinctSerializers) as ak.a_2?) ?: t0_2.a
             // The element serializer is wrapped with W2.f_2.M only if its descriptor does not
             // already report j() and some element is null.
-            if (!elementSerializer.descriptor.j() && (iterable !is Collection<*> || !iterable.isEmpty())) {
+            if (!elementSerializer.descriptor.isNullable && (iterable !is Collection<*> || !iterable.isEmpty())) {
                 for (element in iterable) {
                     if (element == null) {
                         return W2.f_2.M(elementSerializer)
