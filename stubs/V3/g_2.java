@@ -3,7 +3,7 @@ package V3;
 /**
  * Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class
  * is named. R8 merged material's MaterialTheme (o), androidx.core's PathParser (u) and one of the app's error screens
- * (j) here too.
+ * (j) here too, and kotlinx.serialization's lookups of a class's (L) and a type's (K) serializer.
  */
 public final class g_2 {
     private g_2() {
@@ -24,5 +24,20 @@ public final class g_2 {
     /** One of the app's catalogue error screens (j, merged here), with no body in the first commit: an entry that retries. */
     public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
         app.compose.RestartedEntry.show(modifier, onRetry, composer);
+    }
+
+    /** kotlinx.serialization's serializerOrNull for a class (L, merged here). */
+    public static ak.a_2 L(kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : new ak.SerializerBridge(serializer);
+    }
+
+    /**
+     * A module's serializerOrNull for a type (K, merged here). The module stand-in (io.sentry.hints.i_2) registers no
+     * contextual serializers, so the lookup is the built-in one.
+     */
+    public static ak.a_2 K(io.sentry.hints.i_2 module, kotlin.reflect.KType type) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : new ak.SerializerBridge(serializer);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the plugin helpers of kotlinx.serialization.internal (map B name): the empty serializer
 // array and throwMissingFieldException; j is the class of a type, i whether a class is an interface; f and e
-// build an enum's serializer (createSimpleEnumSerializer, createMarkedEnumSerializer); g is a descriptor's hashCodeImpl.
+// build an enum's serializer (createSimpleEnumSerializer, createMarkedEnumSerializer); g is a descriptor's hashCodeImpl. k is the serializer of a class.
 package ek;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,5 +35,10 @@ public final class d0_2 {
 
     public static boolean i(KClass kClass) {
         return PlatformKt.isInterface(kClass);
+    }
+
+    /** kotlinx.serialization's serializer for a class: throws when the class has none. */
+    public static ak.a_2 k(KClass<?> kClass) {
+        return new ak.SerializerBridge(kotlinx.serialization.SerializersKt.serializer(kClass));
     }
 }

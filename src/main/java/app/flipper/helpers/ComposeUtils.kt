@@ -133,12 +133,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun serializerForTypeInfo(module: io.sentry.hints.i_2, typeInfo: Hh.a_2): ak.a_2 {
-            val kClass = typeInfo.a
-            val kType = typeInfo.b
+            val kClass = typeInfo.type
+            val kType = typeInfo.kotlinType
             if (kType != null) {
                 // Without type arguments the typed lookup is skipped and the class-based lookup is
                 // used.
-                val typeSerializer = if (kType.b().isEmpty()) {
+                val typeSerializer = if (kType.arguments.isEmpty()) {
                     null
                 } else {
                     V3.g_2.K(module, kType)
@@ -149,7 +149,7 @@ abstract class ComposeUtils {
             }
             val classSerializer = V3.g_2.L(kClass) ?: d0_2.k(kClass)
             // The class serializer is wrapped with W2.f_2.M when kType.a() is true.
-            return if (kType != null && kType.a()) W2.f_2.M(classSerializer) else classSerializer
+            return if (kType != null && kType.isMarkedNullable) W2.f_2.M(classSerializer) else classSerializer
         }
 
         @JvmStatic
