@@ -1,5 +1,5 @@
 // Stands in for the obfuscated ComposableLambdaImpl of map B: the real composable lambda, whose block (written against
-// map B) gets its composer as a U.o_2; h is the one-parameter invoke. It is map B's Function3 (di.o_2) too.
+// map B) gets its composer as a U.o_2; h is the one-parameter invoke, t the one without parameters. It is map B's Function3 (di.o_2) too.
 package c0;
 
 import U.o_2;
@@ -9,6 +9,10 @@ import composealias.ComposableLambdaAlias;
 public final class c_2 extends ComposableLambdaAlias implements di.o_2<Object, Composer, Integer, Object> {
     public c_2(int key, Object block, boolean tracked) {
         super(key, tracked, block, composer -> o_2.wrap((Composer) composer));
+    }
+
+    public Object t(Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
     public Object h(Object p1, Composer composer, int changed) {

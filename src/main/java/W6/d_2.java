@@ -2,14 +2,19 @@ package W6;
 
 /**
  * Another build's typography, as UiHelpersKt reads it: I the style of a catalogue button's text, t that of a
- * settings row's title. No screen of this build provides it.
+ * settings row's title; and as ComposeUtils reads it: v the style of an item's text, x that of a step's title. No
+ * screen of this build provides it.
  */
 public class d_2 {
     public final Q0.O_2 I;
     public final Q0.O_2 t;
+    public final Q0.O_2 v;
+    public final Q0.O_2 x;
 
-    public d_2(Q0.O_2 buttonText, Q0.O_2 rowTitle) {
+    public d_2(Q0.O_2 buttonText, Q0.O_2 rowTitle, Q0.O_2 itemText, Q0.O_2 stepTitle) {
         this.I = buttonText;
         this.t = rowTitle;
+        this.v = itemText;
+        this.x = stepTitle;
     }
 }

@@ -632,7 +632,7 @@ abstract class ComposeUtils {
                 if (supportedState == T4.i_2.READY) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = j6.a_2(supportedState, changed, 0)
+                        scope.d = UnsupportedDialogRestart(supportedState, changed, 0)
                     }
                     return
                 }
@@ -650,7 +650,7 @@ abstract class ComposeUtils {
                     unsupportedDialogShown = true
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = j6.a_2(supportedState, changed, 1)
+                        scope.d = UnsupportedDialogRestart(supportedState, changed, 1)
                     }
                     return
                 }
@@ -724,7 +724,7 @@ abstract class ComposeUtils {
                 composer.O()
             }
             val scope = composer.r() ?: return
-            scope.d = j6.a_2(supportedState, changed, 2)
+            scope.d = UnsupportedDialogRestart(supportedState, changed, 2)
         }
 
         @JvmStatic
