@@ -1,7 +1,7 @@
 // Stands in for a map-B class R8 merged from several libraries (its other members belong to other layers):
 // V is kotlin.collections.SetsKt's setOf(element) (used by the merged callbacks.DispatchLambda); M is
 // kotlinx.serialization's builtin nullable serializer (BuiltinSerializersKt.getNullable), r its builtin list
-// serializer; a and d are the app's info rows.
+// serializer; a and d are the app's info rows; Q is Compose's painterResource.
 package W2;
 
 import java.util.Collections;
@@ -37,5 +37,9 @@ public final class f_2 {
 
     public static void d(int titleId, boolean enabled, String value, Object description, Object trailing, U.o_2 composer, int changed, int defaults) {
         app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), value != null ? value : "");
+    }
+
+    public static s0.a_2 Q(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return gi.a_2.K(id, changed, composer);
     }
 }

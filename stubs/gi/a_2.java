@@ -2,7 +2,8 @@
 // painterResource (K, with the changed flags before the composer). R8 merged two of the app's composables here too,
 // which SwitchLambda kinds 2 and 22 restart (l, k): an entry each; the first commit keeps no body for them. n is
 // material's clickable Surface; g is an error screen with no body in the first commit (an entry that retries); P and
-// Q are outlined Float.toString and rounding.
+// Q are outlined Float.toString and rounding; b is the app's text button, with no body in the first commit (an
+// entry with its text).
 package gi;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,10 @@ public final class a_2 {
     /** Outlined rounding of a float to the nearest long (Q). */
     public static long Q(float value) {
         return Math.round((double) value);
+    }
+
+    public static void b(String text, g0.q_2 modifier, Object icon, di.a_2 onClick, Q0.O_2 style, boolean enabled, U.o_2 composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, onClick, composer, text);
     }
 }

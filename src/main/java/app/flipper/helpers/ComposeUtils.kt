@@ -313,7 +313,7 @@ abstract class ComposeUtils {
                 usedModifier = modifier
             }
             val scope = composer.r() ?: return
-            scope.d = J6.a_2(changed, 14, data, usedModifier)
+            scope.d = ComposeUtilsRestart(changed, 14, data, usedModifier)
         }
 
         /**
@@ -615,7 +615,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = J6.a_2(changed, 17, state, modifier)
+                scope.d = ComposeUtilsRestart(changed, 17, state, modifier)
             }
         }
 
