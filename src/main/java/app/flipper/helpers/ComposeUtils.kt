@@ -154,8 +154,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun withResponseContent(call: dh.c_2, content: io.ktor.utils.io.p_2): nh.c_2 {
-            val client = call.r
-            val headers = call.d().headers
+            val client = call.client
+            val headers = call.response.headers
             val body = f9.v_2(12, content)
             // The response keeps the client and headers of call and only replaces the body with
             // content.
