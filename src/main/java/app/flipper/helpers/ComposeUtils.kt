@@ -19,6 +19,7 @@ import ek.d0_2
 import ek.t0_2
 import java.io.File
 import java.security.MessageDigest
+import org.intellij.markdown.parser.sequentialparsers.DelimiterParser
 import q2.H_2
 import v.W_2
 import v.u0_2
@@ -930,15 +931,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun isPrecededByMatch(list: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
-            val current = list[index] as il.a_2
-            val other = list[otherIndex] as il.a_2
+            val current = list[index] as DelimiterParser.Info
+            val other = list[otherIndex] as DelimiterParser.Info
             // Index 0 has no predecessor, so it is always false.
             if (index > 0) {
                 val previousIndex = index - 1
-                // All four checks must hold. Reading list[current.g + 1] throws when that index
+                // All four checks must hold. Reading list[current.closerIndex + 1] throws when that index
                 // falls outside the list.
-                if ((list[previousIndex] as il.a_2).g == current.g + 1 && (list[previousIndex] as il.a_2).f == current.f &&
-                    (list[previousIndex] as il.a_2).b == current.b - 1 && (list[current.g + 1] as il.a_2).b == other.b + 1
+                if ((list[previousIndex] as DelimiterParser.Info).closerIndex == current.closerIndex + 1 && (list[previousIndex] as DelimiterParser.Info).marker == current.marker &&
+                    (list[previousIndex] as DelimiterParser.Info).position == current.position - 1 && (list[current.closerIndex + 1] as DelimiterParser.Info).position == other.position + 1
                 ) {
                     return true
                 }
