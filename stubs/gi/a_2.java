@@ -14,6 +14,11 @@ public final class a_2 {
         return (s0.a_2) ResourcesKt.painterResource(id, composer, changed);
     }
 
+    public static void b(String text, g0.q_2 modifier, Object icon, di.a_2 onClick, Q0.O_2 style, boolean enabled, U.o_2 composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, onClick, composer, text);
+    }
+
     public static void l(E6.SheetState state, U.o_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, null, composer);
     }
@@ -47,10 +52,5 @@ public final class a_2 {
     /** Outlined rounding of a float to the nearest long (Q). */
     public static long Q(float value) {
         return Math.round((double) value);
-    }
-
-    public static void b(String text, g0.q_2 modifier, Object icon, di.a_2 onClick, Q0.O_2 style, boolean enabled, U.o_2 composer,
-            int changed, int defaults) {
-        app.compose.RestartedEntry.show(modifier, onClick, composer, text);
     }
 }

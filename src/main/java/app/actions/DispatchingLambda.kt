@@ -8,8 +8,8 @@ import app.actions4.ItemMappers
 import app.actions4.UiHelpers
 import app.common.AppUiHelpers
 import app.compose.helpers.ComposeHelpers
-import app.compose.helpers.ItemDetail
-import app.compose.helpers.ProvidedItem
+import app.download.ItemDetail
+import app.download.ProvidedItem
 import app.compose.screens.ModifierWrapper
 import app.database.BindableQuery
 import app.database.program.QueryProgram
