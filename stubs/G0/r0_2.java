@@ -1,5 +1,5 @@
 // Stands in for Compose UI's LocalAccessibilityManager under its map-B name (a): the stand-in provides no manager, so
-// it reads null.
+// it reads null; and LocalUriHandler (r).
 package G0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class r0_2 {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal r = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
 
     private r0_2() {
     }

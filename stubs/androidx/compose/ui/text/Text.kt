@@ -37,6 +37,8 @@ data class TextStyle(
     /** merge of a style the Java built under another of its names (a C0.A_2 that is not this class). */
     fun merge(other: C0.A_2?): TextStyle = merge(if (other == null) null else C0.A_2.real(other))
 
+    fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
+
     companion object {
         val Default = TextStyle()
     }
