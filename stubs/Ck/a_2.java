@@ -1,0 +1,13 @@
+// Stands in for okio's ByteString companion under map B: f is encodeUtf8.
+package Ck;
+
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h_2 f(String text) {
+        return new h_2(text.getBytes(StandardCharsets.UTF_8));
+    }
+}
