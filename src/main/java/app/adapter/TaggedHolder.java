@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
 
 import logging.Labeled;
 
-import manifest.LoadBlock;
+import app.manifest.ManifestReader;
 import manifest.UpdateBlock;
 
 import org.json.JSONException;
@@ -69,7 +69,7 @@ import share.ShareEntry;
 import share.ShareKey;
 import share.ShareRequest;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import util.LockHelpers;
 import util.VibratorHelpers;
@@ -717,7 +717,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     }
 
     public Object load(Uh.c_2 continuation) {
-        return LockHelpers.lockAndGet(this, (Oj.c_2) this.primary, "load", new LoadBlock(this, null), continuation);
+        return LockHelpers.lockAndGet(this, (Oj.c_2) this.primary, "load", new ManifestReader(this, null), continuation);
     }
 
     public void stopWork(O2.l_2 workSpecId, int reason) {
