@@ -1650,7 +1650,7 @@ abstract class AppUtils {
                     composer.end(false)
                 } else if (loadingState is LoadingLoaded) {
                     composer.startReplaceableGroup(858959503)
-                    val uninstall = Lambdas.create(composer, -1264573691, IndexedSlot(uninstallButton, 14, loadingState))
+                    val uninstall = Lambdas.create<(Any?, GroupComposer, Int) -> Unit>(composer, -1264573691, IndexedSlot(uninstallButton, 14, loadingState))
                     composer.startReplaceableGroup(27721400)
                     val stateDirty = dirty and 0x70000
                     // The report action is rebuilt on first composition, or when onOpenReport
@@ -2554,7 +2554,7 @@ abstract class AppUtils {
                 for (index in 0 until size) {
                     val item = items[index]
                     composer.startMovableGroup(-208579669, null)
-                    val itemContent = Lambdas.create(composer, 2041982076, ItemContent(content, 4))
+                    val itemContent = Lambdas.create<Any?>(composer, 2041982076, ItemContent(content, 4))
                     val changedFlags: Int = 6
                     item.content.call(itemContent, composer, changedFlags)
                     composer.end(false)
