@@ -1180,10 +1180,12 @@ abstract class AppUtils {
             lazyListState: ListScrollState,
             onRefresh: () -> Unit,
             cancelSynchronization: () -> Unit,
-            composer: GroupComposer,
+            javaComposer: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int
         ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(197773446)
             // A slot already non-zero in changed is taken as given; only empty slots are filled by
             // comparing against the last composition.
@@ -1725,7 +1727,11 @@ abstract class AppUtils {
          */
         @JvmStatic
         @JvmName("ErrorHeader") // the name its Java callers use
-        fun keyTopBar(title: String?, subtitle: String?, onBack: () -> Unit, composer: GroupComposer, changed: Int) {
+        fun keyTopBar(
+            title: String?, subtitle: String?, onBack: () -> Unit, javaComposer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(420748345)
             var dirty = if ((changed and 0xe) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1769,11 +1775,13 @@ abstract class AppUtils {
             busy: Boolean,
             installationButton: (Any?, Any?, GroupComposer, Int) -> Unit,
             modifier: UiModifier?,
-            composer: GroupComposer,
+            javaComposer: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
         ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(1977888429)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -1916,7 +1924,9 @@ abstract class AppUtils {
          */
         @JvmStatic
         @JvmName("LoadingSpinner") // the name its Java callers use
-        fun emptyState(columnScope: ColumnContext, composer: GroupComposer, changed: Int) {
+        fun emptyState(columnScope: ColumnContext, javaComposer: androidx.compose.runtime.Composer, changed: Int) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(521646538)
             if ((((if ((changed and 0xe) == 0) (if (composer.changed(columnScope)) 4 else 2) or changed else changed)) and 0xb) == 2 &&
                 composer.isSkipping()
@@ -1966,7 +1976,9 @@ abstract class AppUtils {
 
         @JvmStatic
         @JvmName("RotatingRefreshIcon") // the name its Java callers use
-        fun syncingState(columnScope: ColumnContext, composer: GroupComposer, changed: Int) {
+        fun syncingState(columnScope: ColumnContext, javaComposer: androidx.compose.runtime.Composer, changed: Int) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(-476063054)
             if ((((if ((changed and 0xe) == 0) (if (composer.changed(columnScope)) 4 else 2) or changed else changed)) and 0xb) == 2 &&
                 composer.isSkipping()
@@ -2264,10 +2276,12 @@ abstract class AppUtils {
             onBack: () -> Unit,
             modifier: UiModifier?,
             onOpenKeyScreen: (Any?) -> Unit,
-            composer: GroupComposer,
+            javaComposer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(-1512804479)
             val empty = EmptyModifier.INSTANCE
             val columnModifier = if ((defaults and 8) != 0) empty else modifier
@@ -2373,8 +2387,10 @@ abstract class AppUtils {
         @JvmName("ComposeViewHost") // the name its Java callers use
         fun popup(
             onDismissRequest: () -> Unit, properties: PopupOptions?, content: (GroupComposer, Int) -> Unit,
-            composer: GroupComposer, changed: Int, defaults: Int
+            javaComposer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
         ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(-2032877254)
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -2684,7 +2700,12 @@ abstract class AppUtils {
 
         @JvmStatic
         @JvmName("DynamicContentHost") // the name its Java callers use
-        fun layoutHost(modifier: UiModifier?, content: (GroupComposer, Int) -> Unit, composer: GroupComposer, changed: Int, defaults: Int) {
+        fun layoutHost(
+            modifier: UiModifier?, content: (GroupComposer, Int) -> Unit, javaComposer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int
+        ) {
+            // Java callers hand in their own Composer alias.
+            val composer = GroupComposer.wrap(javaComposer)
             composer.startRestartGroup(-1177876616)
             var hostModifier = modifier
             val defaultModifier = defaults and 1
