@@ -28,7 +28,7 @@ import ble.OnDeviceStateChangedCall;
 import ble.OnDisconnectedCall;
 import ble.OnStatusChangedCall;
 
-import dispatch.DispatcherProvider;
+import app.dispatchers.AppDispatchers;
 
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
 
 import logging.Labeled;
 
-import app.manifest.ManifestReader;
+import manifest.LoadBlock;
 import manifest.UpdateBlock;
 
 import org.json.JSONException;
@@ -400,7 +400,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     public synchronized void notifyConnected(BluetoothDevice device) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnConnectedCall(observer, device, null), 2);
         }
     }
@@ -408,7 +408,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     public synchronized void notifyDisconnected(BluetoothDevice device) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnDisconnectedCall(observer, device, null), 2);
         }
     }
@@ -416,7 +416,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     public synchronized void notifyStatusChanged(BluetoothDevice device, int status) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnStatusChangedCall(observer, device, status, null), 2);
         }
     }
@@ -424,7 +424,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     public synchronized void notifyDeviceStateChanged(BluetoothDevice device, int bondStatus) {
         for (ConnectionObserver observer : (ArrayList<ConnectionObserver>) this.secondary) {
             Fj.E_2.A((B_2) this.primary,
-                    DispatcherProvider.background(), null,
+                    AppDispatchers.background(), null,
                     new OnDeviceStateChangedCall(observer, device, bondStatus, null), 2);
         }
     }
@@ -702,7 +702,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     }
 
     public Object fetchData(ShareRequest flowCollector, Uh.c_2 continuation) {
-        Object object = Fj.E_2.M(DispatcherProvider.background(), new RequestBlock(flowCollector, this, null), continuation);
+        Object object = Fj.E_2.M(AppDispatchers.background(), new RequestBlock(flowCollector, this, null), continuation);
         return object;
     }
 
@@ -717,7 +717,7 @@ public final class TaggedHolder implements Labeled, De.b_2, lf.c_2, ILogger {
     }
 
     public Object load(Uh.c_2 continuation) {
-        return LockHelpers.lockAndGet(this, (Oj.c_2) this.primary, "load", new ManifestReader(this, null), continuation);
+        return LockHelpers.lockAndGet(this, (Oj.c_2) this.primary, "load", new LoadBlock(this, null), continuation);
     }
 
     public void stopWork(O2.l_2 workSpecId, int reason) {
