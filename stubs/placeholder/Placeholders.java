@@ -11,4 +11,9 @@ public final class Placeholders {
     public static Modifier placeholder(int visible, Object modifier, int defaults) {
         return effects.ModifierEffects.placeholder(modifier, defaults);
     }
+
+    /** The placeholder of something still loading, with its corners' radius (AppUtils' key row). */
+    public static Modifier loading(Object modifier, float cornerRadius) {
+        return effects.ModifierEffects.placeholder(modifier, 0);
+    }
 }

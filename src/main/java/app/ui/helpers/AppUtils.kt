@@ -163,7 +163,7 @@ import text.PlatformTextOptions
 import text.TextStyle as TextStyling
 import textui.TextViews
 import theme.ThemeLocals
-import timber.log.Timber
+import sl.Timber
 import filemanager.navigation.OffsetState as Interval
 import filemanager.navigation.RangeState as Span
 import toggle.ToggleContent
@@ -2368,7 +2368,7 @@ abstract class AppUtils {
                     bannerModifier = EmptyModifier.INSTANCE
                 }
                 io.sentry.config.a_2.a(
-                    androidx.compose.foundation.layout.a_2.j(bannerModifier, 14f, 2f), Shapes.rounded(10f), 0L, 1,
+                    androidx.compose.foundation.layout.a_2.j(bannerModifier, 14f, 2f), Shapes.rounded(10f), 0L, 1f,
                     Lambdas.create(composer, -1938250482, BannerContent(text, connected, onConnectionClick, 1)), composer, 1769472, 28
                 )
             }

@@ -1,7 +1,10 @@
-// Stands in for the side effect of Compose's Popup under the renamed name popup.PopupUpdate: after each composition the
+// Stands in for the side effect of Compose's Popup under the renamed name states.PopupUpdate: after each composition the
 // popup takes the latest dismiss callback, properties and layout direction. R8 merged it into a class of several
 // kinds; only the kind AppUtils builds (3) is here.
-package popup
+package states
+
+import popup.PopupLayout
+import popup.PopupOptions
 
 class PopupUpdate(
     private val layout: PopupLayout,
