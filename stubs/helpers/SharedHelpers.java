@@ -1,6 +1,7 @@
 // Stands in for an R8 outline holder under the renamed name helpers.SharedHelpers: rememberSaved is rememberSaveable
-// (no key; a null saver is the automatic one); showDialog shows a built dialog (app.dialog.DialogContent). AppUtils also
-// names searchResults and transactionOf here, which are not written yet.
+// (no key; a null saver is the automatic one); showDialog shows a built dialog (app.dialog.DialogContent);
+// searchResults is the archive search's result list, for which the first commit keeps no body (app.compose.
+// RestartedEntry). AppUtils also names transactionOf here (its focus code), which is not written yet.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,11 @@ public final class SharedHelpers {
         Saver<Object, ?> chosen = saver != null ? (Saver<Object, ?>) saver : SaverKt.autoSaver();
         // 4: the key is the default one (the composition's position).
         return RememberSaveableKt.rememberSaveable(inputs, chosen, null, init, composer, changed, 4);
+    }
+
+    public static void searchResults(Object synchronizationUiApi, Object searchState, Object syncState, Object modifier,
+            kotlin.jvm.functions.Function1 onOpenKeyScreen, Composer composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
     }
 
     public static void showDialog(Object dialog, Object modifier, Composer composer, int changed, int defaults) {
