@@ -977,7 +977,7 @@ public final class ComposeHelpers {
         no.nordicsemi.android.ble.h_2.m(0, modifierMaterialized2, new z0_2(composer), composer, 2058660585);
         // While name is null, the text gets the placeholder modifier as well as the placeholder
         // text.
-        Z.m_2 nameModifier = name == null ? ui.placeholder.PlaceholderUtils.placeholder(companion, 4) : companion;
+        Z.m_2 nameModifier = name == null ? ui.placeholder.PlaceholderUtils.placeholder((androidx.compose.ui.Modifier) companion, 4) : companion;
         String displayName;
         if (name == null) {
             // Placeholder text sized like a name while it is loading
