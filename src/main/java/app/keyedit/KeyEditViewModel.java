@@ -21,6 +21,8 @@ import keyedit.model.EditableKey;
 
 import logging.Labeled;
 
+import preferences.VibrationSettings;
+
 import viewmodel.ViewModelBase;
 
 public final class KeyEditViewModel extends ViewModelBase implements Labeled {
@@ -42,7 +44,7 @@ public final class KeyEditViewModel extends ViewModelBase implements Labeled {
         this.preferences = preferences;
         this.tag = "KeyEditViewModel";
         this.vibrator = context.getSystemService(Vibrator.class);
-        this.feedback = new TaggedHolder(context, preferences);
+        this.feedback = new TaggedHolder(context, (VibrationSettings) preferences);
         // state starts at EditIdle.EMPTY; KeyNameUpdater changes it only once it holds an Editing
         // value.
         this.state = o_2.c(EditIdle.EMPTY);
