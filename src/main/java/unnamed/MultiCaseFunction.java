@@ -62,7 +62,7 @@ import app.image.ProgressEmitter;
 
 import app.flipper.subscription.FullInfoViewModel;
 
-import items.UploadItemFactory;
+import firmware.ChannelParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,7 +123,7 @@ import app.di.NotificationHost;
 
 import app.notification.Notification2;
 
-import upload.UploadItem;
+import app.firmware.FirmwareChannel;
 
 import app.widget.WidgetSelectViewModel;
 
@@ -480,7 +480,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					return w_2.a;
 				}
 				case 12: {
-					UploadItem item = (UploadItem) arg;
+					FirmwareChannel item = (FirmwareChannel) arg;
 					CardUpdateViewModel viewModel = (CardUpdateViewModel) this.y;
 					viewModel.getClass();
 					CardUpdateCoroutine cardUpdateCoroutine = new CardUpdateCoroutine(viewModel, item, null);
@@ -581,15 +581,15 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					String rawText = (String) arg;
 					FullInfoViewModel viewModel = (FullInfoViewModel) this.y;
 					viewModel.getClass();
-					UploadItem item = null;
+					FirmwareChannel item = null;
 					// A null argument returns null. An empty split result also returns null
-					// without asking the factory.
+					// without asking the parser.
 					if (rawText != null) {
 						List parts = n_2.Z0(rawText, new String[]{" "}, 0, 6);
 						if (!parts.isEmpty()) {
 							String name = (String) sg.n_2.i0(parts);
 							viewModel.infoRepository.getClass();
-							item = UploadItemFactory.create(name);
+							item = ChannelParser.parse(name);
 						}
 					}
 					return item;
