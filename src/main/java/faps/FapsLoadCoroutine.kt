@@ -1,5 +1,7 @@
 package faps
 
+import app.request.state.InProgressState
+import app.request.state.ScheduledState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -13,7 +15,12 @@ class FapsLoadCoroutine(
         // Only the current snapshot is queued; applications that turn outdated later wait for the next call.
         val outdated = viewModel.outdated.first()
         val runner = viewModel.runner
-        val queued = runner.queueFlow.value.map { it.uid }.toSet()
-        outdated.filter { it.uid !in queued }.forEach { runner.runTask(it) }
+        val running = when (val state = runner.stateFlow.value) {
+            is ScheduledState -> state.task.uid
+            is InProgressState -> state.task.uid
+            else -> null
+        }
+        val taken = runner.queueFlow.value.map { it.uid }.toSet() + listOfNotNull(running)
+        outdated.filter { it.uid !in taken }.forEach { runner.runTask(it) }
     }
 }
