@@ -43,7 +43,7 @@ import filenav.FileNavigationLambda;
 import app.shake.ui.ClickActionFunction;
 import app.ui.helpers.AppUtils;
 import app.image.EventViewModel;
-import image.ScreenshotsViewModel;
+import app.image.ContextViewModel;
 import inject.ProviderSet;
 import invokers.InvokeReference;
 import keyeffects.KeyEffect;
@@ -585,7 +585,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          break;
       }
       case 5: {
-         Fg.f_2 screenshotsClass = GroupOutlines.startGroupsForClass(composer, -1040249557, -134505125, ScreenshotsViewModel.class, -207954083);
+         Fg.f_2 screenshotsClass = GroupOutlines.startGroupsForClass(composer, -1040249557, -134505125, ContextViewModel.class, -207954083);
          // The screenshots and event view models both use a null string key. Each is created at
          // most once per component from its provider.
          boolean keyChanged = composer.g(null);
@@ -593,10 +593,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          Object screenshotsRemembered = composer.M();
          if (screenshotsChanged || screenshotsRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(ScreenshotsViewModel.class), null);
+            ViewModelKey key = new ViewModelKey(y_2.a(ContextViewModel.class), null);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = (ScreenshotsViewModel)((qg.a_2)primary).get();
+               instance = (ContextViewModel)((qg.a_2)primary).get();
                instanceKeeper.q(key, instance);
             }
 
@@ -607,7 +607,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel screenshotsInstance = (ComponentViewModel)screenshotsRemembered;
          composer.t(false);
          composer.t(false);
-         ScreenshotsViewModel screenshotsViewModel = (ScreenshotsViewModel)screenshotsInstance;
+         ContextViewModel screenshotsViewModel = (ContextViewModel)screenshotsInstance;
          Fg.f_2 eventClass = ViewModelLookup.classInGroups(composer, -134505125, EventViewModel.class, -207954083);
          boolean eventKeyChanged = composer.g(null);
          boolean eventChanged = composer.g(eventClass) | eventKeyChanged;
