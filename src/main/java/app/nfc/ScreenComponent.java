@@ -101,7 +101,7 @@ import status.DeviceStatus;
 import app.service.events.EventBus;
 import tabactions.TabLambda;
 import tabnav.TabNavigator;
-import tabs.TabsConfig;
+import tabs.TabConfig;
 import unnamed.MultiCaseFunction;
 import app.update.AwaitUpdateContinuation;
 import app.update.UpdaterViewModel;
@@ -259,7 +259,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.tertiary = source;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, RouteHandler callback, TabsConfig tabsConfig, TabNavigator tabNavigator, qg.a_2 counterProvider) {
+   public ScreenComponent(i3.d_2 componentContext, RouteHandler callback, TabConfig tabsConfig, TabNavigator tabNavigator, qg.a_2 counterProvider) {
       super(componentContext);
       this.kind = 3;
       l_2.f("componentContext", componentContext);
