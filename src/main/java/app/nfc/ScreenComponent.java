@@ -36,14 +36,14 @@ import keyedit.model.EditableKey;
 import editor.EditContent;
 import app.keyedit.KeyEditViewModel;
 import editscreen.EditViewModelFactory;
-import app.fetch.RequestStep;
+import input.InputField;
 import filemanager.FileManagerCallbacks;
 import filenav.FileNavigation;
 import filenav.FileNavigationLambda;
 import app.shake.ui.ClickActionFunction;
 import app.ui.helpers.AppUtils;
 import app.image.EventViewModel;
-import image.ScreenshotsViewModel;
+import app.image.ContextViewModel;
 import inject.ProviderSet;
 import invokers.InvokeReference;
 import keyeffects.KeyEffect;
@@ -101,7 +101,7 @@ import status.DeviceStatus;
 import app.service.events.EventBus;
 import tabactions.TabLambda;
 import tabnav.TabNavigator;
-import tabs.TabsConfig;
+import tabs.TabConfig;
 import unnamed.MultiCaseFunction;
 import app.update.AwaitUpdateContinuation;
 import app.update.UpdaterViewModel;
@@ -259,7 +259,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.tertiary = source;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, RouteHandler callback, TabsConfig tabsConfig, TabNavigator tabNavigator, qg.a_2 counterProvider) {
+   public ScreenComponent(i3.d_2 componentContext, RouteHandler callback, TabConfig tabsConfig, TabNavigator tabNavigator, qg.a_2 counterProvider) {
       super(componentContext);
       this.kind = 3;
       l_2.f("componentContext", componentContext);
@@ -421,10 +421,10 @@ public final class ScreenComponent extends SystemBarsComponent {
                Context context = (Context)contextValue;
                Object firstSourceValue = dependencies.firstProvider.get();
                l_2.e("get(...)", firstSourceValue);
-               RequestStep firstSource = (RequestStep)firstSourceValue;
+               InputField firstSource = (InputField)firstSourceValue;
                Object secondSourceValue = dependencies.secondProvider.get();
                l_2.e("get(...)", secondSourceValue);
-               RequestStep secondSource = (RequestStep)secondSourceValue;
+               InputField secondSource = (InputField)secondSourceValue;
                KeyEditViewModel created = new KeyEditViewModel(context, target, firstSource, secondSource);
                instanceKeeper.q(key, created);
                instance = created;
@@ -585,7 +585,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          break;
       }
       case 5: {
-         Fg.f_2 screenshotsClass = GroupOutlines.startGroupsForClass(composer, -1040249557, -134505125, ScreenshotsViewModel.class, -207954083);
+         Fg.f_2 screenshotsClass = GroupOutlines.startGroupsForClass(composer, -1040249557, -134505125, ContextViewModel.class, -207954083);
          // The screenshots and event view models both use a null string key. Each is created at
          // most once per component from its provider.
          boolean keyChanged = composer.g(null);
@@ -593,10 +593,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          Object screenshotsRemembered = composer.M();
          if (screenshotsChanged || screenshotsRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(ScreenshotsViewModel.class), null);
+            ViewModelKey key = new ViewModelKey(y_2.a(ContextViewModel.class), null);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = (ScreenshotsViewModel)((qg.a_2)primary).get();
+               instance = (ContextViewModel)((qg.a_2)primary).get();
                instanceKeeper.q(key, instance);
             }
 
@@ -607,7 +607,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComponentViewModel screenshotsInstance = (ComponentViewModel)screenshotsRemembered;
          composer.t(false);
          composer.t(false);
-         ScreenshotsViewModel screenshotsViewModel = (ScreenshotsViewModel)screenshotsInstance;
+         ContextViewModel screenshotsViewModel = (ContextViewModel)screenshotsInstance;
          Fg.f_2 eventClass = ViewModelLookup.classInGroups(composer, -134505125, EventViewModel.class, -207954083);
          boolean eventKeyChanged = composer.g(null);
          boolean eventChanged = composer.g(eventClass) | eventKeyChanged;
