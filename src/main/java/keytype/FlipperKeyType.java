@@ -1,18 +1,25 @@
 package keytype;
 
+import com.alsarix.app.R;
+
 /**
- * The device's kinds of key; the keys table keeps typeName in its type column.
+ * The device's kinds of key; the keys table keeps typeName in its type column. The archive's categories show each
+ * kind with its icon and title (app.widget.update.CacheViewModel).
  */
 public enum FlipperKeyType {
-    SUB_GHZ("sub_ghz"),
-    RFID("rfid"),
-    NFC("nfc"),
-    INFRARED("infrared"),
-    I_BUTTON("i_button");
+    SUB_GHZ("sub_ghz", R.drawable.ic_key_type_sub_ghz, "Sub-GHz"),
+    RFID("rfid", R.drawable.ic_key_type_rfid, "RFID 125"),
+    NFC("nfc", R.drawable.ic_key_type_nfc, "NFC"),
+    INFRARED("infrared", R.drawable.ic_key_type_infrared, "Infrared"),
+    I_BUTTON("i_button", R.drawable.ic_key_type_i_button, "iButton");
 
     public final String typeName;
+    public final int iconRes;
+    public final String title;
 
-    FlipperKeyType(String typeName) {
+    FlipperKeyType(String typeName, int iconRes, String title) {
         this.typeName = typeName;
+        this.iconRes = iconRes;
+        this.title = title;
     }
 }

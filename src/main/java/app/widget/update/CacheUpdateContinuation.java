@@ -4,9 +4,9 @@ import Zg.t0_2;
 
 import entries.CacheEntry;
 
-import handlers.ErrorRecordHandler;
+import app.serializers.ByFileType;
 
-import records.ErrorRecord;
+import keytype.FlipperKeyType;
 
 import rg.w_2;
 
@@ -23,9 +23,9 @@ public final class CacheUpdateContinuation extends i_2 implements Eg.e_2
 {
 	public Object L$0;
 	public final CacheViewModel this$0;
-	public final ErrorRecord $from;
+	public final FlipperKeyType $from;
 
-	public CacheUpdateContinuation(CacheViewModel cacheViewModel, ErrorRecord record, vg.d_2 continuation)
+	public CacheUpdateContinuation(CacheViewModel cacheViewModel, FlipperKeyType record, vg.d_2 continuation)
 	{
 		super(2, continuation);
 		this.this$0 = cacheViewModel;
@@ -66,11 +66,11 @@ public final class CacheUpdateContinuation extends i_2 implements Eg.e_2
 		{
 			valueObj = stateFlowRef.getValue();
 			cacheMap = (Map) valueObj;
-			TreeMap<ErrorRecord, CacheEntry> treeMap = new TreeMap<ErrorRecord, CacheEntry>((Map) cacheMap);
-			ErrorRecord key = this.$from;
+			TreeMap<FlipperKeyType, CacheEntry> treeMap = new TreeMap<FlipperKeyType, CacheEntry>((Map) cacheMap);
+			FlipperKeyType key = this.$from;
 			// The count is the list size; an existing key is replaced, so the map size stays the
 			// same.
-			treeMap.put(key, new CacheEntry(new Integer(key.iconRes), key.title, new Integer(list.size()), new ErrorRecordHandler(key)));
+			treeMap.put(key, new CacheEntry(new Integer(key.iconRes), key.title, new Integer(list.size()), new ByFileType(key)));
 			cacheMap = treeMap;
 		} while (!stateFlowRef.l(valueObj, cacheMap));
 		return w_2.a;

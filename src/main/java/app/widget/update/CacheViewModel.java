@@ -16,12 +16,12 @@ import Zg.v_2;
 import sg.p_2;
 import sg.z_2;
 
-import records.ErrorRecord;
+import keytype.FlipperKeyType;
 
 import entries.CacheEntry;
 
-import handlers.DefaultRecordHandler;
-import handlers.ErrorRecordHandler;
+import app.serializers.DeletedCategoryType;
+import app.serializers.ByFileType;
 
 import storage.CacheRepository;
 import storage.SettingsStore;
@@ -55,8 +55,8 @@ public final class CacheViewModel extends BaseViewModel
 		b_2 iterator = new b_2(7, iterable);
 		while (iterator.hasNext())
 		{
-			ErrorRecord source = (ErrorRecord) iterator.next();
-			CacheEntry update = new CacheEntry(source.iconRes, source.title, null, new ErrorRecordHandler(source));
+			FlipperKeyType source = (FlipperKeyType) iterator.next();
+			CacheEntry update = new CacheEntry(source.iconRes, source.title, null, new ByFileType(source));
 			mapList.add(new rg.h_2(source, update));
 		}
 		// TreeMap keeps entries in ErrorRecord order, matching the copies CacheUpdateContinuation
@@ -65,7 +65,7 @@ public final class CacheViewModel extends BaseViewModel
 		z_2.e0(cacheMap, mapList);
 		itemsFlow = g0_2.c(cacheMap);
 		emptyFlow = g0_2.c(Rg.h_2.y);
-		DefaultRecordHandler restoreHandler = DefaultRecordHandler.INSTANCE;
+		DeletedCategoryType restoreHandler = DeletedCategoryType.INSTANCE;
 		headerFlow = g0_2.c(new CacheEntry(null, string, null, restoreHandler));
 		// Launched only after every flow is assigned, so the job and collector never read an unset
 		// field.

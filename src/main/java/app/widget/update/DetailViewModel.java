@@ -39,4 +39,15 @@ public final class DetailViewModel extends BaseViewModel
 		// Started last so WidgetInitializer sees every field already assigned.
 		H_2.A(scope, null, null, new WidgetInitializer(this, null), 3);
 	}
+
+	/** Starts a new synchronization (the home screen's pull to refresh). */
+	public final void refresh()
+	{
+		store.synchronize();
+	}
+
+	public final void cancelSynchronization()
+	{
+		store.cancel();
+	}
 }

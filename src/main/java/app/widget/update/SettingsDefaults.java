@@ -1,6 +1,6 @@
 package app.widget.update;
 
-import records.ErrorRecord;
+import keytype.FlipperKeyType;
 
 import yg.a_2;
 
@@ -9,10 +9,10 @@ public abstract class SettingsDefaults
 	public static final a_2 defaults;
 	
 	/**
-	 * Built once at class load from every ErrorRecord; CacheViewModel seeds one entry per element.
+	 * Built once at class load from every FlipperKeyType; CacheViewModel seeds one entry per element.
 	 */
 	static
 	{
-		defaults = d7.d_2.x(ErrorRecord.values());
+		defaults = d7.d_2.x(FlipperKeyType.values());
 	}
 }
