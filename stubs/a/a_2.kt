@@ -1,7 +1,8 @@
 // Stands in for the Play services task helpers of kotlinx-coroutines (a merged class under this name): l waits
 // for a task's value. R8 merged the app's banner of a successful action here too (j): its title (a text or a string
 // resource) and its description; and a composable SwitchLambda kind 21 restarts (g), with no body in the first commit:
-// an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text.
+// an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text; u is material's
+// getString of its own strings (Strings), the one its callers use being 7, the snackbar pane's title.
 package a
 
 import androidx.compose.material.Text
@@ -41,4 +42,11 @@ object a_2 {
     /** The dots after a text that is still loading; they would cycle, but nothing animates here, so all three show. */
     @JvmStatic
     fun k(composer: Any?): String = "..."
+
+    /** Material's text for one of its Strings (not served); FadeInFadeOutWithScale asks for 7, the snackbar pane's title. */
+    @JvmStatic
+    fun u(id: Int, composer: Any?): String = when (id) {
+        7 -> "Alert"
+        else -> throw IllegalArgumentException("material string $id")
+    }
 }
