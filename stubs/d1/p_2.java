@@ -37,4 +37,10 @@ public final class p_2 {
         app.compose.RestartedEntry.show(null, onResetByUser, composer, Jf.a_2.P(com.alsarix.app.R.string.firstpair_retry_dialog_retry_btn, composer));
         app.compose.RestartedEntry.show(null, onReset, composer);
     }
+
+    // J: material's Text of an AnnotatedString with only its modifier and style given (ComposeUtils2.renderRichTextNode);
+    // every other parameter keeps its default (mask bits 2 to 16).
+    public static void J(Object text, Object modifier, Q0.O_2 style, U.o_2 composer, int changed) {
+        P.x2_2.c(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, changed, 0x1fffc);
+    }
 }
