@@ -1,7 +1,7 @@
 // Stands in for Compose UI's geometry Rect under a readable name.
 package bounds;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

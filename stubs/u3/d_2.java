@@ -4,7 +4,7 @@ import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
 /** Stands in for Essenty's BackHandler under its obfuscated name: hands every call on to the wrapped handler. */
-public final class d_2 implements BackHandler {
+public class d_2 implements BackHandler {
     public final BackHandler a;
 
     public d_2(BackHandler backHandler) {
