@@ -1,6 +1,7 @@
 // Stands in for a class R8 merged (map B) that holds Compose's rememberSaveable (L) and one of the app's composables:
 // g, the file manager's list of a folder's files, each an entry that hands a tap on it to the callback (the first
-// commit keeps no body for it).
+// commit keeps no body for it); and c, another of the app's composables with no body in the first commit (an entry
+// on its modifier; ComposeUtils.updateAllButton draws it while loading and while cancelling).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ import androidx.compose.runtime.saveable.Saver;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void c(Object modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
     }
 
     public static Object L(Object[] inputs, W2.l_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
