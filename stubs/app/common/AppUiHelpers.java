@@ -1,5 +1,6 @@
 // Stands in for the R8-merged class app.common.AppUiHelpers: copyStream is kotlin.io's InputStream.copyTo,
-// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too; Q is listOf.
+// here closing the output it was given. ErrorMessage, the app's error banner, is merged here too; Q is listOf;
+// itemPlaceholder, a list item's placeholder, has no body in the first commit (an entry on its modifier).
 package app.common;
 
 import java.io.IOException;
@@ -8,6 +9,10 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 public final class AppUiHelpers {
+    public static void itemPlaceholder(Object item, Object modifier, N.p_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
+
     public static long copyStream(InputStream in, OutputStream out) throws IOException {
         try (out) {
             return ByteStreamsKt.copyTo(in, out, 8192);

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import app.actions4.ItemMappers
 import app.actions4.UiHelpers
 import app.common.AppUiHelpers
-import app.compose.helpers.ComposeHelpers
+import app.compose.helpers.contentCard
 import app.download.ItemDetail
 import app.download.ProvidedItem
 import app.compose.screens.ModifierWrapper
@@ -97,7 +97,7 @@ class DispatchingLambda(
                 } else {
                     val m = androidx.compose.foundation.layout.a_2.k(Z.j.x, 0.0f, 12f, 1)
                     val y = target as (Any?, Any?, Any?, Any?) -> Any?
-                    ComposeHelpers.contentCard(
+                    contentCard(
                         null,
                         V.f_2.b(composer, 1111293894, ModifierWrapper(y, 1)),
                         ComposableLambdas.label,
