@@ -43,4 +43,10 @@ public final class p_2 {
     public static void J(Object text, Object modifier, Q0.O_2 style, U.o_2 composer, int changed) {
         P.x2_2.c(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, changed, 0x1fffc);
     }
+
+    // N: R8 merged the IR remote's keypad here too (ComposeUtils2.renderKeyButton, D9.z_2). The first commit keeps no body
+    // for it nor the keys it offers: an entry on its modifier, with no tap to hand to onClick.
+    public static void N(int changed, U.o_2 composer, di.k onClick, Object modifier) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
 }

@@ -35,4 +35,14 @@ public final class F_2 {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /**
+     * An app composable R8 put here: the pairing screen's searching list (ComposeUtils2.renderPairingState), which
+     * searches again on onRefresh. The first commit keeps no body for it: an entry on its modifier for onRefresh, then
+     * its content.
+     */
+    public static void q(di.a_2 onRefresh, g0.q_2 modifier, c0.c_2 content, U.o_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, onRefresh, composer);
+        content.invoke((androidx.compose.runtime.Composer) composer, 0);
+    }
 }
