@@ -1,5 +1,5 @@
-// Stands in for Arrangement under its map-B name: Start a, End b, Top c, Bottom d, SpaceEvenly f (named in the order Compose
-// declares them), and spacedBy (g, and h from a second copy).
+// Stands in for Arrangement under its map-B name: Start a, End b, Top c, SpaceEvenly f, and spacedBy (g, and h from a
+// second copy). d is Center (columns and rows both take it), e SpaceBetween (ComposeUtils2's rows of two keys).
 package B;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,7 +8,8 @@ public final class j {
     public static final b_2 a = Arrangement.INSTANCE.getStart();
     public static final b_2 b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 
     public static g_2 g(float space) {

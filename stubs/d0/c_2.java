@@ -27,4 +27,19 @@ public final class c_2 {
             app.compose.RestartedEntry.show(null, () -> onFileClick.invoke(file), composer, String.valueOf(file));
         }
     }
+
+    /** An app composable R8 put here: an app's category as its row names it (ComposeUtils2.renderFapItemRow), no body. */
+    public static void a(x7.d_2 category, Object modifier, U.o_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer, category.b);
+    }
+
+    /**
+     * An app composable R8 put here: the tools tab's MfKey32 entry (ComposeUtils2.renderToolsTab), drawn while isShowing;
+     * the first commit keeps no body for it: an entry on its modifier that hands a tap to onClick.
+     */
+    public static void m(int changed, U.o_2 composer, di.a_2 onClick, Object modifier, boolean isShowing) {
+        if (isShowing) {
+            app.compose.RestartedEntry.show(modifier, onClick, composer);
+        }
+    }
 }

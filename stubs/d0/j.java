@@ -19,4 +19,14 @@ public final class j {
         int id = context.getResources().getIdentifier(resource.a, "string", context.getPackageName());
         return id != 0 ? context.getString(id) : null;
     }
+
+    /** An app composable R8 put here: an app's icon from its url (ComposeUtils2.renderFapItemRow); no body, an entry on its modifier. */
+    public static void a(String iconUrl, String name, Object modifier, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
+
+    /** An app composable R8 put here: the tools tab's remote controls entry (ComposeUtils2.renderToolsTab); no body, a tap goes to onClick. */
+    public static void n(int changed, U.o_2 composer, di.a_2 onClick, Object modifier) {
+        app.compose.RestartedEntry.show(modifier, onClick, composer);
+    }
 }

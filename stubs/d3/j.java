@@ -23,4 +23,9 @@ public final class j {
     public static g0.q_2 m(int width, long color, g0.q_2 modifier, Object shape) {
         return (g0.q_2) androidx.compose.foundation.FoundationKt.border((androidx.compose.ui.Modifier) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
+
+    /** The same border with a width in fractional dp (ComposeUtils2's app image). */
+    public static g0.q_2 m(float width, long color, g0.q_2 modifier, Object shape) {
+        return (g0.q_2) androidx.compose.foundation.FoundationKt.border((androidx.compose.ui.Modifier) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

@@ -2,7 +2,8 @@ package W6;
 
 /**
  * Another build's typography, as UiHelpersKt reads it: I the style of a catalogue button's text, t that of a
- * settings row's title; and as ComposeUtils reads it: v the style of an item's text, x that of a step's title. No
+ * settings row's title; and as ComposeUtils reads it: v the style of an item's text, x that of a step's title; and as
+ * ComposeUtils2 reads it: u the style of an app's name. No
  * screen of this build provides it.
  */
 public class d_2 {
@@ -10,8 +11,10 @@ public class d_2 {
     public final Q0.O_2 t;
     public final Q0.O_2 v;
     public final Q0.O_2 x;
+    public final Q0.O_2 u;
 
-    public d_2(Q0.O_2 buttonText, Q0.O_2 rowTitle, Q0.O_2 itemText, Q0.O_2 stepTitle) {
+    public d_2(Q0.O_2 buttonText, Q0.O_2 rowTitle, Q0.O_2 itemText, Q0.O_2 stepTitle, Q0.O_2 appName) {
+        this.u = appName;
         this.I = buttonText;
         this.t = rowTitle;
         this.v = itemText;
