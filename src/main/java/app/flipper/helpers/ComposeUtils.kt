@@ -19,6 +19,7 @@ import ek.d0_2
 import ek.t0_2
 import java.io.File
 import java.security.MessageDigest
+import org.intellij.markdown.parser.sequentialparsers.DelimiterParser
 import q2.H_2
 import v.W_2
 import v.u0_2
@@ -133,12 +134,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun serializerForTypeInfo(module: io.sentry.hints.i_2, typeInfo: Hh.a_2): ak.a_2 {
-            val kClass = typeInfo.a
-            val kType = typeInfo.b
+            val kClass = typeInfo.type
+            val kType = typeInfo.kotlinType
             if (kType != null) {
                 // Without type arguments the typed lookup is skipped and the class-based lookup is
                 // used.
-                val typeSerializer = if (kType.b().isEmpty()) {
+                val typeSerializer = if (kType.arguments.isEmpty()) {
                     null
                 } else {
                     V3.g_2.K(module, kType)
@@ -149,13 +150,13 @@ abstract class ComposeUtils {
             }
             val classSerializer = V3.g_2.L(kClass) ?: d0_2.k(kClass)
             // The class serializer is wrapped with W2.f_2.M when kType.a() is true.
-            return if (kType != null && kType.a()) W2.f_2.M(classSerializer) else classSerializer
+            return if (kType != null && kType.isMarkedNullable) W2.f_2.M(classSerializer) else classSerializer
         }
 
         @JvmStatic
         fun withResponseContent(call: dh.c_2, content: io.ktor.utils.io.p_2): nh.c_2 {
-            val client = call.r
-            val headers = call.d().headers
+            val client = call.client
+            val headers = call.response.headers
             val body = f9.v_2(12, content)
             // The response keeps the client and headers of call and only replaces the body with
             // content.
@@ -313,7 +314,7 @@ abstract class ComposeUtils {
                 usedModifier = modifier
             }
             val scope = composer.r() ?: return
-            scope.d = J6.a_2(changed, 14, data, usedModifier)
+            scope.d = ComposeUtilsRestart(changed, 14, data, usedModifier)
         }
 
         /**
@@ -615,7 +616,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = J6.a_2(changed, 17, state, modifier)
+                scope.d = ComposeUtilsRestart(changed, 17, state, modifier)
             }
         }
 
@@ -632,7 +633,7 @@ abstract class ComposeUtils {
                 if (supportedState == T4.i_2.READY) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = j6.a_2(supportedState, changed, 0)
+                        scope.d = UnsupportedDialogRestart(supportedState, changed, 0)
                     }
                     return
                 }
@@ -650,7 +651,7 @@ abstract class ComposeUtils {
                     unsupportedDialogShown = true
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = j6.a_2(supportedState, changed, 1)
+                        scope.d = UnsupportedDialogRestart(supportedState, changed, 1)
                     }
                     return
                 }
@@ -724,7 +725,7 @@ abstract class ComposeUtils {
                 composer.O()
             }
             val scope = composer.r() ?: return
-            scope.d = j6.a_2(supportedState, changed, 2)
+            scope.d = UnsupportedDialogRestart(supportedState, changed, 2)
         }
 
         @JvmStatic
@@ -930,15 +931,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun isPrecededByMatch(list: ArrayList<*>, index: Int, otherIndex: Int): Boolean {
-            val current = list[index] as il.a_2
-            val other = list[otherIndex] as il.a_2
+            val current = list[index] as DelimiterParser.Info
+            val other = list[otherIndex] as DelimiterParser.Info
             // Index 0 has no predecessor, so it is always false.
             if (index > 0) {
                 val previousIndex = index - 1
-                // All four checks must hold. Reading list[current.g + 1] throws when that index
+                // All four checks must hold. Reading list[current.closerIndex + 1] throws when that index
                 // falls outside the list.
-                if ((list[previousIndex] as il.a_2).g == current.g + 1 && (list[previousIndex] as il.a_2).f == current.f &&
-                    (list[previousIndex] as il.a_2).b == current.b - 1 && (list[current.g + 1] as il.a_2).b == other.b + 1
+                if ((list[previousIndex] as DelimiterParser.Info).closerIndex == current.closerIndex + 1 && (list[previousIndex] as DelimiterParser.Info).marker == current.marker &&
+                    (list[previousIndex] as DelimiterParser.Info).position == current.position - 1 && (list[current.closerIndex + 1] as DelimiterParser.Info).position == other.position + 1
                 ) {
                     return true
                 }
@@ -967,7 +968,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollExtent(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -991,7 +992,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollOffset(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -1029,7 +1030,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun computeScrollRange(
             state: q2.T_2,
-            orientationHelper: Z1.g_2,
+            orientationHelper: recycler.OrientationHelper,
             startChild: View?,
             endChild: View?,
             layoutManager: H_2,
@@ -1096,7 +1097,7 @@ abstract class ComposeUtils {
             val seenNames = HashSet<Any?>()
             val distinctSerializers = ArrayList<ak.a_2>()
             for (serializer in serializers) {
-                if (seenNames.add(serializer.descriptor.i())) {
+                if (seenNames.add(serializer.descriptor.serialName)) {
                     distinctSerializers.add(serializer)
                 }
             }
@@ -1108,7 +1109,7 @@ abstract class ComposeUtils {
                 )
                 val names = ArrayList<Any?>(Ph.r_2.l0(distinctSerializers, 10))
                 for (serializer in distinctSerializers) {
-                    names.add(serializer.descriptor.i())
+                    names.add(serializer.descriptor.serialName)
                 }
                 val message = builder.append(names).toString()
                 throw IllegalStateException(message)
@@ -1117,7 +1118,7 @@ abstract class ComposeUtils {
             val elementSerializer = (Ph.q_2.Y0(distinctSerializers) as ak.a_2?) ?: t0_2.a
             // The element serializer is wrapped with W2.f_2.M only if its descriptor does not
             // already report j() and some element is null.
-            if (!elementSerializer.descriptor.j() && (iterable !is Collection<*> || !iterable.isEmpty())) {
+            if (!elementSerializer.descriptor.isNullable && (iterable !is Collection<*> || !iterable.isEmpty())) {
                 for (element in iterable) {
                     if (element == null) {
                         return W2.f_2.M(elementSerializer)
