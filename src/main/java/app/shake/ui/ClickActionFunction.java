@@ -4,10 +4,10 @@ import app.ui.screen.ActionCallback;
 
 /**
  * No-argument function reference whose member is picked by kind; the bound receiver is this.y.
- * Kinds 7 and 11 run an ActionCallback. The other kinds its callers name (12 and 13
- * KeySaveViewModel.onRetry/onSave, 18 and 19 TrashController.onRestoreAll/onDeleteAll, 26 and 27
- * DetailViewModel.refresh/cancelSynchronization, 28 and 29 AppNotificationViewModel
- * .onEnableNotification/onDismiss) come in with their receivers' classes.
+ * Kinds 7 and 11 run an ActionCallback, 26 and 27 are DetailViewModel.refresh/cancelSynchronization. The other
+ * kinds its callers name (12 and 13 KeySaveViewModel.onRetry/onSave, 18 and 19
+ * TrashController.onRestoreAll/onDeleteAll, 28 and 29 AppNotificationViewModel.onEnableNotification/onDismiss) come
+ * in with their receivers' classes.
  */
 public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
     public final int kind;
@@ -23,6 +23,12 @@ public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
             case 7:
             case 11:
                 ((ActionCallback) this.y).run();
+                return rg.w_2.a;
+            case 26:
+                ((app.widget.update.DetailViewModel) this.y).refresh();
+                return rg.w_2.a;
+            case 27:
+                ((app.widget.update.DetailViewModel) this.y).cancelSynchronization();
                 return rg.w_2.a;
             default:
                 throw new IllegalStateException("ClickActionFunction kind " + this.kind + " is not in the build yet");
