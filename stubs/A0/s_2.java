@@ -1,6 +1,6 @@
 // Stands in for outlines R8 put in A0.s_2 (map A): n, the data-class hash step (adds a string's hash to the running
 // hash and multiplies, as Be.a_2.d does); and the Compose runtime outlines p (a view-model lookup's opening) and r; h, a text key
-// command's editsText.
+// command's editsText; y, a layout's content call with the ends of its two groups (app.util2's DialogContent).
 package A0;
 
 public final class s_2 {
@@ -26,5 +26,12 @@ public final class s_2 {
     /** Whether a text field's key command edits the text (KeyCommand.editsText; see G.u0_2). */
     public static boolean h(int command) {
         return G.u0_2.editsText(command);
+    }
+
+    /** Calls a layout's content, then ends its two groups in turn (a true ends a node), as h_2.n does for four. */
+    public static void y(int changed, kotlin.jvm.functions.Function2 content, N.p_2 composer, boolean node1, boolean node2) {
+        content.invoke(composer, changed);
+        composer.t(node1);
+        composer.t(node2);
     }
 }
