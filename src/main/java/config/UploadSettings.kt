@@ -1,4 +1,4 @@
 package config
 
-/** The settings the update card reads; its implementation is not in the first commit. */
-interface UploadSettings
+/** The settings the update card reads and writes: the app's settings store. */
+interface UploadSettings : app.settings.SettingsStore

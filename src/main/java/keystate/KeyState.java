@@ -11,6 +11,8 @@ public final class KeyState {
     public final bh.e_2 scope;
     /** The action run when the key's work ends; the key screen registers it (b). */
     public Eg.c_2 onEndAction;
+    /** Whether the key is a favourite; the key screen's toggle sets it (MultiCaseFunction kind 15). */
+    public boolean favorite;
 
     public KeyState(KeyRequest keyPath, bh.e_2 scope) {
         this.keyPath = keyPath;
@@ -19,5 +21,9 @@ public final class KeyState {
 
     public void b(Eg.c_2 onEndAction) {
         this.onEndAction = onEndAction;
+    }
+
+    public void change(boolean favorite) {
+        this.favorite = favorite;
     }
 }

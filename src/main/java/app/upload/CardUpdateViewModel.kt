@@ -23,7 +23,7 @@ import viewmodel.BaseViewModel
 
 class CardUpdateViewModel(
     private val cardRepository: CardRepository,
-    private val settings: UploadSettings,
+    @JvmField val settings: UploadSettings,
     @JvmField val serviceManager: ServiceManager,
     private val analytics: Analytics,
     private val navigator: KeySetHolder,

@@ -212,7 +212,7 @@ implements I0_2 {
   /**
    * @param value to set selectedChannel
    */
-  private void setSelectedChannel(SelectedChannel value) {
+  public void setSelectedChannel(SelectedChannel value) {
     selectedChannel_ = value.getNumber();
 
   }
