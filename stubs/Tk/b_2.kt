@@ -1,5 +1,5 @@
 // Stands in for the markdown parser's token and element types (MarkdownTokenTypes, MarkdownElementTypes)
-// under map B's name: M and N are the brackets, n and q the link label and link text.
+// under map B's name: M and N are the brackets, n and q the link label and link text, o the link destination.
 package Tk
 
 import org.intellij.markdown.MarkdownElementTypes
@@ -14,6 +14,9 @@ object b_2 {
 
     @JvmField
     val n = MarkdownElementTypes.LINK_LABEL
+
+    @JvmField
+    val o = MarkdownElementTypes.LINK_DESTINATION
 
     @JvmField
     val q = MarkdownElementTypes.LINK_TEXT
