@@ -452,7 +452,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 if (!composer.shouldExecute(changed_16 & 1, (changed_16 & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    progress.ProgressState progressState = (progress.ProgressState) updateState.getValue();
+                    app.flipper.helpers.UpdateAllState progressState = (app.flipper.helpers.UpdateAllState) updateState.getValue();
                     boolean changedInstance9 = composer.changed(viewModel);
                     Object it$iv11 = composer.rememberedValue();
                     // Both references are keyed on viewModel alone. A new view model replaces both
@@ -468,7 +468,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                         it$iv12 = new jobs.FunctionReference(0, viewModel, app.checkout.flow.StateViewModel.class, "cancelAll", "cancelAll()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(it$iv12);
                     }
-                    app.flipper.helpers.ComposeUtils.ShowUpdateState(progressState, onUpdateAll, (functions.Function0) it$iv12, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer, 3072);
+                    app.flipper.helpers.ComposeUtils.updateAllButton(progressState, onUpdateAll, (functions.Function0) it$iv12, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

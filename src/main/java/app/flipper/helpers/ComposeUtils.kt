@@ -730,7 +730,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun updateAllButton(
-            state: u8.f_2,
+            state: UpdateAllState,
             onUpdateAll: di.a_2,
             onCancelAll: di.a_2,
             modifier: g0.q_2,
@@ -741,26 +741,26 @@ abstract class ComposeUtils {
             val dirty = (if (composer.g(state)) 4 else 2) or changed or
                 (if (composer.i(onUpdateAll)) 32 else 16) or (if (composer.i(onCancelAll)) 256 else 128)
             if (composer.L(dirty and 1, (dirty and 0x493) != 1170)) {
-                // u8.b_2.a renders nothing. An unknown state throws instead of being ignored.
-                if (state == u8.c_2.a) {
+                // Hidden renders nothing. An unknown state throws instead of being ignored.
+                if (state == UpdateAllState.Initial) {
                     composer.U(219416681)
                     UpdatePanels.initialPanel(modifier, composer, 6)
                     composer.p(false)
-                } else if (state == u8.b_2.a) {
+                } else if (state == UpdateAllState.Hidden) {
                     composer.U(-1787933252)
                     composer.p(false)
-                } else if (state == u8.a_2.a) {
+                } else if (state == UpdateAllState.Loading) {
                     composer.U(219421045)
                     d0.c_2.c(L6.h_2.b(0, modifier, 3), composer, 0)
                     composer.p(false)
-                } else if (state is u8.d_2) {
+                } else if (state is UpdateAllState.Progress) {
                     composer.U(219425898)
                     UpdateProgressPanels.progressPanel(
                         state.a, 0, composer, x0.c_2.G(3, composer, onUpdateAll, modifier, false)
                     )
                     composer.p(false)
                 } else {
-                    if (state != u8.e_2.a) {
+                    if (state != UpdateAllState.Cancelling) {
                         throw h4.a_2.k(composer, 219415425, false)
                     }
                     composer.U(219433399)
