@@ -1,7 +1,7 @@
 // Stands in for an R8 outline holder under the renamed name helpers.SharedHelpers: rememberSaved is rememberSaveable
 // (no key; a null saver is the automatic one); showDialog shows a built dialog (app.dialog.DialogContent);
 // searchResults is the archive search's result list, for which the first commit keeps no body (app.compose.
-// RestartedEntry). AppUtils also names transactionOf here (its focus code), which is not written yet.
+// RestartedEntry); transactionOf is a focus target's owner's focus transaction (the stand-in has one owner).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    public static focustx.FocusTransaction transactionOf(focus.FocusHolder node) {
+        return focustx.FocusTransaction.OWNER;
     }
 
     @SuppressWarnings("unchecked")

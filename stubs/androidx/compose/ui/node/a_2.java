@@ -1,7 +1,7 @@
 // Stands in for a Compose UI internal that R8 merged into io.ktor.client.engine.cio.h_2: LayoutNode as those bodies
 // read it (T its layout delegate, S its node chain; o the children, t the children as a vector, r the place order,
-// I and w invalidate the parent's measure and layer, P requests a remeasure). The stand-in lays nothing out, so
-// nothing makes one.
+// I and w invalidate the parent's measure and layer, P requests a remeasure; q is the parent, F the owner view).
+// The stand-in lays nothing out, so nothing makes one.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public final class a_2 {
     private final List<a_2> children = new ArrayList<>();
     public int placeOrder = Integer.MAX_VALUE;
     public boolean measurePending;
+    public a_2 parent;
+    public androidx.compose.ui.platform.AndroidComposeView F;
 
     public a_2() {
         T.node = this;
@@ -28,6 +30,10 @@ public final class a_2 {
             vector.add(child);
         }
         return vector;
+    }
+
+    public a_2 q() {
+        return parent;
     }
 
     public int r() {

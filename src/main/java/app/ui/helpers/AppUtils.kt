@@ -24,7 +24,7 @@ import blocks.BannerContent
 import blocks.MultiRestart
 import categories.CategoryDeletion
 import collections.ItemList
-import collections.NodeVector
+import vectors.GrowableArray as NodeVector
 import common.CommonUi
 import common.Resources
 import compat.ContextServices
@@ -37,9 +37,9 @@ import drawmod.DrawModifiers
 import errors.ErrorMapper
 import errors.ErrorMode
 import errors.ErrorsRenderer
-import focus.FocusRequestTarget
-import focus.FocusStateValue
-import focus.FocusTarget
+import focusing.FocusTarget as FocusRequestTarget
+import l0.q_2 as FocusStateValue
+import focus.FocusHolder as FocusTarget
 import focus.StringResources
 import focusevents.FocusEvents
 import focustree.FocusTree
@@ -169,10 +169,10 @@ import filemanager.navigation.RangeState as Span
 import toggle.ToggleContent
 import toggle.ToggleRestart
 import ui.Alignments
-import ui.ChainNode
+import modifier.TreeNode as ChainNode
 import ui.EmptyModifier
 import ui.UiModifier
-import uinode.DelegatingNode
+import nodes.CompositeNode as DelegatingNode
 import uinode.NodeFactory
 import uinode.NodeUtils
 import widgets.RefreshLayouts
@@ -531,7 +531,7 @@ abstract class AppUtils {
                 }
                 2 -> return 1
                 3 -> {
-                    val self = node.ownNode
+                    val self = node.node
                     // The ancestor walk needs an attached node; an unattached one throws
                     // IllegalStateException.
                     if (!self.attached) {
@@ -544,9 +544,9 @@ abstract class AppUtils {
                     search@ while (layoutNode != null) {
                         // Layout nodes whose aggregate kind set lacks the 0x400 bit are skipped
                         // whole; only chain nodes carrying that bit are inspected.
-                        if ((layoutNode.S.head.aggregateChildKindSet and 0x400) != 0) {
+                        if ((layoutNode.S.head.childKinds and 0x400) != 0) {
                             while (current != null) {
-                                if ((current.kindSet and 0x400) != 0) {
+                                if ((current.kinds and 0x400) != 0) {
                                     var candidate: ChainNode? = current
                                     var stack: NodeVector? = null
                                     while (candidate != null) {
@@ -554,11 +554,11 @@ abstract class AppUtils {
                                             ancestor = candidate
                                             break@search
                                         }
-                                        if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
-                                            var delegate: ChainNode? = candidate.delegate
+                                        if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                            var delegate: ChainNode? = candidate.firstDelegate
                                             var count = 0
                                             while (delegate != null) {
-                                                if ((delegate.kindSet and 0x400) != 0) {
+                                                if ((delegate.kinds and 0x400) != 0) {
                                                     // The first matching delegate is followed in place
                                                     // without allocating. From the second one on, the
                                                     // pending candidate and each further delegate go
@@ -644,7 +644,7 @@ abstract class AppUtils {
                 }
                 2 -> {}
                 3 -> {
-                    val self = node.ownNode
+                    val self = node.node
                     if (!self.attached) {
                         throw IllegalStateException("visitAncestors called on an unattached node")
                     }
@@ -652,9 +652,9 @@ abstract class AppUtils {
                     var layoutNode: androidx.compose.ui.node.a_2? = NodeUtils.requireLayoutNode(node)
                     var ancestor: FocusTarget? = null
                     search@ while (layoutNode != null) {
-                        if ((layoutNode.S.head.aggregateChildKindSet and 0x400) != 0) {
+                        if ((layoutNode.S.head.childKinds and 0x400) != 0) {
                             while (current != null) {
-                                if ((current.kindSet and 0x400) != 0) {
+                                if ((current.kinds and 0x400) != 0) {
                                     var candidate: ChainNode? = current
                                     var stack: NodeVector? = null
                                     while (candidate != null) {
@@ -662,11 +662,11 @@ abstract class AppUtils {
                                             ancestor = candidate
                                             break@search
                                         }
-                                        if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
-                                            var delegate: ChainNode? = candidate.delegate
+                                        if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                            var delegate: ChainNode? = candidate.firstDelegate
                                             var count = 0
                                             while (delegate != null) {
-                                                if ((delegate.kindSet and 0x400) != 0) {
+                                                if ((delegate.kinds and 0x400) != 0) {
                                                     if (++count == 1) {
                                                         candidate = delegate
                                                     } else {
@@ -780,7 +780,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun requestFocusForChild(node: FocusTarget, child: FocusTarget): Boolean {
-            val childSelf = child.ownNode
+            val childSelf = child.node
             if (!childSelf.attached) {
                 throw IllegalStateException("visitAncestors called on an unattached node")
             }
@@ -788,9 +788,9 @@ abstract class AppUtils {
             var layoutNode: androidx.compose.ui.node.a_2? = NodeUtils.requireLayoutNode(child)
             var childParent: FocusTarget? = null
             search@ while (layoutNode != null) {
-                if ((layoutNode.S.head.aggregateChildKindSet and 0x400) != 0) {
+                if ((layoutNode.S.head.childKinds and 0x400) != 0) {
                     while (current != null) {
-                        if ((current.kindSet and 0x400) != 0) {
+                        if ((current.kinds and 0x400) != 0) {
                             var candidate: ChainNode? = current
                             var stack: NodeVector? = null
                             while (candidate != null) {
@@ -798,11 +798,11 @@ abstract class AppUtils {
                                     childParent = candidate
                                     break@search
                                 }
-                                if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
-                                    var delegate: ChainNode? = candidate.delegate
+                                if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                    var delegate: ChainNode? = candidate.firstDelegate
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.kindSet and 0x400) != 0) {
+                                        if ((delegate.kinds and 0x400) != 0) {
                                             if (++count == 1) {
                                                 candidate = delegate
                                             } else {
@@ -854,7 +854,7 @@ abstract class AppUtils {
                 }
                 2 -> return result
                 3 -> {
-                    val self = node.ownNode
+                    val self = node.node
                     if (!self.attached) {
                         throw IllegalStateException("visitAncestors called on an unattached node")
                     }
@@ -862,9 +862,9 @@ abstract class AppUtils {
                     var parentLayoutNode: androidx.compose.ui.node.a_2? = NodeUtils.requireLayoutNode(node)
                     var ancestor: FocusTarget? = null
                     search@ while (parentLayoutNode != null) {
-                        if ((parentLayoutNode.S.head.aggregateChildKindSet and 0x400) != 0) {
+                        if ((parentLayoutNode.S.head.childKinds and 0x400) != 0) {
                             while (parentCurrent != null) {
-                                if ((parentCurrent.kindSet and 0x400) != 0) {
+                                if ((parentCurrent.kinds and 0x400) != 0) {
                                     var candidate: ChainNode? = parentCurrent
                                     var stack: NodeVector? = null
                                     while (candidate != null) {
@@ -872,11 +872,11 @@ abstract class AppUtils {
                                             ancestor = candidate
                                             break@search
                                         }
-                                        if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
-                                            var delegate: ChainNode? = candidate.delegate
+                                        if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                            var delegate: ChainNode? = candidate.firstDelegate
                                             var count = 0
                                             while (delegate != null) {
-                                                if ((delegate.kindSet and 0x400) != 0) {
+                                                if ((delegate.kinds and 0x400) != 0) {
                                                     if (++count == 1) {
                                                         candidate = delegate
                                                     } else {
