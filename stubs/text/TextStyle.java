@@ -17,4 +17,9 @@ public interface TextStyle {
             int defaults) {
         return C0.A_2.real(style);
     }
+
+    /** TextStyle.toSpanStyle (AppUtils' markdown text pushes it). */
+    default androidx.compose.ui.text.SpanStyle getSpanStyle() {
+        return ((androidx.compose.ui.text.TextStyle) this).toSpanStyle();
+    }
 }

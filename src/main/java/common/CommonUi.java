@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A screen of AppUtils (infoScreen): its navigation and its title content, drawn in that order (the first commit keeps
  * no body for the screen itself; AppUtils passes no title or subtitle text). AppUtils also names findNode here (its
- * markdown text), which is not written yet.
+ * markdown text): the node's first child of the given type.
  */
 public final class CommonUi {
     private CommonUi() {
@@ -21,5 +21,10 @@ public final class CommonUi {
         if (titleContent != null) {
             titleContent.invoke(composer, 0);
         }
+    }
+
+    public static org.intellij.markdown.ast.ASTNode findNode(org.intellij.markdown.ast.ASTNode node,
+            org.intellij.markdown.IElementType type) {
+        return org.intellij.markdown.ast.ASTUtilKt.findChildOfType(node, type);
     }
 }

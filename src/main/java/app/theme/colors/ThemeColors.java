@@ -97,7 +97,7 @@ public final class ThemeColors {
             unselectedColor, arrowTint;
     public final long deletedText;
     public final long accent, accentColor, accentText, activeTint, selectedColor, indicatorColor, actionColor,
-            highlightColor, actionTextColor, primary, secondary;
+            highlightColor, actionTextColor, primary, secondary, linkText;
     public final long backgroundColor, cardColor;
     public final long divider, dividerColor;
     public final long warning = GraphicsKt.Color(0xFFFECF5DL);
@@ -180,7 +180,7 @@ public final class ThemeColors {
                 this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
         this.deletedText = over(colorD, 0x33, colorA);
         this.accent = this.accentColor = this.accentText = this.activeTint = this.selectedColor = this.indicatorColor =
-                this.actionColor = this.highlightColor = this.actionTextColor = this.primary = this.secondary = colorC;
+                this.actionColor = this.highlightColor = this.actionTextColor = this.primary = this.secondary = this.linkText = colorC;
         this.backgroundColor = this.cardColor = colorA;
         this.divider = this.dividerColor = over(colorD, 0x1A, colorA);
         this.batteryLow = colorB;

@@ -1,0 +1,13 @@
+package theme
+
+import androidx.compose.runtime.CompositionLocal
+import app.theme.AppTheme
+import app.theme.colors.ThemeColors
+import style.ThemeTypography
+
+/** AppUtils' names for the locals AppTheme provides: its colours (the pallet) and its typography. */
+@Suppress("UNCHECKED_CAST")
+object ThemeLocals {
+    val colors: CompositionLocal<ThemeColors> = AppTheme.palletLocal as CompositionLocal<ThemeColors>
+    val typography: CompositionLocal<ThemeTypography> = AppTheme.typographyLocal as CompositionLocal<ThemeTypography>
+}
