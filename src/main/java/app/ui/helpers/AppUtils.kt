@@ -127,7 +127,7 @@ import prefs.SettingsLocal
 import render.MarkdownRenderer
 import render.SyncViews
 import requests.PermissionContentRestart
-import app.ui.compose.ComposableLambdaWrapper as TopBarRestart
+import restarts.TopBarRestart
 import restarts.TripleRestart
 import runtime.ComposeRuntime
 import runtime.ComposerKeys
@@ -148,7 +148,7 @@ import sqlite.QueryDatabase
 import sqlite.SqlDatabase
 import sqlite.SqlQuery
 import state.SharedState
-import app.ui.compose3.SwitchedComposable as ColumnStateRestart
+import states.ColumnStateRestart
 import states.FadeRestart
 import states.PopupUpdate
 import support.SupportUtils
