@@ -50,7 +50,7 @@ import keyeffects.KeyEffect;
 import keynav.KeyCallbacks;
 import keys.KeyApi;
 import keys.KeyRepository;
-import keyui.KeyScreens;
+import app.defaults.UiHelpersKt;
 import lambdas.ComponentDispatch;
 import app.uistate.UiState;
 import locals.LocalProvider;
@@ -76,12 +76,12 @@ import keys.KeyRequest;
 import routes.RouteHandler;
 import routing.Router;
 import app.decompose.root.ComposeHost;
-import savenav.SaveKeyNavigation;
+import Ha.b_2;
 import savescreen.KeySaveViewModel;
 import savescreen.KeySaveViewModelFactory;
 import app.flow.ResultHandler;
 import app.flow.SourceFetcher;
-import savestate.KeyState;
+import fd.e_2;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.SystemBarsComponent;
 import app.talbelio.TalbeLioParam;
@@ -165,7 +165,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       this.secondary = updaterProvider;
    }
 
-   public ScreenComponent(i3.d_2 componentContext, SaveKey payload, Router callback, SaveKeyNavigation navigation, KeySaveViewModelFactory factory) {
+   public ScreenComponent(i3.d_2 componentContext, SaveKey payload, Router callback, b_2 navigation, KeySaveViewModelFactory factory) {
       super(componentContext);
       this.kind = 2;
       l_2.f("componentContext", componentContext);
@@ -502,11 +502,11 @@ public final class ScreenComponent extends SystemBarsComponent {
          t0_2 saveFlow = saveViewModel.state;
          // The key state is read from the wrapped save flow on every render, not stored between
          // renders.
-         KeyState state = (KeyState)q_2.w(new b0_2(saveFlow), composer).getValue();
+         e_2 state = (e_2)q_2.w(new b0_2(saveFlow), composer).getValue();
          ClickActionFunction onRetry = new ClickActionFunction(0, saveViewModel, KeySaveViewModel.class, "onRetry", "onRetry()V", 0, 12);
          ClickActionFunction onSave = new ClickActionFunction(0, saveViewModel, KeySaveViewModel.class, "onSave", "onSave()V", 0, 13);
          MultiActionFunction onDone = new MultiActionFunction(saveViewModel, 11, this);
-         KeyScreens.SaveKeyScreen((SaveKeyNavigation)secondary, state, onSave, onRetry, onDone, composer, 0);
+         UiHelpersKt.KeyScreen((b_2)secondary, state, onSave::invoke, onRetry::invoke, onDone::invoke, U.o_2.wrap(composer), 0);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 10, this);
