@@ -23,6 +23,11 @@ public class i_2 implements ui.e_2 {
         return java.util.Collections.emptyList();
     }
 
+    // The stand-in proto keeps no flags to read the class kind from.
+    public ui.f_2 g() {
+        throw new UnsupportedOperationException("class kind of a deserialized class");
+    }
+
     public q_2 X() {
         return scope;
     }

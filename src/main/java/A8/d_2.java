@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of app.defaults.UiHelpersKt with its arguments: ReportScreen (kind 1) and, built without a
- * kind, ExperimentalSettings.
+ * kind, ExperimentalSettings; kind 16 is app.flipper.helpers.ComposeUtils.updateAllButton.
  */
 public final class d_2 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -34,7 +34,10 @@ public final class d_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 1) {
+        if (kind == 16) {
+            app.flipper.helpers.ComposeUtils.updateAllButton((app.flipper.helpers.UpdateAllState) first, (di.a_2) second,
+                    (di.a_2) third, (g0.q_2) fourth, (U.o_2) composer, U.b_2.z(changed | 1));
+        } else if (kind == 1) {
             UiHelpersKt.ReportScreen((Function0) first, (Function0) second, (Function0) third, (g0.q_2) fourth,
                     (U.o_2) composer, U.b_2.z(changed | 1));
         } else {

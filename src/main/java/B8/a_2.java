@@ -7,16 +7,17 @@ import di.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is LocationPermissionDialog. Made
+ * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is LocationPermissionDialog; kind 8
+ * is ComposeUtils2.showRestoreAllDialog. Made
  * with the two callbacks alone, it is ReportScreen's card content: an entry for each (bug, then concern).
  */
 public final class a_2 implements Function2<Object, Object, Object> {
-    private final Function0 onDismissRequest;
-    private final Function0 onSettings;
+    private final Object onDismissRequest;
+    private final Object onSettings;
     private final int changed;
     private final int kind;
 
-    public a_2(Function0 onDismissRequest, Function0 onSettings, int changed, int kind) {
+    public a_2(Object onDismissRequest, Object onSettings, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.onSettings = onSettings;
         this.changed = changed;
@@ -30,11 +31,16 @@ public final class a_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == -1) {
-            app.compose.RestartedEntry.show(null, onDismissRequest, (androidx.compose.runtime.Composer) composer);
-            app.compose.RestartedEntry.show(null, onSettings, (androidx.compose.runtime.Composer) composer);
+            app.compose.RestartedEntry.show(null, (Function0) onDismissRequest, (androidx.compose.runtime.Composer) composer);
+            app.compose.RestartedEntry.show(null, (Function0) onSettings, (androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         }
-        UiHelpersKt.LocationPermissionDialog(onDismissRequest, onSettings, (U.o_2) composer, U.b_2.z(changed | 1));
+        if (kind == 8) {
+            app.flipper.helpers.ComposeUtils2.showRestoreAllDialog((di.a_2) onDismissRequest, (di.a_2) onSettings,
+                    (U.o_2) composer, U.b_2.z(changed | 1));
+            return Unit.INSTANCE;
+        }
+        UiHelpersKt.LocationPermissionDialog((Function0) onDismissRequest, (Function0) onSettings, (U.o_2) composer, U.b_2.z(changed | 1));
         return Unit.INSTANCE;
     }
 }

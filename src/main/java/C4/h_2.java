@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is ReloadableScreen, 3 KeyScreen.
+ * Made without a kind, it restarts ComposeUtils2.renderRichTextNode.
  */
 public final class h_2 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -29,9 +30,16 @@ public final class h_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public h_2(Object content, Object node, Object modifier, Object style, Object onLinkClick, int changed) {
+        this(content, node, modifier, style, onLinkClick, changed, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 1) {
+        if (kind == 0) {
+            app.flipper.helpers.ComposeUtils2.renderRichTextNode((String) first, (Uk.a_2) second, (g0.q_2) third,
+                    (Q0.O_2) fourth, (B3.a_2) fifth, (U.o_2) composer, U.b_2.z(changed | 1));
+        } else if (kind == 1) {
             UiHelpersKt.ReloadableScreen((Vb.m_2) first, (Function0) second, (Function0) third, (Function1) fourth,
                     (g0.q_2) fifth, (U.o_2) composer, U.b_2.z(changed | 1));
         } else {

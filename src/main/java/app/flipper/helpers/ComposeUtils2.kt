@@ -1244,7 +1244,7 @@ abstract class ComposeUtils2 {
                     composer.O()
                     dirtyWithoutHandler = dirty and 0xe000.inv()
                 } else {
-                    currentHandler = d1.b_2.l(composer)
+                    currentHandler = ComposeUtils.rememberMarkdownTextConfig(composer)
                     dirtyWithoutHandler = dirty and 0xe000.inv()
                     currentModifier = g0.n_2.b
                 }
@@ -1336,7 +1336,7 @@ abstract class ComposeUtils2 {
                         composer.f0(reference)
                         onCopy = reference
                     }
-                    j4.c_2.i(reportData, (onCopy as li.f_2<*>) as di.a_2, null, composer, 0)
+                    j4.c_2.i(reportData, (onCopy as li.f_2<*>) as di.Function0<*>, null, composer, 0)
                     composer.p(false)
                 }
                 composer.p(false)
