@@ -10,4 +10,9 @@ import style.ThemeTypography
 object ThemeLocals {
     val colors: CompositionLocal<ThemeColors> = AppTheme.palletLocal as CompositionLocal<ThemeColors>
     val typography: CompositionLocal<ThemeTypography> = AppTheme.typographyLocal as CompositionLocal<ThemeTypography>
+
+    /** The same locals under the names Java reads (app.flipper.dispatch.ComposeLambda), and another build's palette. */
+    @JvmField val LocalColors = AppTheme.palletLocal
+    @JvmField val LocalTypography = AppTheme.typographyLocal
+    @JvmField val LocalPalette = themeprovider.ThemeLocals.localPalette
 }

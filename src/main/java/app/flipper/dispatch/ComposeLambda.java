@@ -76,14 +76,14 @@ import reference.BoundCallback;
 
 import remote.ApiComponent;
 
-import setup.SetupState;
+import setup.SetupComponent;
 
 import sheet.SheetContent;
 
 import strings.StringResources;
 
-import style.AppColors;
-import style.AppTypography;
+import app.theme.colors.ThemeColors;
+import style.ThemeTypography;
 
 import theme.ThemeLocals;
 
@@ -209,7 +209,7 @@ public final class ComposeLambda implements n_2 {
                 if (composer8.L(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = pathState.path.title.value();
                     long color = ((AppPalette) composer8.k(ThemeLocals.LocalPalette)).colors.content.color;
-                    O_2 subtitle = ((AppTypography) composer8.k(ThemeLocals.LocalTypography)).subtitle;
+                    O_2 subtitle = ((ThemeTypography) composer8.k(ThemeLocals.LocalTypography)).subtitle;
                     // Title text comes from the captured path and the colour from the palette's
                     // content colour.
                     x2_2.b(title, null, color, 0L, null, 0L, null, new b1.k(3), 0L, 2, false, 1, 0, null, subtitle, composer8, 0, 3120, 54778);
@@ -388,9 +388,9 @@ public final class ComposeLambda implements n_2 {
                         countText = "0";
                     }
                     final z_2 typographyLocal = ThemeLocals.LocalTypography;
-                    final O_2 counterStyle = ((AppTypography) composer21.k(typographyLocal)).counter;
+                    final O_2 counterStyle = ((ThemeTypography) composer21.k(typographyLocal)).counter;
                     final z_2 colorsLocal = ThemeLocals.LocalColors;
-                    AppText(countText, ((AppColors) composer21.k(colorsLocal)).accent, counterStyle, composer21);
+                    AppText(countText, ((ThemeColors) composer21.k(colorsLocal)).accent, counterStyle, composer21);
                     // One p(true) call follows each of the two node setups, the row's here and the
                     // column's after the name.
                     composer21.p(true);
@@ -403,8 +403,8 @@ public final class ComposeLambda implements n_2 {
                     }
                     // A null state or null name shows an empty string.
                     String str3 = name == null ? "" : name;
-                    final O_2 captionStyle = ((AppTypography) composer21.k(typographyLocal)).caption;
-                    x2_2.b(str3, namePadding, ((AppColors) composer21.k(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer21, 0, 3120, 55288);
+                    final O_2 captionStyle = ((ThemeTypography) composer21.k(typographyLocal)).caption;
+                    x2_2.b(str3, namePadding, ((ThemeColors) composer21.k(colorsLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer21, 0, 3120, 55288);
                     composer21.p(true);
                 } else {
                     composer21.O();
@@ -418,7 +418,7 @@ public final class ComposeLambda implements n_2 {
                 return C_2.a;
             // Also reached by caseIndex 29 and any other unmatched value.
             default:
-                final SetupState setupState = (SetupState) this.captured;
+                final SetupComponent setupState = (SetupComponent) this.captured;
                 final o_2 composer23 = (o_2) obj5;
                 final int intValue4 = ((Number) obj6).intValue();
                 if (composer23.L(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -430,7 +430,7 @@ public final class ComposeLambda implements n_2 {
                     // remembered yet; otherwise the stored instance is reused, so SetupDialogs
                     // gets the same object across calls.
                     if (changed || remembered == U.k.a) {
-                        BoundCallback callback = new BoundCallback(0, setupState, SetupState.class, "onBackClick", "onBackClick()V", 0, 0, 20);
+                        BoundCallback callback = new BoundCallback(0, setupState, SetupComponent.class, "onBackClick", "onBackClick()V", 0, 0, 20);
                         composer23.f0(callback);
                         remembered = callback;
                     }

@@ -23,4 +23,9 @@ public final class AppUiHelpers {
             RestartedEntry.show(modifier, () -> onSelect.invoke(item), composer, item);
         }
     }
+
+    /** A header's label (app.flipper.dispatch.ComposeLambda kind 27), which draws its count and name beside it. */
+    public static void NameLabelRow(info.HeaderState header, Object modifier, U.o_2 composer, int changed) {
+        RestartedEntry.show(modifier, null, composer);
+    }
 }

@@ -1,0 +1,6 @@
+package banner;
+
+/** A banner's component as app.flipper.dispatch.ComposeLambda draws it (nothing else of it is in the first commit). */
+public interface BannerContent {
+    void render(int flags, U.o_2 composer);
+}

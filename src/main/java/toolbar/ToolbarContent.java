@@ -1,0 +1,6 @@
+package toolbar;
+
+/** A toolbar's component as app.flipper.dispatch.ComposeLambda draws it (nothing else of it is in the first commit). */
+public interface ToolbarContent {
+    void render(int flags, U.o_2 composer);
+}
