@@ -51,8 +51,8 @@ import exportstatus.ExportStatus;
 
 import factories.FactoryKey;
 
-import fap.viewmodel.FapActionTask;
-import fap.viewmodel.FapScreenViewModel;
+import h7.a_2;
+import app.fap.FapScreenViewModel;
 
 
 import fn.Fn0;
@@ -237,7 +237,7 @@ public final class ActionRouter implements Fn0 {
             case 17:
                 FapScreenViewModel fapScreenViewModel = (FapScreenViewModel) this.first;
                 g7.f_2 fapAction = (g7.f_2) this.second;
-                y2.e_2.W(fapScreenViewModel, null, new FapActionTask(fapScreenViewModel, fapAction, null));
+                y2.e_2.W(fapScreenViewModel, null, new a_2(fapScreenViewModel, fapAction, null));
                 return Done.INSTANCE;
             case 18:
                 ExportRepository exportRepository = (ExportRepository) this.first;

@@ -15,7 +15,7 @@ import app.handlers.ScrollStepContinuation2;
 import app.api.ScreenSlot;
 import app.archive.ArchiveItem;
 import app.callbacks.ConfirmActionLambda;
-import app.component.ComposeLambda;
+import app.flipper.dispatch.ComposeLambda;
 import app.compose.NavigationEventLambda;
 import app.content.ContentState;
 import app.dispatch4.AcceptAllMimeAction;

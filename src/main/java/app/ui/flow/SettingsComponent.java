@@ -21,7 +21,7 @@ import Zg.t0_2;
 
 import app.decompose.root.ComposeHost;
 import app.shake.ui.ClickActionFunction;
-import app.trash.f_2;
+import app.trash.HostLambda;
 import app.ui.helpers.AppUtils;
 import app.ui.screen.SystemBarsComponent;
 import app.widget.update.CacheViewModel;
@@ -135,7 +135,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         Rg.a_2 emptyValue = (Rg.a_2) emptyState.getValue();
         U3.i_2 header = (U3.i_2) headerState.getValue();
         M.a_2 backAction = new M.a_2(7, this);
-        f_2 hostAction = new f_2(host, 1);
+        HostLambda hostAction = new HostLambda(host, 1);
         // Kind 0 forwards a selected category to this component's scope.
         DispatchLambda dispatchLambda = new DispatchLambda(0, this);
         AppUtils.homeScreen(this.viewModel, backAction, hostAction, dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, clickActionFunction, clickActionFunction2, composer, 0, 0);
