@@ -1,6 +1,6 @@
-// Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration, j its parent, h its children
-// (the int is the child filter flags), c its layout node (y its place order), e its bounds. The stand-in lays
-// nothing out, so a node's bounds are what it was given.
+// Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration (d, the unmerged one, is the
+// same), j its parent, h its children (the int is the child filter flags), c its layout node (y its place order), e
+// its bounds. The stand-in lays nothing out, so a node's bounds are what it was given.
 package N0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class m_2 {
     public final SemanticsConfiguration configuration;
+    public final SemanticsConfiguration d;
     public final m_2 parent;
     public final List children = new ArrayList();
     public final Node c;
@@ -17,6 +18,7 @@ public final class m_2 {
 
     public m_2(SemanticsConfiguration configuration, m_2 parent, int placeOrder) {
         this.configuration = configuration;
+        this.d = configuration;
         this.parent = parent;
         this.c = new Node(placeOrder);
         if (parent != null) {

@@ -82,11 +82,11 @@ import emulatebutton.EmulateDisabledButton
 import emulatebutton.EmulateHoldHint
 import emulatebutton.EmulateLoadingButton
 import errors.ErrorsRenderer
-import faphub.FapCategory
+import app.download.CategoryDevice as FapCategory
 import faphub.FapCategoryViewModel
 import faphub.FapHubMainContent
 import faphub.FapHubMainViewModel
-import faphub.FapItem
+import fap.FapItem
 import gatt.GattRequest
 import gesture.TouchSlopDetector
 import io.ktor.http.content.NullBody
@@ -117,7 +117,7 @@ import kotlinx.coroutines.withContext
 import measure.PointMeasure
 import measure.SpanMeasure
 import navigation.LocalRootNavigation
-import offline.OfflineFapApp
+import installedfaps.OfflineFapApp
 import picture.DrawablePicture
 import picture.LottiePicture
 import placeholder.placeholderConnecting
