@@ -4,6 +4,9 @@ import app.ble2.BleDeviceManager
 import app.ble2.DeviceConnector
 import app.ble2.PostConnectHandler
 import app.bluetooth2.DiscoveredBluetoothDevice
+import app.connection.Failed
+import app.connection.TimedOut
+import fn.Fn0
 import kotlinx.coroutines.launch
 
 /**
@@ -24,5 +27,22 @@ class PairDeviceViewModel(bleManager: BleDeviceManager, postConnectHandler: Post
             attempt.join()
             onFinish()
         }
+    }
+
+    /**
+     * Pairs with [device], or, given none (ActionRouter kind 1), with the device whose last attempt timed out or
+     * failed; then [onFinish] once that attempt is over. With no such device, it finishes at once.
+     */
+    fun startPairing(device: DiscoveredBluetoothDevice?, withTimeout: Boolean?, onFinish: Fn0) {
+        val target = device ?: when (val current = state.value) {
+            is TimedOut -> current.device
+            is Failed -> current.device
+            else -> null
+        }
+        if (target == null) {
+            onFinish.invoke()
+            return
+        }
+        l(target, withTimeout ?: true) { onFinish.invoke() }
     }
 }
