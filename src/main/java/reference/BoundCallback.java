@@ -1,17 +1,17 @@
 package reference;
 
-/** A function reference bound to its receiver s; kind 20 is the remote setup's onBackClick. */
-public final class BoundCallback extends ei.i_2 implements di.a_2 {
+/** A function reference bound to its receiver y; kind 20 is the remote setup's onBackClick. */
+public final class BoundCallback extends Fg.j implements di.a_2 {
     public final int kind;
 
     public BoundCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        ((setup.SetupComponent) this.s).onBackClick();
+    public Object e() {
+        ((setup.SetupComponent) this.y).onBackClick();
         return kotlin.Unit.INSTANCE;
     }
 }
