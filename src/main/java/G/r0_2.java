@@ -28,7 +28,7 @@ public final class r0_2 extends Fg.m_2 implements Eg.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        EditorBarsKt.reorderableRows((LazyListScope) scope, (List) ((v9.c_2) keyState).a, (Eg.c_2) onChangeIndexEditor);
+        EditorBarsKt.reorderableRows((LazyListScope) scope, (List) ((state.ListEditorState) keyState).signals, (Eg.c_2) onChangeIndexEditor);
         return rg.w_2.a;
     }
 }

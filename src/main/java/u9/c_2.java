@@ -5,10 +5,10 @@ package u9;
  * first commit, so it ends at once.
  */
 public final class c_2 extends xg.i_2 implements Eg.e_2 {
-    public final v9.c_2 keyState;
+    public final state.ListEditorState keyState;
     public final si.p_2 dragState;
 
-    public c_2(v9.c_2 keyState, si.p_2 dragState, vg.d_2 continuation) {
+    public c_2(state.ListEditorState keyState, si.p_2 dragState, vg.d_2 continuation) {
         super(2, continuation);
         this.keyState = keyState;
         this.dragState = dragState;

@@ -35,7 +35,7 @@ public final class f_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        ComposeUtilsKt.ReorderableEditor((v9.c_2) this.keyState, this.showSaveDialog, (Eg.a_2) this.onDoNotSave, (Eg.a_2) this.onDismissDialog,
+        ComposeUtilsKt.ReorderableEditor((state.ListEditorState) this.keyState, this.showSaveDialog, (Eg.a_2) this.onDoNotSave, (Eg.a_2) this.onDismissDialog,
                 (Eg.a_2) this.onCancel, (Eg.a_2) this.onSave, (Eg.e_2) this.onChangeName, (Eg.c_2) this.onDelete, (Eg.e_2) this.onEditOrder,
                 (Eg.c_2) this.onChangeIndexEditor, (N.p_2) composer, N.q_2.W(this.changed | 0x1));
         return rg.w_2.a;

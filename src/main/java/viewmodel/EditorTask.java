@@ -29,7 +29,7 @@ public abstract class EditorTask extends i_2 implements n_2 {
     @Override
     public final Object x(Object result) {
         k3.g_2.Q(result);
-        viewModel.state.setValue(next());
+        viewModel.screenState.setValue(next());
         return C_2.a;
     }
 }

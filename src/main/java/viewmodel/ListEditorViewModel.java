@@ -13,17 +13,37 @@ import state.ListEditorState;
 
 /**
  * Keeps the state of the signal list editor. Its handlers launch the editor's tasks on scope, and
- * the rename handler buzzes vibrator when it cuts a name.
+ * the rename handler buzzes vibrator when it cuts a name. ComposeUiHelpers.ContentStateScreen knows
+ * it as app.content.ContentViewModel: screenState is what the screen draws, dialogState whether the
+ * unsaved-changes dialog is up.
  */
 public final class ListEditorViewModel extends BaseViewModel {
     public final Application application;
     // Null when the device has no vibrator.
     public final Vibrator vibrator;
-    public final Ij.v0_2<EditorState> state;
+    public final Ij.v0_2<EditorState> screenState;
+    public final Ij.v0_2<Boolean> dialogState = Ij.o_2.c(Boolean.FALSE);
+    // The signals as last saved (at first, as the editor was opened with them).
+    public List<SignalBase> savedSignals;
 
-    public ListEditorViewModel(Application application, List<SignalBase> signals) {
+    public ListEditorViewModel(Application application, List<SignalBase> signals, String title) {
         this.application = application;
         this.vibrator = application.getSystemService(Vibrator.class);
-        this.state = Ij.o_2.c(new ListEditorState(signals, null, new LinkedHashSet<>()));
+        this.savedSignals = signals;
+        this.screenState = Ij.o_2.c(new ListEditorState(signals, null, new LinkedHashSet<>(), title));
+    }
+
+    public final void onDismissDialog() {
+        dialogState.setValue(Boolean.FALSE);
+    }
+
+    /** Whether state holds signals other than the saved ones (the cancel button then asks first). */
+    public final boolean hasChanges(EditorState state) {
+        return state instanceof ListEditorState && !((ListEditorState) state).signals.equals(savedSignals);
+    }
+
+    public final void save(ListEditorState state) {
+        savedSignals = state.signals;
+        dialogState.setValue(Boolean.FALSE);
     }
 }

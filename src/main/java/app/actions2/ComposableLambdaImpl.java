@@ -339,7 +339,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
                 final N.p_2 composer = (N.p_2) o;
                 ((Number) o2).intValue();
                 app.compose.helpers.ComposeHelpers.UnrecognizedKeyMessage(
-                        (z.s_2) this.value,
+                        (androidx.compose.foundation.layout.ColumnScope) this.value,
                         (R9.f_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)

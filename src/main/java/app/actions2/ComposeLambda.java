@@ -635,7 +635,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                     }
                     Eg.a_2 function05 = (Eg.a_2) remembered;
                     composer14.t(false);
-                    UiUtils.InfoText(text, m3, o_2, function05, textStyle4, false, composer14, 24624, 32);
+                    UiUtils.PillButton(text, m3, o_2, function05, textStyle4, false, composer14, 24624, 32);
                 }
                 return coroutineResult;
             }

@@ -307,7 +307,9 @@ public abstract class ComposeUtilsKt {
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = ComposeUiHelpersKt.parametrizedSerializer(kClass, argumentSerializers, new B_2(4, typeArguments));
+            kotlinx.serialization.KSerializer parametrized = ComposeUiHelpersKt.parametrizedSerializer(kClass, argumentSerializers, new B_2(4, typeArguments));
+            // The library's serializers go under map A's name through the bridge.
+            serializer = parametrized == null || parametrized instanceof oh.a_2 ? (oh.a_2) parametrized : new oh.SerializerBridge(parametrized);
         }
         // Null stays null. A found serializer is wrapped only when the type is nullable.
         return serializer != null ? nullable ? toNullableType(serializer) : serializer : null;
@@ -1142,7 +1144,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ReorderableEditor(v9.c_2 keyState, boolean showSaveDialog, Eg.a_2 onDoNotSave, Eg.a_2 onDismissDialog, Eg.a_2 onCancel, Eg.a_2 onSave, Eg.e_2 onChangeName,
+    public static final void ReorderableEditor(state.ListEditorState keyState, boolean showSaveDialog, Eg.a_2 onDoNotSave, Eg.a_2 onDismissDialog, Eg.a_2 onCancel, Eg.a_2 onSave, Eg.e_2 onChangeName,
             Eg.c_2 onDelete, Eg.e_2 onEditOrder, Eg.c_2 onChangeIndexEditor, p_2 composer, int changed) {
         l_2.f("keyState", keyState);
         l_2.f("onDoNotSave", onDoNotSave);
@@ -1226,8 +1228,8 @@ public abstract class ComposeUtilsKt {
             no.nordicsemi.android.ble.h_2.m(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
             int shifted = dirty >> 9;
             // After >> 9, onCancel moves from slot 4 to 1 and onSave from slot 5 to 2. Slot 0
-            // stays zero, since keyState.b is passed there.
-            i_2.l(keyState.b, onCancel, onSave, composer, shifted & 0x380 | shifted & 0x70);
+            // stays zero, since keyState.title is passed there.
+            i_2.l(keyState.title, onCancel, onSave, composer, shifted & 0x380 | shifted & 0x70);
             composer.X(-1944756190);
             // onEditOrder owns slot 8, and 67108864 is 4 in that slot. The move callback is
             // rebuilt only when that slot holds 4.

@@ -861,7 +861,7 @@ public abstract class DeviceUiSupport implements rh.b_2, rh.a_2 {
                 }
                 no.nordicsemi.android.ble.h_2.m(0, rowContent, new z0_2(composer), composer, 2058660585);
                 m_2 barModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 30, 14);
-                ComposeUiHelpersKt.BatteryIndicator(progress, inProgress.progressColor, barModifier, composer, 384, 0);
+                ComposeUiHelpersKt.BatteryIndicator(progress, inProgress.progressColor, (androidx.compose.ui.Modifier) barModifier, composer, 384, 0);
                 m_2 percentModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 5, 0.0F, 0.0F, 0.0F,
                         14);
                 // Example: progress 0.5 passes 50.0 to Hg.a_2.R, and "%" follows the result.

@@ -27,12 +27,12 @@ public class CommandTextHandlerTest {
         Application application = RuntimeEnvironment.getApplication();
         ListEditorViewModel viewModel = new ListEditorViewModel(application, Arrays.<SignalBase>asList(
                 new ParsedCommand("Power", "parsed", "NEC", "04 00 00 00", "08 00 00 00"),
-                new RawSignal("Mute", "raw", "38000", "0.33", "9000 4500")));
-        ListEditorState state = (ListEditorState) viewModel.state.getValue();
+                new RawSignal("Mute", "raw", "38000", "0.33", "9000 4500")), "TV");
+        ListEditorState state = (ListEditorState) viewModel.screenState.getValue();
 
         new CommandTextHandler(viewModel, state, 0).t(1, "Mute/Un*mute the living room TV");
 
-        ListEditorState renamed = (ListEditorState) viewModel.state.getValue();
+        ListEditorState renamed = (ListEditorState) viewModel.screenState.getValue();
         RawSignal signal = (RawSignal) renamed.signals.get(1);
         assertEquals("MuteUnmute the living", signal.nameInternal);
         assertEquals("9000 4500", signal.data);

@@ -38,8 +38,9 @@ public final class c_2 implements StateKeeper {
         a.register(key, strategy, supplier);
     }
 
-    public <T> void M(String key, SerializationStrategy<? super T> strategy, Function0<? extends T> supplier) {
-        a.register(key, strategy, supplier);
+    // Raw, as its R8-merged callers pass their lambdas (ComposeUiHelpers.childStackOf: actions3.DispatchLambda).
+    public <T> void M(String key, SerializationStrategy<? super T> strategy, Function0 supplier) {
+        a.register(key, strategy, (Function0<? extends T>) supplier);
     }
 
     @Override
