@@ -2,7 +2,9 @@
 // for a task's value. R8 merged the app's banner of a successful action here too (j): its title (a text or a string
 // resource) and its description; and a composable SwitchLambda kind 21 restarts (g), with no body in the first commit:
 // an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text; u is material's
-// getString of its own strings (Strings), the one its callers use being 7, the snackbar pane's title.
+// getString of its own strings (Strings), the one its callers use being 7, the snackbar pane's title; a is material's
+// AlertDialog (onDismissRequest, confirmButton, modifier, title, text, shape, colours, properties: the stand-in's
+// AlertDialog draws no shape or colour).
 package a
 
 import androidx.compose.material.Text
@@ -42,6 +44,16 @@ object a_2 {
     /** The dots after a text that is still loading; they would cycle, but nothing animates here, so all three show. */
     @JvmStatic
     fun k(composer: Any?): String = "..."
+
+    @JvmStatic
+    fun a(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, title: Any?, text: Any?, shape: Any?,
+        backgroundColor: Long, contentColor: Long, properties: Any?, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int
+    ) = material.AlertDialogs.show(
+        onDismissRequest as () -> Any?, confirmButton as Function2<Any?, Any?, Any?>, modifier,
+        title as Function2<Any?, Any?, Any?>?, text as Function2<Any?, Any?, Any?>?, composer
+    )
 
     /** Material's text for one of its Strings (not served); FadeInFadeOutWithScale asks for 7, the snackbar pane's title. */
     @JvmStatic

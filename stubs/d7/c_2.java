@@ -1,7 +1,8 @@
 // Stands in for kotlin.ResultKt under a second map-B name (d7.c_2): X is throwOnFailure, z is createFailure. R8
 // merged Sentry's Objects under the same name: U is requireNonNull(value, message); and Compose's clickable: x(modifier,
 // enabled, onClick). Q is ktor-io 2.x's readBytes of a packet (ig.d_2): every byte it still holds, read through;
-// b0 its writeText into a packet builder (ig.c_2).
+// b0 its writeText into a packet builder (ig.c_2). Compose foundation's verticalScroll(modifier, state) is Z and
+// rememberScrollState() T.
 package d7;
 
 public final class c_2 {
@@ -41,5 +42,14 @@ public final class c_2 {
     public static void b0(ig.c_2 packet, String text) {
         byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         d5.i_2.N(packet, bytes, 0, bytes.length);
+    }
+
+    public static androidx.compose.ui.Modifier Z(Object modifier, Object scrollState) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.ScrollState) scrollState, true);
+    }
+
+    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
     }
 }

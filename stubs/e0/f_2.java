@@ -36,6 +36,11 @@ public final class f_2 {
         return FoundationKt.border((Modifier) modifier, width, color, (Shape) shape);
     }
 
+    /** border(width, brush, shape) (app.util2's MarkdownBackground). */
+    public static Modifier q(Object modifier, float width, f0.o_2 brush, Object shape) {
+        return FoundationKt.border((Modifier) modifier, width, (androidx.compose.ui.graphics.Brush) brush, (Shape) shape);
+    }
+
     public static String B(Object value) {
         return com.arkivanov.decompose.UtilsKt.hashString(value);
     }

@@ -10,6 +10,14 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class c_2 {
     /**
+     * An app composable R8 put here (i): the part of app.util2's OfflineFapItem between its text and its uninstall
+     * button, which the first commit keeps no body for: an entry on its modifier.
+     */
+    public static void i(Object modifier, N.p_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
+
+    /**
      * A constant of the merged class that only DeeplinkContentSerializers kind 18 reads (a lazy's initializer that
      * nothing makes); which constant it was is not known, so it is null.
      */

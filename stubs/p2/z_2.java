@@ -8,6 +8,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public final class z_2 {
+    /**
+     * Material's contrast ratio of text over a selection highlight (x): the highlight colour at highlightAlpha over
+     * the background, the text colour over that, then (the lighter luminance + 0.05) / (the darker + 0.05).
+     */
+    public static float x(long highlightColor, float highlightAlpha, long textColor, long backgroundColor) {
+        long compositeBackground = androidx.compose.ui.graphics.GraphicsKt.compositeOver(
+                composealias.UiValues.copyAlpha(highlightColor, highlightAlpha), backgroundColor);
+        long compositeText = androidx.compose.ui.graphics.GraphicsKt.compositeOver(textColor, compositeBackground);
+        float textLuminance = androidx.compose.ui.graphics.GraphicsKt.luminance(compositeText) + 0.05f;
+        float backgroundLuminance = androidx.compose.ui.graphics.GraphicsKt.luminance(compositeBackground) + 0.05f;
+        return Math.max(textLuminance, backgroundLuminance) / Math.min(textLuminance, backgroundLuminance);
+    }
+
+    /**
+     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), which the first commit
+     * keeps no body for: an entry on its modifier.
+     */
+    public static void p(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
+
     public static Modifier I(Object modifier, Function3 factory) {
         return ModifierKt.composed((Modifier) modifier, factory);
     }

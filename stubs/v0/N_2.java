@@ -6,5 +6,5 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class N_2 {
     public static final ProvidableCompositionLocal a = CompositionLocalsKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal b = CompositionLocalsKt.getLocalContext();
+    public static final N.U0_2 b = (N.U0_2) CompositionLocalsKt.getLocalContext();
 }

@@ -1,6 +1,9 @@
 package Aa;
 
-/** R8-merged callbacks of map A; kind 21 closes a dialog (its visibility state goes false). */
+/**
+ * R8-merged callbacks of map A; kind 21 closes a dialog (its visibility state goes false); kinds 11 and 12 are
+ * app.util2's OptionsMenu opening and dismissing its menu (its expanded state goes true, then false).
+ */
 public final class d_2 extends Fg.m_2 implements Eg.a_2 {
     public final Object dialogVisible;
     public final int kind;
@@ -13,7 +16,7 @@ public final class d_2 extends Fg.m_2 implements Eg.a_2 {
 
     @Override
     public final Object invoke() {
-        ((N.X_2) this.dialogVisible).setValue(Boolean.FALSE);
+        ((N.X_2) this.dialogVisible).setValue(this.kind == 11);
         return rg.w_2.a;
     }
 }

@@ -217,6 +217,44 @@ fun CircularProgressIndicator(
 fun CircularProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.primary, strokeWidth: Dp = 4.dp) =
     Layout(modifier.then(ProgressElement(progress)), MeasurePolicy.Named("CircularProgressIndicator"))
 
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    backgroundColor: Color = color.copy(alpha = 0.24f),
+    strokeCap: StrokeCap = StrokeCap.Butt
+) =
+    Layout(modifier.then(ProgressElement(progress)), MeasurePolicy.Named("LinearProgressIndicator"))
+
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    backgroundColor: Color = color.copy(alpha = 0.24f),
+    strokeCap: StrokeCap = StrokeCap.Butt
+) =
+    Layout(modifier, MeasurePolicy.Named("LinearProgressIndicator"))
+
+/** A dialog with its title, text and confirm button, in that order (androidx.compose.ui.window.Dialog: no window). */
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null
+) = androidx.compose.ui.window.Dialog(onDismissRequest) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+    }
+}
+
 data class ProgressElement(val progress: Float) : TreeElement {
     override fun describe(): String = "progress=$progress"
 }

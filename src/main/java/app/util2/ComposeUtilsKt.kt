@@ -1290,7 +1290,7 @@ fun A.h_2.fapsList(
         }
         errorsRenderer.renderError(
             this,
-            FapErrorMapping.fromThrowable(refreshError.b),
+            FapErrorMapping.map(refreshError.b),
             C3.b_2(0, faps, V1.d_2::class.java, "retry", "retry()V", 0, 1),
             itemModifier,
             defaultFapErrorSize
@@ -1320,7 +1320,7 @@ fun A.h_2.fapsList(
     } else if (append is C_2) {
         errorsRenderer.renderError(
             this,
-            FapErrorMapping.fromThrowable(append.b),
+            FapErrorMapping.map(append.b),
             C3.b_2(0, faps, V1.d_2::class.java, "retry", "retry()V", 0, 2),
             itemModifier,
             FapErrorSize.IN_LIST

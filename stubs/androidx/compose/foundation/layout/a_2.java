@@ -2,7 +2,7 @@
 // made-up class in the real package). Map A: padding(all) i, (horizontal, vertical) j and k, (start, top, end, bottom)
 // l and m, (PaddingValues) h, PaddingValues(horizontal, vertical) a. Map B: padding(all) k, (horizontal, vertical) l
 // and m, (start, top, end, bottom) n and o, (PaddingValues) j, offset(x, y) h and i. Both: aspectRatio b, offset(x, y) g. Where a mask
-// comes last, each side it marks is zero.
+// comes last, each side it marks is zero. Map A's e is height(IntrinsicSize.Min) (app.util2's OfflineFapItem row).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -80,5 +80,9 @@ public final class a_2 {
 
     public static Modifier b(Object modifier, float ratio) {
         return LayoutsKt.aspectRatio((Modifier) modifier, ratio, false);
+    }
+
+    public static Modifier e(Object modifier) {
+        return LayoutsKt.height((Modifier) modifier, IntrinsicSize.Min);
     }
 }

@@ -5,6 +5,7 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -12,6 +13,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.inert
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.TreeElement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 data class PainterElement(val painter: Painter, val colorFilter: ColorFilter?) : TreeElement {
     override fun describe(): String = "image=$painter"
@@ -27,6 +30,10 @@ fun Modifier.paint(
 ): Modifier = then(PainterElement(painter, colorFilter))
 
 fun Modifier.clip(shape: Shape): Modifier = inert("clip", shape)
+
+@JvmName("shadow")
+fun Modifier.shadow(elevation: Dp, shape: Shape = RectangleShape, clip: Boolean = elevation > 0.dp): Modifier =
+    inert("shadow", elevation, shape, clip)
 
 fun Modifier.clipToBounds(): Modifier = inert("clipToBounds")
 

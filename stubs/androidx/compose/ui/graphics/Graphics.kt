@@ -57,7 +57,7 @@ fun Color.luminance(): Float {
 }
 
 /** n0.K_2 and shapes.Shape: the Java's names for Shape. */
-interface Shape : n0.K_2, shapes.Shape
+interface Shape : n0.K_2, shapes.Shape, he.e_2, f0.N_2
 
 @JvmInline
 value class StrokeCap(val value: Int) {
@@ -72,7 +72,7 @@ val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"
 }
 
-abstract class Brush
+abstract class Brush : f0.o_2()
 
 data class SolidColor(val value: Color) : Brush()
 

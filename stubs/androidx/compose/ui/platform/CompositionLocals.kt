@@ -5,11 +5,15 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+/** A static local made as map A's N.U0_2, the type the Java's v0.N_2.b reads it under (app.util2's progress bars). */
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context> =
+    N.U0_2 { error("CompositionLocal LocalContext not present") } as ProvidableCompositionLocal<Context>
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 

@@ -107,6 +107,9 @@ public final class ThemeColors {
     public final long batteryLow, batteryMedium, batteryOutline, batteryCharging, warningContent, neutralBackground,
             neutralContent;
     public final long batteryHigh = GraphicsKt.Color(0xFF34C7A4L);
+    // app.util2's names: the count banner is the accent with the background's colour on it; the menu icon is the text
+    // colour; neutral (a divider, the loading animation's tint) is ThemeKt's tertiary grey.
+    public final long badgeBackground, badgeContent, menuIcon, neutral;
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -187,6 +190,10 @@ public final class ThemeColors {
         this.batteryMedium = this.warning;
         this.batteryOutline = this.batteryCharging = this.warningContent = this.neutralBackground = colorD;
         this.neutralContent = colorA;
+        this.badgeBackground = colorC;
+        this.badgeContent = colorA;
+        this.menuIcon = colorD;
+        this.neutral = this.deletedText;
     }
 
     /** color at the given alpha (of 255) drawn over background. */
