@@ -3,7 +3,9 @@
 // P, …: composables and unit helpers) are not Kotlin's; h and f, the app's own composables, are here as R8 left them:
 // what they draw is not in the first commit, so they draw nothing. A is Compose foundation's lazy layout item
 // (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
-// (first letter in upper case). Q is IntSize.toSize of a packed size.
+// (first letter in upper case). Q is IntSize.toSize of a packed size. r is material's DropdownMenu (expanded,
+// onDismissRequest, modifier, offset, scroll state, properties, content; the stand-in's draws no offset and takes no
+// scroll state or properties).
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -31,6 +33,14 @@ public final class d_2 {
             itemProvider.compose(index, key, N.p_2.wrap((androidx.compose.runtime.Composer) itemComposer), 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static void r(boolean expanded, Eg.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material.ComponentsKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, null,
+                content, composer, 0, 8);
     }
 
     public static String P(String text) {

@@ -22,4 +22,21 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** Material's ContentAlpha.high (F; the changed flags are unused) and ContentAlpha.medium (J), as MaterialTheme reads them. */
+    public static float F(int changed, androidx.compose.runtime.Composer composer) {
+        return contentAlpha(1f, 0.87f, composer);
+    }
+
+    public static float J(androidx.compose.runtime.Composer composer) {
+        return contentAlpha(0.74f, 0.6f, composer);
+    }
+
+    /** The high-contrast alpha where the content colour stands out from the theme (dark on light, light on dark). */
+    private static float contentAlpha(float highContrast, float lowContrast, androidx.compose.runtime.Composer composer) {
+        long contentColor = ((f0.t_2) composer.consume(J.f0_2.a)).a;
+        boolean lightTheme = ((J.V_2) composer.consume(J.X_2.a)).g();
+        float luminance = androidx.compose.ui.graphics.GraphicsKt.luminance(contentColor);
+        return lightTheme ? (luminance > 0.5f ? highContrast : lowContrast) : (luminance < 0.5f ? highContrast : lowContrast);
+    }
 }

@@ -424,6 +424,7 @@ fun ModalBottomSheetLayout(
 }
 
 @Composable
+@JvmName("DropdownMenu")
 fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,

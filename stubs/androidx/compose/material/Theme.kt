@@ -5,6 +5,8 @@ package androidx.compose.material
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +20,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** J.V_2: the Java's name for it in map A. */
+/**
+ * J.V_2: the Java's name for it in map A, which reads its colours as states (getA … getL, boxes of f0.t_2 in the
+ * constructor's order; getM isLight), as material keeps them.
+ */
 class Colors(
     primary: Color,
     primaryVariant: Color,
@@ -34,19 +39,44 @@ class Colors(
     onError: Color,
     isLight: Boolean
 ) : J.V_2 {
-    var primary by mutableStateOf(primary)
-    var primaryVariant by mutableStateOf(primaryVariant)
-    var secondary by mutableStateOf(secondary)
-    var secondaryVariant by mutableStateOf(secondaryVariant)
-    var background by mutableStateOf(background)
-    var surface by mutableStateOf(surface)
-    var error by mutableStateOf(error)
-    var onPrimary by mutableStateOf(onPrimary)
-    var onSecondary by mutableStateOf(onSecondary)
-    var onBackground by mutableStateOf(onBackground)
-    var onSurface by mutableStateOf(onSurface)
-    var onError by mutableStateOf(onError)
-    var isLight by mutableStateOf(isLight)
+    private val states: List<MutableState<Any>> = listOf(
+        primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
+        onPrimary, onSecondary, onBackground, onSurface, onError
+    ).map { mutableStateOf<Any>(f0.t_2(it.value.toLong())) } + mutableStateOf<Any>(isLight)
+
+    private fun color(index: Int): Color = Color((states[index].value as f0.t_2).a.toULong())
+
+    private fun setColor(index: Int, color: Color) {
+        states[index].value = f0.t_2(color.value.toLong())
+    }
+
+    var primary: Color get() = color(0); set(value) = setColor(0, value)
+    var primaryVariant: Color get() = color(1); set(value) = setColor(1, value)
+    var secondary: Color get() = color(2); set(value) = setColor(2, value)
+    var secondaryVariant: Color get() = color(3); set(value) = setColor(3, value)
+    var background: Color get() = color(4); set(value) = setColor(4, value)
+    var surface: Color get() = color(5); set(value) = setColor(5, value)
+    var error: Color get() = color(6); set(value) = setColor(6, value)
+    var onPrimary: Color get() = color(7); set(value) = setColor(7, value)
+    var onSecondary: Color get() = color(8); set(value) = setColor(8, value)
+    var onBackground: Color get() = color(9); set(value) = setColor(9, value)
+    var onSurface: Color get() = color(10); set(value) = setColor(10, value)
+    var onError: Color get() = color(11); set(value) = setColor(11, value)
+    var isLight: Boolean get() = states[12].value as Boolean; set(value) { states[12].value = value }
+
+    override fun getA() = states[0]
+    override fun getB() = states[1]
+    override fun getC() = states[2]
+    override fun getD() = states[3]
+    override fun getE() = states[4]
+    override fun getF() = states[5]
+    override fun getG() = states[6]
+    override fun getH() = states[7]
+    override fun getI() = states[8]
+    override fun getJ() = states[9]
+    override fun getK() = states[10]
+    override fun getL() = states[11]
+    override fun getM() = states[12]
 }
 
 @JvmName("lightColors")
@@ -101,7 +131,9 @@ class Shapes(
     val large: Shape = RoundedCornerShape(0.dp)
 )
 
-val LocalColors = staticCompositionLocalOf { lightColors() }
+/** Made as map A's N.U0_2, the type the Java's J.X_2.a provides it under (app.util2's MaterialTheme). */
+@Suppress("UNCHECKED_CAST")
+val LocalColors: ProvidableCompositionLocal<Colors> = N.U0_2 { lightColors() } as ProvidableCompositionLocal<Colors>
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
 
