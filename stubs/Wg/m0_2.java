@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.StandaloneCoroutine, the Job that launch returns (obfuscation map A): a
 // real coroutine of the library that is also the scope and the completion its Java block is handed.
-// i(cause) is cancel(cause).
+// i(cause) is cancel(cause), B(handler) invokeOnCompletion(handler).
 package Wg;
 
 import java.util.concurrent.CancellationException;
@@ -14,6 +14,10 @@ public class m0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implement
 
     public void i(CancellationException cause) {
         cancel(cause);
+    }
+
+    public kotlinx.coroutines.DisposableHandle B(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 
     @Override

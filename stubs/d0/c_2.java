@@ -1,15 +1,19 @@
 // Stands in for a class R8 merged (map B) that holds Compose's rememberSaveable (L) and one of the app's composables:
 // g, the file manager's list of a folder's files, each an entry that hands a tap on it to the callback (the first
 // commit keeps no body for it); and c, another of the app's composables with no body in the first commit (an entry
-// on its modifier; ComposeUtils.updateAllButton draws it while loading and while cancelling).
+// on its modifier; ComposeUtils.updateAllButton draws it while loading and while cancelling). As map A's type it is
+// Compose UI's FocusEventModifierNode, a Modifier.Node that hears its focus state (z); nothing makes one here.
 package d0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
-public final class c_2 {
+public final class c_2 extends Z.l_2 {
     private c_2() {
+    }
+
+    public void z(h_2 focusState) {
     }
 
     public static void c(Object modifier, U.o_2 composer, int changed) {

@@ -1,7 +1,8 @@
 // Stands in for a class R8 merged (map B): Coil's size Dimension (a sealed base; ui.size.PxDimension and
 // UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r), Play services' Tasks.forException (A); and two of the app's
 // composables (ComposableLambdaImpl kinds 8 and 11 restart them too): g, a clickable entry for the key screen's API,
-// and e, a text under an optional title.
+// and e, a text under an optional title; and j, app.util2's InstalledFapItem for an app the catalogue knows, which the
+// first commit keeps no body for: an entry on its modifier (which carries the tap), then its two buttons.
 package k3;
 
 import androidx.compose.ui.Modifier;
@@ -54,5 +55,12 @@ public abstract class c_2 {
         Kd.h_2 source = new Kd.h_2();
         source.b(exception);
         return source.a;
+    }
+
+    public static void j(Object fapItem, Eg.f_2 installButton, Eg.f_2 uninstallButton, Object modifier, N.p_2 composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+        installButton.b(Modifier.Companion, composer, 0);
+        uninstallButton.b(Modifier.Companion, composer, 0);
     }
 }

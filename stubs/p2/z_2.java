@@ -1,5 +1,5 @@
 // Stands in for a map-A class R8 merged from Compose UI's composed modifier (I) and the kotlin.ranges coercions the
-// layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E).
+// layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E), and one of the app's composables (j).
 package p2;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,19 @@ public final class z_2 {
 
     public static int E(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * An app composable R8 put here: a key category's list (app.util2's DeletedCategoryScreen), with no body in the
+     * first commit: an entry per loaded key that hands a tap on it to onOpenKeyScreen.
+     */
+    public static void j(Object columnScope, Object categoryType, Object modifier, category.CategoryState state,
+            Object synchronizationState, Eg.c_2 onOpenKeyScreen, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+        if (state instanceof category.LoadedState) {
+            for (Object key : ((category.LoadedState) state).keys) {
+                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, String.valueOf(key));
+            }
+        }
     }
 }

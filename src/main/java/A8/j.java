@@ -5,7 +5,8 @@ import app.actions4.DeviceUiSupport;
 
 /**
  * R8-merged lambdas of map A with three captured values: kind 18 is the tabs of EnumTabs (each tab drawn by the
- * tab content), kind 28 draws EditorScreen again and kind 16 FapItemStatusDialog.
+ * tab content), kind 28 draws EditorScreen again and kind 16 FapItemStatusDialog; made without a kind, it draws
+ * app.util2's DeletedCategoryAppBar again.
  */
 public final class j extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
@@ -27,6 +28,10 @@ public final class j extends Fg.m_2 implements Eg.e_2 {
         this(changed, kind, a, b, c);
     }
 
+    public j(Eg.a_2 onDeleteAll, Eg.a_2 onRestoreAll, Eg.a_2 onBack, int changed) {
+        this(changed, 0, onDeleteAll, onRestoreAll, onBack);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         N.p_2 p = (N.p_2) composer;
@@ -40,6 +45,10 @@ public final class j extends Fg.m_2 implements Eg.e_2 {
                         ((Eg.f_2) this.c).b(tab, p, 0);
                     }
                 }
+                break;
+            case 0:
+                app.util2.ComposeUtilsKt.DeletedCategoryAppBar((Eg.a_2) this.a, (Eg.a_2) this.b, (Eg.a_2) this.c, p,
+                        N.q_2.W(this.changed | 0x1));
                 break;
             case 28:
                 ComposeUtilsKt.EditorScreen((C8.h_2) this.a, (Eg.c_2) this.b, (Eg.a_2) this.c, p, N.q_2.W(this.changed | 0x1));

@@ -6,6 +6,8 @@ import app.actions4.ComposeUtilsKt;
  * R8-merged lambdas of map A with three captured values; kind 9 is the content of ControlButtons' animated
  * controls: the state's row, with the action button (a) and, for g7.b_2, the remove control (c) before it. Made with
  * no kind, it is DeviceUiSupport.FileManagerTopBar's actions over the path (a): an add (b) and an upload (c) entry.
+ * Kind 1 is app.util2's InstalledFapItem's uninstall button for an app from the catalogue: the caller's button (b) for
+ * the app (c) on the modifier it is given.
  */
 public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
     public final Object a;
@@ -31,6 +33,9 @@ public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
+        if (kind == 1) {
+            return ((Eg.g_2) b).i(c, scope, composer, flags);
+        }
         N.p_2 p = (N.p_2) composer;
         app.compose.RestartedEntry.show(null, (Eg.a_2) b, p);
         app.compose.RestartedEntry.show(null, (Eg.a_2) c, p);

@@ -2,5 +2,5 @@
 // app.adapter.TaggedHolder (kind 0) read it: it is a Room database of this build; nothing here opens one.
 package androidx.work.impl;
 
-public abstract class WorkDatabase_Impl extends Z1.y_2 {
+public abstract class WorkDatabase_Impl extends WorkDatabase {
 }

@@ -862,7 +862,7 @@ fun DeletedCategoryScreen(
         // slot 6 to slot 5 via shifted. 0x1b6 (6 + 48 + 384) puts 6 into slots 0–2.
         p2.z_2.j(
             columnScope,
-            W3.f_2.INSTANCE,
+            app.serializers.DeletedCategoryType.INSTANCE,
             null,
             categoryState,
             synchronizationState,
@@ -1099,7 +1099,7 @@ fun refreshFocusEventNodes(focusTargetNode: d0.n_2) {
         // the root, layoutNode becomes null and the loop ends.
         layoutNode = layoutNode.q()
         if (layoutNode != null) {
-            val nodes: N4.i_2? = layoutNode.S
+            val nodes: nodes.NodeChain? = layoutNode.S
             if (nodes != null) {
                 current = nodes.B as i0_2
                 continue

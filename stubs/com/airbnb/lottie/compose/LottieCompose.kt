@@ -38,7 +38,7 @@ data class LottieElement(val name: String?) : TreeElement {
     override fun describe(): String = "animation=$name"
 }
 
-private fun load(context: Context, spec: LottieCompositionSpec): LottieCompositionResult = when (spec) {
+internal fun load(context: Context, spec: LottieCompositionSpec): LottieCompositionResult = when (spec) {
     is LottieCompositionSpec.RawRes -> try {
         val resources = context.resources
         val text = resources.openRawResource(spec.resId).bufferedReader().use { it.readText() }

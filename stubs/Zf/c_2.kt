@@ -1,0 +1,44 @@
+// Stands in for the body of ktor-io's ByteReadChannel.copyToBoth under its map-A name (R8's lambda class), which
+// app.util2's launchFlowCollection launches: while the source has bytes and one of the two channels is open, each
+// chunk read goes to both; a failed write cancels the source and both channels, and both are closed at the end.
+package Zf
+
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writePacket
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class c_2(
+    private val source: io.ktor.utils.io.J_2,
+    private val first: io.ktor.utils.io.E_2,
+    private val second: io.ktor.utils.io.E_2,
+    continuation: Any?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { copy() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun copy() {
+        try {
+            while (!source.isClosedForRead && (!first.isClosedForWrite || !second.isClosedForWrite)) {
+                val chunk = source.readRemaining(4088L)
+                try {
+                    first.writePacket(chunk.peek())
+                    second.writePacket(chunk)
+                } catch (cause: Throwable) {
+                    source.cancel(cause)
+                    first.cancel(cause)
+                    second.cancel(cause)
+                }
+            }
+        } catch (cause: Throwable) {
+            first.cancel(cause)
+            second.cancel(cause)
+        } finally {
+            first.flushAndClose()
+            second.flushAndClose()
+        }
+    }
+}
