@@ -1015,10 +1015,10 @@ fun DeletedCategoryAppBar(onDeleteAll: Eg.a_2, onRestoreAll: Eg.a_2, onBack: Eg.
             }
             val onDismiss = rememberedDismiss as Eg.a_2
             composer.t(false)
-            y2.e_2.n(onConfirm, onDismiss, composer, 48)
+            app.ui.helpers.AppUtils.confirmDialog({ onConfirm.invoke() }, { onDismiss.invoke() }, runtime.GroupComposer.wrap(composer), 48)
         }
         composer.t(false)
-        d7.e_2.a0(
+        app.actions4.DeviceUiSupport.TitleBar(
             d0.q_2.S(2131951688, composer),
             null,
             onBack,
