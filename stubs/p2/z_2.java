@@ -1,5 +1,5 @@
 // Stands in for a map-A class R8 merged from Compose UI's composed modifier (I) and the kotlin.ranges coercions the
-// layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E).
+// layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E), and one of the app's composables (j).
 package p2;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 public final class z_2 {
+    /**
+     * Material's contrast ratio of text over a selection highlight (x): the highlight colour at highlightAlpha over
+     * the background, the text colour over that, then (the lighter luminance + 0.05) / (the darker + 0.05).
+     */
+    public static float x(long highlightColor, float highlightAlpha, long textColor, long backgroundColor) {
+        long compositeBackground = androidx.compose.ui.graphics.GraphicsKt.compositeOver(
+                composealias.UiValues.copyAlpha(highlightColor, highlightAlpha), backgroundColor);
+        long compositeText = androidx.compose.ui.graphics.GraphicsKt.compositeOver(textColor, compositeBackground);
+        float textLuminance = androidx.compose.ui.graphics.GraphicsKt.luminance(compositeText) + 0.05f;
+        float backgroundLuminance = androidx.compose.ui.graphics.GraphicsKt.luminance(compositeBackground) + 0.05f;
+        return Math.max(textLuminance, backgroundLuminance) / Math.min(textLuminance, backgroundLuminance);
+    }
+
+    /**
+     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), which the first commit
+     * keeps no body for: an entry on its modifier.
+     */
+    public static void p(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+    }
+
     public static Modifier I(Object modifier, Function3 factory) {
         return ModifierKt.composed((Modifier) modifier, factory);
     }
@@ -26,5 +48,19 @@ public final class z_2 {
 
     public static int E(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * An app composable R8 put here: a key category's list (app.util2's DeletedCategoryScreen), with no body in the
+     * first commit: an entry per loaded key that hands a tap on it to onOpenKeyScreen.
+     */
+    public static void j(Object columnScope, Object categoryType, Object modifier, category.CategoryState state,
+            Object synchronizationState, Eg.c_2 onOpenKeyScreen, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
+        if (state instanceof category.LoadedState) {
+            for (Object key : ((category.LoadedState) state).keys) {
+                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, String.valueOf(key));
+            }
+        }
     }
 }

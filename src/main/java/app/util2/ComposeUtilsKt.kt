@@ -862,7 +862,7 @@ fun DeletedCategoryScreen(
         // slot 6 to slot 5 via shifted. 0x1b6 (6 + 48 + 384) puts 6 into slots 0–2.
         p2.z_2.j(
             columnScope,
-            W3.f_2.INSTANCE,
+            app.serializers.DeletedCategoryType.INSTANCE,
             null,
             categoryState,
             synchronizationState,
@@ -1015,10 +1015,10 @@ fun DeletedCategoryAppBar(onDeleteAll: Eg.a_2, onRestoreAll: Eg.a_2, onBack: Eg.
             }
             val onDismiss = rememberedDismiss as Eg.a_2
             composer.t(false)
-            y2.e_2.n(onConfirm, onDismiss, composer, 48)
+            app.ui.helpers.AppUtils.confirmDialog({ onConfirm.invoke() }, { onDismiss.invoke() }, runtime.GroupComposer.wrap(composer), 48)
         }
         composer.t(false)
-        d7.e_2.a0(
+        app.actions4.DeviceUiSupport.TitleBar(
             d0.q_2.S(2131951688, composer),
             null,
             onBack,
@@ -1099,7 +1099,7 @@ fun refreshFocusEventNodes(focusTargetNode: d0.n_2) {
         // the root, layoutNode becomes null and the loop ends.
         layoutNode = layoutNode.q()
         if (layoutNode != null) {
-            val nodes: N4.i_2? = layoutNode.S
+            val nodes: nodes.NodeChain? = layoutNode.S
             if (nodes != null) {
                 current = nodes.B as i0_2
                 continue
@@ -1290,7 +1290,7 @@ fun A.h_2.fapsList(
         }
         errorsRenderer.renderError(
             this,
-            FapErrorMapping.fromThrowable(refreshError.b),
+            FapErrorMapping.map(refreshError.b),
             C3.b_2(0, faps, V1.d_2::class.java, "retry", "retry()V", 0, 1),
             itemModifier,
             defaultFapErrorSize
@@ -1320,7 +1320,7 @@ fun A.h_2.fapsList(
     } else if (append is C_2) {
         errorsRenderer.renderError(
             this,
-            FapErrorMapping.fromThrowable(append.b),
+            FapErrorMapping.map(append.b),
             C3.b_2(0, faps, V1.d_2::class.java, "retry", "retry()V", 0, 2),
             itemModifier,
             FapErrorSize.IN_LIST
