@@ -4,7 +4,7 @@ import app.actions4.DeviceUiSupport;
 
 /**
  * R8-merged restart lambdas of map A; kind 11 draws NoDeviceText again, kind 19 ComposeHelpers.AboutTextSection, kind 20
- * UiUtils.InfoHeaderRow.
+ * UiUtils.InfoHeaderRow; kinds 1 and 2 app.util2's LoadingAnimation and ListDivider.
  */
 public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
@@ -19,7 +19,11 @@ public final class c_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        if (this.kind == 20) {
+        if (this.kind == 1) {
+            app.util2.ComposeUtilsKt.LoadingAnimation(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        } else if (this.kind == 2) {
+            app.util2.ComposeUtilsKt.ListDivider(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
+        } else if (this.kind == 20) {
             app.ui.common.UiUtils.InfoHeaderRow(N.q_2.W(this.changed | 0x1), (N.p_2) composer);
         } else if (this.kind == 19) {
             app.compose.utils.ComposeHelpers.AboutTextSection(N.q_2.W(this.changed | 0x1), (N.p_2) composer);

@@ -5,8 +5,8 @@ import app.actions4.DeviceUiSupport;
 
 /**
  * R8-merged lambdas of map A with three captured values: kind 18 is the tabs of EnumTabs (each tab drawn by the
- * tab content), kind 28 draws EditorScreen again and kind 16 FapItemStatusDialog; made without a kind, it draws
- * app.util2's DeletedCategoryAppBar again.
+ * tab content), kind 28 draws EditorScreen again, kind 16 FapItemStatusDialog and kind 0 app.util2's
+ * DownloadProgressDialog; made without a kind, it draws app.util2's DeletedCategoryAppBar again.
  */
 public final class j extends Fg.m_2 implements Eg.e_2 {
     public final int changed;
@@ -29,7 +29,7 @@ public final class j extends Fg.m_2 implements Eg.e_2 {
     }
 
     public j(Eg.a_2 onDeleteAll, Eg.a_2 onRestoreAll, Eg.a_2 onBack, int changed) {
-        this(changed, 0, onDeleteAll, onRestoreAll, onBack);
+        this(changed, -1, onDeleteAll, onRestoreAll, onBack);
     }
 
     @Override
@@ -47,6 +47,10 @@ public final class j extends Fg.m_2 implements Eg.e_2 {
                 }
                 break;
             case 0:
+                app.util2.ComposeUtilsKt.DownloadProgressDialog((String) this.a, (y2.e_2) this.b, (Eg.a_2) this.c, p,
+                        N.q_2.W(this.changed | 0x1));
+                break;
+            case -1:
                 app.util2.ComposeUtilsKt.DeletedCategoryAppBar((Eg.a_2) this.a, (Eg.a_2) this.b, (Eg.a_2) this.c, p,
                         N.q_2.W(this.changed | 0x1));
                 break;

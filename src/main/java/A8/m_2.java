@@ -2,7 +2,7 @@ package A8;
 
 import app.actions4.ComposeUtilsKt;
 
-/** R8-merged restart lambdas of map A; kind 24 draws ButtonRow again. */
+/** R8-merged restart lambdas of map A; kind 24 draws ButtonRow again, kind 9 app.util2's OfflineFapItem. */
 public final class m_2 extends Fg.m_2 implements Eg.e_2 {
     public final Object rowState;
     public final Object button;
@@ -24,6 +24,11 @@ public final class m_2 extends Fg.m_2 implements Eg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
+        if (this.kind == 9) {
+            app.util2.ComposeUtilsKt.OfflineFapItem((installedfaps.OfflineFapApp) this.rowState, (Eg.f_2) this.button,
+                    (Z.m_2) this.modifier, (N.p_2) composer, N.q_2.W(this.changed | 0x1), this.defaults);
+            return rg.w_2.a;
+        }
         ComposeUtilsKt.ButtonRow((g7.a_2) this.rowState, (Eg.g_2) this.button, (Z.m_2) this.modifier, (N.p_2) composer,
                 N.q_2.W(this.changed | 0x1), this.defaults);
         return rg.w_2.a;

@@ -5,8 +5,8 @@ import app.actions4.DeviceUiSupport;
 
 /**
  * R8-merged restart lambdas of map A with four captured values: kind 21 draws ControlButtons again, 22
- * ButtonRowWithIcon, 24 ComposeHelpers.ScreenshotPager, 28 EnumTabScreen, 29 UiUtils.FapButton; the form without a
- * kind draws TitleBar.
+ * ButtonRowWithIcon, 24 ComposeHelpers.ScreenshotPager, 28 EnumTabScreen, 29 UiUtils.FapButton, 5 app.util2's
+ * MaterialTheme; the form without a kind draws TitleBar.
  */
 public final class K extends Fg.m_2 implements Eg.e_2 {
     public final Object a;
@@ -50,6 +50,10 @@ public final class K extends Fg.m_2 implements Eg.e_2 {
             case 24:
                 app.compose.utils.ComposeHelpers.ScreenshotPager((Qg.b_2) this.a, (C.z_2) this.b, (app.image.EventViewModel) this.c,
                         (Z.m_2) this.d, p, updated, this.defaults);
+                break;
+            case 5:
+                app.util2.ComposeUtilsKt.MaterialTheme((J.V_2) this.a, (J.X2_2) this.b, (J.V1_2) this.c, (Eg.e_2) this.d, p, updated,
+                        this.defaults);
                 break;
             case 28:
                 ComposeUtilsKt.EnumTabScreen((Class) this.a, (Enum) this.b, (Z.m_2) this.c, (Eg.f_2) this.d, p, updated, this.defaults);

@@ -7,7 +7,8 @@ import app.actions4.ComposeUtilsKt;
  * controls: the state's row, with the action button (a) and, for g7.b_2, the remove control (c) before it. Made with
  * no kind, it is DeviceUiSupport.FileManagerTopBar's actions over the path (a): an add (b) and an upload (c) entry.
  * Kind 1 is app.util2's InstalledFapItem's uninstall button for an app from the catalogue: the caller's button (b) for
- * the app (c) on the modifier it is given.
+ * the app (c) on the modifier it is given. Kind 3 is app.util2's OptionsMenu items, which the first commit keeps no
+ * body for: an entry for each action (a, then b) that closes the menu (its expanded state, c) and runs it.
  */
 public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
     public final Object a;
@@ -35,6 +36,16 @@ public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
     public final Object b(Object scope, Object composer, Object flags) {
         if (kind == 1) {
             return ((Eg.g_2) b).i(c, scope, composer, flags);
+        }
+        if (kind == 3) {
+            N.X_2 expanded = (N.X_2) c;
+            for (Object action : new Object[] {a, b}) {
+                app.compose.RestartedEntry.show(null, () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return ((Eg.a_2) action).invoke();
+                }, (N.p_2) composer);
+            }
+            return rg.w_2.a;
         }
         N.p_2 p = (N.p_2) composer;
         app.compose.RestartedEntry.show(null, (Eg.a_2) b, p);
