@@ -1,5 +1,10 @@
 package categoryapi;
 
-/** A key category's keys. Its screens are not drawn yet, so nothing is asked of it. */
-public interface CategoryApi {
+/** A key category's keys: the graph its list model is built from (TrashListComponent mode 0 reads graph). */
+public final class CategoryApi {
+    public final di.AppGraph graph;
+
+    public CategoryApi(di.AppGraph graph) {
+        this.graph = graph;
+    }
 }

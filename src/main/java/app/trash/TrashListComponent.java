@@ -46,7 +46,6 @@ import app.decompose.root.ComposeHost;
 import locals.LocalProvider;
 import app.ui.flow.DispatchLambda;
 import invokers.InvokeReference;
-import actions.RestartAction;
 import retained.InstanceKey;
 import retained.RetainedModel;
 import search.SearchModel;
@@ -67,7 +66,7 @@ import unnamed.MultiCaseFunction;
  * Draws one of three screens, chosen by mode; each retained model or store is fetched from the
  * context's instance keeper, and a provider is called only when none is stored yet.
  */
-public final class TrashListComponent extends SystemBarsComponent {
+public final class TrashListComponent extends SystemBarsComponent implements app.detail.DetailCard {
     /** Selects which of the three screens {@link #render} draws; set by the constructor used. */
     public final int mode;
     // The stack navigation the screens open others on (DispatchLambda case 22 and C2.d_2 case 14 navigate it).
@@ -125,6 +124,12 @@ public final class TrashListComponent extends SystemBarsComponent {
         provider = controllerProvider;
         factory = listModelFactory;
         extra = formatter;
+    }
+
+    /** The search's item renderer (mode 1's settings), which DispatchingLambda kind 9 draws each result with. */
+    @Override
+    public final Object getRenderer() {
+        return extra;
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
             case 11:
                 ((ActionCallback) this.y).run();
                 return rg.w_2.a;
+            case 18:
+                ((trashmodel.TrashController) this.y).onRestoreAll();
+                return rg.w_2.a;
+            case 19:
+                ((trashmodel.TrashController) this.y).onDeleteAll();
+                return rg.w_2.a;
             case 26:
                 ((app.widget.update.DetailViewModel) this.y).refresh();
                 return rg.w_2.a;

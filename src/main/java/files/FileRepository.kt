@@ -1,0 +1,39 @@
+package files
+
+import app.collect.KeyDatabase
+import app.serializers.ByFileType
+import app.serializers.CategoryType
+import app.serializers.DeletedCategoryType
+import category.CategoryState
+import category.LoadedState
+import keys.FlipperKey
+import keys.KeyRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * The archive's keys by category (trashmodel.TrashListModel): a file type's keys, or the deleted ones. Read again
+ * each time the restorer or deleter has [changed] them.
+ */
+class FileRepository(private val database: KeyDatabase) {
+    private val changes = MutableStateFlow(0)
+
+    fun changed() {
+        changes.update { it + 1 }
+    }
+
+    fun keys(category: CategoryType): Flow<CategoryState> =
+        changes.map { LoadedState(Qg.b_2.of(read(category))) as CategoryState }.flowOn(Dispatchers.IO)
+
+    private fun read(category: CategoryType): List<FlipperKey> = when (category) {
+        is ByFileType -> database.getKeys(false).filter {
+            KeyRequest(it.mainFile.path.asString(), false).keyType() == category.fileType
+        }
+        DeletedCategoryType.INSTANCE -> database.getKeys(true)
+        else -> emptyList()
+    }
+}
