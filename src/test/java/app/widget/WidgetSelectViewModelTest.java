@@ -13,12 +13,14 @@ import android.os.Looper;
 
 import app.launch.DeviceSource;
 
+import details.ArchiveSynchronization;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import keys.KeyRequest;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +48,7 @@ public class WidgetSelectViewModelTest {
                 rows.put(slot, key);
             }
         };
-        WidgetSelectViewModel viewModel = new WidgetSelectViewModel(widgets, null, new DeviceSource(FlowKt.emptyFlow()), null, null, 7);
+        WidgetSelectViewModel viewModel = new WidgetSelectViewModel(widgets, null, new DeviceSource(new ArchiveSynchronization(CoroutineScopeKt.MainScope(), continuation -> kotlin.Unit.INSTANCE)), null, null, 7);
         KeyRequest key = new KeyRequest("/ext/nfc/Office.nfc", false);
 
         viewModel.selectKey(key);
