@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under a readable name (CategoriesViewModel's refresh lock).
+package sync;
+
+public interface ScopeRef extends fh.d_2 {
+}
