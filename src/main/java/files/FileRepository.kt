@@ -6,7 +6,6 @@ import app.serializers.CategoryType
 import app.serializers.DeletedCategoryType
 import category.CategoryState
 import category.LoadedState
-import keys.FlipperKey
 import keys.KeyRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,8 +15,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
- * The archive's keys by category (trashmodel.TrashListModel): a file type's keys, or the deleted ones. Read again
- * each time the restorer or deleter has [changed] them.
+ * The archive's keys by category (trashmodel.TrashListModel): a file type's keys, or the deleted ones, each as the
+ * KeyRequest its screen is opened with. Read again each time the restorer or deleter has [changed] them.
  */
 class FileRepository(private val database: KeyDatabase) {
     private val changes = MutableStateFlow(0)
@@ -29,11 +28,12 @@ class FileRepository(private val database: KeyDatabase) {
     fun keys(category: CategoryType): Flow<CategoryState> =
         changes.map { LoadedState(Qg.b_2.of(read(category))) as CategoryState }.flowOn(Dispatchers.IO)
 
-    private fun read(category: CategoryType): List<FlipperKey> = when (category) {
-        is ByFileType -> database.getKeys(false).filter {
-            KeyRequest(it.mainFile.path.asString(), false).keyType() == category.fileType
-        }
-        DeletedCategoryType.INSTANCE -> database.getKeys(true)
+    private fun read(category: CategoryType): List<KeyRequest> = when (category) {
+        is ByFileType -> requests(false).filter { it.keyType() == category.fileType }
+        DeletedCategoryType.INSTANCE -> requests(true)
         else -> emptyList()
     }
+
+    private fun requests(deleted: Boolean): List<KeyRequest> =
+        database.getKeys(deleted).map { KeyRequest(it.mainFile.path.asString(), deleted) }
 }

@@ -3,7 +3,6 @@ package screens;
 import app.compose.RestartedEntry;
 import category.CategoryState;
 import category.LoadedState;
-import keys.FlipperKey;
 import keys.KeyRequest;
 
 /**
@@ -21,8 +20,7 @@ public final class ModifierExt {
             return;
         }
         for (Object key : loaded.keys) {
-            String path = ((FlipperKey) key).getMainFile().getPath().asString();
-            RestartedEntry.show(modifier, () -> onOpenKeyScreen.invoke(new KeyRequest(path, false)), composer, path);
+            RestartedEntry.show(modifier, () -> onOpenKeyScreen.invoke(key), composer, ((KeyRequest) key).path);
         }
     }
 }
