@@ -70,7 +70,7 @@ import filter.ItemFilter;
 import focus.FocusDirection;
 import focus.FocusUtils;
 
-import viewmodel.deviceinfo.FullInfoViewModel;
+import app.flipper.subscription.FullInfoViewModel;
 
 import functions.Function0;
 import functions.Function1;
@@ -79,7 +79,7 @@ import geometry.Geometry;
 
 import graphics.RectHelper;
 
-import ids.IdHelper;
+import firmware.ChannelParser;
 
 import items.ItemEvent;
 
@@ -525,14 +525,14 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                 fullInfoViewModel.getClass();
                 Object parsed = null;
                 // Null input returns null. Otherwise only the text after the last space is parsed,
-                // for example "Model X 1234" parses "1234".
+                // as the firmware channel it names.
                 if (str4 != null) {
                     // Parse the last space-separated token
                     List parts = StringSplitter.split(str4, new String[]{" "}, 0, 6);
                     if (!parts.isEmpty()) {
                         String lastPart = (String) Collections2.last(parts);
-                        fullInfoViewModel.idParser.getClass();
-                        parsed = IdHelper.parse(lastPart);
+                        fullInfoViewModel.infoRepository.getClass();
+                        parsed = ChannelParser.parse(lastPart);
                     }
                 }
                 return parsed;

@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 onForgetConfirm = new DeviceMethodRef(0, deviceController, DeviceController.class, "forgetFlipper", "forgetFlipper()V", 0, 0, 26);
                                 composer4.updateRememberedValue(onForgetConfirm);
                             }
-                            UiHelpersKt.ForgetDeviceDialog(deviceName, function0, (Function0) (ActionCallback) onForgetConfirm, composer4, 48);
+                            UiHelpersKt.ForgetDeviceDialog(deviceName, function0::invoke, ((Function0) (ActionCallback) onForgetConfirm)::invoke, U.o_2.wrap(composer4), 48);
                         } else {
                             composer4.startReplaceGroup(437724099);
                         }

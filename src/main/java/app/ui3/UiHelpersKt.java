@@ -70,7 +70,7 @@ import cellscale.ScaleFactors;
 
 import com.alsarix.app.R;
 
-import app.component.SwitchLambda;
+import app.ui3.SwitchLambda;
 
 import confirmdialog.IconButtonHelper;
 
