@@ -28,7 +28,7 @@ import app.ui.helpers.AppUtils;
  * Manifest API service. It builds its repository from provider components and starts a sync as
  * soon as it is constructed.
  */
-public final class FapManifestService implements ApiService {
+public final class FapManifestService implements ApiService, app.frame.FrameHolder {
    public final ApiClient api;
    public final FapStore store;
    public final fh.d_2 loader;
@@ -81,6 +81,17 @@ public final class FapManifestService implements ApiService {
    @Override
    public String getTag() {
       return "FapManifestApi";
+   }
+
+   // FapInstallationExecutor adds a manifest holding this lock, the one invalidateManifests publishes under.
+   @Override
+   public kotlinx.coroutines.sync.Mutex getMutex() {
+      return this.loader;
+   }
+
+   @Override
+   public Object addManifest(String name, app.catalog2.FapManifestItem manifest, kotlin.coroutines.Continuation completion) {
+      return AddManifestKt.addManifest(this, name, manifest, completion);
    }
 
    public final void launchSync() {
