@@ -1,5 +1,14 @@
 package routes;
 
-/** Where app.nfc.ScreenComponent's file browser (kind 9) and tab host (kind 3) send their routes; the component only keeps it. */
+import filemanager.navigation.FileManagerNavigationConfig;
+
+/**
+ * The file manager's navigation: app.nfc.ScreenComponent's file browser (kind 9) opens its folders, shares and edits
+ * through it (filenav.FileNavigationLambda) and goes back (lambdas.ComponentDispatch kind 25); the tab host (kind 3)
+ * keeps it.
+ */
 public interface RouteHandler {
+    void navigate(FileManagerNavigationConfig config);
+
+    void back();
 }

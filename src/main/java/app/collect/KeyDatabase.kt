@@ -9,7 +9,7 @@ import keys.FlipperKey
 import keys.flipperFilePath
 
 /** The key archive over the app database: keys with their files, as the screens and jobs read them. */
-class KeyDatabase(private val database: AppDatabase) {
+class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
     fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
         connection.n0("SELECT uid, path, content FROM keys WHERE deleted = ?").use { keys ->
@@ -20,6 +20,25 @@ class KeyDatabase(private val database: AppDatabase) {
                 }
             }
         }
+    }
+
+    override fun getKey(request: keys.KeyRequest): FlipperKey? =
+        getKeys(request.deleted).firstOrNull { it.mainFile.path.asString() == request.path }
+
+    /** Adds [record] to the archive as a key of its own (the key saver, app.flow.ResultHandler). */
+    fun save(record: ItemRecord) {
+        d1.g_2.I({ connection: Any? ->
+            (connection as a_2).n0(
+                "INSERT INTO keys (path, type, content, deleted, notes, synchronized_status) VALUES (?, NULL, ?, ?, ?, ?)"
+            ).use { insert ->
+                insert.H(1, record.info.session.path())
+                insert.H(2, record.info.source.openStream().use { String(it.readBytes()) })
+                insert.g(if (record.deleted) 1L else 0L, 3)
+                if (record.state == null) insert.j(4) else insert.H(4, record.state)
+                insert.H(5, (if (record.synchronized) flipper.SynchronizedStatus.SYNCHRONIZED else flipper.SynchronizedStatus.NOT_SYNCHRONIZED).name)
+                insert.j0()
+            }
+        }, database, false, true)
     }
 
     private fun additionalFiles(connection: a_2, keyId: Long): List<FlipperFile> =

@@ -18,7 +18,7 @@ import actions.RestartAction;
 import android.app.Application;
 import android.content.Context;
 
-import cards.ComposeUtils;
+import app.compose4.ComposeUtils;
 import composables.ComposeUiHelpers;
 import composables.FileBrowserScreens;
 import app.actions4.TypefaceLoaderBase;
@@ -425,7 +425,7 @@ public final class ScreenComponent extends SystemBarsComponent {
                Object secondSourceValue = dependencies.secondProvider.get();
                l_2.e("get(...)", secondSourceValue);
                InputField secondSource = (InputField)secondSourceValue;
-               KeyEditViewModel created = new KeyEditViewModel(context, target, firstSource, secondSource);
+               KeyEditViewModel created = new KeyEditViewModel(context, target, firstSource, secondSource, (W1.M_2)factory.settingsProvider.get());
                instanceKeeper.q(key, created);
                instance = created;
             }

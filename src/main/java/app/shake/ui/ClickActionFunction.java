@@ -4,8 +4,8 @@ import app.ui.screen.ActionCallback;
 
 /**
  * No-argument function reference whose member is picked by kind; the bound receiver is this.y.
- * Kinds 7 and 11 run an ActionCallback, 26 and 27 are DetailViewModel.refresh/cancelSynchronization. The other
- * kinds its callers name (12 and 13 KeySaveViewModel.onRetry/onSave, 18 and 19
+ * Kinds 7 and 11 run an ActionCallback, 12 and 13 are KeySaveViewModel.onRetry/onSave, 26 and 27
+ * DetailViewModel.refresh/cancelSynchronization. The other kinds its callers name (18 and 19
  * TrashController.onRestoreAll/onDeleteAll, 28 and 29 AppNotificationViewModel.onEnableNotification/onDismiss) come
  * in with their receivers' classes.
  */
@@ -23,6 +23,12 @@ public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
             case 7:
             case 11:
                 ((ActionCallback) this.y).run();
+                return rg.w_2.a;
+            case 12:
+                ((savescreen.KeySaveViewModel) this.y).onRetry();
+                return rg.w_2.a;
+            case 13:
+                ((savescreen.KeySaveViewModel) this.y).onSave();
                 return rg.w_2.a;
             case 26:
                 ((app.widget.update.DetailViewModel) this.y).refresh();
