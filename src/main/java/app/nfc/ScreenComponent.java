@@ -85,7 +85,7 @@ import fd.e_2;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.SystemBarsComponent;
 import app.talbelio.TalbeLioParam;
-import search.state.SearchStateHolder;
+import search.SearchViewModel;
 import syncapi.SyncUiApi;
 import searchnav.SearchCallbacks;
 import app.share.DependencyPair;
@@ -550,7 +550,7 @@ public final class ScreenComponent extends SystemBarsComponent {
       case 4: {
          composer.Y(-224870922);
          A0_2 platformService = (A0_2)composer.m(v0.b0_2.m);
-         Fg.f_2 searchClass = ViewModelLookup.classInGroups(composer, -134505125, SearchStateHolder.class, -207954083);
+         Fg.f_2 searchClass = ViewModelLookup.classInGroups(composer, -134505125, SearchViewModel.class, -207954083);
          // The search view model uses a null string key, so the search provider is called at most
          // once per component, whatever the query.
          boolean keyChanged = composer.g(null);
@@ -558,10 +558,10 @@ public final class ScreenComponent extends SystemBarsComponent {
          Object searchRemembered = composer.M();
          if (searchChanged || searchRemembered == emptyMarker) {
             Sd.c_2 instanceKeeper = componentContext.d();
-            ViewModelKey key = new ViewModelKey(y_2.a(SearchStateHolder.class), null);
+            ViewModelKey key = new ViewModelKey(y_2.a(SearchViewModel.class), null);
             v3.a_2 instance = instanceKeeper.e(key);
             if (instance == null) {
-               instance = (SearchStateHolder)((qg.a_2)primary).get();
+               instance = (SearchViewModel)((qg.a_2)primary).get();
                instanceKeeper.q(key, instance);
             }
 
@@ -573,7 +573,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          composer.t(false);
          composer.t(false);
          l_2.e("viewModelWithFactory(...)", searchInstance);
-         SearchStateHolder searchViewModel = (SearchStateHolder)searchInstance;
+         SearchViewModel searchViewModel = (SearchViewModel)searchInstance;
          ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
