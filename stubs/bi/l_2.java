@@ -1,5 +1,6 @@
 // Stands in for the sp extension of Compose UI units under its shrunk name (K: Int.sp, the packed TextUnit). R8
-// merged the app's self-update banner here too (i).
+// merged the app's self-update banner here too (i). w is foundation's HorizontalPager under map A: as the stand-in's lazy
+// lists compose every item, it composes every page, in order.
 package bi;
 
 import androidx.compose.ui.unit.UnitsKt;
@@ -11,5 +12,14 @@ public final class l_2 {
 
     public static void i(app.notification.SelfUpdateReadyNotification notification, Eg.a_2 onHide, N.p_2 composer, int changed) {
         app.actions2.NotificationBannersKt.SelfUpdateReadyBanner(notification, onHide, composer, changed);
+    }
+
+    public static void w(C.z_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Eg.g_2 pageContent, N.p_2 composer,
+            int changed, int changed1, int defaults) {
+        for (int page = 0; page < state.getPageCount(); page++) {
+            pageContent.invoke(null, page, composer, 0);
+        }
     }
 }

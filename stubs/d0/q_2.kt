@@ -2,7 +2,8 @@
 // stringResource (S, T) and the geometry helpers Size(width, height) (j) and Size.center (F); w is kotlinx-datetime's
 // parser concat (each structure's ends followed by the next); K is ktor-io 2's suspending readRemaining (the whole
 // channel as one packet, ig.d_2); g is material's Switch (ComposeHelpers.SwitchRow's). The app's key screen rows
-// for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts.
+// for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts. o is what
+// ComposeHelpers.ShareSection puts after its "Preparing…" text; the first commit has no body for it, so it adds nothing.
 // Kotlin, so that K can be a suspend function for its Kotlin callers.
 package d0
 
@@ -89,4 +90,7 @@ object q_2 {
         chunk.a(bytes.size)
         return ig.d_2(listOf(chunk))
     }
+
+    @JvmStatic
+    fun o(composer: Composer): String = ""
 }

@@ -5,7 +5,8 @@ import android.database.Cursor;
 /**
  * Stands in for Room's DBUtil query (a merged class under this name): S runs a query to a cursor. R8 merged the
  * app's launch helpers here too: W launches a job in a view model's scope, J a named job that holds a mutex; and the
- * runtime's rememberSaveableStateHolder (T). As a
+ * runtime's rememberSaveableStateHolder (T), and the app's device header label (a, no body in the first commit: a plain
+ * restarted composable on its modifier). As a
  * type it is the progress of a file's transfer (C8.b_2 is one).
  */
 public abstract class e_2 {
@@ -37,5 +38,10 @@ public abstract class e_2 {
         }
         composer.t(false);
         return (W.h_2) remembered;
+    }
+
+    public static void a(P6.ItemDetail label, Object modifier, boolean highlighted, N.p_2 composer, int changed,
+            int defaults) {
+        app.compose.RestartedEntry.show(modifier, null, composer);
     }
 }

@@ -5,7 +5,8 @@ package e0;
  * 19); which of the key's values it shows is not in the first commit, so it shows none. D is Compose foundation's
  * Modifier.statusBarsPadding, which the app's bars take after their background so the colour runs under the status bar.
  * A is Modifier.navigationBarsPadding, which the bottom bar takes after its background (ComposeHelpers.BottomTabBar).
- * t is kotlin.comparisons' compareValues. B is a job plus a coroutine context (CoroutineContext.plus).
+ * t is kotlin.comparisons' compareValues. h is KeyEmulateScreen's body over the loaded key (its sections come as four
+ * composable slots), with no body in the first commit: a plain restarted composable. B is a job plus a coroutine context (CoroutineContext.plus).
  */
 public final class b_2 {
     private b_2() {
@@ -40,5 +41,10 @@ public final class b_2 {
 
     public static kotlin.coroutines.CoroutineContext B(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
         return job.plus(context);
+    }
+
+    public static void h(Object loaded, app.infrared.status.ConnectionStatus status, Eg.e_2 keySection,
+            Eg.e_2 emulateSection, Eg.e_2 statusSection, Eg.e_2 buttons, N.p_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, null, composer);
     }
 }

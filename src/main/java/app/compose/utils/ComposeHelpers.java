@@ -707,7 +707,7 @@ public final class ComposeHelpers {
             // to 1 and modifier from 1 to 3, while text and color stay 0. The trailing 16 sets
             // $default bit 4, so the null onClick takes FapButton's default.
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951868, composer), fapButtonSize,
-                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorT0, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorT0, (androidx.compose.ui.Modifier) modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -759,7 +759,7 @@ public final class ComposeHelpers {
             int shifted = $dirty << 3;
             // << 3 moves size to slot 1 and modifier to slot 3, and << 9 moves onClick from slot 1
             // to 4. The trailing 0 requests no FapButton defaults.
-            app.compose.helpers.ComposeHelpers.FapButton(text, fapButtonSize, color, modifier2, onClick, composer,
+            app.compose.helpers.ComposeHelpers.FapButton(text, fapButtonSize, color, (androidx.compose.ui.Modifier) modifier2, (kotlin.jvm.functions.Function0) onClick, composer,
                     shifted & 0x1c00 | shifted & 0x70 | $dirty << 9 & 0xe000, 0);
         }
         n0_2 scope = composer.v();
@@ -799,7 +799,7 @@ public final class ComposeHelpers {
                 modifier2 = Z.j.x;
             }
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951876, composer), fapButtonSize,
-                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, (androidx.compose.ui.Modifier) modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -893,7 +893,7 @@ public final class ComposeHelpers {
                 modifier2 = Z.j.x;
             }
             app.compose.helpers.ComposeHelpers.FapButton(d0.q_2.S(2131951875, composer), fapButtonSize,
-                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, modifier2, null, composer,
+                    ((app.theme.colors.ThemeColors) composer.m(app.theme.AppTheme.palletLocal)).colorK, (androidx.compose.ui.Modifier) modifier2, null, composer,
                     $dirty << 3 & 0x70 | $dirty << 6 & 0x1c00, 16);
         }
         n0_2 scope = composer.v();
@@ -1043,7 +1043,7 @@ public final class ComposeHelpers {
             int shifted = $dirty << 6;
             // Size moves from slot 0 to 1, and << 6 moves modifier from 1 to 3 and onClick from 2
             // to 4.
-            app.compose.helpers.ComposeHelpers.FapButton(text, fapButtonSize, color, modifier2, onClick, composer,
+            app.compose.helpers.ComposeHelpers.FapButton(text, fapButtonSize, color, (androidx.compose.ui.Modifier) modifier2, (kotlin.jvm.functions.Function0) onClick, composer,
                     $dirty << 3 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 0);
         }
         n0_2 scope = composer.v();
@@ -1788,7 +1788,7 @@ public final class ComposeHelpers {
         } else {
             // A null status and any ordinal other than the two mapped cases draw nothing. That
             // path registers the restart with tag 0 and returns before the shared registration.
-            int iconResId = status == null ? -1 : y9.b_2.$SwitchMap$B9$a_2[status.ordinal()];
+            int iconResId = status == null ? -1 : app.state4.ConnectionStatusSwitchMap.$SwitchMap$app$infrared$status$ConnectionStatus[status.ordinal()];
             if (iconResId == 1) {
                 iconResId = 2131952114;
             } else if (iconResId == 2) {
