@@ -1,6 +1,9 @@
 // Stands in for Compose foundation's SelectionManager under its map-A name, by what the Java reads of it: whether it has
 // focus (g) and shows its handles (e), the selection (f), hiding the selection's toolbar (h) and whether a handle is
-// being dragged (i). The stand-in selects nothing: there is no selection and no handle shows.
+// being dragged (i). The stand-in selects nothing: there is no selection and no handle shows. A handle's drag
+// (DispatchingLambda kind 4) reads a (the position in the manager's own coordinates: the stand-in lays nothing out, so
+// it stays as it is), j (which handle), r (the handle being dragged), l (update the selection: nothing to select), h
+// (haptic feedback: none here), s (whether the toolbar shows) and m (update the toolbar).
 package I;
 
 import androidx.compose.runtime.MutableState;
@@ -22,5 +25,30 @@ public final class V_2 {
     }
 
     public void h() {
+    }
+
+    public interface Feedback {
+        void a();
+    }
+
+    public Object r;
+    public boolean s;
+    public final Feedback h = () -> {
+    };
+    private boolean startHandle;
+
+    public static long a(V_2 manager, s0.r_2 coordinates, long position) {
+        return position;
+    }
+
+    public void j(boolean isStartHandle) {
+        startHandle = isStartHandle;
+    }
+
+    public boolean l(long position, long previousPosition, boolean isStartHandle, p_2 adjustment) {
+        return false;
+    }
+
+    public void m() {
     }
 }

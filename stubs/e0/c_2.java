@@ -2,10 +2,16 @@ package e0;
 
 /**
  * Stands in for Compose's Offset under its map-A name: d and e are the x and y of an offset packed in a long (x in the
- * high 32 bits, y in the low, each a float's bits).
+ * high 32 bits, y in the low, each a float's bits). An instance is the boxed offset (a its packed value); the field d is
+ * Offset.Unspecified (both halves NaN).
  */
 public final class c_2 {
-    private c_2() {
+    public static final long d = 0x7fc000007fc00000L;
+
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float d(long packed) {

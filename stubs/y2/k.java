@@ -1,6 +1,7 @@
 // Stands in for a class R8 merged under one map-A name: AndroidSVG's SVG document (u parses it from bytes, y is its
 // root element, s its size from the root's width and height) and, in Compose UI, the holder of the view (y) the text
-// input uses.
+// input uses. Made from a resolved typeface's state and the tracker before it, it is Compose text's
+// TypefaceDirtyTrackerLinkedList: A is the typeface the state held then, next the tracker it builds on.
 package y2;
 
 import android.util.Xml;
@@ -12,6 +13,15 @@ public class k {
 
     public k(Object y) {
         this.y = y;
+    }
+
+    public Object A;
+    public k next;
+
+    public k(androidx.compose.runtime.State result, k next) {
+        this.y = result;
+        this.A = result.getValue();
+        this.next = next;
     }
 
     public static k u(byte[] bytes) throws Exception {

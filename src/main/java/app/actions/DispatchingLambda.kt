@@ -96,7 +96,7 @@ class DispatchingLambda(
                     composer.R()
                 } else {
                     val m = androidx.compose.foundation.layout.a_2.k(Z.j.x, 0.0f, 12f, 1)
-                    val y = target as (Any?, Any?, Any?, Any?) -> Any?
+                    val y = target as functions.Lambda4
                     contentCard(
                         null,
                         V.f_2.b(composer, 1111293894, ModifierWrapper(y, 1)),
@@ -218,7 +218,7 @@ class DispatchingLambda(
                     val viewModel = target as SheetViewModel
                     val state: N.T0_2 = N.q_2.w(viewModel.openFlow, composer)
                     viewModel.visibility.update(visible)
-                    val value = state.getValue() as Boolean
+                    val value = state.value as Boolean
                     N.q_2.e(SheetCloseEffect(onClose, viewModel, state, null), composer, value)
                 }
                 return Unit
@@ -311,7 +311,7 @@ class DispatchingLambda(
                     val viewModel = target as SheetViewModel
                     val state: N.T0_2 = N.q_2.w(viewModel.openFlow, composer)
                     viewModel.visibility.update(visible)
-                    val value = state.getValue() as Boolean
+                    val value = state.value as Boolean
                     // This matches branch 7 except that the effect is DialogCloseEffect.
                     N.q_2.e(DialogCloseEffect(onClose, viewModel, state, null), composer, value)
                 }
