@@ -1,6 +1,8 @@
 // Stands in for a class R8 merged (map B) that holds material's Card (a: without content colour and border, whose
 // default bits the mask keeps at their places, 3 and 4) and one of the app's composables: n, which ComposableAction
-// kind 15 restarts, shows its text and an entry per callback; w is LazyVerticalGrid's inner composable.
+// kind 15 restarts, shows its text and an entry per callback; w is LazyVerticalGrid's inner composable. M is
+// kotlin-reflect's mapType (a Kotlin type to its JVM type): its type tables are internal to the library and no
+// descriptor of it reaches this build's stand-ins, so it maps nothing and says so.
 package N2;
 
 public final class B_2 {
@@ -48,5 +50,9 @@ public final class B_2 {
         }
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(slots.a.a, (androidx.compose.ui.Modifier) modifier,
                 padding, false, vertical, horizontal, null, userScrollEnabled, content, composer, 0, defaults);
+    }
+
+    public static Object M(kj.v_2 type, Mi.r_2 factory, tj.c_2 mode) {
+        throw new UnsupportedOperationException("kotlin-reflect's type mapping is not in this build: " + type);
     }
 }

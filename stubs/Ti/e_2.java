@@ -6,8 +6,12 @@ package Ti;
 public final class e_2 {
     private final String name;
 
+    /** Whether it is a special name, as <init> (isSpecial). */
+    public final boolean s;
+
     private e_2(String name) {
         this.name = name;
+        this.s = name.startsWith("<");
     }
 
     public static e_2 l(String name) {

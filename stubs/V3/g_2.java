@@ -3,7 +3,8 @@ package V3;
 /**
  * Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class
  * is named. R8 merged material's MaterialTheme (o), androidx.core's PathParser (u) and one of the app's error screens
- * (j) here too, and kotlinx.serialization's lookups of a class's (L) and a type's (K) serializer.
+ * (j) here too, and kotlinx.serialization's lookups of a class's (L) and a type's (K) serializer. N is kotlin-reflect's
+ * SignatureBuildingComponents.signature: a member's JVM descriptor after its class's name.
  */
 public final class g_2 {
     private g_2() {
@@ -39,5 +40,9 @@ public final class g_2 {
     public static ak.a_2 K(io.sentry.hints.i_2 module, kotlin.reflect.KType type) {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return serializer == null ? null : new ak.SerializerBridge(serializer);
+    }
+
+    public static String N(ui.e_2 container, String jvmDescriptor) {
+        return container.getName().f() + "." + jvmDescriptor;
     }
 }

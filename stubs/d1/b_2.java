@@ -1,6 +1,6 @@
 package d1;
 
-/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one; z is WorkManager's, merged here. */
+/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one; z is WorkManager's, merged here (z of a Ge.b_2: the coroutine's result as a future). */
 public abstract class b_2 {
     public abstract void n(A2.c_2 statement, Object entity);
 
@@ -19,5 +19,21 @@ public abstract class b_2 {
     /** R8 merged WorkManager's future launcher here too (z): it starts the operation's body. */
     public static void z(Runnable operation) {
         operation.run();
+    }
+
+    /** A coroutine's result as a future (concurrent-futures' CallbackToFutureAdapter over its completion). */
+    public static h1.k z(Ge.b_2 task) {
+        h1.h_2 completer = new h1.h_2();
+        h1.k future = new h1.k(completer);
+        completer.b = future;
+        task.a.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.s.complete(task.a.getCompleted());
+            } else {
+                future.s.r(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }

@@ -23,6 +23,11 @@ public class i_2 implements ui.e_2 {
         return java.util.Collections.emptyList();
     }
 
+    // The stand-in proto keeps no name to read (app.adapter.UiHelpers reads a class's name).
+    public Ti.e_2 getName() {
+        throw new UnsupportedOperationException("name of a deserialized class");
+    }
+
     // The stand-in proto keeps no flags to read the class kind from.
     public ui.f_2 g() {
         throw new UnsupportedOperationException("class kind of a deserialized class");

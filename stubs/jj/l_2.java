@@ -3,4 +3,7 @@
 package jj;
 
 public interface l_2 {
+    /** The storage manager with no locks (app.adapter.UiHelpers.captureProjectionIfNeeded). */
+    l_2 e = new l_2() {
+    };
 }

@@ -3,4 +3,12 @@
 package kj;
 
 public interface N_2 {
+    /** The projection's variance (app.adapter.UiHelpers.captureProjectionIfNeeded). */
+    Y_2 a();
+
+    /** Its type. */
+    v_2 b();
+
+    /** Whether it is the star projection. */
+    boolean c();
 }

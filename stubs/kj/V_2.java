@@ -14,4 +14,24 @@ public final class V_2 implements N_2 {
     public static N_2 k(ui.Q parameter, Ii.a_2 attributes) {
         return new V_2(parameter, null);
     }
+
+    @Override
+    public Y_2 a() {
+        return Y_2.OUT_VARIANCE;
+    }
+
+    @Override
+    public v_2 b() {
+        return type;
+    }
+
+    @Override
+    public boolean c() {
+        return true;
+    }
+
+    /** TypeUtils.isNullableType (app.adapter.UiHelpers.jvmSignature). */
+    public static boolean e(v_2 type) {
+        return type.isMarkedNullable();
+    }
 }

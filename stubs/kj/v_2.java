@@ -6,4 +6,7 @@ public abstract class v_2 {
     public abstract v_2 H0(lj.f_2 refiner);
 
     public abstract f_2 F0();
+
+    /** isMarkedNullable (app.adapter.UiHelpers.jvmSignature, through kj.V_2.e). */
+    public abstract boolean isMarkedNullable();
 }

@@ -19,6 +19,8 @@ interface p0_2 : li.v_2 {
     }
 
     class ClassDescriptor(private val javaClass: Class<*>) : ui.e_2 {
+        override fun getName(): Ti.e_2 = Ti.e_2.l(javaClass.simpleName)
+
         // No constructor descriptor is made here.
         override fun B(): Collection<Any?> = emptyList()
 

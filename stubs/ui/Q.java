@@ -14,4 +14,7 @@ public interface Q extends h_2 {
     List getUpperBounds();
 
     Object n_3();
+
+    /** Its variance (app.adapter.UiHelpers.captureProjectionIfNeeded). */
+    kj.Y_2 M();
 }

@@ -3,7 +3,7 @@
 // (ComposeUtils2.erasureOf).
 package ui;
 
-public interface e_2 {
+public interface e_2 extends xi.m_2 {
     java.util.Collection B();
 
     f_2 g();

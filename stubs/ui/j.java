@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's internal ConstructorDescriptor (R8 name). The library's class is final with private constructors,
+// so no thin alias can stand for it: a plain stand-in with only what the merged app.adapter.UiHelpers uses.
+package ui;
+
+public interface j extends t_2 {
+}
