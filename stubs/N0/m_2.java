@@ -1,6 +1,7 @@
 // Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration, j its parent, h its children
 // (the int is the child filter flags), c its layout node (y its place order), e its bounds. The stand-in lays
-// nothing out, so a node's bounds are what it was given.
+// nothing out, so a node's bounds are what it was given. The scroll capture's walk (app.adapter.UiHelpers) reads d its
+// configuration, g its children and c() its coordinator: the node itself, whose bounds stand for the window's.
 package N0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -10,6 +11,7 @@ import java.util.List;
 
 public final class m_2 {
     public final SemanticsConfiguration configuration;
+    public final SemanticsConfiguration d;
     public final m_2 parent;
     public final List children = new ArrayList();
     public final Node c;
@@ -17,11 +19,20 @@ public final class m_2 {
 
     public m_2(SemanticsConfiguration configuration, m_2 parent, int placeOrder) {
         this.configuration = configuration;
+        this.d = configuration;
         this.parent = parent;
         this.c = new Node(placeOrder);
         if (parent != null) {
             parent.children.add(this);
         }
+    }
+
+    public List g(boolean includeReplaced, boolean includeFakes) {
+        return children;
+    }
+
+    public m_2 c() {
+        return this;
     }
 
     public SemanticsConfiguration i() {

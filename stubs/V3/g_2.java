@@ -4,7 +4,9 @@ package V3;
  * Stands in for Decompose's StackNavigator extension functions' file class (pop) under its map-B name; only its class
  * is named. R8 merged material's MaterialTheme (o), androidx.core's PathParser (u) and one of the app's error screens
  * (j) here too, and kotlinx.serialization's lookups of a class's (L) and a type's (K) serializer. N is kotlin-reflect's
- * SignatureBuildingComponents.signature: a member's JVM descriptor after its class's name.
+ * SignatureBuildingComponents.signature: a member's JVM descriptor after its class's name. M gives the serializers of a
+ * type's arguments (null when one is missing, or a failure when that is asked for) and F a generic class's serializer
+ * over them (null when the class has none).
  */
 public final class g_2 {
     private g_2() {
@@ -44,5 +46,29 @@ public final class g_2 {
 
     public static String N(ui.e_2 container, String jvmDescriptor) {
         return container.getName().f() + "." + jvmDescriptor;
+    }
+
+    public static java.util.List<ak.a_2> M(io.sentry.hints.i_2 module, java.util.List<kotlin.reflect.KType> types,
+            boolean failOnMissing) {
+        java.util.List<ak.a_2> serializers = new java.util.ArrayList<>();
+        for (kotlin.reflect.KType type : types) {
+            ak.a_2 serializer = failOnMissing
+                    ? new ak.SerializerBridge(kotlinx.serialization.SerializersKt.serializer(type))
+                    : K(module, type);
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    public static ak.a_2 F(kotlin.reflect.KClass<?> kClass, java.util.List<ak.a_2> serializers, di.a_2 elementClassifier) {
+        try {
+            return new ak.SerializerBridge(kotlinx.serialization.SerializersKt.serializer(kClass,
+                    (java.util.List) serializers, false));
+        } catch (kotlinx.serialization.SerializationException e) {
+            return null;
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the toString helper R8 outlined into Wi.i_2 (h joins two strings, f is a grouped stringResource): l
 // starts a builder with a prefix, a long and a
-// suffix.
+// suffix; d makes the IllegalStateException of a broken expectation.
 package Wi;
 
 public final class i_2 {
@@ -21,5 +21,9 @@ public final class i_2 {
         String text = Jf.a_2.P(id, composer);
         composer.p(false);
         return text;
+    }
+
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     public static b_2 b(Ti.c_2 fqName) {
-        return new b_2(fqName.a.replace('.', '/'));
+        return new b_2(fqName.a.a.replace('.', '/'));
     }
 
     public String d() {

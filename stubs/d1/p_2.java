@@ -49,4 +49,9 @@ public final class p_2 {
     public static void N(int changed, U.o_2 composer, di.k onClick, Object modifier) {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }
+
+    /** The window bounds as the scroll capture reads them (v0): the stand-in's are already Compose's Rect. */
+    public static m0.b_2 v0(m0.b_2 bounds) {
+        return bounds;
+    }
 }

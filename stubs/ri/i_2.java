@@ -8,7 +8,7 @@ public final class i_2 {
 
     public static boolean D(kj.v_2 type, Ti.c_2 fqName) {
         Object declaration = type.F0().n();
-        String simpleName = fqName.a.substring(fqName.a.lastIndexOf('.') + 1);
+        String simpleName = fqName.a.a.substring(fqName.a.a.lastIndexOf('.') + 1);
         return declaration instanceof xi.m_2 named && named.getName().f().equals(simpleName);
     }
 }

@@ -330,7 +330,7 @@ abstract class UiHelpers {
         fun nullable(serializer: ak.a_2): ak.a_2 {
             // A serializer whose descriptor reports j() is returned as is instead of being wrapped
             // again.
-            if (serializer.getDescriptor().j()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
             return ek.a0_2(serializer)
@@ -356,7 +356,7 @@ abstract class UiHelpers {
             val contextReference = WeakReference(context)
             val applicationContext = context.applicationContext
             val loader = w3.b_2(contextReference, applicationContext, resId, key)
-            val taskCache = w3.d_2.a as HashMap<String, w3.q_2>
+            val taskCache = w3.taskCache as HashMap<String, w3.q_2>
             var task: w3.q_2? = null
             // A finished composition in the cache is used first, but an in-flight task for the
             // same key replaces it.
