@@ -1,6 +1,7 @@
 // Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration (d, the unmerged one, is the
 // same), j its parent, h its children (the int is the child filter flags), c its layout node (y its place order), e
-// its bounds. The stand-in lays nothing out, so a node's bounds are what it was given.
+// its bounds. The stand-in lays nothing out, so a node's bounds are what it was given. The scroll capture's walk
+// (app.adapter.UiHelpers) reads g its children and c() its coordinator: the node itself, whose bounds stand for the window's.
 package N0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -24,6 +25,14 @@ public final class m_2 {
         if (parent != null) {
             parent.children.add(this);
         }
+    }
+
+    public List g(boolean includeReplaced, boolean includeFakes) {
+        return children;
+    }
+
+    public m_2 c() {
+        return this;
     }
 
     public SemanticsConfiguration i() {
