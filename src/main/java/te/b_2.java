@@ -5,6 +5,8 @@ import app.actions2.ComposableLambdaImpl;
 /**
  * Composables R8 merged under this name: g is a clickable entry for an item that hands the item to onClick; R shows a
  * title and a text, the text formatted with the arguments given. Its restart lambda is ComposableLambdaImpl kind 1.
+ * Room's getTransactionDispatcher (M) and getQueryDispatcher (N) are here too (the stand-in database, Z1.y_2, has no
+ * executors of its own, so both are the IO dispatcher).
  */
 public final class b_2 {
     private b_2() {
@@ -35,5 +37,22 @@ public final class b_2 {
         J.W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String shown = formatArgs.length == 0 ? text : String.format(text, formatArgs);
         J.W2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static Wg.A_2 M(Z1.y_2 database) {
+        return Wg.Q_2.c;
+    }
+
+    public static Wg.A_2 N(Z1.y_2 database) {
+        return Wg.Q_2.c;
+    }
+
+    /**
+     * The confirm dialog before the deleted keys are deleted for good (app.util2's DeletedCategoryAppBar); the first
+     * commit keeps no body (nor texts) for it: an entry that confirms, then one that dismisses.
+     */
+    public static void e(Eg.a_2 onConfirm, Eg.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(null, onConfirm, composer);
+        app.compose.RestartedEntry.show(null, onDismiss, composer);
     }
 }
