@@ -11,5 +11,5 @@ public interface d_2 {
 
     Hg.k c();
 
-    L3.c_2 i();
+    u3.d_2 i();
 }

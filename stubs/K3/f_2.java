@@ -5,9 +5,9 @@ public final class f_2 implements d_2, e_2 {
     private final a4.d_2 lifecycle;
     private final c4.g_2 stateKeeper;
     private final Hg.k instanceKeeper;
-    private final L3.c_2 backHandler;
+    private final u3.d_2 backHandler;
 
-    public f_2(a4.d_2 lifecycle, c4.g_2 stateKeeper, Hg.k instanceKeeper, L3.c_2 backHandler) {
+    public f_2(a4.d_2 lifecycle, c4.g_2 stateKeeper, Hg.k instanceKeeper, u3.d_2 backHandler) {
         this.lifecycle = lifecycle;
         this.stateKeeper = stateKeeper;
         this.instanceKeeper = instanceKeeper;
@@ -35,7 +35,7 @@ public final class f_2 implements d_2, e_2 {
     }
 
     @Override
-    public L3.c_2 i() {
+    public u3.d_2 i() {
         return backHandler;
     }
 }

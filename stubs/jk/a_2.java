@@ -28,8 +28,8 @@ public final class a_2 {
     }
 
     /** Essenty's child back handler (map B): a back handler that hands on to the parent's; the priority is not kept. */
-    public static L3.c_2 v(L3.c_2 parent, int priority) {
-        return new L3.c_2(parent.a);
+    public static u3.d_2 v(u3.d_2 parent, int priority) {
+        return new u3.d_2(parent.a);
     }
 
     /** The app's dialog builder steps (map B): b0 sets the title, X the description, u adds a button. */

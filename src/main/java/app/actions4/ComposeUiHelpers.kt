@@ -580,6 +580,7 @@ fun StatusChip(
 }
 
 @Composable
+@JvmName("LottieIcon") // the name its Java callers use (its Color? parameter would mangle it)
 fun LottieIcon(
     animationRes: Int,
     fallbackIconRes: Int,

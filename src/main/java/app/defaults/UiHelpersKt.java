@@ -2117,7 +2117,7 @@ public abstract class UiHelpersKt {
             instanceKeeper.t(key, instance);
         }
         Hg.k childInstanceKeeper = ((R3.a_2) instance).r;
-        L3.c_2 backHandler = jk.a_2.v(context.i(), 2);
+        u3.d_2 backHandler = jk.a_2.v(context.i(), 2);
         factory.getClass();
         Intrinsics.f("p0", lifecycle);
         return new K3.f_2(lifecycle, registry, childInstanceKeeper, backHandler);
@@ -2180,5 +2180,19 @@ public abstract class UiHelpersKt {
             }
         }
         return null;
+    }
+
+    /** Three actions in a row (ComposableSlotLambda kind 1); no body in the first commit: an entry for each. */
+    public static void actionRow(functions.Callback0 first, functions.Callback0 second, functions.Callback0 third,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, first, composer);
+        app.compose.RestartedEntry.show(modifier, second, composer);
+        app.compose.RestartedEntry.show(modifier, third, composer);
+    }
+
+    /** A profile's entry (ComposableSlotLambda kind 6); no body in the first commit: an entry that opens the profile. */
+    public static void profileEntry(items.SettingsItem item, functions.Callback0 onOpenProfile, functions.Callback1 onSelect,
+            modifier.ComposeModifier modifier, runtime.ComposeContext composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, onOpenProfile, composer);
     }
 }

@@ -1176,7 +1176,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.ComposeUiHelpersKt.InfoDialog(onDismiss, composer, 6);
+                app.actions4.ComposeUiHelpersKt.InfoDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;
@@ -1238,7 +1238,7 @@ public final class ComposeHelpers {
                 }
                 Eg.a_2 onDismiss = (Eg.a_2) onDismissValue;
                 composer.t(false);
-                app.actions4.DeviceUiSupport.P(onDismiss, new Z5.a_2(localStore, 2), composer, 6);
+                app.actions4.DeviceUiSupport.DeviceTabDialog(onDismiss, new Z5.a_2(localStore, 2), composer, 6);
             }
         }
         Z.m_2 modifier2 = modifier;

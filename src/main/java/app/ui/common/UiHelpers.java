@@ -8,7 +8,8 @@ import java.util.List;
 import parcelwrite.ParcelWriter;
 
 /**
- * A class R8 merged helpers of several layers into. Its safe-parcel writes, which the wearable parcels use, hand
+ * A class R8 merged helpers of several layers into: Kotlin's listOf(element), two composables the first commit keeps no
+ * body for (drawn as app.compose.RestartedEntry) and safe-parcel writes. Its safe-parcel writes, which the wearable parcels use, hand
  * on to the safe-parcel writer: beginObjectHeader and finishObjectHeader frame an object, writeIntPair writes a
  * field's header (id and size), the others write a whole field.
  */
@@ -46,5 +47,23 @@ public final class UiHelpers {
 
     public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int id, T[] value, int flags) {
         ParcelWriter.writeArray(parcel, id, value, flags);
+    }
+
+    /** Kotlin's listOf(element) (SwitchLambda's committed text). */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The expert-mode dialog (ComposeLambdaHandler kind 13): an entry that dismisses it. */
+    public static void ExpertModeDialog(app.expert.ExpertModeState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, onDismiss, composer);
+    }
+
+    /** An installed application's entry (FapItemComposables): its content, then an entry whose tap runs the action. */
+    public static void DeleteAction(c0.c_2 content, di.a_2 onClick, androidx.compose.ui.Modifier modifier, U.o_2 composer,
+            int changed) {
+        content.t(composer, 0);
+        app.compose.RestartedEntry.show(modifier, onClick, composer);
     }
 }

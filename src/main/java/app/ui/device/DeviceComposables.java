@@ -15,4 +15,11 @@ public final class DeviceComposables {
             Z.m_2 modifier, Eg.a_2 onBack, N.p_2 composer, int changed, int defaults) {
         RestartedEntry.show(modifier, onBack, composer);
     }
+
+    /** A title over a description (ComposeHelpers' notification row); with no body in the first commit, their texts. */
+    public static void OptionalLabelsRow(Object modifier, int titleId, int descriptionId, Object icon, Object onClick,
+            Object style, N.p_2 composer, int changed, int defaults) {
+        RestartedEntry.show(modifier, null, composer, resources.StringResources.stringResource(titleId, composer),
+                resources.StringResources.stringResource(descriptionId, composer));
+    }
 }
