@@ -55,7 +55,7 @@ public final class UiHelpers {
     }
 
     /** The expert-mode dialog (ComposeLambdaHandler kind 13): an entry that dismisses it. */
-    public static void ExpertModeDialog(app.expert.ExpertModeState state, androidx.compose.ui.Modifier modifier,
+    public static void ExpertModeDialog(app.expert.ExpertModeState state, Object modifier,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.RestartedEntry.show(modifier, onDismiss, composer);
     }
