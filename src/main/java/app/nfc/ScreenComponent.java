@@ -577,7 +577,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
-         AppUtils.SearchScreen((SyncUiApi)tertiary, searchViewModel, (kotlin.jvm.functions.Function0) onAction, null, onOpen, composer, 64, 8);
+         AppUtils.SearchScreen((SyncUiApi)tertiary, searchViewModel, (kotlin.jvm.functions.Function0) onAction, null, (kotlin.jvm.functions.Function1) onOpen, composer, 64, 8);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 26, this);

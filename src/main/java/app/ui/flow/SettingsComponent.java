@@ -138,7 +138,7 @@ public final class SettingsComponent extends SystemBarsComponent implements d4.a
         HostLambda hostAction = new HostLambda(host, 1);
         // Kind 0 forwards a selected category to this component's scope.
         DispatchLambda dispatchLambda = new DispatchLambda(0, this);
-        AppUtils.SynchronizationScreen(this.viewModel, (kotlin.jvm.functions.Function0) backAction, hostAction, dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, clickActionFunction, clickActionFunction2, composer, 0, 0);
+        AppUtils.SynchronizationScreen(this.viewModel, (kotlin.jvm.functions.Function0) backAction, (kotlin.jvm.functions.Function1) hostAction, (kotlin.jvm.functions.Function1) dispatchLambda, pages, connectionState, state, emptyValue, header, pageFetcher, (kotlin.jvm.functions.Function0) clickActionFunction, (kotlin.jvm.functions.Function0) clickActionFunction2, composer, 0, 0);
         n0_2 recomposeScope = composer.v();
         // Lets the composer rerun render with the same argument on recomposition.
         if (recomposeScope != null) {
