@@ -1,8 +1,10 @@
 // Stands in for the body of ktor-io's ByteReadChannel.copyToBoth under its map-A name (R8's lambda class), which
 // app.util2's launchFlowCollection launches: while the source has bytes and one of the two channels is open, each
-// chunk read goes to both; a failed write cancels the source and both channels, and both are closed at the end.
+// chunk read goes to both; a failed write cancels the source and closes both with its cause, as does the source's
+// own failure, and both are closed at the end.
 package Zf
 
+import io.ktor.utils.io.close
 import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writePacket
 import kotlin.coroutines.Continuation
@@ -23,19 +25,21 @@ class c_2(
     private suspend fun copy() {
         try {
             while (!source.isClosedForRead && (!first.isClosedForWrite || !second.isClosedForWrite)) {
-                val chunk = source.readRemaining(4088L)
-                try {
-                    first.writePacket(chunk.peek())
-                    second.writePacket(chunk)
-                } catch (cause: Throwable) {
-                    source.cancel(cause)
-                    first.cancel(cause)
-                    second.cancel(cause)
+                source.readRemaining(4096L).use { chunk ->
+                    try {
+                        first.writePacket(chunk.peek())
+                        second.writePacket(chunk.peek())
+                    } catch (cause: Throwable) {
+                        source.cancel(cause)
+                        first.close(cause)
+                        second.close(cause)
+                    }
                 }
             }
+            source.closedCause?.let { throw it }
         } catch (cause: Throwable) {
-            first.cancel(cause)
-            second.cancel(cause)
+            first.close(cause)
+            second.close(cause)
         } finally {
             first.flushAndClose()
             second.flushAndClose()

@@ -33,8 +33,8 @@ public final class k extends Fg.m_2 implements Eg.c_2 {
                 return rg.w_2.a;
             case 6:
                 if (value != null) {
-                    ((io.ktor.utils.io.E_2) this.owner).cancel((Throwable) value);
-                    ((io.ktor.utils.io.E_2) this.argument).cancel((Throwable) value);
+                    ((io.ktor.utils.io.E_2) this.owner).m((Throwable) value);
+                    ((io.ktor.utils.io.E_2) this.argument).m((Throwable) value);
                 }
                 return rg.w_2.a;
             case 15:
