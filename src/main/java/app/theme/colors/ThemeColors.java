@@ -96,6 +96,8 @@ public final class ThemeColors {
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryTitleColor, mutedColor, inactiveTint,
             unselectedColor, arrowTint;
     public final long deletedText;
+    // A firmware channel the app doesn't know (app.util.AppUtils.getChannelColor): greyed, as secondary text.
+    public final long unknownChannel;
     public final long accent, accentColor, accentText, activeTint, selectedColor, indicatorColor, actionColor,
             highlightColor, actionTextColor, primary, secondary, linkText;
     public final long backgroundColor, cardColor;
@@ -182,6 +184,7 @@ public final class ThemeColors {
         this.secondaryText = this.textSecondary = this.secondaryTextColor = this.secondaryTitleColor = this.mutedColor =
                 this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
         this.deletedText = over(colorD, 0x33, colorA);
+        this.unknownChannel = this.secondaryText;
         this.accent = this.accentColor = this.accentText = this.activeTint = this.selectedColor = this.indicatorColor =
                 this.actionColor = this.highlightColor = this.actionTextColor = this.primary = this.secondary = this.linkText = colorC;
         this.backgroundColor = this.cardColor = colorA;
