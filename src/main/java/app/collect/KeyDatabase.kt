@@ -33,6 +33,16 @@ class KeyDatabase(private val database: AppDatabase) {
         return d1.g_2.I({ connection: Any? -> block(connection as a_2) }, database, true, false) as T
     }
 
+    /** The paths of the favourite keys still in the archive, in their order (the home's favourites). */
+    fun getFavoriteKeys(): List<String> = read { connection ->
+        connection.n0(
+            "SELECT keys.path FROM favorite_keys JOIN keys ON favorite_keys.key_id = keys.uid WHERE keys.deleted = ? ORDER BY favorite_keys.`order`"
+        ).use { rows ->
+            rows.g(0L, 1)
+            buildList { while (rows.j0()) add(rows.T(0)) }
+        }
+    }
+
     private companion object {
         /** A row's path column, and the content column after it, as a key file. */
         fun file(row: c_2, pathColumn: Int): FlipperFile {
