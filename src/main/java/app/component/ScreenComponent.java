@@ -11,56 +11,68 @@ import app.ui.screen.ActionCallback;
 public final class ScreenComponent extends navigationbase.LeafComponent {
     /** The callback the screen was built with (kind 4 has none); ActionRouter kind 0 runs kind 2's dispatcher through it. */
     public final Object dependency;
+    /** Kind 4's navigation, which its file events push onto (app.flipper.dispatch.FileRequestHandler); null for the others. */
+    public final Object navigation;
 
     public ScreenComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, ActionCallback callback, infraredapi.InfraredEditFactory editFactory) {
         super(componentContext, 0, keyPath, callback, editFactory);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, ActionCallback callback, Nh.a_2 mfKey32ViewModelProvider, lazyprovider.LazyValueProvider valueProvider) {
         super(componentContext, 1, callback, mfKey32ViewModelProvider, valueProvider);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, queries.SearchQuery query, ActionDispatcher callback, injection.InstanceHolder searchProvider, archiveapi.ArchiveApi archiveApi) {
         super(componentContext, 2, query, callback, searchProvider, archiveApi);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, mfkeymodel.MfkeyParams params, tools.ToolsHubLambda onOpen, tools.ToolsHubAction callback, mfkey.MfkeyApi mfkeyApi,
                            toolsshared.ToolsSharedApi sharedApi, defaults.DefaultFactory defaultFactory, W1.M_2 workApi) {
         super(componentContext, 3, params, onOpen, callback, mfkeyApi, sharedApi, defaultFactory, workApi);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(optionsdata.OptionsDataApi dataApi, optionsapi.OptionsRepository repository, i3.d_2 componentContext, optionsconfig.OptionsViewConfig config, Qf.b_2 navigation) {
         super(componentContext, 4, dataApi, repository, config, navigation);
         this.dependency = null;
+        this.navigation = navigation;
     }
 
     public ScreenComponent(optionsapi.OptionsRepository repository, optionsapi.OptionsEditApi editApi, i3.d_2 componentContext, optionsconfig.OptionsEditConfig config, ActionCallback callback) {
         super(componentContext, 5, repository, editApi, config, callback);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(optionsapi.OptionsRepository repository, optionsapi.OptionsExtraApi extraApi, i3.d_2 componentContext, optionsconfig.OptionsExtraConfig config, ActionCallback callback) {
         super(componentContext, 6, repository, extraApi, config, callback);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, deeplink.model.SaveKey deeplink, ActionCallback callback, keys.KeyFeatureApi featureApi, deeplinkapi.DeeplinkApi deeplinkApi) {
         super(componentContext, 7, deeplink, callback, featureApi, deeplinkApi);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, String argument, ActionCallback callback, providers.LazyProvider provider) {
         super(componentContext, 8, argument, callback, provider);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     public ScreenComponent(i3.d_2 componentContext, app.status.UpdateConfig update, ActionCallback callback, updater.UpdaterApi updaterApi, W1.M_2 workApi) {
         super(componentContext, 9, update, callback, updaterApi, workApi);
         this.dependency = callback;
+        this.navigation = null;
     }
 
     /** Drawn from the newer composer's code (SwitchLambda) as from the older one's. */
