@@ -24,17 +24,17 @@ public final class ClickActionFunction extends Fg.j implements Eg.a_2 {
             case 11:
                 ((ActionCallback) this.y).run();
                 return rg.w_2.a;
-            case 12:
-                ((savescreen.KeySaveViewModel) this.y).onRetry();
-                return rg.w_2.a;
-            case 13:
-                ((savescreen.KeySaveViewModel) this.y).onSave();
-                return rg.w_2.a;
             case 26:
                 ((app.widget.update.DetailViewModel) this.y).refresh();
                 return rg.w_2.a;
             case 27:
                 ((app.widget.update.DetailViewModel) this.y).cancelSynchronization();
+                return rg.w_2.a;
+            case 12:
+                ((savescreen.KeySaveViewModel) this.y).onRetry();
+                return rg.w_2.a;
+            case 13:
+                ((savescreen.KeySaveViewModel) this.y).onSave();
                 return rg.w_2.a;
             default:
                 throw new IllegalStateException("ClickActionFunction kind " + this.kind + " is not in the build yet");
