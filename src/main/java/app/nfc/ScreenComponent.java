@@ -577,7 +577,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ComposeHost router = (ComposeHost)composer.m(LocalProvider.providerLocal);
          MultiActionFunction onAction = new MultiActionFunction(platformService, 29, this);
          DispatchLambda onOpen = new DispatchLambda(platformService, this, router, 16);
-         AppUtils.searchScreen((SyncUiApi)tertiary, searchViewModel, onAction, null, onOpen, composer, 64, 8);
+         AppUtils.SearchScreen((SyncUiApi)tertiary, searchViewModel, (kotlin.jvm.functions.Function0)onAction, null, (kotlin.jvm.functions.Function1)onOpen, composer, 64, 8);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 26, this);
@@ -891,7 +891,7 @@ public final class ScreenComponent extends SystemBarsComponent {
          ShareViewModel shareViewModel = (ShareViewModel)shareInstance;
          T0_2 directoryState = q_2.w(directoryViewModel.state, composer);
          T0_2 shareState = q_2.w(shareViewModel.uiState, composer);
-         app.actions4.ComposeUiHelpersKt.FileShareScreen((FileManagerState)directoryState.getValue(), (ShareUiState)shareState.getValue(), new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 11), composer, 0);
+         app.actions4.ComposeUiHelpersKt.FileShareScreen((FileManagerState)directoryState.getValue(), (ShareUiState)shareState.getValue(), (kotlin.jvm.functions.Function0)new InvokeReference(0, (ActionCallback)callback, ActionCallback.class, "invoke", "invoke()V", 0, 11), composer, 0);
          n0_2 scope = composer.v();
          if (scope != null) {
             scope.d = new RestartAction(changedFlags, 22, this);
