@@ -1,7 +1,6 @@
-// Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration, j its parent, h its children
-// (the int is the child filter flags), c its layout node (y its place order), e its bounds. The stand-in lays
-// nothing out, so a node's bounds are what it was given. The scroll capture's walk (app.adapter.UiHelpers) reads d its
-// configuration, g its children and c() its coordinator: the node itself, whose bounds stand for the window's.
+// Stands in for Compose UI's SemanticsNode under its map-B name: i its configuration (d, the unmerged one, is the
+// same), j its parent, h its children (the int is the child filter flags), c its layout node (y its place order), e
+// its bounds. The stand-in lays nothing out, so a node's bounds are what it was given.
 package N0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -27,10 +26,12 @@ public final class m_2 {
         }
     }
 
+    /** Its children as the scroll capture's walk reads them (app.adapter.UiHelpers). */
     public List g(boolean includeReplaced, boolean includeFakes) {
         return children;
     }
 
+    /** Its coordinator (the scroll capture's walk): the node itself, whose bounds stand for the window's. */
     public m_2 c() {
         return this;
     }

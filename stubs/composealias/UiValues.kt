@@ -21,6 +21,9 @@ val unspecifiedColor: Color get() = Color.Unspecified
 val transparentColor: Color get() = Color.Transparent
 
 @JvmName("colorAlpha")
+// The boxed Color of a packed value, for Java that returns a Color to Kotlin (keytype.FlipperKeyType.keyTypeColor).
+fun boxedColor(value: Long): Any = Color(value.toULong())
+
 fun colorAlpha(color: Color): Float = color.alpha
 
 @JvmName("colorToString")

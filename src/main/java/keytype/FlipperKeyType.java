@@ -22,4 +22,10 @@ public enum FlipperKeyType {
         this.iconRes = iconRes;
         this.title = title;
     }
+
+    /** The colour a key card draws its type in (app.adapter.UiHelpers.KeyCard): the first commit gives the types none of
+     * their own, so it is unspecified (the text's own colour). */
+    public static androidx.compose.ui.graphics.Color keyTypeColor(FlipperKeyType type) {
+        return (androidx.compose.ui.graphics.Color) composealias.UiValues.boxedColor(composealias.UiValues.unspecifiedColor());
+    }
 }

@@ -942,6 +942,14 @@ abstract class UiHelpers {
             )
         }
 
+        // The catalogue's general error screen (app.ui3.UiHelpersKt.ErrorContent's last kind), called in the form the
+        // compiled Java gives it; the first commit keeps no body for it: an entry that hands a tap to onRetry, as the
+        // other error screens with no body (Pf.b_2.j).
+        @JvmStatic
+        fun DefaultError(changed: Int, size: FapErrorSize, composer: U.o_2, onRetry: di.a_2, modifier: g0.q_2?) {
+            app.compose.RestartedEntry.show(modifier, onRetry, composer)
+        }
+
         @Composable
         @JvmStatic
         fun NoSdCardError(fapErrorSize: FapErrorSize, modifier: Modifier, onRetry: () -> Unit) {
