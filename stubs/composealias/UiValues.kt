@@ -20,10 +20,10 @@ val unspecifiedColor: Color get() = Color.Unspecified
 @get:JvmName("transparentColor")
 val transparentColor: Color get() = Color.Transparent
 
-@JvmName("colorAlpha")
 // The boxed Color of a packed value, for Java that returns a Color to Kotlin (keytype.FlipperKeyType.keyTypeColor).
 fun boxedColor(value: Long): Any = Color(value.toULong())
 
+@JvmName("colorAlpha")
 fun colorAlpha(color: Color): Float = color.alpha
 
 @JvmName("colorToString")
