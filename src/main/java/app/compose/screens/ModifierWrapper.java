@@ -12,9 +12,9 @@ import functions.Lambda4;
 import intrinsics.ArityLambda;
 import intrinsics.Checks;
 
-import app.messaging.PushUtils;
+import app.compose.helpers.ContentCardKt;
 
-import theme.PresetContent;
+import N.p_2;
 
 import ui.EmptyModifier;
 import ui.ModifierType;
@@ -68,8 +68,9 @@ public final class ModifierWrapper extends ArityLambda implements Lambda3 {
                 } else {
                     ModifierType modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0F, 12, 1);
                     // The nested wrapper uses kind 2, so the section content takes the modifier
-                    // path.
-                    PushUtils.TitledSection(null, ComposableLambdas.create(composer, 90817350, new ModifierWrapper(this.$content, 2)), PresetContent.DEFAULT, modifier, composer, 3510, 0);
+                    // path. The card and its label are the ones DispatchingLambda kind 3, this lambda's Kotlin twin,
+                    // names (contentCard, ComposableLambdas.label).
+                    ContentCardKt.contentCard(null, ComposableLambdas.create(composer, 90817350, new ModifierWrapper(this.$content, 2)), ComposableLambdas.label, modifier, p_2.wrap(composer), 3510, 0);
                 }
                 return CoroutineResult.INSTANCE;
             }
