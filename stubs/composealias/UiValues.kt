@@ -20,6 +20,9 @@ val unspecifiedColor: Color get() = Color.Unspecified
 @get:JvmName("transparentColor")
 val transparentColor: Color get() = Color.Transparent
 
+// The boxed Color of a packed value, for Java that returns a Color to Kotlin (keytype.FlipperKeyType.keyTypeColor).
+fun boxedColor(value: Long): Any = Color(value.toULong())
+
 @JvmName("colorAlpha")
 fun colorAlpha(color: Color): Float = color.alpha
 
