@@ -94,7 +94,7 @@ public final class ThemeColors {
     public final long primaryText, textPrimary, textColor, text, onBackground, onAccent, titleColor, sectorText,
             sectorTextColor, iconTint, infoIconColor, inputText;
     public final long secondaryText, textSecondary, secondaryTextColor, secondaryTitleColor, mutedColor, inactiveTint,
-            unselectedColor, arrowTint, unknownChannel;
+            unselectedColor, arrowTint;
     public final long deletedText;
     // A firmware channel the app doesn't know (app.util.AppUtils.getChannelColor): greyed, as secondary text.
     public final long unknownChannel;
@@ -182,7 +182,7 @@ public final class ThemeColors {
         this.primaryText = this.textPrimary = this.textColor = this.text = this.onBackground = this.onAccent = this.titleColor =
                 this.sectorText = this.sectorTextColor = this.iconTint = this.infoIconColor = this.inputText = colorD;
         this.secondaryText = this.textSecondary = this.secondaryTextColor = this.secondaryTitleColor = this.mutedColor =
-                this.inactiveTint = this.unselectedColor = this.arrowTint = this.unknownChannel = over(colorD, 0x66, colorA);
+                this.inactiveTint = this.unselectedColor = this.arrowTint = over(colorD, 0x66, colorA);
         this.deletedText = over(colorD, 0x33, colorA);
         this.unknownChannel = this.secondaryText;
         this.accent = this.accentColor = this.accentText = this.activeTint = this.selectedColor = this.indicatorColor =
