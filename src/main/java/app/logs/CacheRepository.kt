@@ -7,10 +7,11 @@ import app.startup.AppStateHolder
 import app.state.BaseState
 import app.state.EmptyState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-public class CacheRepository(private val application: Application, private val settings: AppStateHolder) : TaskBase() {
+public class CacheRepository(@JvmField val application: Application, @JvmField val settings: AppStateHolder) : TaskBase() {
     /**
      * Starts as EmptyState, the only state in which CacheImportJob will run.
      */
@@ -18,15 +19,13 @@ public class CacheRepository(private val application: Application, private val s
 
     public suspend fun prepareFile(): File {
         // Zipping runs on Q_2.c rather than the caller's context.
-        return withContext(Q_2.c) {
-            zipLogs(this@CacheRepository)
-        }
+        // The block is the compiled lambda ZipLogsLambda.
+        return withContext(Q_2.c, ZipLogsLambda(this, null) as suspend CoroutineScope.() -> File)
     }
 
     public suspend fun writePage(pageName: String, pagePath: String, file: File?): String {
         // Runs on the same context as prepareFile.
-        return withContext(Q_2.c) {
-            writeErrorReport(pageName, pagePath, file)
-        }
+        // The block is the compiled lambda SentryErrorReportLambda.
+        return withContext(Q_2.c, SentryErrorReportLambda(pageName, pagePath, file, null) as suspend CoroutineScope.() -> String)
     }
 }

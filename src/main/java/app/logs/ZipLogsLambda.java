@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.k;
 
-public final class ZipLogsLambda extends SuspendLambda implements Function2 {
+public final class ZipLogsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheRepository owner;
 
     public ZipLogsLambda(CacheRepository owner, Continuation completion) {
@@ -45,7 +45,7 @@ public final class ZipLogsLambda extends SuspendLambda implements Function2 {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             d7.c_2.X(result);
             CacheRepository owner = this.owner;
-            File logsDir = (File) owner.settings.logsFolder.getValue();
+            File logsDir = (File) owner.settings.lazyValue.getValue();
             File cacheDir = owner.application.getCacheDir();
             // The name carries the current time in milliseconds, such as logs-<millis>.zip, so
             // separate calls normally get separate archives.
