@@ -10,7 +10,7 @@ import N.p_2;
 
 import d0.q_2;
 
-import app.compose.helpers.i_2;
+import d6.i_2;
 
 import rg.w_2;
 

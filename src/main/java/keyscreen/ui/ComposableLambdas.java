@@ -11,7 +11,7 @@ import app.util.ComposeUtils;
 
 import d0.q_2;
 
-import app.compose.helpers.i_2;
+import d6.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
