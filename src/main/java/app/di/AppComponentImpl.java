@@ -26,7 +26,27 @@ import ble.BleViewModel;
 
 import bluetooth.BluetoothManager;
 
+import app.collect.KeyDatabase;
+import app.widget.update.CacheViewModel;
+import app.widget.update.DetailViewModel;
+
+import categoryapi.CategoryApi;
+
+import com.alsarix.bridge.dao.impl.AppDatabase;
 import com.alsarix.core.preference.pb.PairSettings;
+
+import connectivity.ConnectionMonitor;
+
+import dbbuilder.DatabaseBuilder;
+
+import details.ArchiveSynchronization;
+
+import di.AppGraph;
+
+import fileops.FileDeleter;
+import fileops.FileRestorer;
+
+import files.FileRepository;
 
 import config.AppConfig;
 
@@ -43,16 +63,24 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
+import launch.RecentKeys;
+
 import scan.BluetoothDeviceScanner;
 
 import settings.PairSettingsSerializer;
 import settings.SettingsSerializer;
+
+import support.Builders;
+
+import trashmodel.TrashController;
 
 import widget.WidgetDeeplinkSettingsParser;
 
@@ -88,6 +116,16 @@ public final class AppComponentImpl {
     // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
             new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
+    // The key archive, opened as di.ProviderFactory kind 8 opens it, and what the archive's screens are built from:
+    // the home's view models (app.ui.flow.SettingsComponent's two providers), the synchronization they start and
+    // the trash's controller and graph (app.trash.TrashListComponent mode 0).
+    public final AppDatabase database;
+    public final FileRepository keyFiles;
+    public final ArchiveSynchronization archiveSynchronization;
+    public final qg.a_2 detailViewModelProvider;
+    public final qg.a_2 cacheViewModelProvider;
+    public final qg.a_2 trashControllerProvider;
+    public final CategoryApi categoryApi;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -111,6 +149,24 @@ public final class AppComponentImpl {
         // reads the store and hint holders.
         this.firstPairFactory = new ServiceFactoryHolder(new ServiceFactory(() -> this.firstPairStorage, () -> new StoreHolder(null),
                 () -> new HintHolder(null), () -> new StateHolder(new ProviderPair(this.connectionViewModelProvider, this.bleViewModelProvider))));
+        DatabaseBuilder databaseBuilder = Builders.databaseBuilder(application, AppDatabase.class, "flipper.db");
+        databaseBuilder.migrationRequired = false;
+        databaseBuilder.destructiveMigration = true;
+        this.database = (AppDatabase) databaseBuilder.build();
+        KeyDatabase keys = new KeyDatabase(this.database);
+        this.keyFiles = new FileRepository(keys);
+        // The first commit has no device side of the archive's synchronization (REVIEW): a run reads the archive again.
+        Function1<Continuation<? super Unit>, Object> readAgain = continuation -> {
+            this.keyFiles.changed();
+            return Unit.INSTANCE;
+        };
+        this.archiveSynchronization = new ArchiveSynchronization(this.scope, readAgain);
+        RecentKeys recentKeys = new RecentKeys(keys);
+        this.detailViewModelProvider = () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
+        this.cacheViewModelProvider = () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);
+        this.trashControllerProvider = () -> new TrashController(new FileRestorer(this.database, this.keyFiles), new FileDeleter(this.database, this.keyFiles));
+        this.categoryApi = new CategoryApi(new AppGraph(() -> this.keyFiles, () -> new FileRestorer(this.database, this.keyFiles),
+                () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

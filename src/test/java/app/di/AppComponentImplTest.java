@@ -1,0 +1,64 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.state3.ConnectionStateConnected;
+import app.state3.ConnectionStateIdle;
+import app.widget.update.DetailViewModel;
+
+import com.alsarix.app.App;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import keys.KeyRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentImplTest {
+
+    @Test
+    public void archiveHomesRefreshRunsTheSynchronizationAndShowsANewFavourite() throws Exception {
+        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
+        DetailViewModel home = (DetailViewModel) graph.detailViewModelProvider.get();
+        await(() -> home.loadingFlow.getValue() == ConnectionStateIdle.INSTANCE && ((List) home.stateFlow.getValue()).isEmpty());
+
+        d1.g_2.I(connection -> {
+            A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
+            key.g(1L, 1);
+            key.H(2, "nfc/Office.nfc");
+            key.H(3, "UID: 01");
+            key.g(0L, 4);
+            key.H(5, "SYNCHRONIZED");
+            key.j0();
+            key.close();
+            A2.c_2 favourite = ((A2.a_2) connection).n0("INSERT INTO favorite_keys (key_id, `order`) VALUES (?, ?)");
+            favourite.g(1L, 1);
+            favourite.g(0L, 2);
+            favourite.j0();
+            favourite.close();
+            return null;
+        }, graph.database, false, true);
+        home.refresh();
+
+        await(() -> home.loadingFlow.getValue() == ConnectionStateConnected.INSTANCE && !((List) home.stateFlow.getValue()).isEmpty());
+        assertSame(ConnectionStateConnected.INSTANCE, home.loadingFlow.getValue());
+        assertEquals(List.of(new KeyRequest("nfc/Office.nfc", false)), List.copyOf((List) home.stateFlow.getValue()));
+    }
+
+    /** The synchronization and the archive's reads run off the main thread: idles the main looper until done (5 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
