@@ -41,6 +41,8 @@ import dbbuilder.DatabaseBuilder;
 
 import details.ArchiveSynchronization;
 
+import editscreen.EditViewModelFactory;
+
 import di.AppGraph;
 
 import fileops.FileDeleter;
@@ -70,6 +72,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+
+import input.KeyFileInput;
 
 import launch.RecentKeys;
 
@@ -126,6 +130,9 @@ public final class AppComponentImpl {
     public final qg.a_2 cacheViewModelProvider;
     public final qg.a_2 trashControllerProvider;
     public final CategoryApi categoryApi;
+    // The key editor's (app.nfc.ScreenComponent kind 1): the context, its two inputs (keys in the archive, keys not
+    // saved yet: KeyFileInput reads both) and the settings store. Its ProviderFactory is only read, never asked to get().
+    public final EditViewModelFactory keyEditorFactory;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -167,6 +174,8 @@ public final class AppComponentImpl {
         this.trashControllerProvider = () -> new TrashController(new FileRestorer(this.database, this.keyFiles), new FileDeleter(this.database, this.keyFiles));
         this.categoryApi = new CategoryApi(new AppGraph(() -> this.keyFiles, () -> new FileRestorer(this.database, this.keyFiles),
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
+        this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
+                (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
