@@ -120,7 +120,7 @@ public final class AppComponentImpl {
     // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
             new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
-    // The key archive, opened as di.ProviderFactory kind 8 opens it, and what the archive's screens are built from:
+    // The key archive, opened as app.di.ProviderFactory kind 8 opens it, and what the archive's screens are built from:
     // the home's view models (app.ui.flow.SettingsComponent's two providers), the synchronization they start and
     // the trash's controller and graph (app.trash.TrashListComponent mode 0).
     public final AppDatabase database;
