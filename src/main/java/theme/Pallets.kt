@@ -17,6 +17,17 @@ class Pallet(colors: ThemeColors) {
 
     /** The accent faded over the background: the button's fill while it sends, under text in [sendAccent]. */
     val sendingAccent = sendAccent.copy(alpha = 0.2f).compositeOver(color(colors.background))
+
+    // The roles app.adapter.UiHelpers reads, taken by role from AppTheme's colours: an info row's title in the secondary
+    // text colour and its value in the primary, the key card's type text secondary, the favourite star in the accent,
+    // the screen's background and its top bar in the background colour.
+    val infoTitle = color(colors.secondaryText)
+    val infoValue = color(colors.primaryText)
+    val keyTypeText = color(colors.secondaryText)
+    val favoriteIcon = color(colors.accent)
+    val divider = color(colors.divider)
+    val background = color(colors.background)
+    val topBarBackground = color(colors.background)
 }
 
 /** The same colours grouped as the newer screens read them: text.title.primary, surface.background.body. */

@@ -581,7 +581,7 @@ public abstract class UiHelpersKt {
             String dataLabel = Jf.a_2.P(R.string.content_rfid_data,composer);
             String keyData = rfid.keyData;
             pairs[1] = new l_2(dataLabel,keyData);
-            UiHelpers.KeyValueList(Aj.j.s.d(m_2.x0(pairs)),composer,0);
+            UiHelpers.KeyValueList((kotlinx.collections.immutable.ImmutableList) Aj.j.s.d(m_2.x0(pairs)),composer,0);
         } else {
             composer.O();
         }

@@ -382,7 +382,7 @@ public abstract class AppUtils {
             String uidLabel = Jf.a_2.P(R.string.content_nfc_uid, composer);
             String uid = nfcTagInfo.uid;
             rows[1] = new Oh.l_2(uidLabel, uid);
-            UiHelpers.KeyValueList(Aj.j.s.d(Ph.m_2.x0(rows)), composer, 0);
+            UiHelpers.KeyValueList((kotlinx.collections.immutable.ImmutableList) Aj.j.s.d(Ph.m_2.x0(rows)), composer, 0);
         } else {
             composer.O();
         }
