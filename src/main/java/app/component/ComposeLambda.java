@@ -10,7 +10,7 @@ import Fj.E_2;
 import G0.Q0_2;
 import G0.t0_2;
 
-import G5.Connection;
+import app.connection.Connection;
 
 import Eh.GMTDate;
 
@@ -37,7 +37,7 @@ import app.dispatch4.ParseUriAction;
 import android.content.Context;
 import android.net.Uri;
 
-import b5.ComposeScope;
+import keys.KeyRequest;
 
 import coil3.compose.AsyncImagePainter;
 
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    KeyRequest composeScope = (KeyRequest) obj;
                     Intrinsics.f("flipperKeyPath", composeScope);
                     Q0_2 releasable = (Q0_2) this.first;
                     // A missing releasable is skipped; when one is present, it is released before
