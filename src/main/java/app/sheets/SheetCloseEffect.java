@@ -1,7 +1,7 @@
 package app.sheets;
 
 /**
- * The effect a sheet runs each time its open state changes (DispatchingLambda kind 7): once it is closed, its host's onClose
+ * The effect a sheet or dialog runs each time its open state changes (DispatchingLambda kinds 7, 11): once it is closed, its host's onClose
  * runs.
  */
 public final class SheetCloseEffect extends xg.i_2 implements Eg.e_2 {
