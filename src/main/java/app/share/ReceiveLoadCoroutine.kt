@@ -28,8 +28,8 @@ class ReceiveLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.started.compareAndSet(false, true)) return
         val path = File(viewModel.path, viewModel.fileName.value as String).path
-        @Suppress("UNCHECKED_CAST")
-        val update = ReceiveStateUpdate(viewModel, null) as suspend (ReceiveEvent) -> Any?
+        // Runs its body at once (it never suspends), so it takes no continuation of ours: its frame type is map A's.
+        val update = ReceiveStateUpdate(viewModel, null)
         val parts = flow {
             viewModel.contentReader.open(viewModel.deeplinkContent).use { input ->
                 val buffer = ByteArray(CHUNK_SIZE)
@@ -48,7 +48,7 @@ class ReceiveLoadCoroutine(
                     }.a() as WriteRequest
                     emit(mainRequest { Main.setStorageWriteRequest(it, write) })
                     sent += read
-                    update(ReceiveEvent(sent))
+                    update.invoke(ReceiveEvent(sent), null)
                 } while (read == CHUNK_SIZE)
             }
         }
