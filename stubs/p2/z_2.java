@@ -22,12 +22,13 @@ public final class z_2 {
     }
 
     /**
-     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), which the first commit
-     * keeps no body for: an entry on its modifier.
+     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), shared.ComposableFapIcon
+     * under map A's name; a defaulted modifier is the empty one.
      */
     public static void p(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.compose.RestartedEntry.show(modifier, null, composer);
+        shared.FapViews.ComposableFapIcon(icon, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,
+                composer, 0);
     }
 
     public static Modifier I(Object modifier, Function3 factory) {

@@ -1260,6 +1260,7 @@ fun rememberComposition(spec: Y2.o_2, composer: N.p_2): Y2.n_2 {
  * error shows only the error, when isLoadingErrorShown is true. An ended empty list shows the
  * empty content. Otherwise the items are listed, followed by an append footer.
  */
+@JvmName("pagingItems") // the Java's name for it (app.catalog.CategoryListContent)
 fun A.h_2.fapsList(
     faps: V1.d_2,
     onOpenFapItem: Eg.c_2,
