@@ -52,14 +52,15 @@ public final class z_2 {
 
     /**
      * An app composable R8 put here: a key category's list (app.util2's DeletedCategoryScreen), with no body in the
-     * first commit: an entry per loaded key that hands a tap on it to onOpenKeyScreen.
+     * first commit: an entry per loaded key (files.FileRepository's key requests), its path, that hands a tap on it to
+     * onOpenKeyScreen.
      */
     public static void j(Object columnScope, Object categoryType, Object modifier, category.CategoryState state,
             Object synchronizationState, Eg.c_2 onOpenKeyScreen, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.RestartedEntry.show(modifier, null, composer);
         if (state instanceof category.LoadedState) {
             for (Object key : ((category.LoadedState) state).keys) {
-                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, String.valueOf(key));
+                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, ((keys.KeyRequest) key).path);
             }
         }
     }
