@@ -8,7 +8,6 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import kotlinx.serialization.KSerializer
-import androidx.compose.ui.graphics.toArgb
 
 // Stands in for Decompose's childStack builders under their obfuscated names (v with an initial
 // stack, w with one initial configuration and the default key). They hand on to the real
@@ -41,9 +40,9 @@ object g_2 {
         s3.a_2(it as ChildStack<*, *>)
     }
 
-    // p is map A's copy of app.actions4's LottieIcon (app.util2's LoadingAnimation): the animation of animationRes,
-    // looping, or, when it fails to load, the fallback icon; tinted when a tint (a boxed f0.t_2) is given. A null
-    // modifier is the default one. Kotlin can't call a composable with its composer given, so d7.LottieIcons does.
+    // p is map A's copy of app.actions4's LottieIcon (app.util2's LoadingAnimation), handed on to it with the same
+    // arguments (its tint a boxed f0.t_2 here); Kotlin can't call a composable with its composer given, so
+    // d7.LottieIcons does.
     @JvmStatic
     fun p(
         animationRes: Int,
@@ -55,48 +54,7 @@ object g_2 {
         changed: Int,
         defaults: Int,
     ) = LottieIcons.show(
-        animationRes, fallbackIconRes, modifier ?: androidx.compose.ui.Modifier, iconModifier ?: androidx.compose.ui.Modifier,
-        (tint as f0.t_2?)?.a ?: f0.t_2.h, composer
+        animationRes, fallbackIconRes, modifier, iconModifier,
+        (tint as f0.t_2?)?.let { androidx.compose.ui.graphics.Color(it.a.toULong()) }, composer, changed, defaults
     )
-
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    @JvmName("lottieIcon")
-    fun lottieIcon(
-        animationRes: Int,
-        fallbackIconRes: Int,
-        modifier: androidx.compose.ui.Modifier,
-        iconModifier: androidx.compose.ui.Modifier,
-        tint: Long,
-    ) {
-        val result = com.airbnb.lottie.compose.rememberLottieComposition(
-            com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes)
-        )
-        val state = com.airbnb.lottie.compose.animateLottieCompositionAsState(result.value, iterations = Int.MAX_VALUE)
-        val tintColor = androidx.compose.ui.graphics.Color(tint.toULong())
-        val tinted = tint != f0.t_2.h
-        androidx.compose.foundation.layout.Box(modifier) {
-            if (result.A.value) {
-                val painter = androidx.compose.ui.res.painterResource(fallbackIconRes)
-                if (tinted) {
-                    androidx.compose.material.Icon(painter, null, iconModifier, tintColor)
-                } else {
-                    androidx.compose.foundation.Image(painter, null, iconModifier)
-                }
-            } else {
-                val dynamicProperties = if (tinted) {
-                    com.airbnb.lottie.compose.rememberLottieDynamicProperties(
-                        com.airbnb.lottie.compose.rememberLottieDynamicProperty(
-                            com.airbnb.lottie.LottieProperty.COLOR_FILTER,
-                            com.airbnb.lottie.SimpleColorFilter(tintColor.toArgb()),
-                            "**"
-                        )
-                    )
-                } else {
-                    null
-                }
-                com.airbnb.lottie.compose.LottieAnimation(result.value, { state.progress }, iconModifier, dynamicProperties)
-            }
-        }
-    }
 }
