@@ -22,12 +22,13 @@ public final class z_2 {
     }
 
     /**
-     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), which the first commit
-     * keeps no body for: an entry on its modifier.
+     * An app composable R8 put here (p): an installed app's icon (app.util2's OfflineFapItem), shared.ComposableFapIcon
+     * under map A's name; a defaulted modifier is the empty one.
      */
     public static void p(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.compose.RestartedEntry.show(modifier, null, composer);
+        shared.FapViews.ComposableFapIcon(icon, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,
+                composer, 0);
     }
 
     public static Modifier I(Object modifier, Function3 factory) {
@@ -52,14 +53,15 @@ public final class z_2 {
 
     /**
      * An app composable R8 put here: a key category's list (app.util2's DeletedCategoryScreen), with no body in the
-     * first commit: an entry per loaded key that hands a tap on it to onOpenKeyScreen.
+     * first commit: an entry per loaded key (files.FileRepository's key requests), its path, that hands a tap on it to
+     * onOpenKeyScreen.
      */
     public static void j(Object columnScope, Object categoryType, Object modifier, category.CategoryState state,
             Object synchronizationState, Eg.c_2 onOpenKeyScreen, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.RestartedEntry.show(modifier, null, composer);
         if (state instanceof category.LoadedState) {
             for (Object key : ((category.LoadedState) state).keys) {
-                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, String.valueOf(key));
+                app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, ((keys.KeyRequest) key).path);
             }
         }
     }
