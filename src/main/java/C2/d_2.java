@@ -77,9 +77,9 @@ import app.component.ScreenComponent;
 import app.flow.ListFilter;
 import app.injection.DependencyContainer;
 import app.injection.DependencyProvider;
-import metric.MetricReporter;
-import search.SearchConfig;
-import settings.SettingsItem;
+import analytics.MetricReporter;
+import screens.SearchScreen;
+import com.alsarix.core.preference.pb.Settings;
 import app.state3.AppState;
 import tracking.CountlyApi;
 import tracking.SettingsLoader;
@@ -324,9 +324,9 @@ public final class d_2 implements di.a_2 {
                     return Ta.c_2.o((i7.i_2) this.s);
                 case 14: {
                     app.trash.TrashListComponent hubComponent = (app.trash.TrashListComponent) this.s;
-                    ((MetricReporter) hubComponent.provider).reportEvent(AnalyticsEvent.OPEN_FAPHUB_SEARCH, null);
+                    ((MetricReporter) hubComponent.provider).report(events.MetricEvent.OPEN_FAPHUB_SEARCH, null);
                     V3.d_2 navigation = hubComponent.model;
-                    SearchConfig searchConfig = SearchConfig.INSTANCE;
+                    SearchScreen searchConfig = SearchScreen.INSTANCE;
                     navigation.a(new ListFilter(4, searchConfig), new Ta.i_2(1));
                     return C_2.a;
                 }
@@ -700,11 +700,11 @@ public final class d_2 implements di.a_2 {
                             config.u = true;
                         }
                         SettingsLoader loader = new SettingsLoader(api, null);
-                        SettingsItem settingsItem = (SettingsItem) E_2.F(Sh.i_2.r, loader);
+                        Settings settingsItem = (Settings) E_2.F(Sh.i_2.r, loader);
                         sl.b_2 tree = Timber.a;
                         tree.n("CountlyApi");
-                        tree.e(p0_2.c("Init countly config with uuid ", settingsItem.uuid, " and https://metrics.example/"));
-                        String uuid = settingsItem.uuid;
+                        tree.e(p0_2.c("Init countly config with uuid ", settingsItem.getUuid(), " and https://metrics.example/"));
+                        String uuid = settingsItem.getUuid();
                         synchronized (config) {
                             config.t = uuid;
                         }
