@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt under its map-B name (k3.g_2): Q is throwOnFailure, o is createFailure (an
-// Oh.n_2); h is one of the app's composables, merged here; u an icon.
+// Oh.n_2); h is one of the app's composables, merged here; u an icon; B is androidx.sqlite's getWrappedDb (the
+// holder's wrapper of the database, made on first use).
 package k3;
 
 public final class g_2 {
@@ -29,5 +30,14 @@ public final class g_2 {
             icon = new t0.e_2(new androidx.compose.ui.graphics.vector.ImageVector("Icon"));
         }
         return icon;
+    }
+
+    public static C2.c_2 B(Bg.o_2 holder, android.database.sqlite.SQLiteDatabase db) {
+        C2.c_2 wrapper = holder.a;
+        if (wrapper == null || wrapper.r != db) {
+            wrapper = new C2.c_2(db);
+            holder.a = wrapper;
+        }
+        return wrapper;
     }
 }
