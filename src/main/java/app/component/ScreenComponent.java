@@ -13,6 +13,8 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
     public final Object dependency;
     /** Kind 4's navigation, which its file events push onto (app.flipper.dispatch.FileRequestHandler); null for the others. */
     public final Object navigation;
+    /** A flag C2.d_2 kind 19 sets (as kind 3 sets Ha.k's y), false at first. */
+    public final Object state = new Ij.v0_2.View(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
     public ScreenComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, ActionCallback callback, infraredapi.InfraredEditFactory editFactory) {
         super(componentContext, 0, keyPath, callback, editFactory);
