@@ -81,8 +81,8 @@ import analytics.MetricReporter;
 import screens.SearchScreen;
 import com.alsarix.core.preference.pb.Settings;
 import app.state3.AppState;
-import tracking.CountlyApi;
-import tracking.SettingsLoader;
+import countly.CountlyProvider;
+import countly.ReadSettingsBlock;
 
 /**
  * Each r selects one action in e(), and s must be the type that case casts it to. A mismatched
@@ -687,19 +687,19 @@ public final class d_2 implements di.a_2 {
                     }
                 }
                 case 27: {
-                    CountlyApi api = (CountlyApi) this.s;
+                    CountlyProvider api = (CountlyProvider) this.s;
                     int sdkConstant = ik.f_2.G;
                     ik.f_2 countly = ik.e_2.a;
                     if (wj.o_2.A0("https://metrics.example/")) {
                         ei.k.c(countly);
                     } else {
-                        Application application = api.application;
+                        Context application = api.context;
                         ik.g_2 config = new ik.g_2(application);
                         // Both config fields are written while holding config's monitor.
                         synchronized (config) {
                             config.u = true;
                         }
-                        SettingsLoader loader = new SettingsLoader(api, null);
+                        ReadSettingsBlock loader = new ReadSettingsBlock(api, null);
                         Settings settingsItem = (Settings) E_2.F(Sh.i_2.r, loader);
                         sl.b_2 tree = Timber.a;
                         tree.n("CountlyApi");
