@@ -1,6 +1,5 @@
 // Stands in for the data-class hash step R8 outlined into Be.a_2: d adds a string's hash to the running hash
-// and multiplies. e is Compose's collectAsState of a StateFlow, merged here too; f the failed cast of a copy; m the
-// outlined end of a message: the text and a closing character.
+// and multiplies. e is Compose's collectAsState of a StateFlow, merged here too; f the failed cast of a copy.
 package Be;
 
 public final class a_2 {
@@ -22,11 +21,5 @@ public final class a_2 {
     public static ClassCastException f(java.util.Iterator iterator) {
         Object element = iterator.next();
         return new ClassCastException(String.valueOf(element) + " cannot be copied");
-    }
-
-    public static String m(StringBuilder builder, String text, char end) {
-        builder.append(text);
-        builder.append(end);
-        return builder.toString();
     }
 }

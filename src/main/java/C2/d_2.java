@@ -327,7 +327,7 @@ public final class d_2 implements di.a_2 {
                     ((MetricReporter) hubComponent.provider).report(events.MetricEvent.OPEN_FAPHUB_SEARCH, null);
                     V3.d_2 navigation = hubComponent.model;
                     SearchScreen searchConfig = SearchScreen.INSTANCE;
-                    navigation.a(new ListFilter(4, searchConfig), new Ta.i_2(1));
+                    navigation.a(new ListFilter(4, searchConfig), new callbacks.NoOpCallback(1, 2));
                     return C_2.a;
                 }
                 case 15:
@@ -338,10 +338,10 @@ public final class d_2 implements di.a_2 {
                     return new V3.e_2(items);
                 }
                 case 17:
-                    return "Unexpected end of input: yet to parse " + ((Vj.f_2) this.s).b();
+                    return "Unexpected end of input: yet to parse " + ((parsing.ParserState) this.s).remaining();
                 case 18: {
-                    Vj.o_2 parser = (Vj.o_2) this.s;
-                    return Be.a_2.m(new StringBuilder("Unexpected end of input: yet to parse '"), parser.a, '\'');
+                    parsing.PendingInput parser = (parsing.PendingInput) this.s;
+                    return text.MessageText.finish(new StringBuilder("Unexpected end of input: yet to parse '"), parser.text, '\'');
                 }
                 case 19: {
                     v0_2 flag = (v0_2) ((ScreenComponent) this.s).state;
