@@ -2,13 +2,12 @@
 package strings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.ResourcesKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String get(int id, Composer composer) {
-        return ResourcesKt.stringResource(id, composer, 0);
+        return resources.StringResources.stringResource(id, composer);
     }
 }

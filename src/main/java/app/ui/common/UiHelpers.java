@@ -51,7 +51,7 @@ public final class UiHelpers {
 
     /** Kotlin's listOf(element) (SwitchLambda's committed text). */
     public static List listOfSingle(Object element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** The expert-mode dialog (ComposeLambdaHandler kind 13): an entry that dismisses it. */
