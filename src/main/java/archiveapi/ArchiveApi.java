@@ -1,5 +1,8 @@
 package archiveapi;
 
-/** The key archive, as the archive's screens and the search read it. Its screens are not drawn yet, so nothing is asked of it. */
-public interface ArchiveApi {
+/**
+ * The key archive's sync as the archive's screens read it: the home's view model (y5.b_2, app.ui.flow.SettingsComponent
+ * keeps it), the trash's item formatter and the search's.
+ */
+public interface ArchiveApi extends y5.b_2 {
 }

@@ -311,7 +311,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             lazyprovider.LazyValueProvider valueProvider = (lazyprovider.LazyValueProvider) deps.v;
             ei.k.f("generalTabviewModelProvider", generalTabviewModelProvider);
             ei.k.f("categoryViewModelProvider", categoryViewModelProvider);
-            return new archive.ArchiveScreenComponent(componentContext, navigation, archiveApi, generalTabviewModelProvider, categoryViewModelProvider, valueProvider);
+            return new app.ui.flow.SettingsComponent(componentContext, navigation, archiveApi, (qg.a_2) generalTabviewModelProvider, (qg.a_2) categoryViewModelProvider);
         }
         if (archiveConfig instanceof archiveconfig.ArchiveCategoryConfig) {
             categorystack.CategoryComponentFactory categoryFactory = owner.categoryFactory;

@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.datastore.core.DataStore;
 
 import app.analytics.AnalyticsApi;
+import app.component.ComponentDependencies;
+import app.component.SearchNavigationComponentFactory;
 import app.ble2.DeviceConnector;
 import app.ble2.PostConnectHandler;
 import app.connection3.ConnectionViewModel;
@@ -22,7 +24,19 @@ import app.session.SessionStore;
 import app.share.ProviderPair;
 import app.upload2.UploadManager;
 
+import apps.AppsComponentFactory;
+
+import archive.ArchiveComponentFactory;
+import archive.ArchiveScreenFactory;
+
 import ble.BleViewModel;
+
+import bottombar.BottomBarComponentFactory;
+import bottombar.BottomBarFactoryHolder;
+
+import bottomdata.BottomDataApi;
+
+import bottomsync.BottomSyncApi;
 
 import bluetooth.BluetoothManager;
 
@@ -32,6 +46,8 @@ import app.widget.update.DetailViewModel;
 
 import categoryapi.CategoryApi;
 
+import categorystack.CategoryComponentFactory;
+
 import com.alsarix.bridge.dao.impl.AppDatabase;
 import com.alsarix.core.preference.pb.PairSettings;
 
@@ -40,6 +56,8 @@ import connectivity.ConnectionMonitor;
 import dbbuilder.DatabaseBuilder;
 
 import details.ArchiveSynchronization;
+
+import device.DeviceComponentFactory;
 
 import editscreen.EditViewModelFactory;
 
@@ -73,9 +91,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
+import hub.HubComponentFactory;
+
 import input.KeyFileInput;
 
+import instance.InstanceFactory;
+
+import keys.KeyComponentFactory;
+import keys.KeyFactoryHolder;
+
 import launch.RecentKeys;
+
+import navbar.NavbarApi;
+
+import providerholder.InstanceFactoryHolder;
+import providerholder.ProviderHolder;
+
+import root.RootChildFactories;
 
 import scan.BluetoothDeviceScanner;
 
@@ -83,6 +115,8 @@ import settings.PairSettingsSerializer;
 import settings.SettingsSerializer;
 
 import support.Builders;
+
+import tabapi.TabStateApi;
 
 import trashmodel.TrashController;
 
@@ -133,6 +167,10 @@ public final class AppComponentImpl {
     // The key editor's (app.nfc.ScreenComponent kind 1): the context, its two inputs (keys in the archive, keys not
     // saved yet: KeyFileInput reads both) and the settings store. Its ProviderFactory is only read, never asked to get().
     public final EditViewModelFactory keyEditorFactory;
+    // The root host's bottom bar, as ChildComponentFactory's root case builds it: the settings store as its work store, the
+    // four tabs' factories, the bar's APIs and view models. The archive tab's home is built from the archive above (its
+    // sync is the home's view model); the other tabs' factories and the bar's view models have nothing to build from yet.
+    public final RootChildFactories rootChildren;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -169,18 +207,27 @@ public final class AppComponentImpl {
         };
         this.archiveSynchronization = new ArchiveSynchronization(this.scope, readAgain);
         RecentKeys recentKeys = new RecentKeys(keys);
-        this.detailViewModelProvider = () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
-        this.cacheViewModelProvider = () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);
+        this.detailViewModelProvider = (qg.a_2 & Nh.a_2) () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
+        this.cacheViewModelProvider = (qg.a_2 & Nh.a_2) () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);
         this.trashControllerProvider = () -> new TrashController(new FileRestorer(this.database, this.keyFiles), new FileDeleter(this.database, this.keyFiles));
         this.categoryApi = new CategoryApi(new AppGraph(() -> this.keyFiles, () -> new FileRestorer(this.database, this.keyFiles),
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
+        KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(null)),
+                () -> new SearchNavigationComponentFactory(new ComponentDependencies(null)),
+                () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
+                new InstanceFactory(new KeyComponentFactory(new KeyFactoryHolder(null, null, null, null))));
+        Nh.a_2 noViewModel = () -> null;
+        this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
+                () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(null), () -> new HubComponentFactory(null),
+                () -> new AppsComponentFactory(null), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
+                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, null, null, null, null);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
     public ComposeHost rootHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink) {
         return new ComposeHost(componentContext, backCallback, deeplink, new SettingsHolder(this.firstPairStorage), this.firstPairFactory, this.navigationSource,
-                this.deeplinkLauncher, this.uploadManager, this.sessionStore, this.analytics, this.settingsStore, this.logger, this.crashReporter);
+                this.deeplinkLauncher, this.uploadManager, this.sessionStore, this.analytics, this.settingsStore, this.logger, this.crashReporter, this.rootChildren);
     }
 }

@@ -17,6 +17,7 @@ import app.actions4.g_2;
 import app.actions4.ComposeUtilsKt;
 import app.analytics.AnalyticsApi;
 import app.blocking.BlockingCalls;
+import app.component.ChildComponentFactory;
 import app.crash.CrashReporter;
 import app.deeplink.NestedDeeplink;
 import app.deeplinklauncher.DeeplinkLauncher;
@@ -51,8 +52,6 @@ import deeplink.model.OpenTab;
 import deeplink.model.RootDeeplink;
 import deeplink.model.RootLevel;
 import deeplink.model.SaveKey;
-
-import bottombar.BottomBarComponent;
 
 import firstpair.FirstPairComponent;
 import firstpair.HintHolder;
@@ -91,10 +90,10 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     public final HostLogger logger;
     public final CrashReporter crashReporter;
     // The root screens' factories, as ChildComponentFactory's root case reads them; this version's child() builds
-    // its two screens from screenConfig, so none are set.
-    public root.RootChildFactories children;
+    // the first-pair screen from screenConfig and the bottom bar through that case (from v).
+    public final root.RootChildFactories children;
 
-    public ComposeHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink, SettingsHolder settingsHolder, ServiceFactoryHolder serviceFactoryHolder, NavigationSource navigationSource, DeeplinkLauncher deeplinkLauncher, UploadManager uploadManager, SessionStore sessionStore, AnalyticsApi analytics, SettingsStore settingsStore, HostLogger logger, CrashReporter crashReporter) {
+    public ComposeHost(i3.f_2 componentContext, HostBackCallback backCallback, Deeplink deeplink, SettingsHolder settingsHolder, ServiceFactoryHolder serviceFactoryHolder, NavigationSource navigationSource, DeeplinkLauncher deeplinkLauncher, UploadManager uploadManager, SessionStore sessionStore, AnalyticsApi analytics, SettingsStore settingsStore, HostLogger logger, CrashReporter crashReporter, root.RootChildFactories children) {
         this.backHandler = backCallback;
         this.navigator = settingsHolder;
         this.screenConfig = serviceFactoryHolder;
@@ -106,6 +105,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         this.settingsStore = settingsStore;
         this.logger = logger;
         this.crashReporter = crashReporter;
+        this.children = children;
         this.lifecycleDelegate = componentContext;
         // lifecycleDelegate must be assigned before this line, because this host is handed out
         // here and its lifecycle overrides read that field.
@@ -215,8 +215,8 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     }
 
     // The first-pair component comes from the first-pair factory (screenConfig), whose providers give
-    // its settings and screen factories. This version has components only for the first-pair and
-    // bottom-bar configs.
+    // its settings and screen factories; the bottom bar comes from ChildComponentFactory's root case.
+    // This version has components only for the first-pair and bottom-bar configs.
     public final ComposableContent child(RootScreenConfig config, i3.d_2 componentContext) {
         l_2.f("p0", config);
         l_2.f("p1", componentContext);
@@ -227,7 +227,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         if (!(config instanceof BottomBarConfig)) {
             throw new Ed.b_2();
         }
-        return new BottomBarComponent(componentContext, ((BottomBarConfig) config).deeplink);
+        return (ComposableContent) new ChildComponentFactory(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0, -1).t(config, componentContext);
     }
 
     public final void pushConfig(RootScreenConfig config) {
