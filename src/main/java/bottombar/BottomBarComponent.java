@@ -3,6 +3,8 @@ package bottombar;
 import app.rootapi.DeeplinkReceiver;
 import app.ui.screen.ActionCallback;
 
+import bottomtabs.StateSource;
+
 import deeplink.model.AppsDeeplink;
 import deeplink.model.ArchiveDeeplink;
 import deeplink.model.BottomBarTab;
@@ -63,34 +65,15 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
         this.stack = childStack(TabConfig.Companion.serializer(), tabFor(deeplink), 5);
     }
 
-    /**
-     * The bar as the root host of this version builds it, with no tab factories: it has no tabs to show, so it keeps
-     * the deeplink it was opened with and draws nothing.
-     */
-    public BottomBarComponent(i3.d_2 componentContext, DeeplinkAction deeplink) {
-        super(componentContext);
-        this.t = null;
-        this.workApi = null;
-        this.v = null;
-        this.w = null;
-        this.x = null;
-        this.y = null;
-        this.navbarApi = null;
-        this.presetFactory = null;
-        this.dataApi = null;
-        this.syncApi = null;
-        this.bottomBarViewModelProvider = null;
-        this.selectedTabViewModelProvider = null;
-        this.tabStateApi = null;
-        this.stack = null;
-        this.deeplink = deeplink;
-    }
-
+    /** The selected tab's screen over the bar of tabs (BottomBarContent). */
     @Override
     public void render(int index, N.p_2 composer) {
-        if (this.stack != null) {
-            super.render(index, composer);
-        }
+        BottomBarContent.content(this, index).invoke(composer, 0);
+    }
+
+    /** The selected tab's screen: the top of the stack. */
+    final void renderTab(int index, N.p_2 composer) {
+        super.render(index, composer);
     }
 
     /** The tab a deeplink opens, with the deeplink for that tab's screens. */
@@ -115,6 +98,29 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
             case ARCHIVE -> new ArchiveTabConfig(null);
             case DEVICE -> new DeviceTabConfig(null);
         };
+    }
+
+    /** The bar's tab of a tab's config. */
+    static StateSource tabOf(Object config) {
+        if (config instanceof DeviceTabConfig) {
+            return StateSource.DEVICE;
+        }
+        if (config instanceof AppsTabConfig) {
+            return StateSource.APPS;
+        }
+        return config instanceof HubTabConfig ? StateSource.TOOLS : StateSource.ARCHIVE;
+    }
+
+    /** A tab of the bar was tapped (TabBarContent's onTabChanged). */
+    final void select(StateSource tab) {
+        java.util.List<i3.a_2> children = ((s3.a_2) this.stack.getValue()).c;
+        boolean selected = tabOf(children.get(children.size() - 1).a) == tab;
+        switch (tab) {
+            case DEVICE -> o(BottomBarTab.DEVICE, selected);
+            case ARCHIVE -> o(BottomBarTab.ARCHIVE, selected);
+            case APPS -> this.r.B(new TabToFront(new AppsTabConfig(null)), s3.d_2.A);
+            case TOOLS -> this.r.B(new TabToFront(new HubTabConfig(null)), s3.d_2.A);
+        }
     }
 
     /** A tab was tapped: it comes to the front, or, when it is the selected one, goes back to its first screen. */

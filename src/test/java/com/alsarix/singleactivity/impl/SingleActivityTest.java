@@ -11,6 +11,8 @@ import com.alsarix.app.App;
 import com.alsarix.app.R;
 import com.alsarix.core.preference.pb.PairSettings;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public class SingleActivityTest {
         Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((App) context).component.pairSettingsStore.g(passed, (Continuation) continuation));
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.archive_title)));
-        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.archive_empty)));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.bar_title_archive), context.getString(R.string.bar_title_apps),
+                context.getString(R.string.bar_title_tools), context.getString(R.string.archive_title), context.getString(R.string.archive_empty))));
     }
 }

@@ -1,0 +1,38 @@
+@file:JvmName("BottomBarContent")
+
+package bottombar
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import app.tabs.TabBarComposables
+import app.theme.AppTheme
+import app.theme.colors.ThemeColors
+import com.alsarix.app.R
+import navitems.TabItemData
+
+/**
+ * The bottom bar's screen (BottomBarComponent.render): the selected tab's screen over the bar of tabs. The device's
+ * own tab shows the device's picture; no badges are asked for.
+ */
+fun content(bar: BottomBarComponent, index: Int): ComposableLambda = composableLambdaInstance(-1786042813, true, screen(bar, index))
+
+private fun screen(bar: BottomBarComponent, index: Int): @Composable () -> Unit = {
+    val stack = app.actions4.g_2.W(bar.stack, N.p_2.wrap(currentComposer)).value as s3.a_2
+    val colors = AppTheme.palletLocal.current as ThemeColors
+    val deviceTab = TabItemData(R.drawable.pic_device_card, R.drawable.pic_device_card, "", colors.activeTint, colors.inactiveTint, null)
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            bar.renderTab(index, N.p_2.wrap(currentComposer))
+        }
+        TabBarComposables.TabBar(deviceTab, BottomBarComponent.tabOf(stack.c.last().a), false, false, functions.Function1 { tab ->
+            bar.select(tab as bottomtabs.StateSource)
+            Unit
+        }, null)
+    }
+}
