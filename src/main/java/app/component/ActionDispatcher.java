@@ -13,7 +13,7 @@ import screen.ScreenCallback;
  * Runs one of four stack-trimming actions chosen by index. target must be the component type that
  * the index expects, or the cast in invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements ScreenCallback {
+public final class ActionDispatcher implements ScreenCallback, searchnav.SearchCallbacks {
     public final int index;
     public final ScreenComposable target;
 

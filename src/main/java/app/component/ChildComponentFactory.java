@@ -544,7 +544,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     Object archiveValue = ((Nh.a_2) deps.s).get();
                     ei.k.e("get(...)", archiveValue);
                     archiveapi.ArchiveApi archiveApi = (archiveapi.ArchiveApi) archiveValue;
-                    return new ScreenComponent(componentContext, pagingCallback, dispatcher, instanceHolder, archiveApi);
+                    return new app.nfc.ScreenComponent(componentContext, pagingCallback, dispatcher, (qg.a_2) instanceHolder, archiveApi);
                 }
             case 1:
                 {

@@ -4,9 +4,9 @@ import app.ui.screen.ActionCallback;
 
 /**
  * The child screens ChildComponentFactory builds under this name, by kind: 0 an infrared key's
- * editor, 1 the hub's mfkey screen, 2 the archive's search, 3 the tools' mfkey screen, 4 a file
- * manager folder, 5 sharing a file, 6 uploading, 7 saving a key a deeplink brings, 8 the screen
- * opened with an argument, 9 asking to install an update.
+ * editor, 1 the hub's mfkey screen, 2 the archive's search (now app.nfc.ScreenComponent kind 4), 3
+ * the tools' mfkey screen, 4 a file manager folder, 5 sharing a file, 6 uploading, 7 saving a key a
+ * deeplink brings, 8 the screen opened with an argument, 9 asking to install an update.
  */
 public final class ScreenComponent extends navigationbase.LeafComponent {
     /** The callback the screen was built with (kind 4 has none); ActionRouter kind 0 runs kind 2's dispatcher through it. */
@@ -24,12 +24,6 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
 
     public ScreenComponent(i3.d_2 componentContext, ActionCallback callback, Nh.a_2 mfKey32ViewModelProvider, lazyprovider.LazyValueProvider valueProvider) {
         super(componentContext, 1, callback, mfKey32ViewModelProvider, valueProvider);
-        this.dependency = callback;
-        this.navigation = null;
-    }
-
-    public ScreenComponent(i3.d_2 componentContext, queries.SearchQuery query, ActionDispatcher callback, injection.InstanceHolder searchProvider, archiveapi.ArchiveApi archiveApi) {
-        super(componentContext, 2, query, callback, searchProvider, archiveApi);
         this.dependency = callback;
         this.navigation = null;
     }

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import app.analytics.AnalyticsApi;
 import app.component.ComponentDependencies;
+import app.component.ComponentHolder;
 import app.component.SearchNavigationComponentFactory;
 import app.ble2.DeviceConnector;
 import app.ble2.PostConnectHandler;
@@ -111,6 +112,8 @@ import root.RootChildFactories;
 
 import scan.BluetoothDeviceScanner;
 
+import search.KeySearchViewModel;
+
 import settings.PairSettingsSerializer;
 import settings.SettingsSerializer;
 
@@ -215,7 +218,8 @@ public final class AppComponentImpl {
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(null)),
-                () -> new SearchNavigationComponentFactory(new ComponentDependencies(null)),
+                () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
+                        (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
                 new InstanceFactory(new KeyComponentFactory(new KeyFactoryHolder(null, null, null, null))));
         Nh.a_2 noViewModel = () -> null;
