@@ -26,6 +26,14 @@ import app.share.ProviderPair;
 import app.upload2.UploadManager;
 
 import apps.AppsComponentFactory;
+import apps.AppsFactoryHolder;
+import apps.AppsScreenFactory;
+
+import appsdata.AppsDataApi;
+
+import appsfeatures.AppsFeatureApi;
+
+import appsscreen.AppsScreenApi;
 
 import archive.ArchiveComponentFactory;
 import archive.ArchiveScreenFactory;
@@ -58,7 +66,14 @@ import dbbuilder.DatabaseBuilder;
 
 import details.ArchiveSynchronization;
 
+import common.CommonFactoryHolder;
+
 import device.DeviceComponentFactory;
+import device.DeviceFactoryHolder;
+import device.DeviceInfoFactory;
+import device.DeviceScreenFactory;
+
+import devicestatus.DeviceStatusApi;
 
 import editscreen.EditViewModelFactory;
 
@@ -92,9 +107,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
+import fap.FapComponentFactory;
+
+import fapcategory.FapCategoryComponentFactory;
+
 import hub.HubComponentFactory;
+import hub.HubScreenFactory;
 
 import input.KeyFileInput;
+
+import installed.InstalledComponentFactory;
 
 import instance.InstanceFactory;
 
@@ -102,6 +124,10 @@ import keys.KeyComponentFactory;
 import keys.KeyFactoryHolder;
 
 import launch.RecentKeys;
+
+import metrics.MetricsApi;
+
+import mfkeyhub.MfkeyScreenFactory;
 
 import navbar.NavbarApi;
 
@@ -115,11 +141,14 @@ import scan.BluetoothDeviceScanner;
 import search.KeySearchViewModel;
 
 import settings.PairSettingsSerializer;
+import settings.SettingsComponentFactory;
 import settings.SettingsSerializer;
 
 import support.Builders;
 
 import tabapi.TabStateApi;
+
+import tools.ToolsHubFactory;
 
 import trashmodel.TrashController;
 
@@ -222,10 +251,21 @@ public final class AppComponentImpl {
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
                 new InstanceFactory(new KeyComponentFactory(new KeyFactoryHolder(null, null, null, null))));
+        // The other tabs' first screens (the device's, the tools hub's, the installed apps) draw nothing yet: they get what
+        // they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
+        Nh.a_2 metrics = () -> new MetricsApi() {};
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
+                        noViewModel, noViewModel, metrics)));
+        CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)), () -> new MfkeyScreenFactory(null),
+                new InstanceFactory(new ToolsHubFactory(null)));
+        AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
+                () -> new AppsDataApi() {}, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
+                () -> new FapCategoryComponentFactory(null));
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
-                () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(null), () -> new HubComponentFactory(null),
-                () -> new AppsComponentFactory(null), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
+                () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
+                () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, null, null, null, null);
     }
 
