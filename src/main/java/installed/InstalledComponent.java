@@ -3,15 +3,11 @@ package installed;
 import app.ui.screen.ActionCallback;
 
 /**
- * The child screens ChildComponentFactory builds under this name, by kind: 0 a key category's keys,
- * 1 the installed apps, 2 the settings' main screen, 3 the catalogue's main screen.
+ * The child screens ChildComponentFactory builds under this name, by kind: 0 a key category's keys
+ * (now app.trash.TrashListComponent mode 0), 1 the installed apps, 2 the settings' main screen, 3
+ * the catalogue's main screen.
  */
 public final class InstalledComponent extends navigationbase.LeafComponent {
-    public InstalledComponent(i3.d_2 componentContext, app.serializers.CategoryType categoryType, Qf.b_2 navigation, ActionCallback callback, Nh.a_2 deleteViewModelProvider,
-                              categoryapi.CategoryApi categoryApi, archiveapi.ArchiveApi archiveApi) {
-        super(componentContext, 0, categoryType, navigation, callback, deleteViewModelProvider, categoryApi, archiveApi);
-    }
-
     public InstalledComponent(i3.d_2 componentContext, Qf.b_2 navigation, InstalledCallback callback, fapstate.FapStateApi stateApi, defaults.DefaultFactory defaultFactory,
                               metrics.MetricsApi metricsApi, lazy.LazyValue lazyValue) {
         super(componentContext, 1, navigation, callback, stateApi, defaultFactory, metricsApi, lazyValue);

@@ -214,7 +214,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
         categoryapi.CategoryApi categoryApi = (categoryapi.CategoryApi) categoryValue;
         archiveapi.ArchiveApi archiveApi = (archiveapi.ArchiveApi) ((instance.InstanceFactory) deps.u).get();
         ei.k.f("deleteViewModelProvider", deleteViewModelProvider);
-        return new installed.InstalledComponent(componentContext, categoryType, navigation, dispatcher, deleteViewModelProvider, categoryApi, archiveApi);
+        return new app.trash.TrashListComponent(componentContext, categoryType, navigation, dispatcher, (qg.a_2) deleteViewModelProvider, categoryApi, archiveApi);
     }
 
     /**

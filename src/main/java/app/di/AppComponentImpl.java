@@ -56,6 +56,7 @@ import app.widget.update.DetailViewModel;
 import categoryapi.CategoryApi;
 
 import categorystack.CategoryComponentFactory;
+import categorystack.CategoryViewFactory;
 
 import com.alsarix.bridge.dao.impl.AppDatabase;
 import com.alsarix.core.preference.pb.PairSettings;
@@ -241,12 +242,13 @@ public final class AppComponentImpl {
         RecentKeys recentKeys = new RecentKeys(keys);
         this.detailViewModelProvider = (qg.a_2 & Nh.a_2) () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
         this.cacheViewModelProvider = (qg.a_2 & Nh.a_2) () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);
-        this.trashControllerProvider = () -> new TrashController(new FileRestorer(this.database, this.keyFiles), new FileDeleter(this.database, this.keyFiles));
+        this.trashControllerProvider = (qg.a_2 & Nh.a_2) () -> new TrashController(new FileRestorer(this.database, this.keyFiles), new FileDeleter(this.database, this.keyFiles));
         this.categoryApi = new CategoryApi(new AppGraph(() -> this.keyFiles, () -> new FileRestorer(this.database, this.keyFiles),
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
-        KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(null)),
+        KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
+                        this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),
                 () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
