@@ -1,14 +1,17 @@
 package palette;
 
 /**
- * The palette of another build's theme, as AppUtils.getChannelColor reads it from themeprovider.ThemeLocals: the
- * colours of the firmware channels.
+ * The palette of another build's theme, as its readers take it from themeprovider.ThemeLocals (theme.ThemeLocals'
+ * LocalPalette is the same local): the colours of the firmware channels (AppUtils.getChannelColor) and the content
+ * colour (the overlay sheet's title, app.flipper.dispatch.ComposeLambda kind 10).
  */
 public class ColorPalette {
     public final Channels channels;
+    public final Colors colors;
 
-    public ColorPalette(Channels channels) {
+    public ColorPalette(Channels channels, Colors colors) {
         this.channels = channels;
+        this.colors = colors;
     }
 
     /** One colour per firmware channel (the unknown channel's is the theme's own). */
@@ -30,6 +33,22 @@ public class ColorPalette {
         public final graphics.ColorValue color;
 
         public Channel(graphics.ColorValue color) {
+            this.color = color;
+        }
+    }
+
+    public static final class Colors {
+        public final Color content;
+
+        public Colors(Color content) {
+            this.content = content;
+        }
+    }
+
+    public static final class Color {
+        public final long color;
+
+        public Color(long color) {
             this.color = color;
         }
     }

@@ -66,7 +66,7 @@ import app.ui.support.Measure;
 
 import pair.PairState;
 
-import palette.AppPalette;
+import palette.ColorPalette;
 
 import path.PathState;
 
@@ -208,7 +208,7 @@ public final class ComposeLambda implements n_2 {
                 final int intValue2 = ((Number) obj6).intValue();
                 if (composer8.L(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = pathState.path.title.value();
-                    long color = ((AppPalette) composer8.k(ThemeLocals.LocalPalette)).colors.content.color;
+                    long color = ((ColorPalette) composer8.k(ThemeLocals.LocalPalette)).colors.content.color;
                     O_2 subtitle = ((ThemeTypography) composer8.k(ThemeLocals.LocalTypography)).subtitle;
                     // Title text comes from the captured path and the colour from the palette's
                     // content colour.
