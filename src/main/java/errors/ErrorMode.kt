@@ -1,6 +1,4 @@
 package errors
 
-/** How an ErrorsRenderer lays an error out; AppUtils' key screen shows its load error over the whole screen. */
-enum class ErrorMode {
-    FULLSCREEN,
-}
+/** AppUtils' name for an app catalogue error's size: its key screen shows its load error FULLSCREEN. */
+typealias ErrorMode = fap.FapErrorSize

@@ -1,10 +1,10 @@
 package fap;
 
 /**
- * How much room an app catalogue error takes: the screen's own (the callers' default, passed on without naming it)
+ * How much room an app catalogue error takes: the whole screen (errors.ErrorMode is this type under AppUtils' name)
  * or one row of a list, as a failed page's footer shows it.
  */
 public enum FapErrorSize {
-    FULL_SCREEN,
+    FULLSCREEN,
     IN_LIST
 }
