@@ -1,36 +1,36 @@
-// Stands in for paging-compose's LazyPagingItems and collectAsLazyPagingItems (paging is not served): the latest
-// load of a flow of PagingData, as a list a lazy list reads; refresh collects the flow anew, which with the stand-in
-// Pager (sharing.ChannelFlow) means a fresh paging source.
+// Stands in for paging-compose's LazyPagingItems and collectAsLazyPagingItems (paging is not served): map A's
+// LazyPagingItems (V1.d_2) over the latest load of a flow of PagingData, with the items typed; refresh collects the
+// flow anew, which with the stand-in Pager (sharing.ChannelFlow) means a fresh paging source.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-class LazyPagingItems<T : Any> internal constructor() {
-    internal var data by mutableStateOf(PagingData.empty<T>())
-    internal var generation by mutableIntStateOf(0)
+class LazyPagingItems<T : Any> internal constructor(items: State<List<T>>, private val generation: MutableIntState) :
+    V1.d_2(items) {
+    val itemCount: Int get() = items().size
 
-    val itemCount: Int get() = data.items.size
-
-    operator fun get(index: Int): T? = data.items[index]
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Int): T? = items()[index] as T?
 
     fun refresh() {
-        generation++
+        generation.intValue++
     }
 }
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
-    val items = remember(this) { LazyPagingItems<T>() }
-    LaunchedEffect(items, items.generation) {
-        collect { items.data = it }
+    val items = remember(this) { mutableStateOf(emptyList<T>()) }
+    val generation = remember(this) { mutableIntStateOf(0) }
+    LaunchedEffect(this, generation.intValue) {
+        collect { items.value = it.items }
     }
-    return items
+    return LazyPagingItems(items, generation)
 }
