@@ -2,12 +2,10 @@ package app.overlay;
 
 /** An open overlay (ComposeLambdaHandler kind 27): the sheet's title and the content it shows. */
 public final class OpenOverlay extends path.PathState {
-    public final String title;
     public final Object content;
 
     public OpenOverlay(String title, Object content) {
         super(new Path(new Title(title)));
-        this.title = title;
         this.content = content;
     }
 }

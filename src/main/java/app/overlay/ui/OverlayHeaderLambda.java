@@ -3,22 +3,17 @@ package app.overlay.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The overlay sheet's header (kind 0): the open overlay's title. */
+/**
+ * The overlay sheet's header slot (ComposeLambdaHandler kind 27, kind 0). The first commit keeps no body for it; the
+ * open overlay's title is drawn by the sheet's title slot (app.flipper.dispatch.ComposeLambda kind 10), so the header
+ * draws nothing.
+ */
 public final class OverlayHeaderLambda implements Function2<Object, Object, Object> {
-    private final U.X_2 overlayState;
-    private final int kind;
-
     public OverlayHeaderLambda(U.X_2 overlayState, int kind) {
-        this.overlayState = overlayState;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Object value = overlayState.getValue();
-        if (value instanceof app.overlay.OpenOverlay) {
-            app.compose.RestartedEntry.show(null, null, (androidx.compose.runtime.Composer) composer, ((app.overlay.OpenOverlay) value).title);
-        }
         return Unit.INSTANCE;
     }
 }
