@@ -11,7 +11,6 @@ import keytype.FlipperKeyType
 import storage.CacheRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.update
  * is opened with. Read again each time the restorer or deleter has [changed] them.
  */
 class FileRepository(private val database: KeyDatabase) : CacheRepository {
-    private val changes = MutableStateFlow(0)
+    private val changes = database.changes
 
     fun changed() {
         changes.update { it + 1 }
