@@ -49,6 +49,7 @@ public final class Composer extends ComposerAlias {
     public boolean d(float value) { return changed(value); }
     public boolean e(int value) { return changed(value); }
     public boolean g(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
 
     public void p(boolean node) { end(node); }
     public void endNode(boolean node) { end(node); }

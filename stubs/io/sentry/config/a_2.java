@@ -4,7 +4,8 @@
 // merged two of the app's composables here too (ComposableLambdaImpl kinds 7 and 16 restart them too): d and o each
 // draw a state with its click handler; what they show of the state is not in the first commit. x is Compose UI's
 // Modifier.alpha. a is material's Card (modifier, shape, background colour, elevation, content; R8 dropped the content
-// colour and border, which every caller leaves to their defaults).
+// colour and border, which every caller leaves to their defaults). v packs Compose UI's Velocity(x, y) (x in the high
+// 32 bits).
 package io.sentry.config;
 
 import com.google.protobuf.MessageLite;
@@ -15,6 +16,10 @@ import java.io.UncheckedIOException;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long v(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static rg.l_2 K(javax.inject.Provider provider, kotlin.reflect.KProperty property) {

@@ -30,9 +30,13 @@ public final class h_2 {
         ComposerAlias.endGroup(composer, node4);
     }
 
-    /** Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags)), through the given factory. */
-    public static kotlin.reflect.KProperty1 f(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
-        return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
+    /**
+     * Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags)), through the given factory. The
+     * reference is map A's (Fg.r_2), so it also fits a slot of map A's KProperty (Mg.f_2).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends kotlin.reflect.KProperty1 & Mg.f_2> T f(Class owner, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return (T) factory.property1(new Fg.r_2(owner, name, signature, flags));
     }
 
     /** remember { MutableInteractionSource() }'s body: a new source, remembered. */
