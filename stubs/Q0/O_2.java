@@ -1,11 +1,15 @@
 // Stands in for TextStyle under its map-B name; the stand-in's TextStyle implements it. a is its copy (TextStyleCopy),
-// getA its span style.
+// getA its span style, d its merge with another style.
 package Q0;
 
 public interface O_2 {
     static O_2 a(O_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long unused,
             long lineHeight, Object fontFamily, Object textDecoration, int mask) {
         return TextStyleCopy.copy(style, color, fontSize, mask);
+    }
+
+    default O_2 d(O_2 other) {
+        return (O_2) ((androidx.compose.ui.text.TextStyle) this).merge((androidx.compose.ui.text.TextStyle) other);
     }
 
     default Object getA() {

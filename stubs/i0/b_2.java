@@ -1,5 +1,5 @@
 // Stands in for Painter under its map-A name: a real Painter, which the stand-in's painters extend; it is also each of
-// the Java's other names for a painter (s0.a_2, painting.Painter, painter.Painter). Its map-A members: b applyAlpha, e applyColorFilter,
+// the Java's other names for a painter (s0.a_2, painting.Painter, painter.Painter, painter.IconSource). Its map-A members: b applyAlpha, e applyColorFilter,
 // h intrinsicSize (unspecified unless a painter knows it), i onDraw, and g draw, which applies the alpha and colour
 // filter and has the painter draw itself. R8 also merged in here d, a translation response's text value (content
 // capture's).
@@ -7,7 +7,7 @@ package i0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public abstract class b_2 extends Painter implements s0.a_2, painting.Painter, painter.Painter {
+public abstract class b_2 extends Painter implements s0.a_2, painting.Painter, painter.Painter, painter.IconSource {
     public void b(float alpha) {
     }
 

@@ -32,6 +32,21 @@ data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val e
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
+data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
+    FiniteAnimationSpec<T>
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** Animates a float from initialValue to targetValue; as every animation here, it jumps: block sees the target at once. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = spring(),
+    block: (value: Float, velocity: Float) -> Unit,
+) = block(targetValue, 0f)
+
 interface DecayAnimationSpec<T>
 
 class AnimationState<T, V : AnimationVector>(initialValue: T, velocity: T) {

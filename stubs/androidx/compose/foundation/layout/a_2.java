@@ -58,6 +58,11 @@ public final class a_2 {
         return k(modifier, horizontal, vertical, defaults);
     }
 
+    /** Map B's padding(horizontal) whose vertical R8 dropped, as every caller leaves it to its default (zero). */
+    public static Modifier l(Object modifier, float horizontal, int defaults) {
+        return j(modifier, side(defaults, 1, horizontal), 0f);
+    }
+
     public static Modifier n(Object modifier, float start, float top, float end, float bottom) {
         return l(modifier, start, top, end, bottom);
     }
