@@ -1,7 +1,7 @@
 // Stands in for the list helpers of kotlin.collections.CollectionsKt and kotlin.jdk7.AutoCloseableKt that map
 // A merged into one class: B and H build a list (build, createListBuilder), D is closeFinally, O is lastIndex,
 // P is listOf(element), Q is listOf(elements), S is arrayListOf. Its other members (b, g, j: composables; G:
-// a Ktor channel copy; K, L: kotlin-reflect helpers) are not Kotlin's.
+// a Ktor channel copy, the logging plugin's copyToBoth; K, L: kotlin-reflect helpers) are not Kotlin's.
 package Pf;
 
 import java.util.ArrayList;
@@ -23,6 +23,11 @@ public final class b_2 {
 
     public static void D(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void G(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel first,
+            io.ktor.utils.io.ByteWriteChannel second) {
+        ChannelTeeKt.copyToBoth(source, first, second);
     }
 
     public static int O(List list) {
