@@ -1,11 +1,10 @@
 // Stands in for Compose foundation's MutatorMutex under its map-B name: b(mutex, block) is mutate(block) at the default
 // priority. A new mutation cancels the one running (at the default priority every caller may take over) and runs once
-// it has stopped, so the state is only ever changed by one block at a time.
+// it has let go, so the state is only ever changed by one block at a time.
 package v
 
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -15,10 +14,10 @@ class o0_2 {
 
     companion object {
         @JvmStatic
-        suspend fun <R> b(mutator: o0_2, block: suspend () -> R): R {
-            val job = coroutineContext[Job]
-            synchronized(mutator) { mutator.current.also { mutator.current = job } }?.cancelAndJoin()
-            return mutator.mutex.withLock {
+        suspend fun <R> b(mutator: o0_2, block: suspend () -> R): R = coroutineScope {
+            val job = coroutineContext[Job]!!
+            synchronized(mutator) { mutator.current.also { mutator.current = job } }?.cancel()
+            mutator.mutex.withLock {
                 try {
                     block()
                 } finally {
