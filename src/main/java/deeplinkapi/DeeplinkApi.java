@@ -1,5 +1,5 @@
 package deeplinkapi;
 
-/** Saves what a deeplink brings. Its screens are not drawn yet, so nothing is asked of it. */
+/** Saves what a deeplink brings: the key saver's view model factory (savescreen.KeySaveViewModelFactory). */
 public interface DeeplinkApi {
 }

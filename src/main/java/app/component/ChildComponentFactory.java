@@ -1491,7 +1491,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             Object deeplinkApiValue = deps.b.s;
                             ei.k.e("get(...)", deeplinkApiValue);
                             deeplinkapi.DeeplinkApi deeplinkApi = (deeplinkapi.DeeplinkApi) deeplinkApiValue;
-                            child = new ScreenComponent(componentContext, deeplinkTarget, callback, featureApi, deeplinkApi);
+                            child = new app.nfc.ScreenComponent(componentContext, deeplinkTarget, callback, featureApi, (savescreen.KeySaveViewModelFactory) deeplinkApi);
                         } else if (rootConfig instanceof app.rootscreen.KeyScreenConfig) {
                             keys.KeyComponentFactory keyFactory = owner.children.B;
                             keys.KeyRequest keyPath = ((app.rootscreen.KeyScreenConfig) rootConfig).b;

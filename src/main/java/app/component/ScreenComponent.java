@@ -6,7 +6,8 @@ import app.ui.screen.ActionCallback;
  * The child screens ChildComponentFactory builds under this name, by kind: 0 an infrared key's
  * editor, 1 the hub's mfkey screen, 2 the archive's search (now app.nfc.ScreenComponent kind 4), 3
  * the tools' mfkey screen, 4 a file manager folder, 5 sharing a file, 6 uploading, 7 saving a key a
- * deeplink brings, 8 the screen opened with an argument, 9 asking to install an update.
+ * deeplink brings (now app.nfc.ScreenComponent kind 2), 8 the screen opened with an argument, 9
+ * asking to install an update.
  */
 public final class ScreenComponent extends navigationbase.LeafComponent {
     /** The callback the screen was built with (kind 4 has none); ActionRouter kind 0 runs kind 2's dispatcher through it. */
@@ -49,12 +50,6 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
 
     public ScreenComponent(optionsapi.OptionsRepository repository, optionsapi.OptionsExtraApi extraApi, i3.d_2 componentContext, optionsconfig.OptionsExtraConfig config, ActionCallback callback) {
         super(componentContext, 6, repository, extraApi, config, callback);
-        this.dependency = callback;
-        this.navigation = null;
-    }
-
-    public ScreenComponent(i3.d_2 componentContext, deeplink.model.SaveKey deeplink, ActionCallback callback, keys.KeyFeatureApi featureApi, deeplinkapi.DeeplinkApi deeplinkApi) {
-        super(componentContext, 7, deeplink, callback, featureApi, deeplinkApi);
         this.dependency = callback;
         this.navigation = null;
     }

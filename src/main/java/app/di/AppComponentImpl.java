@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.datastore.core.DataStore;
 
+import analytics.MetricReporter;
+
 import app.analytics.AnalyticsApi;
 import app.component.ComponentDependencies;
 import app.component.ComponentHolder;
@@ -11,18 +13,25 @@ import app.component.SearchNavigationComponentFactory;
 import app.ble2.DeviceConnector;
 import app.ble2.PostConnectHandler;
 import app.connection3.ConnectionViewModel;
+import app.compose.RestartedEntry;
+import app.config.DeviceConfig;
 import app.crash.CrashReporter;
 import app.decompose.root.ComposeHost;
 import app.deeplink.DeepLinkParser;
 import app.deeplink2.DeepLinkResolver;
 import app.deeplinklauncher.DeeplinkLauncher;
 import app.flipper.lifecycle.FlipperBleManager;
+import app.flow.ResultHandler;
+import app.flow.SourceFetcher;
 import app.host.HostBackCallback;
 import app.host.HostLogger;
 import app.launcher.NavigationSource;
+import app.notifications.InAppNotificationStorage;
 import app.pairs.FirstPairStorage;
+import app.service.SourceService;
 import app.session.SessionStore;
 import app.share.ProviderPair;
+import app.store.ItemStateResolver;
 import app.upload2.UploadManager;
 
 import apps.AppsComponentFactory;
@@ -64,6 +73,8 @@ import com.alsarix.core.preference.pb.PairSettings;
 import connectivity.ConnectionMonitor;
 
 import dbbuilder.DatabaseBuilder;
+
+import deeplinkscreen.DeeplinkComponentFactory;
 
 import details.ArchiveSynchronization;
 
@@ -115,6 +126,8 @@ import fapcategory.FapCategoryComponentFactory;
 import hub.HubComponentFactory;
 import hub.HubScreenFactory;
 
+import inject.ProviderSet;
+
 import input.KeyFileInput;
 
 import installed.InstalledComponentFactory;
@@ -122,6 +135,7 @@ import installed.InstalledComponentFactory;
 import instance.InstanceFactory;
 
 import keys.KeyComponentFactory;
+import keys.KeyFeatureApi;
 import keys.KeyFactoryHolder;
 
 import launch.RecentKeys;
@@ -136,6 +150,8 @@ import providerholder.InstanceFactoryHolder;
 import providerholder.ProviderHolder;
 
 import root.RootChildFactories;
+
+import savescreen.KeySaveViewModelFactory;
 
 import scan.BluetoothDeviceScanner;
 
@@ -268,7 +284,21 @@ public final class AppComponentImpl {
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, null, null, null, null);
+                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), null, null, null);
+    }
+
+    /**
+     * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
+     * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
+     */
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
+        KeyFeatureApi preview = (item, modifier, composer, changed) -> RestartedEntry.show(modifier, null, composer);
+        SourceService noShareService = (sourceId, options, continuation) -> {
+            throw new UnsupportedOperationException("no share service yet: " + sourceId);
+        };
+        return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
+                () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
+                () -> new ResultHandler(new InAppNotificationStorage(), keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

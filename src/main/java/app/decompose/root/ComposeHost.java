@@ -215,8 +215,8 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     }
 
     // The first-pair component comes from the first-pair factory (screenConfig), whose providers give
-    // its settings and screen factories; the bottom bar comes from ChildComponentFactory's root case.
-    // This version has components only for the first-pair and bottom-bar configs.
+    // its settings and screen factories; the bottom bar and the key saver a deeplink opens come from
+    // ChildComponentFactory's root case. This version has components only for these three configs.
     public final ComposableContent child(RootScreenConfig config, i3.d_2 componentContext) {
         l_2.f("p0", config);
         l_2.f("p1", componentContext);
@@ -224,7 +224,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
             ServiceFactory factory = this.screenConfig.factory;
             return new FirstPairComponent(componentContext, new OnBackCallback(this, 0), new DispatchLambda(this, 13, config), (FirstPairStorage) factory.contextProvider.get(), (StoreHolder) factory.dataProvider.get(), (HintHolder) factory.handlerProvider.get(), (StateHolder) factory.storage.get());
         }
-        if (!(config instanceof BottomBarConfig)) {
+        if (!(config instanceof BottomBarConfig) && !(config instanceof ArchiveScreenConfig)) {
             throw new Ed.b_2();
         }
         return (ComposableContent) new ChildComponentFactory(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0, -1).t(config, componentContext);

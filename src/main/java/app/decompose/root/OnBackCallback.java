@@ -12,7 +12,7 @@ import rg.c_2;
  * Forwards back presses to ComposeHost.internalOnBack on the captured host. Ids 0 through 6 and
  * the default all behave identically.
  */
-public final class OnBackCallback implements ActionCallback, h_2 {
+public final class OnBackCallback implements ActionCallback, h_2, routing.Router {
     public final int classId;
     public final ComposeHost component;
 
