@@ -111,20 +111,23 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
         return config instanceof HubTabConfig ? StateSource.TOOLS : StateSource.ARCHIVE;
     }
 
-    /** A tab of the bar was tapped (TabBarContent's onTabChanged). */
+    /** A tab of the bar was tapped (TabBarContent's onTabChanged), as o. */
     final void select(StateSource tab) {
         java.util.List<i3.a_2> children = ((s3.a_2) this.stack.getValue()).c;
-        boolean selected = tabOf(children.get(children.size() - 1).a) == tab;
-        switch (tab) {
-            case DEVICE -> o(BottomBarTab.DEVICE, selected);
-            case ARCHIVE -> o(BottomBarTab.ARCHIVE, selected);
-            case APPS -> this.r.B(new TabToFront(new AppsTabConfig(null)), s3.d_2.A);
-            case TOOLS -> this.r.B(new TabToFront(new HubTabConfig(null)), s3.d_2.A);
-        }
+        open(switch (tab) {
+            case DEVICE -> new DeviceTabConfig(null);
+            case ARCHIVE -> new ArchiveTabConfig(null);
+            case APPS -> new AppsTabConfig(null);
+            case TOOLS -> new HubTabConfig(null);
+        }, tabOf(children.get(children.size() - 1).a) == tab);
     }
 
     /** A tab was tapped: it comes to the front, or, when it is the selected one, goes back to its first screen. */
     public final void o(BottomBarTab tab, boolean selected) {
+        open(tabFor(tab), selected);
+    }
+
+    private void open(TabConfig tab, boolean selected) {
         if (selected) {
             java.util.List<i3.a_2> children = ((s3.a_2) this.stack.getValue()).c;
             Object child = children.get(children.size() - 1).b;
@@ -132,7 +135,7 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
                 handler.onReset();
             }
         } else {
-            this.r.B(new TabToFront(tabFor(tab)), s3.d_2.A);
+            this.r.B(new TabToFront(tab), s3.d_2.A);
         }
     }
 

@@ -216,9 +216,10 @@ public final class AppComponentImpl {
     // The key editor's (app.nfc.ScreenComponent kind 1): the context, its two inputs (keys in the archive, keys not
     // saved yet: KeyFileInput reads both) and the settings store. Its ProviderFactory is only read, never asked to get().
     public final EditViewModelFactory keyEditorFactory;
-    // The root host's bottom bar, as ChildComponentFactory's root case builds it: the settings store as its work store, the
-    // four tabs' factories, the bar's APIs and view models. The archive tab's home is built from the archive above (its
-    // sync is the home's view model); the other tabs' factories and the bar's view models have nothing to build from yet.
+    // The root host's children as ChildComponentFactory's root case builds them: the bottom bar (the settings store as its
+    // work store (REVIEW), the four tabs' factories, the bar's APIs and view models, which no class of the first commit
+    // is) and the key saver a deeplink opens. The archive tab's home, search and categories are built from the archive
+    // above (its sync is the home's view model); a key opened from the archive has nothing to build from yet.
     public final RootChildFactories rootChildren;
 
     public AppComponentImpl(Application application) {
