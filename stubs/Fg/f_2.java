@@ -10,7 +10,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KVisibility;
 
-public final class f_2 implements Mg.c_2, jvm.ClassHandle, intrinsics.ClassReference, runtime.ComposeKey,
+public final class f_2 implements Mg.c_2, jvm.ClassHandle, intrinsics.ClassReference, runtime.ComposeKey, reflect.ClassRef,
         ClassBasedDeclarationContainer {
     private final ClassReference real;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-public final class G_2 extends ak.SerializerBridge {
+public class G_2 extends ak.SerializerBridge {
     public G_2(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
         super(kind == 0 ? new HashMapSerializer(keySerializer, valueSerializer) : new LinkedHashMapSerializer(keySerializer, valueSerializer));
     }

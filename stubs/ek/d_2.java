@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.HashSetSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-public final class d_2 extends ak.SerializerBridge {
+public class d_2 extends ak.SerializerBridge {
     public d_2(KSerializer elementSerializer, int kind) {
         super(kind == 0 ? new ArrayListSerializer(elementSerializer)
                 : kind == 1 ? new HashSetSerializer(elementSerializer) : new LinkedHashSetSerializer(elementSerializer));

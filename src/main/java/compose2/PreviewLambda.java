@@ -12,7 +12,7 @@ import d0.q_2;
 
 import app.compose.helpers.i_2;
 
-import common.f_2;
+import e0.f_2;
 
 import app.compose4.ComposeUtils;
 
