@@ -1,4 +1,5 @@
-// Stands in for kotlin.io.FilesKt under its map-B name (Zh.j): M is appendBytes.
+// Stands in for kotlin.io.FilesKt under its map-B name (Zh.j): M is appendBytes; Q is writeText's internal
+// writeTextImpl on an open stream (not public, so it is written here: the text's bytes in the charset).
 package Zh;
 
 import java.io.File;
@@ -11,5 +12,9 @@ public final class j {
 
     public static void M(File file, byte[] array) {
         FilesKt.appendBytes(file, array);
+    }
+
+    public static void Q(java.io.FileOutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's ScrollScope under a readable name.
+package scroll
+
+typealias ScrollHandle = androidx.compose.foundation.gestures.ScrollScope
