@@ -22,6 +22,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation create(Sh.Continuation completion, Object value) {
+        return v(completion, value);
+    }
+
+    // Uh.i_2's name for the same create, which the callers that import this class by the real one's name override.
+    public Continuation v(Continuation completion, Object value) {
         return super.create(value, completion);
     }
 

@@ -1,5 +1,5 @@
 package binding;
 
-/** Stands in for javax.inject.Provider under a renamed name. */
-public interface SingleProvider extends javax.inject.Provider<Object> {
+/** Stands in for javax.inject.Provider under a renamed name (as injection.InstanceProvider). */
+public interface SingleProvider extends injection.InstanceProvider {
 }

@@ -7,7 +7,7 @@ import infoevent.DeviceInfoEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Uh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import rpcinfo.RpcInfoReceived;

@@ -5,7 +5,7 @@ import Ij.v0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Uh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import rpcinfo.RpcInfoPair;
