@@ -1,13 +1,17 @@
 // Stands in for the markdown parser's TokensCache.Iterator (org.intellij.markdown) under map B's name:
-// p is its token type, s its index, g advances it.
+// p is its token type, s its index, g advances it. R8 merged Coil's RealWeakMemoryCache here too (the (byte, int)
+// form, which C2.d_2 kind 21 makes for the memory cache; it holds no iterator).
 package A0
 
 import org.intellij.markdown.IElementType
 import org.intellij.markdown.parser.sequentialparsers.TokensCache
 
-class b_2(@JvmField val iterator: TokensCache.Iterator) {
-    @JvmField
-    val s: Int = iterator.index
+class b_2 private constructor(private val tokens: TokensCache.Iterator?, @JvmField val s: Int) {
+    constructor(iterator: TokensCache.Iterator) : this(iterator, iterator.index)
+
+    constructor(unused: Byte, defaults: Int) : this(null, -1)
+
+    val iterator: TokensCache.Iterator get() = tokens!!
 
     fun p(): IElementType? = iterator.type
 

@@ -9,11 +9,11 @@ class DiskLruCache(private val directory: Path) {
     fun l(key: String): Snapshot? {
         val files = arrayOf(directory / "$key.0", directory / "$key.1")
         if (!files.all { FileSystem.SYSTEM.exists(it) }) return null
-        return Snapshot(Entry(files))
+        return Snapshot(Entry(Array(files.size) { Ck.v_2(files[it]) }))
     }
 
     /** An entry's files: c[0] the metadata, c[1] the data. */
-    class Entry(@JvmField val c: Array<Path>)
+    class Entry(@JvmField val c: Array<Ck.v_2>)
 
     /** A read of an entry; s is set once it is closed. */
     class Snapshot(@JvmField val r: Entry) {

@@ -5,7 +5,7 @@ package gi;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class BufferedSource implements Closeable {
+public class BufferedSource implements Closeable {
     public final okio.BufferedSource source;
 
     public BufferedSource(okio.BufferedSource source) {

@@ -5,7 +5,7 @@ package gi;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class g_2 extends InputStream {
+public class g_2 extends InputStream {
     private final InputStream in;
 
     public g_2(BufferedSource source, int kind) {

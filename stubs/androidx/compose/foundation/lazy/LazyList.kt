@@ -87,11 +87,15 @@ private class LazyListContent : LazyListScope {
 
 class LazyListLayoutInfo(val totalItemsCount: Int)
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : A.I_2, A.c_2, D.D_2 {
-    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : D.D_2(), A.I_2, A.c_2 {
+    var firstVisibleItemIndex: Int by d.b.state
         private set
     var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
         private set
+
+    init {
+        d.b.intValue = firstVisibleItemIndex
+    }
     internal var totalItemsCount: Int by mutableIntStateOf(0)
 
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(totalItemsCount)

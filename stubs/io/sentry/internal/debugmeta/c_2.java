@@ -11,9 +11,10 @@ import kotlinx.serialization.SerializationStrategy;
  * member j()): hands every call on to the wrapped state keeper. R8 merged Compose foundation's lazy layout item reuse
  * policy here too (the no-argument form): x is the item content factory, y the reusable slots by content type.
  * M is register under its obfuscated name. t is the map of pending Play services tasks by key that R8 merged here too
- * (app.adapter.TaggedHolder kind 6 drops a completed one).
+ * (app.adapter.TaggedHolder kind 6 drops a completed one). R8 merged Coil's RealStrongMemoryCache here too (the
+ * (long, A0.b_2) form): its size limit in bytes and the weak part that takes what it evicts.
  */
-public final class c_2 implements StateKeeper {
+public final class c_2 implements StateKeeper, j3.f_2 {
     public final StateKeeper a;
 
     public Object x;
@@ -26,6 +27,15 @@ public final class c_2 implements StateKeeper {
 
     public c_2() {
         this.a = null;
+    }
+
+    public long maxSize;
+    public A0.b_2 weakMemoryCache;
+
+    public c_2(long maxSize, A0.b_2 weakMemoryCache) {
+        this.a = null;
+        this.maxSize = maxSize;
+        this.weakMemoryCache = weakMemoryCache;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class DialogLambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Only the image follows index; the title is always the notification dialog
                     // title string.
-                    CardHelper.ImageCard(UiHelpers.rememberResourcePainter(this.index, 0, composer8), StringResources.stringResource(R.string.notification_dialog_title, composer8), fillElement, null, null, 0.0f, composer8, 384, 120);
+                    CardHelper.ImageCard(UiHelpers.keyedPainterResource(this.index, composer8, 0), StringResources.stringResource(R.string.notification_dialog_title, composer8), fillElement, null, null, 0.0f, composer8, 384, 120);
                 } else {
                     composer8.skipToGroupEnd();
                 }
