@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 implements nodes.TreeNode {
     public final SemanticsConfiguration configuration;
     public final SemanticsConfiguration d;
     public final m_2 parent;

@@ -14,3 +14,6 @@ object DispatcherProvider {
     @JvmStatic
     fun background(): CoroutineContext = workDispatcher()
 }
+
+/** The same dispatcher under the name the Kotlin callers give it (TimedFetcher, SubGhzProvisioningHelper). */
+fun backgroundDispatcher() = workDispatcher()
