@@ -44,7 +44,7 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.util.LinkedHashMap
-import timber.log.Timber
+import sl.Timber
 import ui.G_2
 
 class MultiAdapter : LogTagProvider, q.a_2, f.b_2, gj.e_2, v1_2 {
