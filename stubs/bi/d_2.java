@@ -5,7 +5,7 @@
 // (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
 // (first letter in upper case). Q is IntSize.toSize of a packed size. r is material's DropdownMenu (expanded,
 // onDismissRequest, modifier, offset, scroll state, properties, content; the stand-in's draws no offset and takes no
-// scroll state or properties).
+// scroll state or properties). E and R are Compose text's FontLoadingStrategy equals and toString on its int value.
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -51,5 +51,22 @@ public final class d_2 {
     public static long Q(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    public static boolean E(int strategy, int other) {
+        return strategy == other;
+    }
+
+    public static String R(int strategy) {
+        switch (strategy) {
+            case 0:
+                return "Blocking";
+            case 1:
+                return "OptionalLocal";
+            case 2:
+                return "Async";
+            default:
+                return "Invalid(value=" + strategy + ")";
+        }
     }
 }

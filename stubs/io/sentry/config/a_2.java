@@ -4,7 +4,8 @@
 // merged two of the app's composables here too (ComposableLambdaImpl kinds 7 and 16 restart them too): d and o each
 // draw a state with its click handler; what they show of the state is not in the first commit. x is Compose UI's
 // Modifier.alpha. a is material's Card (modifier, shape, background colour, elevation, content; R8 dropped the content
-// colour and border, which every caller leaves to their defaults).
+// colour and border, which every caller leaves to their defaults). N is Compose text's setFontVariationSettings: the
+// stand-in draws no text, so the typeface is kept as loaded.
 package io.sentry.config;
 
 import com.google.protobuf.MessageLite;
@@ -67,5 +68,10 @@ public final class a_2 {
         androidx.compose.material.ComponentsKt.Card((androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.graphics.Shape) shape, backgroundColor, 0L, elevation,
                 (kotlin.jvm.functions.Function2) content, composer, changed & 0x1, cardDefaults);
+    }
+
+    public static android.graphics.Typeface N(android.graphics.Typeface typeface, Object variationSettings,
+            android.content.Context context) {
+        return typeface;
     }
 }
