@@ -1,7 +1,8 @@
 // Stands in for TextStyle under its map-A name: the stand-in's TextStyle extends it, so every real style is one. The
 // Java builds styles with R8's shortened default constructor (colour, size, weight, family; the mask bit of each value
 // left out is set): such a style keeps the real style it stands for. a is copy (colour, size, weight and decoration
-// are the values the Java passes), d is merge.
+// are the values the Java passes), d is merge. A style resolved part by part (C0.w_2.i: its SpanStyle a, ParagraphStyle b
+// and platform style c) keeps only its parts.
 package C0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,6 +13,9 @@ import composealias.UiValues;
 
 public class A_2 {
     private final TextStyle style;
+    public u_2 a;
+    public o_2 b;
+    public Object c;
 
     protected A_2() {
         this.style = null;
@@ -20,6 +24,13 @@ public class A_2 {
     /** For the other names of TextStyle, which build their styles themselves. */
     protected A_2(TextStyle style) {
         this.style = style;
+    }
+
+    public A_2(u_2 spanStyle, o_2 paragraphStyle, Object platformStyle) {
+        this.style = null;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
     public A_2(long color, long fontSize, Object fontWeight, Object fontFamily, long unused, int defaults) {

@@ -1,5 +1,6 @@
 // Stands in for Compose UI text's AndroidParagraph under its map-A name, by what the Kotlin reads of it: a is its
-// intrinsics (g, the paint the text is laid out with), d its text layout.
+// intrinsics (g, the paint the text is laid out with), d its text layout. The (intrinsics, maxLines, ellipsis,
+// constraints) form is made by C0.w_2.a: nothing is laid out, so it has a fresh paint and no layout.
 package C0;
 
 import android.text.TextPaint;
@@ -11,6 +12,10 @@ public class a_2 {
     public a_2(Intrinsics a, D0.y_2 d) {
         this.a = a;
         this.d = d;
+    }
+
+    public a_2(K0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
+        this(new Intrinsics(new TextPaint()), null);
     }
 
     /** The paragraph's intrinsics: g is its text paint. */

@@ -1,5 +1,6 @@
 // Stands in for Compose UI text's TextRange under its map-A name: its start and end packed in one long (start high);
-// b tells whether a packed range is collapsed (start equals end), a whether two are equal.
+// b tells whether a packed range is collapsed (start equals end), a whether two are equal; e and d are its start and
+// end.
 package C0;
 
 public final class z_2 {
@@ -26,5 +27,13 @@ public final class z_2 {
     /** Whether two packed ranges are the same (TextRange's equality on the packed form). */
     public static boolean a(long packed, long other) {
         return packed == other;
+    }
+
+    public static int e(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int d(long packed) {
+        return (int) packed;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose members of a class R8 merged (its other members belong to other layers): the semantics
-// modifier (a) and TextDecoration.Underline (c).
+// modifier (a), TextDecoration.Underline (c) and TextDecoration.None (b).
 package N0;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class j {
     public static final TextDecoration c = TextDecoration.Companion.getUnderline();
+    public static final TextDecoration b = TextDecoration.Companion.getNone();
 
     public static Modifier a(Object modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsKt.semantics((Modifier) modifier, mergeDescendants, properties);

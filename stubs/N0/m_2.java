@@ -2,6 +2,7 @@
 // same), j its parent, h its children (the int is the child filter flags), c its layout node (y its place order), e
 // its bounds. The stand-in lays nothing out, so a node's bounds are what it was given. The scroll capture's walk
 // (app.adapter.UiHelpers) reads g its children and c() its coordinator: the node itself, whose bounds stand for the window's.
+// Map A gave Compose text's TextForegroundStyle.Unspecified this name too: a.
 package N0;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 implements nodes.TreeNode {
+    public static final o_2 a = o_2.UNSPECIFIED;
+
     public final SemanticsConfiguration configuration;
     public final SemanticsConfiguration d;
     public final m_2 parent;

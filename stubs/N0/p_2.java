@@ -1,5 +1,6 @@
 // Stands in for Compose UI's SemanticsProperties under its map-B name: g CollectionItemInfo, e CollectionInfo, f
 // the range of a collection, G Selected, i Disabled, t VerticalScrollAxisRange; P.n_2.u-style roles are elsewhere.
+// Map A gave Compose text's TextGeometricTransform this name too: c is its None (scale 1, no skew).
 package N0;
 
 public final class p_2 {
@@ -11,5 +12,18 @@ public final class p_2 {
     public static final s_2 t = new s_2("VerticalScrollAxisRange");
 
     private p_2() {
+    }
+
+    public static final GeometricTransform c = new GeometricTransform(1f, 0f);
+
+    /** Compose text's TextGeometricTransform: horizontal scale and skew of the glyphs. */
+    public static final class GeometricTransform {
+        public final float scaleX;
+        public final float skewX;
+
+        public GeometricTransform(float scaleX, float skewX) {
+            this.scaleX = scaleX;
+            this.skewX = skewX;
+        }
     }
 }

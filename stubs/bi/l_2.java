@@ -1,4 +1,5 @@
-// Stands in for the sp extension of Compose UI units under its shrunk name (K: Int.sp, the packed TextUnit). R8
+// Stands in for the sp extension of Compose UI units under its shrunk name (K: Int.sp, the packed TextUnit; L:
+// isUnspecified, no unit type). R8
 // merged the app's self-update banner here too (i). w is foundation's HorizontalPager under map A: as the stand-in's lazy
 // lists compose every item, it composes every page, in order.
 package bi;
@@ -8,6 +9,10 @@ import androidx.compose.ui.unit.UnitsKt;
 public final class l_2 {
     public static long K(int value) {
         return UnitsKt.getSp(value);
+    }
+
+    public static boolean L(long textUnit) {
+        return (textUnit & (0xFFL << 32)) == 0;
     }
 
     public static void i(app.notification.SelfUpdateReadyNotification notification, Eg.a_2 onHide, N.p_2 composer, int changed) {

@@ -6,7 +6,7 @@ import app.actions2.ComposableLambdaImpl;
  * Composables R8 merged under this name: g is a clickable entry for an item that hands the item to onClick; R shows a
  * title and a text, the text formatted with the arguments given. Its restart lambda is ComposableLambdaImpl kind 1.
  * Room's getTransactionDispatcher (M) and getQueryDispatcher (N) are here too (the stand-in database, Z1.y_2, has no
- * executors of its own, so both are the IO dispatcher).
+ * executors of its own, so both are the IO dispatcher). d0 is kotlin.text's Char.titlecase(locale).
  */
 public final class b_2 {
     private b_2() {
@@ -54,5 +54,9 @@ public final class b_2 {
     public static void e(Eg.a_2 onConfirm, Eg.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.RestartedEntry.show(null, onConfirm, composer);
         app.compose.RestartedEntry.show(null, onDismiss, composer);
+    }
+
+    public static String d0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 }

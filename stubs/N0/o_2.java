@@ -1,0 +1,8 @@
+// Stands in for Compose text's TextForegroundStyle under its map-A name: what draws a text's glyphs (N0.c_2 a colour);
+// UNSPECIFIED is none (map A's N0.m_2.a).
+package N0;
+
+public interface o_2 {
+    o_2 UNSPECIFIED = new o_2() {
+    };
+}
