@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime outlines R8 put in this merged class (under the renamed name format.FormatKt):
 // nextRememberedValue ends a group, opens the next and gives its remembered value; endGroups ends three groups in turn
-// (a true ends a node).
+// (a true ends a node); appendNumber is the outline of a string template (prefix, then the number).
 package format;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class FormatKt {
         ComposerAlias.endGroup(composer, node1);
         ComposerAlias.endGroup(composer, node2);
         ComposerAlias.endGroup(composer, node3);
+    }
+
+    /** The outline of a string template: the prefix followed by the number. */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Arrangement under the renamed holder foundation.Arrangement: START, TOP and spacedBy.
+// Stands in for Arrangement under the renamed holder foundation.Arrangement: START, TOP, CENTER and spacedBy.
 package foundation;
 
 public final class Arrangement {
@@ -6,6 +6,9 @@ public final class Arrangement {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final VerticalArrangement TOP =
             (VerticalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     public static SpacedArrangement spacedBy(float space) {
         return (SpacedArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);

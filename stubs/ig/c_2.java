@@ -5,7 +5,7 @@ package ig;
 
 import java.util.ArrayList;
 
-public final class c_2 implements java.io.Closeable {
+public class c_2 implements java.io.Closeable {
     public final ArrayList<jg.b_2> chunks = new ArrayList<>();
     // The open tail's write position, end and memory: the stand-in keeps no open tail (both are 0), so writers take
     // x, which prepares a chunk with room for n bytes.

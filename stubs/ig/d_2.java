@@ -3,7 +3,7 @@ package ig;
 
 import java.util.List;
 
-public final class d_2 extends h_2 {
+public class d_2 extends h_2 {
     public d_2(List<jg.b_2> written) {
         chunks.addAll(written);
     }

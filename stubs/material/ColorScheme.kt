@@ -25,4 +25,7 @@ class ColorScheme(
         Color(background.toULong()), Color(surface.toULong()), Color(error.toULong()), Color(onPrimary.toULong()),
         Color(onSecondary.toULong()), Color(onBackground.toULong()), Color(onSurface.toULong()), Color(onError.toULong()), isLight
     )
+
+    /** The surface colour, packed. */
+    fun surface(): Long = real.surface.value.toLong()
 }

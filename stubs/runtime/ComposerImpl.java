@@ -44,6 +44,11 @@ public class ComposerImpl extends ComposerAlias {
 
     public void endGroup(boolean node) { end(node); }
 
+    /** The Kotlin-shaped code calls the Composer's currentCompositionLocalMap as a function. */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public CompositionLocalScope currentCompositionLocalScope() {
         return new CompositionLocalMapAlias(getCurrentCompositionLocalMap());
     }

@@ -49,6 +49,15 @@ class E_2 private constructor(private val real: ByteChannel) :
 
     suspend fun t(count: Int) = flush()
 
+    // ktor-io 2's writeByte (n0), writeShort (v0) and writePacket (t0: the packet's chunks, which leave the packet).
+    suspend fun n0(value: Byte) = real.writeByte(value)
+
+    suspend fun v0(value: Short) = real.writeShort(value)
+
+    fun t0(packet: ig.h_2) {
+        while (packet.chunks.isNotEmpty()) l0(packet.chunks.poll())
+    }
+
     // writeFully of the first length bytes of src (ComposeHelpers.writeBytes).
     suspend fun p0(src: ByteArray, length: Int) = writeFully(src, 0, length)
 }

@@ -1,0 +1,12 @@
+// Stands in for foundation's Modifier.clickable(enabled, onClick) under the renamed holder helpers.HelpersKt.
+package helpers;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class HelpersKt {
+    public static Modifier clickable(Object modifier, boolean enabled, Function0 onClick) {
+        return FoundationKt.clickable((Modifier) modifier, enabled, null, onClick);
+    }
+}
