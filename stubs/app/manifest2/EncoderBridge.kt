@@ -1,5 +1,5 @@
 // Hands a real encoder of kotlinx.serialization (encoder and composite encoder in one object) to map A
-// serializers under the app.manifest2 names; every call goes to it.
+// serializers under the app.manifest2 names (and to those taking encoding.Encoder); every call goes to it.
 package app.manifest2
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule
 class EncoderBridge(private val real: Any) :
     kotlinx.serialization.encoding.Encoder by (real as kotlinx.serialization.encoding.Encoder),
     CompositeEncoder by (real as CompositeEncoder),
-    Encoder {
+    Encoder, encoding.Encoder {
     override val serializersModule: SerializersModule
         get() = (real as CompositeEncoder).serializersModule
 

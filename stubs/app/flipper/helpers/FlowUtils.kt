@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers.
+// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers, and for Kotlin's
+// Iterable.toList, which R8 put in the same holder.
 package app.flipper.helpers
 
 import kotlinx.coroutines.flow.Flow
@@ -11,4 +12,7 @@ object FlowUtils {
     @JvmStatic
     fun mapFlow(flow: Flow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<Any?> =
         flow.map { transform.invoke(it) }
+
+    @JvmStatic
+    fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
 }
