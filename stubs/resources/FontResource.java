@@ -2,7 +2,7 @@
 // ("font:name") and the path of its file. On Android the app's fonts are its res/font resources, by the file's name.
 package resources;
 
-public final class FontResource {
+public class FontResource {
     public final String id;
     public final String path;
 

@@ -3,7 +3,7 @@
 package io.ktor.utils.io
 
 class E_2 private constructor(private val real: ByteChannel) :
-    ByteReadChannel by real, ByteWriteChannel by real, J_2, M_2 {
+    ByteReadChannel by real, ByteWriteChannel by real, J_2, M_2, F_2 {
     constructor(autoFlush: Boolean) : this(ByteChannel(autoFlush))
 
     override val closedCause: Throwable?
