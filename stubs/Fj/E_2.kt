@@ -1,7 +1,8 @@
 // Stands in for the kotlinx.coroutines builder and job functions that the obfuscator merged into one
 // class under the map-B name Fj.E_2 (launch, runBlocking, withContext, coroutineScope, delay,
 // cancelAndJoin, job of a context, and two JobSupport state helpers). withContext and coroutineScope are
-// also there with their continuation passed in, as Kotlin callers of the merged class wrote them.
+// also there with their continuation passed in, as Kotlin callers of the merged class wrote them; launch also takes a
+// Kotlin block written in place.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package Fj
@@ -33,6 +34,13 @@ object E_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    // The same, for a Kotlin block written in place, in a given context: the block's receiver is the coroutine's scope
+    // seen under the map-B name (B_2.of).
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun A(scope: CoroutineScope, context: CoroutineContext, block: suspend B_2.() -> Unit): Job =
+        scope.launch(context) { block(B_2.of(this) as B_2) }
 
     @JvmStatic
     fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
