@@ -1,7 +1,6 @@
 // Stands in for a class R8 merged (map B): material's CornerTreatment (If.i_2 rounded, If.d_2 cut) and one of the app's
 // error screens (d), drawn as the other error screens the first commit keeps no body for: an entry that retries. G and x
-// are androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource copied to a file in the cache); v
-// is Kotlin's closeFinally.
+// are androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource copied to a file in the cache).
 package Ze;
 
 public abstract class a_2 {
@@ -42,10 +41,5 @@ public abstract class a_2 {
         } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
             return false;
         }
-    }
-
-    /** Kotlin's closeFinally (the end of use): closes the stream, keeping cause's failure as the one thrown. */
-    public static void v(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

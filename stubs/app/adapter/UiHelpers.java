@@ -2,8 +2,7 @@
 // KeyValueList is the holder's list of info lines (InfoLines of the first commit's app/adapter/UiHelpers.kt, which is
 // left out): each line with a value, its title and value as texts. DefaultError is the catalogue's general error
 // screen (UiHelpersKt.ErrorContent's last kind), with no body in the first commit: an entry that hands a tap to
-// onRetry, as the other bodiless error screens (Pf.b_2.j). createListSerializer is kotlinx.serialization's
-// ListSerializer(element), which R8 put in the same holder.
+// onRetry, as the other bodiless error screens (Pf.b_2.j).
 package app.adapter;
 
 public final class UiHelpers {
@@ -26,9 +25,5 @@ public final class UiHelpers {
 
     public static void DefaultError(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
         app.compose.RestartedEntry.show(modifier, onRetry, composer);
-    }
-
-    public static builtins.ListSerializer createListSerializer(kotlinx.serialization.KSerializer elementSerializer) {
-        return new builtins.ListSerializer(elementSerializer);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers, and for Kotlin's
-// Iterable.toList, which R8 put in the same holder.
+// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers.
 package app.flipper.helpers
 
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +12,7 @@ object FlowUtils {
     fun mapFlow(flow: Flow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<Any?> =
         flow.map { transform.invoke(it) }
 
+    /** Kotlin's Iterable.toList, which R8 put in this holder too. */
     @JvmStatic
     fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
 }

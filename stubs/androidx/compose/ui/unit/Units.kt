@@ -89,7 +89,7 @@ data class DpOffset(val x: Dp, val y: Dp)
 @JvmInline
 value class Constraints(val value: Long)
 
-interface Density : P0.b_2, units.Density {
+interface Density : P0.b_2 {
     val density: Float
     val fontScale: Float
 

@@ -1,4 +1,0 @@
-// Stands in for Ktor's TypeInfo (a body's expected type) under the renamed name types.BodyType (used from Kotlin only).
-package types
-
-typealias BodyType = io.ktor.util.reflect.TypeInfo
