@@ -14,9 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class Support {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Function2 content, Composer composer, int changed, int defaults) {
-        // The stand-in's Surface has no border: mask bits above the border's slot move down by one.
+        // The stand-in's Surface has no border: the slots after the border's (the fifth) move down by one, in the mask
+        // (a bit each) and in changed (three bits each, after bit 0).
         int mask = (defaults & 0xf) | ((defaults >> 1) & ~0xf);
-        ComponentsKt.Surface((Modifier) modifier, (Shape) shape, color, contentColor, elevation, content, composer, changed, mask);
+        int slots = (changed & 0x1fff) | ((changed >> 3) & ~0x1fff);
+        ComponentsKt.Surface((Modifier) modifier, (Shape) shape, color, contentColor, elevation, content, composer, slots, mask);
     }
 
     public static Density createDensity(Context context) {
