@@ -1,6 +1,7 @@
 // Stands in for the R8-merged class app.common.AppUiHelpers: copyStream is kotlin.io's InputStream.copyTo,
 // here closing the output it was given. ErrorMessage, the app's error banner, is merged here too; Q is listOf;
-// itemPlaceholder, a list item's placeholder, has no body in the first commit (an entry on its modifier).
+// itemPlaceholder, a list item's placeholder, has no body in the first commit (an entry on its modifier); readAllBytes
+// is kotlin.io's InputStream.readBytes.
 package app.common;
 
 import java.io.IOException;
@@ -26,5 +27,9 @@ public final class AppUiHelpers {
     /** kotlin.collections' listOf(element), as R8 merged it here. */
     public static java.util.List Q(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static byte[] readAllBytes(InputStream in) throws IOException {
+        return ByteStreamsKt.readBytes(in);
     }
 }
