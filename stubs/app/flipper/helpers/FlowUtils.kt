@@ -11,4 +11,8 @@ object FlowUtils {
     @JvmStatic
     fun mapFlow(flow: Flow<Any?>, transform: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<Any?> =
         flow.map { transform.invoke(it) }
+
+    /** Kotlin's Iterable.toList, which R8 put in this holder too. */
+    @JvmStatic
+    fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
 }

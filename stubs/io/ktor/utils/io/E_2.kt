@@ -3,7 +3,7 @@
 package io.ktor.utils.io
 
 class E_2 private constructor(private val real: ByteChannel) :
-    ByteReadChannel by real, ByteWriteChannel by real, J_2, M_2 {
+    ByteReadChannel by real, ByteWriteChannel by real, J_2, M_2, F_2 {
     constructor(autoFlush: Boolean) : this(ByteChannel(autoFlush))
 
     override val closedCause: Throwable?
@@ -48,6 +48,15 @@ class E_2 private constructor(private val real: ByteChannel) :
     fun u(): Int = availableForRead
 
     suspend fun t(count: Int) = flush()
+
+    // ktor-io 2's writeByte (n0), writeShort (v0) and writePacket (t0: the packet's chunks, which leave the packet).
+    suspend fun n0(value: Byte) = real.writeByte(value)
+
+    suspend fun v0(value: Short) = real.writeShort(value)
+
+    fun t0(packet: ig.h_2) {
+        while (packet.chunks.isNotEmpty()) l0(packet.chunks.poll())
+    }
 
     // writeFully of the first length bytes of src (ComposeHelpers.writeBytes).
     suspend fun p0(src: ByteArray, length: Int) = writeFully(src, 0, length)
