@@ -5,7 +5,7 @@
 // (SkippableItem): the item's content, under its key, inside the saveable state holder. P is kotlin.text's capitalize
 // (first letter in upper case). Q is IntSize.toSize of a packed size. r is material's DropdownMenu (expanded,
 // onDismissRequest, modifier, offset, scroll state, properties, content; the stand-in's draws no offset and takes no
-// scroll state or properties).
+// scroll state or properties). E is Compose text's FontLoadingStrategy equality (of the packed values).
 package bi;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,6 +13,10 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static boolean E(int strategy, int other) {
+        return strategy == other;
     }
 
     public static Yg.g_2 b(int capacity, int defaults, Object unused) {

@@ -4,7 +4,8 @@ package composealias;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNodeFactory implements u0.n_2, F0.A_2, u0.ComposeNodeFactory, uinode.NodeFactory, uinode.ComposeApplier,
-        node.ComposeApplier, node.NodeConstructor, node.ComposeNodeFactory, node.NodeFactory, nodes.ComposeNodeFactory {
+        node.ComposeApplier, node.NodeConstructor, node.ComposeNodeFactory, node.NodeFactory, nodes.ComposeNodeFactory,
+        app.uinodes.NodeFactory {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetter implements u0.h_2, F0.g_2, u0.NodeSetter, uinode.NodeUpdater, uinode.ComposeSetter,
         node.NodeSetter, node.KeyHashSetter, node.NodeUpdate, node.CompositeKeyHashSetter, node.SetCompositeKeyHash, node.SetBlock,
-        nodes.NodeSetter, nodes.NodeUpdater {
+        nodes.NodeSetter, nodes.NodeUpdater, app.uinodes.CompositeKeyHashSetter {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final UiNodeSetter LOCALS = new UiNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final UiNodeSetter KEY_HASH = new UiNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -8,10 +8,14 @@ import kotlin.jvm.functions.Function0;
  * mask) and kotlin.LazyKt's lazy(mode, initializer) (H) and lazy(initializer) (I), under map A's Lazy names; and
  * foundation's Image of a painter (w), with the material signature's parameters in order; and the app's info row with a
  * text label (f: label, isLoading, value, modifier, colour), which rows.InfoRows.ValueRow draws. L is ktor-io 2.x's
- * writeShort into a packet builder (ig.c_2).
+ * writeShort into a packet builder (ig.c_2). E is Compose UI's KeyEventType equality (of the packed type values).
  */
 public final class i_2 {
     private i_2() {
+    }
+
+    public static boolean E(int type, int other) {
+        return type == other;
     }
 
     // defaults is the Kotlin default-argument mask; callers leave out all but onBack (31).

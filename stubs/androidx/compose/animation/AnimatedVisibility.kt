@@ -29,7 +29,7 @@ fun fadeIn(): EnterTransition = EnterTransition(listOf("fadeIn"))
 
 fun fadeOut(): ExitTransition = ExitTransition(listOf("fadeOut"))
 
-interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope
 
 private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap
 // The Java names the decompiled code gives a modifier (map A, map B and renamed) are interfaces every modifier has.
 interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModifier, ui.ModifierType, uimodifier.ComposeModifier,
     modifier.ComposeModifier, modifier.ModifierType, modifier.Modifier, modifiers.ComposeModifier, modifiers.ModifierType,
-    modifiers.Modifier {
+    modifiers.Modifier, app.ui.ModifierType {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -30,7 +30,7 @@ interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModif
     abstract class Node
 
     companion object : Modifier, Z.j, Z.ModifierCompanion, g0.n_2, ui.ModifierCompanion, uimodifier.ModifierCompanion,
-        modifier.ModifierCompanion, modifiers.ModifierCompanion {
+        modifier.ModifierCompanion, modifiers.ModifierCompanion, app.ui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false

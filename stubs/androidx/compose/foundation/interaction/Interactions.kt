@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-interface InteractionSource {
+interface InteractionSource : app.interaction.DragState {
     val interactions: Flow<Interaction>
 }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.IntSize
  * layout.* and measure.* are the Java names of maps A and B and the renamed code for this type and the row and column policies.
  */
 interface MeasurePolicy : s0.J_2, s0.MeasurePolicy, B.y_2, B.f0_2, layout.MeasurePolicy, layout.ComposeAlignment, app.dispatch3.MeasurePolicy,
-    layouts.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy {
+    layouts.ColumnPolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy {
     /** D0.L_2: map B's name for a MeasurePolicy, which extends the Java's MeasurePolicy with a measure. */
     data class Named(val name: String) : MeasurePolicy, D0.L_2 {
         override fun toString(): String = name

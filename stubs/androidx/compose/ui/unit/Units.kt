@@ -64,7 +64,7 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 
-enum class LayoutDirection : P0.l_2 { Ltr, Rtl }
+enum class LayoutDirection : P0.l_2, app.units.LayoutDirection { Ltr, Rtl }
 
 /** Width in the upper 32 bits, height in the lower 32. */
 @JvmInline
@@ -89,7 +89,7 @@ data class DpOffset(val x: Dp, val y: Dp)
 @JvmInline
 value class Constraints(val value: Long)
 
-interface Density : P0.b_2 {
+interface Density : P0.b_2, app.units.Density {
     val density: Float
     val fontScale: Float
 
