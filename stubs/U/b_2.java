@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
+    /** snapshotFlow(block) */
+    public static SnapshotFlow x(Object block) {
+        return new SnapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
     /** updateChangedFlags */
     public static int z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -6,7 +6,7 @@ package Wg;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job, scopes.ScopeJob,
+public interface E_2 extends CoroutineScope, scope.CoroutineScope, job.core.CoroutineScope, job.core.JobScope, scopes.Job, coroutines.Job, scopes.ScopeJob, scopeimpl.ScopeJob,
         app.flows.FlowState, app.coroutines.CoroutineScopeHandle, job.context.ScopeJob, jobs.ScopeJob,
         jobs.WorkScope {
     default CoroutineContext b() {

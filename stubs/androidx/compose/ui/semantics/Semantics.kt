@@ -1,6 +1,6 @@
 // Stands in for Compose UI semantics (androidx.compose.ui.semantics): a semantics block fills a plain
 // configuration; its content description shows in the printed tree and can be tapped like a text. The Java reads a
-// configuration's values through r_3.
+// configuration's values through r_3, and sets them through A0.j (map A's receiver) and A0.u_2 (its keys).
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
@@ -8,11 +8,14 @@ import androidx.compose.ui.node.TreeElement
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.reflect.KProperty
 
-interface SemanticsPropertyReceiver {
+interface SemanticsPropertyReceiver : A0.j {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(key: Any?, value: Any?) = set(key as SemanticsPropertyKey<Any?>, value)
 }
 
-class SemanticsPropertyKey<T>(val name: String) {
+class SemanticsPropertyKey<T>(val name: String) : A0.u_2() {
     operator fun setValue(thisRef: SemanticsPropertyReceiver, property: KProperty<*>, value: T) = thisRef.set(this, value)
 
     override fun toString(): String = name
