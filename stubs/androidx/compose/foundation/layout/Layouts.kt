@@ -138,7 +138,7 @@ fun BoxWithConstraints(
 }
 
 /** z.N_2 and layout.*: the Java's names for it. */
-interface PaddingValues : z.N_2, layout.PaddingValues, layout.ScaffoldPaddings, app.box.ScaffoldPaddings {
+interface PaddingValues : z.N_2, layout.PaddingValues, layout.ScaffoldPaddings, app.box.ScaffoldPaddings, shapes.IconSpec {
     val start: Dp
     val top: Dp
     val end: Dp

@@ -20,7 +20,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
+) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle, app.text.layout.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
     /** The given values of [other] win over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,

@@ -1,0 +1,12 @@
+// Stands in for a class R8 merged from several libraries under this name: S is Compose UI's TextUnit pack (the unit
+// type's bits with the value's float bits).
+package app.flipper.helpers;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static long S(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+}
