@@ -1,6 +1,7 @@
 package d1;
 
-/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one; z is WorkManager's, merged here (z of a Ge.b_2: the coroutine's result as a future). */
+/** Stands in for Room's EntityInsertAdapter: t gives the statement, n binds an entity, C inserts one; z is WorkManager's, merged here (z of a Ge.b_2: the coroutine's result as a future); F is Compose foundation's
+ * Modifier.verticalScroll(state, enabled). */
 public abstract class b_2 {
     public abstract void n(A2.c_2 statement, Object entity);
 
@@ -14,6 +15,11 @@ public abstract class b_2 {
             n(statement, entity);
             statement.j0();
         }
+    }
+
+    public static androidx.compose.ui.Modifier F(Object modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.ScrollState) state, enabled);
     }
 
     /** R8 merged WorkManager's future launcher here too (z): it starts the operation's body. */
