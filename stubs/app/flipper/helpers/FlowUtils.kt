@@ -1,10 +1,16 @@
-// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers.
+// Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers; toImmutableList is
+// kotlinx-collections-immutable's.
 package app.flipper.helpers
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 object FlowUtils {
+    @JvmStatic
+    fun toImmutableList(list: Iterable<Any?>): ImmutableList<Any?> = list.toImmutableList()
+
     @JvmStatic
     fun emptyFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 

@@ -30,7 +30,7 @@ interface LazyItemScope : a_2 {
 
 private object LazyItemScopeImpl : LazyItemScope
 
-interface LazyListScope : A.h_2, D.i_2 {
+interface LazyListScope : A.h_2, D.i_2, lists.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(

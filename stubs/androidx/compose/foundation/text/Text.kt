@@ -32,7 +32,7 @@ fun BasicText(
 /** Content placed inside a text; no text is laid out here, so it is not shown. */
 class InlineTextContent(val children: @Composable (String) -> Unit)
 
-data class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None)
+data class KeyboardOptions(val capitalization: KeyboardCapitalization = KeyboardCapitalization.None) : G.f0_2
 
 @Composable
 fun BasicTextField(

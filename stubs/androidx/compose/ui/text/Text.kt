@@ -82,6 +82,12 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
 
         fun append(char: Char): Builder = apply { text.append(char) }
 
+        fun append(text: AnnotatedString) {
+            val start = this.text.length
+            this.text.append(text.text)
+            text.spanStyles.forEach { styles += Range(it.item, it.start + start, it.end + start) }
+        }
+
         fun pushStyle(style: SpanStyle): Int {
             open.addLast(style to text.length)
             return open.size - 1

@@ -1,0 +1,25 @@
+// Stands in for AnnotatedString.Builder under its map-A name: c appends an annotated string, b a character, d a
+// string; i builds the AnnotatedString.
+package C0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class c_2 {
+    private final AnnotatedString.Builder builder = new AnnotatedString.Builder();
+
+    public void c(Object text) {
+        builder.append((AnnotatedString) text);
+    }
+
+    public void b(char character) {
+        builder.append(character);
+    }
+
+    public void d(String text) {
+        builder.append(text);
+    }
+
+    public AnnotatedString i() {
+        return builder.toAnnotatedString();
+    }
+}
