@@ -265,7 +265,7 @@ data class ToggleElement(val checked: Boolean) : TreeElement {
 }
 
 /** The colours of a switch; nothing is drawn, so they are only handed on. */
-interface SwitchColors
+interface SwitchColors : app.material.ColorsHolder
 
 interface CheckboxColors
 

@@ -51,7 +51,7 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null
-)
+) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null)
 
 // C0.e_2, Q0.AnnotatedString and textvalues.TextValue (which extends it): the Java's names for AnnotatedString.
 open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {

@@ -3,7 +3,7 @@
 package androidx.compose.ui.text.font
 
 // H0.z_2: the Java's name for FontWeight; fonts.Weight (and fonts.FontSet, fonts.FontSource below) the renamed ones.
-class FontWeight(val weight: Int) : H0.z_2(weight), Comparable<FontWeight>, fonts.Weight {
+class FontWeight(val weight: Int) : H0.z_2(weight), Comparable<FontWeight>, fonts.Weight, app.fonts.FontWeightValue {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && weight == other.weight
@@ -40,7 +40,7 @@ value class FontStyle(val value: Int) {
     }
 }
 
-abstract class FontFamily {
+abstract class FontFamily : app.fonts.FontFamilyValue {
     companion object {
         val Default: FontFamily = SystemFontFamily("Default")
         val SansSerif: FontFamily = SystemFontFamily("SansSerif")
