@@ -4,7 +4,7 @@ package J;
 
 import java.util.List;
 
-public class L0_2 {
+public class L0_2 implements app.material.SliderState {
     public Object a;
     public List b;
     public Node c;
