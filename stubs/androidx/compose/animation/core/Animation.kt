@@ -103,6 +103,25 @@ fun <S> Transition<S>.animateFloat(
 
 /** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
 @Composable
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = tween(),
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null
+): State<Float> {
+    val reached = remember { floatArrayOf(targetValue) }
+    LaunchedEffect(targetValue) {
+        if (reached[0] != targetValue) {
+            reached[0] = targetValue
+            finishedListener?.invoke(targetValue)
+        }
+    }
+    return rememberUpdatedState(targetValue)
+}
+
+/** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
+@Composable
 fun animateIntAsState(
     targetValue: Int,
     animationSpec: AnimationSpec<Int> = tween(),
