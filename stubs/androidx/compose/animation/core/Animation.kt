@@ -109,16 +109,7 @@ fun animateFloatAsState(
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null
-): State<Float> {
-    val reached = remember { floatArrayOf(targetValue) }
-    LaunchedEffect(targetValue) {
-        if (reached[0] != targetValue) {
-            reached[0] = targetValue
-            finishedListener?.invoke(targetValue)
-        }
-    }
-    return rememberUpdatedState(targetValue)
-}
+): State<Float> = jumpToTarget(targetValue, finishedListener)
 
 /** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
 @Composable
@@ -127,8 +118,11 @@ fun animateIntAsState(
     animationSpec: AnimationSpec<Int> = tween(),
     label: String = "IntAnimation",
     finishedListener: ((Int) -> Unit)? = null
-): State<Int> {
-    val reached = remember { intArrayOf(targetValue) }
+): State<Int> = jumpToTarget(targetValue, finishedListener)
+
+@Composable
+private fun <T> jumpToTarget(targetValue: T, finishedListener: ((T) -> Unit)?): State<T> {
+    val reached = remember { arrayOf<Any?>(targetValue) }
     LaunchedEffect(targetValue) {
         if (reached[0] != targetValue) {
             reached[0] = targetValue
