@@ -118,13 +118,26 @@ fun <S> Transition<S>.animateFloat(
 
 /** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
 @Composable
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = tween(),
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null
+): State<Float> = jumpToTarget(targetValue, finishedListener)
+
+/** Jumps to [targetValue]; [finishedListener] hears of each new target, as when its animation would end. */
+@Composable
 fun animateIntAsState(
     targetValue: Int,
     animationSpec: AnimationSpec<Int> = tween(),
     label: String = "IntAnimation",
     finishedListener: ((Int) -> Unit)? = null
-): State<Int> {
-    val reached = remember { intArrayOf(targetValue) }
+): State<Int> = jumpToTarget(targetValue, finishedListener)
+
+@Composable
+private fun <T> jumpToTarget(targetValue: T, finishedListener: ((T) -> Unit)?): State<T> {
+    val reached = remember { arrayOf<Any?>(targetValue) }
     LaunchedEffect(targetValue) {
         if (reached[0] != targetValue) {
             reached[0] = targetValue

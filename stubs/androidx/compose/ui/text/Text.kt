@@ -20,7 +20,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
+) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle, app.text.layout.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
     /** The given values of [other] win over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,
@@ -51,7 +51,7 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null
-)
+) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null)
 
 // C0.e_2, Q0.AnnotatedString and textvalues.TextValue (which extends it): the Java's names for AnnotatedString.
 open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {
@@ -81,6 +81,12 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
         }
 
         fun append(char: Char): Builder = apply { text.append(char) }
+
+        fun append(text: AnnotatedString) {
+            val start = this.text.length
+            this.text.append(text.text)
+            text.spanStyles.forEach { styles += Range(it.item, it.start + start, it.end + start) }
+        }
 
         fun pushStyle(style: SpanStyle): Int {
             open.addLast(style to text.length)
