@@ -1,5 +1,6 @@
 // Stands in for Compose animation's Animatable under its map-A name (and map B's, made with its initial value,
-// converter, visibility threshold and default mask): the stand-in's Animatable it hands on to; c is its state.
+// converter, visibility threshold and default mask): the stand-in's Animatable it hands on to; c is its state, d clamps
+// a value into its bounds.
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -16,5 +17,10 @@ public final class d_2 {
 
     public d_2(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this(new Animatable(initialValue));
+    }
+
+    /** Clamps a value into the bounds: the stand-in's Animatable has none, so the value stays. */
+    public Object d(Object value) {
+        return value;
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Compose animation core's functions under a map-A name: u is updateTransition, s is tween (the mask
 // says which arguments take their defaults), m is a transition's animateValue; q, p and f are the infinite
 // transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt); under map B's
-// names (p, o, g, with r for tween) they take map B's composer and RepeatMode. Nothing is
+// names (p, o, g, with r for tween) they take map B's composer and RepeatMode. t copies an animation scope's value into
+// its state (updateState); o of a coroutine context is its duration scale. Nothing is
 // animated: a transition and its values are at their target at once.
 package u;
 
@@ -12,6 +13,16 @@ import app.hashing.k0_2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** updateState: the state takes the scope's value. */
+    public static void t(l_2 scope, n_2 state) {
+        state.y.setValue(scope.e.getValue());
+    }
+
+    /** The context's duration scale: 1, as the stand-in sets no MotionDurationScale. */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 
     /** Animatable(initialValue) of a float. */
@@ -29,6 +40,11 @@ public final class e_2 {
         composer.t(false);
         ((i0_2) transition).jumpTo(targetState);
         return (i0_2) transition;
+    }
+
+    /** updateTransition of a MutableTransitionState: the transition jumps to the state's target. */
+    public static i0_2 v(app.hashing.O_2 state, String label, p_2 composer) {
+        return u(state.c.getValue(), label, composer, 0, 0);
     }
 
     public static k0_2 s(int durationMillis, int delayMillis, A_2 easing, int defaults) {

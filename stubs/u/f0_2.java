@@ -1,5 +1,5 @@
 // Stands in for Compose animation's Transition animation state (map A): E holds the animated value, which is the
-// target value at once, since nothing is animated.
+// target value at once, since nothing is animated (getValue reads it).
 package u;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,5 +9,9 @@ public final class f0_2 {
 
     public f0_2(Object value) {
         E = new N.f0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return E.getValue();
     }
 }

@@ -1,9 +1,11 @@
 // Stands in for Compose animation's TargetBasedAnimation under the renamed name app.hashing.b0_2: the spec, the
-// converter, the initial and target values and the initial velocity. Animations jump to their target, so it is never
-// run.
+// converter, the initial and target values and the initial velocity (d is the target). Animations jump to their target:
+// c gives the target at any play time, h says it has finished.
 package app.hashing;
 
 public class b0_2 {
+    /** The target value under the name the infinite transition's frame loop reads. */
+    public final Object d;
     public final H_2 spec;
     public final l0_2 converter;
     public final Object initialValue;
@@ -16,5 +18,16 @@ public class b0_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+        this.d = targetValue;
+    }
+
+    /** The value at a play time: the target, as nothing animates. */
+    public Object c(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation has finished at a play time: always, as it jumps to its target. */
+    public boolean h(long playTimeNanos) {
+        return true;
     }
 }

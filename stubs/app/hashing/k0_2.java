@@ -2,7 +2,7 @@
 // easing are kept; nothing is animated with them.
 package app.hashing;
 
-public final class k0_2 {
+public final class k0_2 implements C_2 {
     public final int durationMillis;
     public final int delay;
     public final A_2 easing;
