@@ -1,7 +1,10 @@
-// Stands in for Compose foundation's rememberSplineBasedDecay under its map-B name (a).
+// Stands in for Compose foundation's rememberSplineBasedDecay under its map-B name (a); the field a is the platform's
+// scroll friction (ViewConfiguration.getScrollFriction()).
 package t;
 
 public final class T_2 {
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
+
     private T_2() {
     }
 

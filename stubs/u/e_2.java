@@ -15,6 +15,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** AnimationState(initialValue, initialVelocity) as compiled (map B's state); nothing animates, so the velocity is not kept. */
+    public static n_2 b(float initialValue, float initialVelocity, int defaults) {
+        return new n_2(androidx.compose.animation.core.AnimationKt.Animatable(initialValue));
+    }
+
     /** updateState: the state takes the scope's value. */
     public static void t(l_2 scope, n_2 state) {
         state.y.setValue(scope.e.getValue());
