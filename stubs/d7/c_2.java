@@ -2,10 +2,14 @@
 // merged Sentry's Objects under the same name: U is requireNonNull(value, message); and Compose's clickable: x(modifier,
 // enabled, onClick). Q is ktor-io 2.x's readBytes of a packet (ig.d_2): every byte it still holds, read through;
 // b0 its writeText into a packet builder (ig.c_2). Compose foundation's verticalScroll(modifier, state) is Z and
-// rememberScrollState() T.
+// rememberScrollState() T. o is Compose UI's Key(nativeKeyCode): the key code packed in the high 32 bits.
 package d7;
 
 public final class c_2 {
+    public static long o(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
     private c_2() {
     }
 

@@ -1,11 +1,16 @@
 // Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees); R8 put Compose foundation's
-// LazyLayoutPrefetcher here too (n), and its key event type (O).
+// LazyLayoutPrefetcher here too (n), and its key event type (O). I is a key event's key (KeyEvent.key: its key code
+// packed as d7.c_2.o packs it).
 package n0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawKt;
 
 public final class c_2 {
+    public static long I(android.view.KeyEvent event) {
+        return d7.c_2.o(event.getKeyCode());
+    }
+
     private c_2() {
     }
 
