@@ -1,6 +1,7 @@
 // Stands in for material's Text under the renamed name material.AlignmentHelper: text and Text take a String with the
 // parameters of P.x2_2.b; annotatedText an AnnotatedString (text, modifier, colour, size, letter spacing, alignment,
-// line height, overflow, soft wrap, max and min lines, inline content, onTextLayout, style).
+// line height, overflow, soft wrap, max and min lines, inline content, onTextLayout, style). localTextStyle is
+// LocalTextStyle.
 package material;
 
 import androidx.compose.material.ComponentsKt;
@@ -11,6 +12,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class AlignmentHelper {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle =
+            androidx.compose.material.ThemeKt.getLocalTextStyle();
+
     protected AlignmentHelper() {
     }
 

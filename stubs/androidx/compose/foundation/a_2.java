@@ -1,6 +1,6 @@
 // Stands in for the background and clickable modifiers under their shrunk class name (a made-up class in the real
 // package): background(colour, shape) b, clickable(onClick) e. The mask form of clickable leaves enabled, label and
-// role at their defaults; border(BorderStroke) a; scrollable k (the stand-in host does not scroll, so it adds nothing).
+// role at their defaults; c is clickable with an interaction source, indication, label and role; border(BorderStroke) a; scrollable k (the stand-in host does not scroll, so it adds nothing).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,12 @@ public final class a_2 {
 
     public static Modifier e(Object modifier, Function0 onClick) {
         return FoundationKt.clickable((Modifier) modifier, true, null, onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the stand-in shows no indication. */
+    public static Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0 onClick) {
+        return FoundationKt.clickable((Modifier) modifier, enabled, onClickLabel, onClick);
     }
 
     public static Modifier e(Object modifier, Object unused, Function0 onClick, int defaults) {
