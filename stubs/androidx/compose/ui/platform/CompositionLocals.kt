@@ -23,6 +23,8 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 val LocalUriHandler = staticCompositionLocalOf<v0.T_2> { error("CompositionLocal LocalUriHandler not present") }
 
+val LocalFontFamilyResolver = staticCompositionLocalOf<H0.p_2> { error("CompositionLocal LocalFontFamilyResolver not present") }
+
 /** The software keyboard's controller; null where the host provides none (no keyboard to hide). */
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<v0.A0_2?> { null }
 
