@@ -334,7 +334,7 @@ fun Scaffold(
 }
 
 /** Where a tab lies in its row; nothing is measured, so TabRow gives its indicator no positions. */
-class TabPosition(val left: Dp, val width: Dp) : J.p2_2 {
+class TabPosition(val left: Dp, val width: Dp) : J.p2_2, material.TabBounds {
     val right: Dp get() = left + width
 }
 
@@ -386,7 +386,7 @@ fun Tab(
 enum class ModalBottomSheetValue : J.s1_2 { Hidden, Expanded, HalfExpanded }
 
 /** Shows and hides at once: nothing is animated. */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : material.SheetState {
     var currentValue by mutableStateOf(initialValue)
         private set
 

@@ -70,6 +70,11 @@ interface LayoutCoordinates {
 
 fun Modifier.layoutId(layoutId: Any): Modifier = inert("layoutId", layoutId)
 
+/** Parent data that carries a layout id (what a measurable's layoutId reads). */
+interface LayoutIdParentData {
+    val layoutId: Any
+}
+
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = inert("onSizeChanged", onSizeChanged)
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
