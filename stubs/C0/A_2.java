@@ -1,8 +1,7 @@
 // Stands in for TextStyle under its map-A name: the stand-in's TextStyle extends it, so every real style is one. The
 // Java builds styles with R8's shortened default constructor (colour, size, weight, family; the mask bit of each value
 // left out is set): such a style keeps the real style it stands for. a is copy (colour, size, weight and decoration
-// are the values the Java passes), d is merge. The field a is the style's span (its font fields, C0.u_2): the
-// stand-in's TextStyle sets it when made.
+// are the values the Java passes), d is merge.
 package C0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +12,6 @@ import composealias.UiValues;
 
 public class A_2 {
     private final TextStyle style;
-    public u_2 a;
 
     protected A_2() {
         this.style = null;
@@ -22,13 +20,11 @@ public class A_2 {
     /** For the other names of TextStyle, which build their styles themselves. */
     protected A_2(TextStyle style) {
         this.style = style;
-        this.a = style == null ? null : ((A_2) (Object) style).a;
     }
 
     public A_2(long color, long fontSize, Object fontWeight, Object fontFamily, long unused, int defaults) {
         this.style = UiValues.textStyle(color, fontSize, (defaults & 4) != 0 ? null : (FontWeight) fontWeight,
                 (defaults & 32) != 0 || !(fontFamily instanceof FontFamily) ? null : (FontFamily) fontFamily, null, null, defaults);
-        this.a = ((A_2) (Object) style).a;
     }
 
     /** The real style this one is. */

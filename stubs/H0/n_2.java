@@ -1,6 +1,5 @@
-// Stands in for Compose text's FontFamily.Resolver under a second map-A name the Java casts LocalFontFamilyResolver's
-// value to; H0.p_2 (the one with resolve) is one.
+// Stands in for Compose text's FontFamily.Resolver under a second map-A name: map A's H0.p_2.
 package H0;
 
-public interface n_2 {
+public interface n_2 extends p_2 {
 }

@@ -4,7 +4,7 @@
 // an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text; u is material's
 // getString of its own strings (Strings), the one its callers use being 7, the snackbar pane's title; a is material's
 // AlertDialog (onDismissRequest, confirmButton, modifier, title, text, shape, colours, properties: the stand-in's
-// AlertDialog draws no shape or colour). q is Compose's IntOffset(x, y), packed (x in the high 32 bits).
+// AlertDialog draws no shape or colour).
 package a
 
 import androidx.compose.material.Text
@@ -15,9 +15,6 @@ import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
 
 object a_2 {
-    @JvmStatic
-    fun q(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-
     @JvmStatic
     suspend fun <T> l(task: CompletableFuture<T>): T = task.await()
 

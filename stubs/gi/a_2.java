@@ -3,13 +3,14 @@
 // which SwitchLambda kinds 2 and 22 restart (l, k): an entry each; the first commit keeps no body for them. n is
 // material's clickable Surface; g is an error screen with no body in the first commit (an entry that retries); P and
 // Q are outlined Float.toString and rounding; b is the app's text button, with no body in the first commit (an
-// entry with its text). The field b caches material's AutoMirrored.Filled.ArrowBack icon once built.
+// entry with its text).
 package gi;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourcesKt;
 
 public final class a_2 {
+    // material's AutoMirrored.Filled.ArrowBack icon, cached once built.
     public static t0.e_2 b;
 
     public static s0.a_2 K(int id, int changed, Composer composer) {

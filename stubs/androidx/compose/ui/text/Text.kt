@@ -21,11 +21,6 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified
 ) : Q0.TextStyle(), Q0.O_2, C0.TextStyle, text.TextStyle, textvalues.TextStyle { // the Java's names for TextStyle (C0.A_2 through Q0.TextStyle)
-    init {
-        // The span's font fields as the Java reads them (C0.A_2.a).
-        a = C0.u_2(fontWeight, fontStyle?.let { H0.v_2(it.value) }, null, fontFamily)
-    }
-
     /** The given values of [other] win over these. */
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color != Color.Unspecified) other.color else color,

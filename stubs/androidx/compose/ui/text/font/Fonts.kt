@@ -40,7 +40,7 @@ value class FontStyle(val value: Int) {
     }
 }
 
-abstract class FontFamily : H0.o_2 {
+abstract class FontFamily {
     companion object {
         val Default: FontFamily = SystemFontFamily("Default")
         val SansSerif: FontFamily = SystemFontFamily("SansSerif")
