@@ -4,6 +4,7 @@
 // channel as one packet, ig.d_2); g is material's Switch (ComposeHelpers.SwitchRow's). The app's key screen rows
 // for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts. o is what
 // ComposeHelpers.ShareSection puts after its "Preparing…" text; the first commit has no body for it, so it adds nothing.
+// U is Size.toRect (from the origin).
 // Kotlin, so that K can be a suspend function for its Kotlin callers.
 package d0
 
@@ -16,6 +17,9 @@ import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray
 
 object q_2 {
+    @JvmStatic
+    fun U(size: Long): m0.b_2 = m0.b_2(0f, 0f, e0.i_2.e(size), e0.i_2.c(size))
+
     // stringResource as the compiled Java calls it, with the composer passed in.
     @OptIn(InternalComposeApi::class)
     @JvmStatic
