@@ -1,5 +1,6 @@
 // Stands in for the obfuscated Compose runtime helpers of map A (ComposerKt, Updater, effects and state factories,
-// several outlined by R8 with their arguments reordered): each hands on to the real runtime.
+// several outlined by R8 with their arguments reordered): each hands on to the real runtime. y throws the runtime's
+// IllegalStateException with a message.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class q_2 {
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** updateChangedFlags */
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -62,4 +62,14 @@ public final class b_2 {
             int changed, int defaults) {
         app.compose.RestartedEntry.show(null, onClick, composer, Jf.a_2.P(textId, composer));
     }
+
+    /**
+     * kotlin-reflect's ClassId.fromString: the package before the last '/', the class name after it (the stand-in
+     * ClassId keeps no local flag).
+     */
+    public static Ti.b_2 L(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
+        return new Ti.b_2(new Ti.c_2(packageName), Ti.e_2.l(string.substring(slash + 1)));
+    }
 }

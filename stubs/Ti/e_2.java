@@ -1,5 +1,5 @@
-// Stands in for kotlin-reflect's internal Name (R8 name): l makes a plain name, f is its text (asString), j its
-// identifier. The library's class is final with private constructors, so no thin alias can stand for it: a plain
+// Stands in for kotlin-reflect's internal Name (R8 name): l makes a plain name, k guesses by the first character (a
+// name starting with '<' is special), f is its text (asString), j its identifier. The library's class is final with private constructors, so no thin alias can stand for it: a plain
 // stand-in with only what the callers use.
 package Ti;
 
@@ -15,6 +15,10 @@ public final class e_2 {
     }
 
     public static e_2 l(String name) {
+        return new e_2(name);
+    }
+
+    public static e_2 k(String name) {
         return new e_2(name);
     }
 

@@ -10,9 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourcesKt;
 
 public final class a_2 {
-    // material's AutoMirrored.Filled.ArrowBack icon, cached once built.
-    public static t0.e_2 b;
-
     public static s0.a_2 K(int id, int changed, Composer composer) {
         return (s0.a_2) ResourcesKt.painterResource(id, composer, changed);
     }
@@ -61,4 +58,7 @@ public final class a_2 {
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // material's AutoMirrored.Filled.ArrowBack icon, cached once built.
+    public static t0.e_2 b;
 }
