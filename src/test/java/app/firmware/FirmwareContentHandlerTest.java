@@ -3,6 +3,7 @@ package app.firmware;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.download.DownloadRequest;
 import app.update.DistributionFileContent;
@@ -58,14 +59,22 @@ public class FirmwareContentHandlerTest {
         return bytes.toByteArray();
     }
 
-    private static void download(byte[] archive, File target) throws Exception {
+    private int requests;
+
+    private void download(byte[] archive, File target) throws Exception {
+        download(archive, HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(archive)), target);
+    }
+
+    private void download(byte[] archive, String hash, File target) throws Exception {
         MockEngineConfig config = new MockEngineConfig();
-        config.addHandler((scope, request, continuation) -> MockUtilsKt.respond(scope, archive,
-                HttpStatusCode.Companion.getOK(), HeadersKt.headersOf("Content-Length", String.valueOf(archive.length))));
+        config.addHandler((scope, request, continuation) -> {
+            this.requests++;
+            return MockUtilsKt.respond(scope, archive,
+                    HttpStatusCode.Companion.getOK(), HeadersKt.headersOf("Content-Length", String.valueOf(archive.length)));
+        });
         HttpClient client = HttpClientKt.HttpClient(new MockEngine(config), builder -> Unit.INSTANCE);
         DownloaderApi downloader = new DownloaderApi(RuntimeEnvironment.getApplication(), new DownloadAndUnpackDelegate(client));
         FirmwareContentHandler handler = new FirmwareContentHandler(new FirmwareDownloadHelper(downloader), 0);
-        String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(archive));
         DistributionFileContent content = new DistributionFileContent(new DownloadRequest("https://update.test/f7.tgz", hash));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -79,6 +88,16 @@ public class FirmwareContentHandlerTest {
         download(tarGz("f7-update/", "f7-update/update.fuf", "firmware"), target);
 
         assertEquals("firmware", Files.readString(new File(target, "f7-update/update.fuf").toPath()));
+    }
+
+    @Test
+    public void anArchiveWhoseHashDiffersIsFetchedFourTimesThenRefusedUnpacked() throws Exception {
+        File target = new File(Files.createTempDirectory("fw").toFile(), "update");
+        byte[] archive = tarGz("f7-update/", "f7-update/update.fuf", "firmware");
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> download(archive, "0".repeat(64), target));
+        assertTrue(refused.getMessage(), refused.getMessage().startsWith("Hash mismatch"));
+        assertEquals(4, this.requests);
+        assertFalse(target.exists());
     }
 
     @Test

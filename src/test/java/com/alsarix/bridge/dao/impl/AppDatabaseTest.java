@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import app.collect.KeyDatabase;
 import app.install.DatabaseKeyContentConverter;
 import app.keys.dao.FavoriteKeyDao;
 import app.keys.dao.FavoriteKeysQuery;
@@ -17,7 +18,12 @@ import flipper.FavoriteKey;
 import flipper.Key;
 import flipper.SynchronizedStatus;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import keys.FlipperKey;
 
 import keytype.FlipperKeyType;
 
@@ -68,5 +74,23 @@ public class AppDatabaseTest {
         IllegalStateException refused = assertThrows(IllegalStateException.class, () -> build().connection());
 
         assertTrue(refused.getMessage(), refused.getMessage().startsWith("Migration didn't properly handle: keys("));
+    }
+
+    @Test
+    public void aVersion4DatabaseIsMigratedKeepingItsKeys() throws Exception {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("flipper.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `keys` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `path` TEXT NOT NULL, `type` TEXT, `content` TEXT NOT NULL, `deleted` INTEGER NOT NULL, `synchronized_status` TEXT NOT NULL)");
+        old.execSQL("CREATE UNIQUE INDEX `index_keys_path_deleted` ON `keys` (`path`, `deleted`)");
+        old.execSQL("CREATE INDEX `index_keys_type` ON `keys` (`type`)");
+        old.execSQL("INSERT INTO `keys` (`path`, `type`, `content`, `deleted`, `synchronized_status`) VALUES ('nfc/Office.nfc', 'nfc', 'UID: 01', 0, 'SYNCHRONIZED')");
+        old.setVersion(4);
+        old.close();
+        List<String> keys = new ArrayList<>();
+        for (FlipperKey key : new KeyDatabase(build()).getKeys(false)) {
+            keys.add(key.getMainFile().getPath().asString() + " " + new String(key.getMainFile().getContent().openStream().readAllBytes(), StandardCharsets.UTF_8));
+        }
+        assertEquals(List.of("nfc/Office.nfc UID: 01"), keys);
     }
 }
