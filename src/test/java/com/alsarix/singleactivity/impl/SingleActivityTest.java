@@ -1,5 +1,7 @@
 package com.alsarix.singleactivity.impl;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -7,7 +9,12 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import com.alsarix.app.App;
 import com.alsarix.app.R;
+import com.alsarix.core.preference.pb.PairSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +31,34 @@ public class SingleActivityTest {
 
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
         assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_flipper_status)));
+    }
+
+    @Test
+    public void tappingTheDeviceFoundPairsItAndEndsFirstPairing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        StartLauncher.tap(screen, "Stand-in");
+        PairSettings paired = pairSettings();
+        assertEquals("80:E1:26:00:00:01", paired.getDeviceId());
+        assertTrue(paired.getPairDevicePass());
+        assertFalse(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_flipper_status)));
+    }
+
+    @Test
+    public void skipEndsFirstPairingWithNoDevice() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_skip_btn));
+        PairSettings skipped = pairSettings();
+        assertEquals("", skipped.getDeviceId());
+        assertTrue(skipped.getPairDevicePass());
+        assertFalse(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_search_flipper_status)));
+    }
+
+    private static PairSettings pairSettings() throws InterruptedException {
+        G1.O_2 store = ((App) RuntimeEnvironment.getApplication()).component.pairSettingsStore;
+        return (PairSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.f, continuation));
     }
 }
