@@ -1,6 +1,7 @@
 package com.alsarix.widget.impl.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,7 @@ import peripheral.StandInLink;
 @RunWith(RobolectricTestRunner.class)
 public class StartEmulateWorkerTest {
     @Test
-    public void opensTheKeysAppOnTheDeviceAndLoadsTheKey() throws InterruptedException {
+    public void opensTheKeysAppOnTheDeviceAndLoadsTheKeyThenClosesIt() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:04", "Stand-in");
@@ -72,5 +73,11 @@ public class StartEmulateWorkerTest {
 
         assertTrue(result instanceof ListenableWorker.Result.Success);
         assertEquals("NFC", standIn.getRpc().getRunningApp());
+        // The end of the emulation closes the app again.
+        StopEmulateWorker stop = new StopEmulateWorker(application, new WorkerParameters(UUID.randomUUID(), new Data(Map.of())), service);
+        Object stopped = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000L, (t, c2) ->
+                stop.doWork(c2), c));
+        assertTrue(stopped instanceof ListenableWorker.Result.Success);
+        assertNull(standIn.getRpc().getRunningApp());
     }
 }
