@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareContentHandlerTest {
 
-    private static byte[] tarGz(String folder, String name, String text) throws IOException {
+    public static byte[] tarGz(String folder, String name, String text) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (TarArchiveOutputStream tar = new TarArchiveOutputStream(new GzipCompressorOutputStream(bytes))) {
             if (folder != null) {
