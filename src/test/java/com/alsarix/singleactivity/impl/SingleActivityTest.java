@@ -34,6 +34,15 @@ public class SingleActivityTest {
     }
 
     @Test
+    public void backOnThePairingScreenShowsTheTermsAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        StartLauncher.tap(screen, context.getString(R.string.back_button_desc));
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.firstpair_tos_title)));
+    }
+
+    @Test
     public void tappingTheDeviceFoundPairsItAndEndsFirstPairing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
