@@ -1,6 +1,7 @@
 package app.upload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,21 +47,7 @@ public class CustomFirmwareInstallTest {
     @Test
     public void installsATgzWhenTheBatteryIsAboveTenPercentAndRefusesOtherFiles() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter.getDefaultAdapter().enable();
-        DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:01", "Stand-in");
-        standIn.getRpc().setBatteryLevel(80);
-        standIn.attach();
-        UploadViewModel viewModel = new UploadViewModel(StandInLink.service(application, StandInLink.pairSettings(application, standIn)), new ConnectionStateHolder() {
-            final MutableStateFlow<ConnectionState> state = StateFlowKt.MutableStateFlow(ConnectionStateIdle.INSTANCE);
-
-            @Override
-            public StateFlow<ConnectionState> getState() {
-                return state;
-            }
-        });
-        // The battery comes from the device's power info once the link is ready.
-        StandInLink.await(() -> viewModel.getState().getValue() instanceof UploadState.Ready);
+        UploadViewModel viewModel = connected(80);
         assertEquals(new UploadState.Ready(0.8f, false), viewModel.getState().getValue());
 
         File archive = new File(application.getCacheDir(), "build.tgz");
@@ -78,6 +65,34 @@ public class CustomFirmwareInstallTest {
         pick(viewModel, Uri.fromFile(notes));
         StandInLink.await(() -> viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
         assertTrue(viewModel.getCommands().getValue() == UploadCommand.NotArchive.INSTANCE);
+    }
+
+    @Test
+    public void aLowBatteryAsksToChargeBeforeAnyFileIsPicked() throws Exception {
+        UploadViewModel viewModel = connected(5);
+        pick(viewModel, Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "build.tgz")));
+        assertSame(UploadCommand.Start.INSTANCE, viewModel.getCommands().getValue());
+    }
+
+    /** The upload screen's view model over a device with this battery level, once the battery is known. */
+    private static UploadViewModel connected(int batteryLevel) throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter.getDefaultAdapter().enable();
+        DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:01", "Stand-in");
+        standIn.getRpc().setBatteryLevel(batteryLevel);
+        standIn.attach();
+        UploadViewModel viewModel = new UploadViewModel(StandInLink.service(application, StandInLink.pairSettings(application, standIn)), new ConnectionStateHolder() {
+            final MutableStateFlow<ConnectionState> state = StateFlowKt.MutableStateFlow(ConnectionStateIdle.INSTANCE);
+
+            @Override
+            public StateFlow<ConnectionState> getState() {
+                return state;
+            }
+        });
+        // The battery comes from the device's power info once the link is ready.
+        StandInLink.await(() -> viewModel.getState().getValue() instanceof UploadState.Ready);
+        return viewModel;
     }
 
     private static void pick(UploadViewModel viewModel, Uri uri) throws InterruptedException {

@@ -3,7 +3,9 @@ package wearable.processor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import M5.ServiceProviderImpl;
 import app.graphics.trim.PathArcs;
+import com.alsarix.protobuf.Flipper$Main;
 
 import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
 
@@ -18,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import requests.ParsedRequestsHolder;
+import serviceimpl.FlipperServiceImpl;
+import status.EmulateStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class WearableProcessorTest {
@@ -57,6 +64,40 @@ public class WearableProcessorTest {
         Main$MainResponse answer = Main$MainResponse.parseDelimitedFrom(written);
         assertTrue(greeting.hasPing());
         assertTrue(answer.hasPing());
+        assertEquals(-1, written.read());
+    }
+
+    @Test
+    public void aClosedAppOnTheDeviceIsReportedToTheWatchAsEmulationStopped() throws Exception {
+        PathArcs responses = new PathArcs(new ParsedRequestsHolder(RuntimeEnvironment.getApplication()), 10);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        ByteArrayOutputStream toWatch = new ByteArrayOutputStream();
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> responses.pumpWrite(s, toWatch, (Continuation) c));
+        // The device's messages: an app started (field 58, state 1), then closed (state 0, the default).
+        MutableSharedFlow<Flipper$Main> messages = SharedFlowKt.MutableSharedFlow(2, 0, BufferOverflow.SUSPEND);
+        messages.tryEmit(Flipper$Main.parseFrom(new byte[] {(byte) 0xD2, 3, 2, 8, 1}));
+        messages.tryEmit(Flipper$Main.parseFrom(new byte[] {(byte) 0xD2, 3, 0}));
+        FlipperServiceImpl.Rpc rpc = () -> messages;
+        FlipperServiceImpl service = () -> rpc;
+        ServiceProviderImpl device = new ServiceProviderImpl() {
+            public String getTag() {
+                return "device";
+            }
+
+            public Object getService(kotlin.coroutines.Continuation continuation) {
+                return service;
+            }
+        };
+        new WearableProcessor(device, responses, (Kj.ScopeJob) Fj.B_2.of(scope)).start();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (toWatch.size() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        CoroutineScopeKt.cancel(scope, null);
+        InputStream written = new ByteArrayInputStream(toWatch.toByteArray());
+        assertEquals(EmulateStatus.STOPPED, Main$MainResponse.parseDelimitedFrom(written).getEmulateStatus());
         assertEquals(-1, written.read());
     }
 }
