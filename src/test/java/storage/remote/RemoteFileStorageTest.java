@@ -1,6 +1,7 @@
 package storage.remote;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,7 +31,7 @@ import peripheral.StandInLink;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteFileStorageTest {
     @Test
-    public void aKeyFileSentToTheDeviceReadsBackTheSame() throws Exception {
+    public void aKeyFileSentToTheDeviceReadsBackTheSameAndIsDeleted() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:03", "Stand-in");
@@ -48,5 +49,9 @@ public class RemoteFileStorageTest {
 
         assertArrayEquals(key, standIn.getRpc().getStorage().read("/ext/nfc/card.nfc"));
         assertArrayEquals(key, ((ByteArrayKeyContent) read).getBytes());
+        // And the delete takes it off the device.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> TimeoutKt.withTimeout(10_000L, (t, c2) ->
+                storage.deleteFile(path, c2), c));
+        assertTrue(standIn.getRpc().getStorage().list("/ext/nfc").isEmpty());
     }
 }
