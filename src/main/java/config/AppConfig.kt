@@ -65,7 +65,8 @@ class AppConfig(
     @JvmField
     val progressHolder = PowerInfoHolder(manager.requestApi, statusHolder.value)
 
-    private val errors = MutableSharedFlow<ConnectionError>(extraBufferCapacity = 8)
+    // The last error is kept for a listener that registers after it (the screen's view model, at start).
+    private val errors = MutableSharedFlow<ConnectionError>(replay = 1, extraBufferCapacity = 8)
 
     init {
         manager.scope.launch {
@@ -83,6 +84,7 @@ class AppConfig(
                 errors.tryEmit(ConnectionError.BLUETOOTH_PERMISSION)
             else -> {
                 Timber.tag(tag).i("Connect to $address")
+                errors.resetReplayCache()
                 // The link connects again by itself whenever the device comes back in range.
                 manager.connect(adapter.getRemoteDevice(address)).apply { o = true }.a()
             }

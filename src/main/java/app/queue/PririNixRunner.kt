@@ -9,6 +9,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -26,6 +27,15 @@ class PririNixRunner(val executor: TaskExecutor, val scope: CoroutineScope) : Ap
     val mutex = Mutex()
 
     var currentJob: Job? = null
+
+    init {
+        // dispatchNext's cleanup clears the state when a task ends: the queue's next head starts then.
+        scope.launch {
+            stateFlow.collect { state ->
+                if (state == null) withLock(mutex, "next") { if (currentJob == null) dispatchNext() }
+            }
+        }
+    }
 
     /** Queues [task] and starts the queue's head when no task runs. */
     suspend fun runTask(task: FapTask) {

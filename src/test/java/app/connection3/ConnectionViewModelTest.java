@@ -20,6 +20,7 @@ import peripheral.DeviceStandIn;
 import peripheral.StandInLink;
 
 import state.ConnectionStatus;
+import state.ErrorState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionViewModelTest {
@@ -39,5 +40,21 @@ public class ConnectionViewModelTest {
 
         StandInLink.await(() -> viewModel.getConnectionState().getValue() == ConnectionStatus.CONNECTED);
         assertEquals(ConnectionStatus.CONNECTED, viewModel.getConnectionState().getValue());
+    }
+
+    @Test
+    public void bluetoothOffAtStartShowsItsErrorToTheScreenThatRegistersLater() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        BluetoothAdapter.getDefaultAdapter().disable();
+        DeviceStandIn standIn = new DeviceStandIn("80:E1:26:00:00:01", "Stand-in");
+        G1.O_2 pairSettings = StandInLink.pairSettings(application, standIn);
+        AppConfig service = StandInLink.service(application, pairSettings);
+        Thread.sleep(200);
+
+        ConnectionViewModel viewModel = new ConnectionViewModel(application, service, new BluetoothManager(application), (androidx.datastore.core.DataStore) pairSettings);
+
+        ErrorState error = new ErrorState(com.alsarix.app.R.string.error_connect_bluetooth_disabled);
+        StandInLink.await(() -> error.equals(viewModel.getConnectionState().getValue()));
+        assertEquals(error, viewModel.getConnectionState().getValue());
     }
 }
