@@ -7,6 +7,6 @@ public abstract class LogConfig {
 
     static {
         LOG_LEVEL = 0;
-        ComposeHelpers.lazy(AndroidLoggerFactory.INSTANCE);
+        ComposeHelpers.createUnsafeLazy(AndroidLoggerFactory.INSTANCE);
     }
 }

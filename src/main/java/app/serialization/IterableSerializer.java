@@ -2,7 +2,7 @@ package app.serialization;
 
 import collections.Collections2;
 
-import app.adapter.UiHelpers;
+import helpers.UiHelpers;
 
 import descriptors.SerialDescriptor;
 

@@ -11,7 +11,7 @@ import files.KeyFile;
 import files.StorageType;
 import files.TagContent;
 
-import app.adapter.UiHelpers;
+import helpers.UiHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;

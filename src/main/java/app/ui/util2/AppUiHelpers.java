@@ -28,4 +28,9 @@ public final class AppUiHelpers {
     public static void NameLabelRow(info.HeaderState header, Object modifier, U.o_2 composer, int changed) {
         RestartedEntry.show(modifier, null, composer);
     }
+
+    /** Ktor's HttpResponse.request, merged here by R8: the request the response answers (CharsetDecodeStep). */
+    public static io.ktor.client.request.HttpRequest getRequestConfig(io.ktor.client.statement.HttpResponse response) {
+        return io.ktor.client.statement.HttpResponseKt.getRequest(response);
+    }
 }
