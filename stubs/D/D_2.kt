@@ -1,6 +1,7 @@
 // Stands in for LazyListState under its map-B name (the app's header scroller and list composables take it); the
 // stand-in's LazyListState extends it. d is its scroll position (b: the first visible item's index, the state
-// LazyListState's firstVisibleItemIndex reads); g() is its layoutInfo (n: totalItemsCount); c(priority, block) is
+// LazyListState's firstVisibleItemIndex reads); g() is its layoutInfo (n: totalItemsCount; k: visibleItemsInfo, each
+// with its index a: the stand-in composes every item, so every item from the first visible one); c(priority, block) is
 // scroll: nothing is measured, so the block's scrollBy moves nothing (scrollToItem inside it still sets the first item).
 package D
 
@@ -11,7 +12,10 @@ abstract class D_2 {
     @JvmField
     val d = ScrollPosition()
 
-    fun g(): LayoutInfo = LayoutInfo((this as LazyListState).layoutInfo.totalItemsCount)
+    fun g(): LayoutInfo {
+        val total = (this as LazyListState).layoutInfo.totalItemsCount
+        return LayoutInfo(total, (d.b.intValue until total).map(::ItemInfo))
+    }
 
     suspend fun c(priority: v.d0_2, block: suspend (ScrollScope) -> Unit) {
         block(object : ScrollScope {
@@ -24,5 +28,7 @@ abstract class D_2 {
         val b = U.c0_2(0)
     }
 
-    class LayoutInfo(@JvmField val n: Int)
+    class LayoutInfo(@JvmField val n: Int, @JvmField val k: List<ItemInfo>)
+
+    class ItemInfo(@JvmField val a: Int)
 }

@@ -32,7 +32,7 @@ public final class RotatableSweepGradient extends ShaderProvider {
     @Override
     public final Shader createShader(long size) {
         // The packed center holds x's float bits in the high 32 bits and y's in the low 32 bits.
-        long center = ComposeUtils.getCenter(size);
+        long center = ComposeUtils.halve(size);
         float cx = Float.intBitsToFloat((int) (center >> 32));
         float cy = Float.intBitsToFloat((int) (center & 4294967295L));
         ArrayList colors = this.colors;
