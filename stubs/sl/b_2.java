@@ -1,6 +1,6 @@
 // Stands in for Timber's Forest (a Tree) under obfuscation map A, handing on to the real Timber: n sets the tag
 // of the next line (tag under its readable name logging.Logger2), b logs an error, c an error with its throwable,
-// e a debug line, k and j an info line.
+// e a debug line, k and j an info line, a a warning (MultiAdapter's skipped files).
 package sl;
 
 public final class b_2 implements logging.Logger2 {
@@ -32,5 +32,9 @@ public final class b_2 implements logging.Logger2 {
 
     public void j(String message) {
         timber.log.Timber.i(message);
+    }
+
+    public void a(String message) {
+        timber.log.Timber.w(message);
     }
 }

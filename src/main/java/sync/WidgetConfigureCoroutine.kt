@@ -8,7 +8,7 @@ import dispatch.DispatcherProvider
 import kotlinx.coroutines.withContext
 import session.ComposeWidget
 import session.WidgetRenderer
-import timber.log.Timber
+import sl.Timber
 
 class WidgetConfigureCoroutine(private val state: WidgetSelectViewModel, private val container: ComposeScope, private val widgetFlow: Activity?) {
     suspend operator fun invoke() {

@@ -32,7 +32,7 @@ import state.ReadyState
 import status.Ok
 import status.OkParams
 import sync.SessionSync
-import timber.log.Timber
+import sl.Timber
 import app.hashing.k0_2
 import update.SessionUpdater
 import app.util.ComposeUtils

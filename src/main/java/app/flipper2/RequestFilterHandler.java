@@ -14,7 +14,7 @@ import requests.FlipperRequestApi;
 
 import app.holder.TypedHolder;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import util.Helpers;
 

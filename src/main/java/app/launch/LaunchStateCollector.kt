@@ -5,7 +5,7 @@ import app.state3.ConnectionState
 import app.state3.ConnectionStateIdle
 import app.wearable2.WearableIndexer
 import kotlinx.coroutines.flow.update
-import timber.log.Timber
+import sl.Timber
 
 class LaunchStateCollector(
     private val controller: LaunchController,

@@ -4,7 +4,7 @@ import Wg.E_2
 import app.api.ApiService
 import kotlin.jvm.internal.Ref
 import no.nordicsemi.android.ble.h_2
-import timber.log.Timber
+import sl.Timber
 
 /**
  * Registra el tiempo de espera y la duración de un trabajo ejecutado en modo bloqueante.

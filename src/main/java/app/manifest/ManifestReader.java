@@ -20,7 +20,7 @@ import Th.CoroutineSingletons;
 
 import Uh.SuspendLambda;
 
-import timber.log.Timber;
+import sl.Timber;
 
 /**
  * Used to read and decode the manifest file from internal storage.

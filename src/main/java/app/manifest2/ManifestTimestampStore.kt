@@ -21,7 +21,7 @@ import kotlinx.serialization.json.internal.CharsetReader
 import logging.ApiService
 import records.ErrorRecord
 import storage.TimestampEntity
-import timber.log.Timber
+import sl.Timber
 import tracking.ThresholdTracker
 
 /**

@@ -14,7 +14,7 @@ import rg.Unit;
 
 import app.manifest.Manifest;
 
-import timber.log.Timber;
+import Ni.Timber;
 
 import app.actions4.UiHelpers;
 

@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import timber.log.Timber
+import sl.Timber
 
 // One class serving many suspend lambdas; caseId selects which body runs.
 public class ResumableTask(private val receiver: Any?, private val caseId: Int) : suspend (Any?, Any?) -> Any? {

@@ -20,7 +20,7 @@ import android.net.Uri;
 
 import ei.k;
 
-import timber.log.Timber;
+import sl.Timber;
 
 // kind selects which receiver behaviour handles the broadcast.
 public final class UpdateReceiver extends BroadcastReceiver {

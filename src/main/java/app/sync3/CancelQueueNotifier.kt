@@ -4,7 +4,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import sl.Timber
 
 internal class CancelQueueNotifier(private val owner: CancelQueueOwner) {
     // Suspends until cancelled, then wakes every thread waiting on the owner's lock.

@@ -209,6 +209,11 @@ public abstract class UiHelpersKt {
         return (h_2) context.b0(element,new b_2(16));
     }
 
+    // The same sum for a context under its readable name (NoOpDensity): the real CoroutineContext.plus, seen as Sh.h_2.
+    public static h_2 plus(f_2 element, coroutines.CoroutineContext context) {
+        return new Sh.ContextView(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
     /**
      * Type 16 is TypedValue.TYPE_INT_DEC. An unresolved attribute or any other type, hex integers
      * included, yields fallback.

@@ -39,7 +39,7 @@ import sync.SyncController
 import sync.SyncTarget
 import sync.UpdateBlock
 import syncspec.SyncSpec
-import timber.log.Timber
+import sl.Timber
 import v0.o0_2
 
 /**

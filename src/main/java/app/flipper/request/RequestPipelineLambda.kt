@@ -41,7 +41,7 @@ import targetstate.NoDeviceTarget
 import targetstate.TargetState
 import targetstate.UnsupportedTarget
 import targetstate.VersionTarget
-import timber.log.Timber
+import Ni.Timber
 import version.FirmwareVersion
 
 /**

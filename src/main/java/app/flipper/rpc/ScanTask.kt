@@ -26,7 +26,7 @@ import m2.u0_2
 import m2.u_2
 import m2.v0_2
 import r2.y_2
-import timber.log.Timber
+import Ni.Timber
 import u.n0_2
 
 /**

@@ -21,7 +21,7 @@ import log.LogTagProvider;
 
 import renderer.WidgetStateRenderer;
 
-import timber.log.Timber;
+import Ni.Timber;
 
 /**
  * Renders one fixed-text widget state. The text and the log tag both come from stateType.

@@ -23,7 +23,7 @@ import app.ui.common2.c_2;
 
 import renderer.WidgetStateRenderer;
 
-import timber.log.Timber;
+import Ni.Timber;
 
 /**
  * Shown when sync failed. The button reopens widget configuration and the header opens the key
