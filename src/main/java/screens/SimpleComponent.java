@@ -46,4 +46,23 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
     public SimpleComponent(i3.d_2 componentContext, ActionCallback callback) {
         super(componentContext, 8, callback);
     }
+
+    /**
+     * Kind 0, the tools tab's first screen, is ComposeUtils2.renderToolsTab: its MfKey32 entry opens the hub's mfkey
+     * screen, its remote controls the tools hub. The first commit doesn't say where isShowing comes from (REVIEW): the
+     * MfKey32 entry is shown. The other kinds draw nothing yet.
+     */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind == 0) {
+            Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
+            app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> open(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
+                    () -> open(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+        }
+    }
+
+    private static Object open(Qf.b_2 navigation, Object config) {
+        navigation.B(new app.actions.StackTransform(27, config), s3.d_2.A);
+        return kotlin.Unit.INSTANCE;
+    }
 }
