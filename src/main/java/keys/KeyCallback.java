@@ -1,7 +1,7 @@
 package keys;
 
 /** A key screen's way back. Kind 0 the key's view, 1 an infrared key's screens, 2 sharing, 3 the editor. */
-public final class KeyCallback extends navigationbase.ChildBack {
+public final class KeyCallback extends navigationbase.ChildBack implements keynav.KeyCallbacks {
     public KeyCallback(KeyComponent owner, int kind) {
         super(owner, kind);
     }

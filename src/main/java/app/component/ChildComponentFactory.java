@@ -642,7 +642,9 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             Object workValue = ((Nh.a_2) deps.v).get();
                             ei.k.e("get(...)", workValue);
                             W1.M_2 workApi = (W1.M_2) workValue;
-                            child = new keys.KeyViewComponent(componentContext, keyPath, navigation, callback, viewApi, sharedApi, archiveApi, actionsApi, workApi);
+                            // The key's view is the first commit's key screen, app.nfc.ScreenComponent kind 7 (its view API is
+                            // the screen's ModuleHolder).
+                            child = new app.nfc.ScreenComponent(componentContext, keyPath, callback, (app.devices.ModuleHolder) viewApi);
                         }
                     } else if (keyConfig instanceof keyscreen.model.NfcEdit) {
                         // The share branch hands only the config's payload b and a callback to the

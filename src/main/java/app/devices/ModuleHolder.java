@@ -5,7 +5,7 @@ import firstpair.ServiceFactory;
 /**
  * Holds a ServiceFactory reference that is set only by the constructor.
  */
-public final class ModuleHolder {
+public final class ModuleHolder implements keyview.KeyViewApi {
 
     public final ServiceFactory module;
 

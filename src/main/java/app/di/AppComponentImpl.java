@@ -134,9 +134,18 @@ import installed.InstalledComponentFactory;
 
 import instance.InstanceFactory;
 
+import keys.KeyApi;
 import keys.KeyComponentFactory;
 import keys.KeyFeatureApi;
 import keys.KeyFactoryHolder;
+import keys.KeyViewFactory;
+import keyapi.KeyActionsApi;
+import keyedit.KeyEditComponentFactory;
+import keyholders.KeyViewFactoryHolder;
+import keyscreen.KeyScreenFactory;
+import app.devices.ModuleHolder;
+import infrared.InfraredComponentFactory;
+import shared.SharedApi;
 
 import launch.RecentKeys;
 
@@ -219,7 +228,7 @@ public final class AppComponentImpl {
     // The root host's children as ChildComponentFactory's root case builds them: the bottom bar (the settings store as its
     // work store (REVIEW), the four tabs' factories, the bar's APIs and view models, which no class of the first commit
     // is) and the key saver a deeplink opens. The archive tab's home, search and categories are built from the archive
-    // above (its sync is the home's view model); a key opened from the archive has nothing to build from yet.
+    // above (its sync is the home's view model), and so are a key's screens (keyScreens), which the archive opens.
     public final RootChildFactories rootChildren;
 
     public AppComponentImpl(Application application) {
@@ -264,12 +273,13 @@ public final class AppComponentImpl {
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
+        KeyComponentFactory keyScreens = keyScreens(application, keys);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
                         this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),
                 () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
-                new InstanceFactory(new KeyComponentFactory(new KeyFactoryHolder(null, null, null, null))));
+                new InstanceFactory(keyScreens));
         // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
@@ -285,7 +295,22 @@ public final class AppComponentImpl {
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), null, null, null);
+                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+    }
+
+    /**
+     * A key's screens (the root's KeyScreenConfig, which the archive home, its categories and its search open; the
+     * archive tab's key config): a key's view is the first commit's key screen (app.nfc.ScreenComponent kind 7), whose
+     * KeyViewModel reads the key from the archive. Its device side, sharing and actions have no class in the first commit,
+     * nor have an infrared key's screens and the editor anything to build from yet: nothing asks any of them.
+     */
+    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys) {
+        ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
+                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+        KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
+                (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
+        return new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(null), () -> viewFactory, KeyScreenFactory::new,
+                new InstanceFactory(new KeyEditComponentFactory(null))));
     }
 
     /**

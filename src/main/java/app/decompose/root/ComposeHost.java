@@ -34,6 +34,7 @@ import app.rootscreen.ArchiveScreenConfig;
 import app.rootscreen.ArgumentScreenConfig;
 import app.rootscreen.BottomBarConfig;
 import app.rootscreen.FirstPairConfig;
+import app.rootscreen.KeyScreenConfig;
 import app.rootscreen.NestedScreenConfig;
 import app.rootscreen.OptionalScreenConfig;
 import app.rootscreen.RootScreenConfig;
@@ -215,8 +216,8 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
     }
 
     // The first-pair component comes from the first-pair factory (screenConfig), whose providers give
-    // its settings and screen factories; the bottom bar and the key saver a deeplink opens come from
-    // ChildComponentFactory's root case. This version has components only for these three configs.
+    // its settings and screen factories; the bottom bar, the key saver a deeplink opens and a key's screens come from
+    // ChildComponentFactory's root case. This version has components only for these four configs.
     public final ComposableContent child(RootScreenConfig config, i3.d_2 componentContext) {
         l_2.f("p0", config);
         l_2.f("p1", componentContext);
@@ -224,7 +225,7 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
             ServiceFactory factory = this.screenConfig.factory;
             return new FirstPairComponent(componentContext, new OnBackCallback(this, 0), new DispatchLambda(this, 13, config), (FirstPairStorage) factory.contextProvider.get(), (StoreHolder) factory.dataProvider.get(), (HintHolder) factory.handlerProvider.get(), (StateHolder) factory.storage.get());
         }
-        if (!(config instanceof BottomBarConfig) && !(config instanceof ArchiveScreenConfig)) {
+        if (!(config instanceof BottomBarConfig) && !(config instanceof ArchiveScreenConfig) && !(config instanceof KeyScreenConfig)) {
             throw new Ed.b_2();
         }
         return (ComposableContent) new ChildComponentFactory(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0, -1).t(config, componentContext);

@@ -11,7 +11,12 @@ import com.alsarix.app.App;
 import com.alsarix.app.R;
 import com.alsarix.core.preference.pb.PairSettings;
 
+import app.rootscreen.KeyScreenConfig;
+
 import java.util.Collections;
+import java.util.List;
+
+import keys.KeyRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,26 +26,61 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Each tab of the main screen opens on the first commit's screen for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The main screen, as after the first pair. */
-    private ComposeTreeHost mainScreen() throws Exception {
+    /** The activity on its main screen, as after the first pair. */
+    private SingleActivity mainScreen() throws Exception {
         Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((App) context).component.pairSettingsStore.g(passed, (Continuation) continuation));
-        return StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        SingleActivity activity = Robolectric.buildActivity(SingleActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle(activity.composeView);
+        return activity;
+    }
+
+    /** Runs the main thread's work and the recompositions it starts for about a second. */
+    private static void settle(ComposeTreeHost screen) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            screen.settle();
+            Thread.sleep(50);
+        }
     }
 
     @Test
     public void theToolsTabShowsItsTitleOverTheBar() throws Exception {
-        ComposeTreeHost screen = mainScreen();
+        ComposeTreeHost screen = mainScreen().composeView;
         StartLauncher.tap(screen, context.getString(R.string.bar_title_tools));
         // The tab's own label and the tools screen's title (ComposeUtils2.renderToolsTab) read the same.
         assertEquals(screen.texts().toString(), 2, Collections.frequency(screen.texts(), context.getString(R.string.toolstab_title)));
+    }
+
+    @Test
+    public void aKeyTheArchiveOpensShowsItsFiles() throws Exception {
+        d1.g_2.I(connection -> {
+            A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
+            key.g(1L, 1);
+            key.H(2, "nfc/Office.nfc");
+            key.H(3, "UID: 01");
+            key.g(0L, 4);
+            key.H(5, "SYNCHRONIZED");
+            key.j0();
+            key.close();
+            return null;
+        }, ((App) context).component.database, false, true);
+        SingleActivity activity = mainScreen();
+        // What the archive home's, its categories' and its search's key taps do (app.trash.HostLambda, dispatch.DispatchLambda 16).
+        activity.composeHost.pushConfig(new KeyScreenConfig(new KeyRequest("nfc/Office.nfc", false)));
+        settle(activity.composeView);
+        // The key screen (app.nfc.ScreenComponent kind 7) names the key it was asked for, then its file as the archive has it.
+        List<String> texts = activity.composeView.texts();
+        assertEquals(texts.toString(), List.of("nfc/Office.nfc", "nfc/Office.nfc"), texts);
     }
 }
