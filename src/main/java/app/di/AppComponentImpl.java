@@ -59,6 +59,7 @@ import bottomsync.BottomSyncApi;
 import bluetooth.BluetoothManager;
 
 import app.collect.KeyDatabase;
+import app.devices.ModuleHolder;
 import app.widget.update.CacheViewModel;
 import app.widget.update.DetailViewModel;
 
@@ -126,11 +127,14 @@ import fapcategory.FapCategoryComponentFactory;
 import hub.HubComponentFactory;
 import hub.HubScreenFactory;
 
+import infrared.InfraredComponentFactory;
+
 import inject.ProviderSet;
 
 import input.KeyFileInput;
 
 import installed.InstalledComponentFactory;
+import installed.InstalledFactoryHolder;
 
 import instance.InstanceFactory;
 
@@ -143,14 +147,14 @@ import keyapi.KeyActionsApi;
 import keyedit.KeyEditComponentFactory;
 import keyholders.KeyViewFactoryHolder;
 import keyscreen.KeyScreenFactory;
-import app.devices.ModuleHolder;
-import infrared.InfraredComponentFactory;
-import shared.SharedApi;
 
 import launch.RecentKeys;
 
+import lazyprovider.LazyValueProvider;
+
 import metrics.MetricsApi;
 
+import mfkey.MfkeyFactory;
 import mfkeyhub.MfkeyScreenFactory;
 
 import navbar.NavbarApi;
@@ -166,6 +170,9 @@ import scan.BluetoothDeviceScanner;
 
 import search.KeySearchViewModel;
 
+import shared.SharedApi;
+import shared.SharedProvider;
+
 import settings.PairSettingsSerializer;
 import settings.SettingsComponentFactory;
 import settings.SettingsSerializer;
@@ -174,7 +181,14 @@ import support.Builders;
 
 import tabapi.TabStateApi;
 
+import tools.ToolsHubApi;
 import tools.ToolsHubFactory;
+import toolsdi.ToolsFactoryHolder;
+import toolskey.ToolsKeyFactory;
+import toolsmain.ToolsMainApi;
+import toolsmain.ToolsMainFactory;
+import toolsscreens.ToolsDetailFactory;
+import toolsscreens.ToolsRecordFactory;
 
 import trashmodel.TrashController;
 
@@ -287,8 +301,13 @@ public final class AppComponentImpl {
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
-        CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)), () -> new MfkeyScreenFactory(null),
-                new InstanceFactory(new ToolsHubFactory(null)));
+        // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
+        // remote controls' screens have nothing to build from): they get empty dependencies.
+        CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
+                () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
+                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
+                        (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> new AppsDataApi() {}, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
                 () -> new FapCategoryComponentFactory(null));
