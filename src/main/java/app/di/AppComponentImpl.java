@@ -60,6 +60,7 @@ import bluetooth.BluetoothManager;
 
 import app.collect.KeyDatabase;
 import app.devices.ModuleHolder;
+import app.profile.ConfigHolder;
 import app.widget.update.CacheViewModel;
 import app.widget.update.DetailViewModel;
 
@@ -128,6 +129,9 @@ import hub.HubComponentFactory;
 import hub.HubScreenFactory;
 
 import infrared.InfraredComponentFactory;
+import infrared.InfraredViewFactory;
+
+import infraredview.InfraredViewApi;
 
 import inject.ProviderSet;
 
@@ -149,6 +153,8 @@ import keyholders.KeyViewFactoryHolder;
 import keyscreen.KeyScreenFactory;
 
 import launch.RecentKeys;
+
+import lazy.LazyValue;
 
 import lazyprovider.LazyValueProvider;
 
@@ -321,15 +327,36 @@ public final class AppComponentImpl {
      * A key's screens (the root's KeyScreenConfig, which the archive home, its categories and its search open; the
      * archive tab's key config): a key's view is the first commit's key screen (app.nfc.ScreenComponent kind 7), whose
      * KeyViewModel reads the key from the archive. Its device side, sharing and actions have no class in the first commit,
-     * nor have an infrared key's screens and the editor anything to build from yet: nothing asks any of them.
+     * nor have an infrared key's screens (its view draws nothing yet) and the editor anything to build from: they get
+     * empty dependencies.
      */
     private KeyComponentFactory keyScreens(Application application, KeyDatabase keys) {
+        KeyComponentFactory[] keyScreens = new KeyComponentFactory[1];
+        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> new InfraredViewApi() {}, (Nh.a_2) () -> new SharedApi() {},
+                (Nh.a_2) AppComponentImpl::keyPreview, new LazyValue() {
+                    @Override
+                    public Object getValue() {
+                        return new KeyActionsApi() {};
+                    }
+
+                    @Override
+                    public boolean isInitialized() {
+                        return true;
+                    }
+                }));
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(null)), KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
-        return new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(null), () -> viewFactory, KeyScreenFactory::new,
+        keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
                 new InstanceFactory(new KeyEditComponentFactory(null))));
+        return keyScreens[0];
+    }
+
+    /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */
+    private static KeyFeatureApi keyPreview() {
+        return (item, modifier, composer, changed) -> RestartedEntry.show(modifier, null, composer);
     }
 
     /**
@@ -337,7 +364,7 @@ public final class AppComponentImpl {
      * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
      */
     private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
-        KeyFeatureApi preview = (item, modifier, composer, changed) -> RestartedEntry.show(modifier, null, composer);
+        KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
