@@ -59,6 +59,8 @@ import bottomsync.BottomSyncApi;
 import bluetooth.BluetoothManager;
 
 import app.collect.KeyDatabase;
+import app.devices.ModuleHolder;
+import app.profile.ConfigHolder;
 import app.widget.update.CacheViewModel;
 import app.widget.update.DetailViewModel;
 
@@ -126,22 +128,39 @@ import fapcategory.FapCategoryComponentFactory;
 import hub.HubComponentFactory;
 import hub.HubScreenFactory;
 
+import infrared.InfraredComponentFactory;
+import infrared.InfraredViewFactory;
+
+import infraredview.InfraredViewApi;
+
 import inject.ProviderSet;
 
 import input.KeyFileInput;
 
 import installed.InstalledComponentFactory;
+import installed.InstalledFactoryHolder;
 
 import instance.InstanceFactory;
 
+import keys.KeyApi;
 import keys.KeyComponentFactory;
 import keys.KeyFeatureApi;
 import keys.KeyFactoryHolder;
+import keys.KeyViewFactory;
+import keyapi.KeyActionsApi;
+import keyedit.KeyEditComponentFactory;
+import keyholders.KeyViewFactoryHolder;
+import keyscreen.KeyScreenFactory;
 
 import launch.RecentKeys;
 
+import lazy.LazyValue;
+
+import lazyprovider.LazyValueProvider;
+
 import metrics.MetricsApi;
 
+import mfkey.MfkeyFactory;
 import mfkeyhub.MfkeyScreenFactory;
 
 import navbar.NavbarApi;
@@ -157,6 +176,9 @@ import scan.BluetoothDeviceScanner;
 
 import search.KeySearchViewModel;
 
+import shared.SharedApi;
+import shared.SharedProvider;
+
 import settings.PairSettingsSerializer;
 import settings.SettingsComponentFactory;
 import settings.SettingsSerializer;
@@ -165,7 +187,14 @@ import support.Builders;
 
 import tabapi.TabStateApi;
 
+import tools.ToolsHubApi;
 import tools.ToolsHubFactory;
+import toolsdi.ToolsFactoryHolder;
+import toolskey.ToolsKeyFactory;
+import toolsmain.ToolsMainApi;
+import toolsmain.ToolsMainFactory;
+import toolsscreens.ToolsDetailFactory;
+import toolsscreens.ToolsRecordFactory;
 
 import trashmodel.TrashController;
 
@@ -219,7 +248,7 @@ public final class AppComponentImpl {
     // The root host's children as ChildComponentFactory's root case builds them: the bottom bar (the settings store as its
     // work store (REVIEW), the four tabs' factories, the bar's APIs and view models, which no class of the first commit
     // is) and the key saver a deeplink opens. The archive tab's home, search and categories are built from the archive
-    // above (its sync is the home's view model); a key opened from the archive has nothing to build from yet.
+    // above (its sync is the home's view model), and so are a key's screens (keyScreens), which the archive opens.
     public final RootChildFactories rootChildren;
 
     public AppComponentImpl(Application application) {
@@ -264,28 +293,70 @@ public final class AppComponentImpl {
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
+        KeyComponentFactory keyScreens = keyScreens(application, keys);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
                         this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),
                 () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
-                new InstanceFactory(new KeyComponentFactory(new KeyFactoryHolder(null, null, null, null))));
-        // The other tabs' first screens (the device's, the tools hub's, the installed apps) draw nothing yet: they get what
-        // they are built with, and nothing asks any of it.
+                new InstanceFactory(keyScreens));
+        // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
+        // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
         Nh.a_2 metrics = () -> new MetricsApi() {};
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
-        CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)), () -> new MfkeyScreenFactory(null),
-                new InstanceFactory(new ToolsHubFactory(null)));
+        // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
+        // remote controls' screens have nothing to build from): they get empty dependencies.
+        CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
+                () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
+                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
+                        (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> new AppsDataApi() {}, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
                 () -> new FapCategoryComponentFactory(null));
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), null, null, null);
+                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+    }
+
+    /**
+     * A key's screens (the root's KeyScreenConfig, which the archive home, its categories and its search open; the
+     * archive tab's key config): a key's view is the first commit's key screen (app.nfc.ScreenComponent kind 7), whose
+     * KeyViewModel reads the key from the archive. Its device side, sharing and actions have no class in the first commit,
+     * nor have an infrared key's screens (its view draws nothing yet) and the editor anything to build from: they get
+     * empty dependencies.
+     */
+    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys) {
+        KeyComponentFactory[] keyScreens = new KeyComponentFactory[1];
+        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> new InfraredViewApi() {}, (Nh.a_2) () -> new SharedApi() {},
+                (Nh.a_2) AppComponentImpl::keyPreview, new LazyValue() {
+                    @Override
+                    public Object getValue() {
+                        return new KeyActionsApi() {};
+                    }
+
+                    @Override
+                    public boolean isInitialized() {
+                        return true;
+                    }
+                }));
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(null)), KeyScreenFactory::new, () -> keyScreens[0]);
+        ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
+                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+        KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
+                (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
+        keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
+                new InstanceFactory(new KeyEditComponentFactory(null))));
+        return keyScreens[0];
+    }
+
+    /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */
+    private static KeyFeatureApi keyPreview() {
+        return (item, modifier, composer, changed) -> RestartedEntry.show(modifier, null, composer);
     }
 
     /**
@@ -293,7 +364,7 @@ public final class AppComponentImpl {
      * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
      */
     private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
-        KeyFeatureApi preview = (item, modifier, composer, changed) -> RestartedEntry.show(modifier, null, composer);
+        KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
