@@ -10,6 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class V_2 {
+    /** The selection (I.o_2) as a snapshot state; k updates the handles and toolbar for it (none show here). */
+    public final MutableState b = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public void k() {
+    }
+
     public final MutableState i = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean g() {
@@ -21,7 +27,7 @@ public final class V_2 {
     }
 
     public o_2 f() {
-        return null;
+        return (o_2) b.getValue();
     }
 
     public void h() {

@@ -5,6 +5,10 @@ package I;
 public final class i0_2 {
     public boolean observing;
 
+    /** Sets the selection: there is nothing to select, so only clearing it (null) comes here. */
+    public void g(Object selection) {
+    }
+
     public void l() {
         observing = false;
     }

@@ -14,6 +14,11 @@ public interface t0_2 extends MutableStateFlow<Object>, f0_2, app.flow2.MutableS
         return () -> flow;
     }
 
+    /** setValue under its map-A name. */
+    default void m(Object value) {
+        real().setValue(value);
+    }
+
     default boolean l(Object expect, Object update) {
         return real().compareAndSet(expect, update);
     }

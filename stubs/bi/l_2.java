@@ -1,7 +1,8 @@
 // Stands in for the sp extension of Compose UI units under its shrunk name (K: Int.sp, the packed TextUnit; L:
 // isUnspecified, no unit type). R8
 // merged the app's self-update banner here too (i). w is foundation's HorizontalPager under map A: as the stand-in's lazy
-// lists compose every item, it composes every page, in order.
+// lists compose every item, it composes every page, in order. W is Compose text's synthesizeTypeface: a typeface made
+// bold or italic where the font lacks what was asked and synthesis (1 All, 2 Weight, 3 Style) allows it.
 package bi;
 
 import androidx.compose.ui.unit.UnitsKt;
@@ -26,5 +27,19 @@ public final class l_2 {
         for (int page = 0; page < state.getPageCount(); page++) {
             pageContent.invoke(null, page, composer, 0);
         }
+    }
+
+    public static Object W(int synthesis, Object typeface, H0.F_2 font, H0.z_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis == 1 || synthesis == 2) && weight.x >= 600 && font.b.x < 600;
+        boolean italic = (synthesis == 1 || synthesis == 3) && style == 1 && font.c != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int androidStyle = bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
 }

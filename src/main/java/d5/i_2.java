@@ -3,7 +3,7 @@ package d5;
 /**
  * A class R8 merged: h is the key screen's rows for one kind of parsed key (restart lambda: ComposableLambdaImpl kind
  * 27); which of the key's values it shows is not in the first commit, so it shows none. j is a row's title over its
- * description (ComposeHelpers.SwitchRow's: TitleTexts).
+ * description (ComposeHelpers.SwitchRow's: TitleTexts). m is Kotlin's Throwable.addSuppressed.
  */
 public final class i_2 {
     private i_2() {
@@ -22,5 +22,9 @@ public final class i_2 {
         for (int i = 0; i < length; i++) {
             packet.B(source[offset + i]);
         }
+    }
+
+    public static void m(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

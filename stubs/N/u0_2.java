@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's Recomposer under its map-A name, by what the Java reads of it: b its state lock, d the
+// cause it closed with, r its state (N.o0_2) as a state flow. The recomposing itself is the real Recomposer's (real),
+// made on the effect context it is given.
+package N;
+
+public final class u0_2 {
+    public final androidx.compose.runtime.Recomposer real;
+    public final Object b = new Object();
+    public Throwable d;
+    public final Zg.t0_2 r = Zg.t0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o0_2.Inactive));
+
+    public u0_2(kotlin.coroutines.CoroutineContext effectContext) {
+        this.real = new androidx.compose.runtime.Recomposer(effectContext);
+    }
+}
