@@ -11,9 +11,9 @@ public final class TextMeasurer {
 
     /** The measured text (TextLayoutResult). */
     public static final class Layout {
-        public final AnnotatedString text;
+        public final androidx.compose.ui.text.AnnotatedString text;
 
-        Layout(AnnotatedString text) {
+        public Layout(androidx.compose.ui.text.AnnotatedString text) {
             this.text = text;
         }
 
