@@ -1,5 +1,5 @@
 // Stands in for EnterTransition under the renamed name animation.EnterTransition: the stand-in's EnterTransition is one.
 package animation;
 
-public interface EnterTransition extends t.G_2 {
+public interface EnterTransition {
 }

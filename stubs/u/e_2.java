@@ -1,6 +1,7 @@
 // Stands in for Compose animation core's functions under a map-A name: u is updateTransition, s is tween (the mask
 // says which arguments take their defaults), m is a transition's animateValue; q, p and f are the infinite
-// transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt); under map B's
+// transition's rememberInfiniteTransition, infiniteRepeatable and animateFloat (animation.AnimationKt), and q with a
+// stiffness is spring; under map B's
 // names (p, o, g, with r for tween) they take map B's composer and RepeatMode. Nothing is
 // animated: a transition and its values are at their target at once.
 package u;
@@ -77,5 +78,10 @@ public final class e_2 {
     public static animation.AnimationState g(Object transition, float targetValue, Object animationSpec, Object label,
             U.o_2 composer, int changed, int defaults) {
         return animation.AnimationKt.animateFloat(transition, targetValue, animationSpec, (String) label, composer, changed, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as R8 left it: mask bit 1, the damping ratio, is the default. */
+    public static Y_2 q(float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationKt.spring(1f, stiffness, visibilityThreshold);
     }
 }

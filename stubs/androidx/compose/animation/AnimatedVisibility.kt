@@ -16,12 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** t.G_2, t.H_2 and the animation package's names: the Java's names for the transitions. */
-class EnterTransition internal constructor(val names: List<String>) : animation.EnterTransition {
+/** t.G_2, t.H_2 (their bases) and the animation package's names: the Java's names for the transitions. */
+class EnterTransition internal constructor(val names: List<String>) : t.G_2(names), animation.EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(names + enter.names)
 }
 
-class ExitTransition internal constructor(val names: List<String>) : animation.ExitTransition {
+class ExitTransition internal constructor(val names: List<String>) : t.H_2(names), animation.ExitTransition {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(names + exit.names)
 }
 

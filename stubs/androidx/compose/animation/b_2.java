@@ -1,5 +1,7 @@
 // Stands in for AnimatedVisibility(visible, …) under its shrunk name (c; a made-up class in the real package), with the
-// real parameters in order.
+// real parameters in order; b is AnimatedVisibility of a MutableTransitionState (u.n0_2), shown while visible
+// holds for its target state. The stand-in runs no transition, so a Java-made one (a plain t.G_2 or t.H_2) is passed on
+// as the default.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +13,14 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) modifier, (EnterTransition) enter, (ExitTransition) exit,
                 label, content, composer, changed, defaults);
+    }
+
+    public static void b(u.n0_2 visibleState, kotlin.jvm.functions.Function1 visible, Object modifier, t.G_2 enter,
+            t.H_2 exit, Function3 content, Composer composer, int changed) {
+        boolean shown = (Boolean) visible.invoke(visibleState.getTargetState());
+        AnimatedVisibilityKt.AnimatedVisibility(shown, (Modifier) modifier,
+                enter instanceof EnterTransition ? (EnterTransition) enter : AnimatedVisibilityKt.fadeIn(),
+                exit instanceof ExitTransition ? (ExitTransition) exit : AnimatedVisibilityKt.fadeOut(),
+                "AnimatedVisibility", content, composer, 0, 0);
     }
 }

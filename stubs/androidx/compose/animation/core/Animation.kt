@@ -25,7 +25,8 @@ val LinearEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+/** u.t0_2: the Java's map-A name for it. */
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, u.t0_2
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : FiniteAnimationSpec<T>
 
@@ -33,7 +34,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
     TweenSpec(durationMillis, delayMillis, easing)
 
 data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
-    FiniteAnimationSpec<T>
+    FiniteAnimationSpec<T>, u.Y_2
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
