@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 implements nodes.TreeNode {
+public final class m_2 implements nodes.TreeNode, D0.t_2 {
     public static final o_2 a = o_2.UNSPECIFIED;
 
     public final SemanticsConfiguration configuration;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class G_2 {
+public class G_2 extends r_2 {
     public final List<Object> parts;
 
     public G_2(U_2 data) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class H_2 {
+public class H_2 extends s_2 {
     public final List<Object> parts;
 
     public H_2(U_2 data) {

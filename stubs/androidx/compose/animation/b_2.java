@@ -17,7 +17,10 @@ public final class b_2 {
 
     public static void b(u.n0_2 visibleState, kotlin.jvm.functions.Function1 visible, Object modifier, t.G_2 enter,
             t.H_2 exit, Function3 content, Composer composer, int changed) {
-        boolean shown = (Boolean) visible.invoke(visibleState.getTargetState());
+        show((Boolean) visible.invoke(visibleState.getTargetState()), modifier, enter, exit, content, composer);
+    }
+
+    static void show(boolean shown, Object modifier, Object enter, Object exit, Function3 content, Composer composer) {
         AnimatedVisibilityKt.AnimatedVisibility(shown, (Modifier) modifier,
                 enter instanceof EnterTransition ? (EnterTransition) enter : AnimatedVisibilityKt.fadeIn(),
                 exit instanceof ExitTransition ? (ExitTransition) exit : AnimatedVisibilityKt.fadeOut(),

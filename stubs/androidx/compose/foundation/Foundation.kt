@@ -61,7 +61,8 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 @JvmName("border")
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = then(BorderModifierNodeElement(width.value, brush, shape))
 
-open class ScrollState(initial: Int) {
+/** v.H0_2: the Java's map-A name for it. */
+open class ScrollState(initial: Int) : v.H0_2 {
     var value: Int by mutableIntStateOf(initial)
         private set
 
