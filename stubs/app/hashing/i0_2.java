@@ -1,34 +1,9 @@
-// Stands in for Compose animation's Transition (map A, in the package the renamer gave it): c holds the target
-// state, b() is the current state and c() the segment from the state before it. Nothing is animated, so the
-// current state is the target at once.
+// Stands in for Compose animation's Transition (map A, in the package the renamer gave it): animation.Transition, the
+// readable name, holds its state.
 package app.hashing;
 
-import N.f0_2;
-import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Objects;
-
-public final class i0_2 {
-    public final f0_2 c;
-    private e0_2 segment;
-
+public final class i0_2 extends animation.Transition {
     public i0_2(Object initialState) {
-        c = new f0_2(initialState, SnapshotStateKt.structuralEqualityPolicy());
-        segment = new e0_2(initialState, initialState);
-    }
-
-    public void jumpTo(Object state) {
-        Object previous = c.getValue();
-        if (!Objects.equals(previous, state)) {
-            segment = new e0_2(previous, state);
-            c.setValue(state);
-        }
-    }
-
-    public Object b() {
-        return c.getValue();
-    }
-
-    public e0_2 c() {
-        return segment;
+        super(initialState);
     }
 }

@@ -4,7 +4,7 @@ package app.hashing;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l0_2 {
+public final class l0_2 implements animation.Converter {
     public final Function1 a;
     public final Function1 b;
 

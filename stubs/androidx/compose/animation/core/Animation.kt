@@ -23,7 +23,8 @@ fun interface Easing : app.hashing.A_2 {
 
 val LinearEasing: Easing = Easing { it }
 
-interface AnimationSpec<T>
+/** animation.AnimationSpec: the Java's readable name for it. */
+interface AnimationSpec<T> : animation.AnimationSpec
 
 /** u.t0_2: the Java's map-A name for it. */
 interface FiniteAnimationSpec<T> : AnimationSpec<T>, u.t0_2

@@ -86,7 +86,10 @@ class ColorFilter private constructor(val color: Color) {
 interface ImageBitmap
 
 /** The receiver of a graphics layer block; the block is kept and never run, since nothing is drawn. */
-interface GraphicsLayerScope : Density
+/** alpha is what a layer block (graphics.LayerLambda) sets; nothing is drawn, so it is only kept. */
+interface GraphicsLayerScope : Density {
+    var alpha: Float
+}
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = inert("graphicsLayer", block)
 
