@@ -1,6 +1,7 @@
 // Stands in for the markdown parser's TokensCache.Iterator (org.intellij.markdown) under map B's name:
 // p is its token type, s its index, g advances it. R8 merged Coil's RealWeakMemoryCache here too (the (byte, int)
-// form, which C2.d_2 kind 21 makes for the memory cache; it holds no iterator).
+// form, which C2.d_2 kind 21 makes for the memory cache; it holds no iterator). app.actions2.KeyListContent casts a list's
+// semantics collection info (CollectionInfo, map A) to this name; the stand-in's lists set none, so none is made here.
 package A0
 
 import org.intellij.markdown.IElementType

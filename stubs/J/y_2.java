@@ -11,6 +11,21 @@ public final class y_2 {
     public final N.b0_2 j = N.q_2.L(Float.NaN);
     public final N.b0_2 k = N.q_2.L(0f);
 
+    /** The anchors (DraggableAnchors): a maps each value the sheet has an anchor for to its offset (0: nothing is measured). */
+    public static final class Anchors {
+        public final java.util.Map<Object, Float> a = new java.util.LinkedHashMap<>();
+
+        Anchors() {
+            for (androidx.compose.material.ModalBottomSheetValue value : androidx.compose.material.ModalBottomSheetValue.values()) {
+                a.put(value, 0f);
+            }
+        }
+    }
+
+    public Anchors d() {
+        return new Anchors();
+    }
+
     /** hasAnchorFor: the stand-in sheet, never measured, keeps an anchor for each of its values. */
     public boolean D(Object value) {
         return value instanceof androidx.compose.material.ModalBottomSheetValue;
