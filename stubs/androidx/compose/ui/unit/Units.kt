@@ -64,7 +64,7 @@ val Double.sp: TextUnit get() = TextUnit(toFloat(), TextUnitType.Sp)
 val Int.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 
-enum class LayoutDirection : P0.l_2, helpers.LayoutDirection, app.units.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : P0.l_2, helpers.LayoutDirection, app.units.LayoutDirection, app.flipper.helpers.LayoutDirection { Ltr, Rtl }
 
 /** Width in the upper 32 bits, height in the lower 32. */
 @JvmInline
