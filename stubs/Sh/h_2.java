@@ -4,7 +4,7 @@ package Sh;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends coroutines.CoroutineContext {
+public interface h_2 extends coroutines.CoroutineContext, CoroutineContext {
     default f_2 R(g_2 key) {
         return (f_2) get(key);
     }
