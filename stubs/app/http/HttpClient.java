@@ -1,11 +1,9 @@
-// Stands in for Ktor's io.ktor.client.HttpClient as the decompiled saved call (http/client/call) names it. The real
-// client is final, so this holds it.
+// Stands in for Ktor's io.ktor.client.HttpClient under the name the decompiled saved call (http/client/call) gives it;
+// the holder is HttpClientCore.
 package app.http;
 
-public final class HttpClient {
-    public final io.ktor.client.HttpClient real;
-
+public final class HttpClient extends HttpClientCore {
     public HttpClient(io.ktor.client.HttpClient real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -2,6 +2,10 @@ package app.compose4;
 
 import androidx.compose.runtime.Composer;
 import app.compose.RestartedEntry;
+import io.ktor.client.plugins.logging.ObservingUtilsKt;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,5 +23,10 @@ public final class ComposeUtils {
         RestartedEntry.show(modifier, onOpenTab, composer, String.valueOf(count));
         content.invoke(composer, 0);
         RestartedEntry.show(null, onOpen, composer);
+    }
+
+    /** ktor-client-logging's OutgoingContent.observe(log) under this R8 name (app/logging/ReadContinuation resumes it). */
+    public static Object receiveBody(OutgoingContent content, ByteWriteChannel log, Continuation continuation) {
+        return ObservingUtilsKt.observe(content, log, continuation);
     }
 }
