@@ -62,4 +62,7 @@ public final class a_2 {
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // material's AutoMirrored.Filled.ArrowBack icon, cached once built.
+    public static t0.e_2 b;
 }
