@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines' Mutex, the lock the decompiled CIO connection pool (io/ktor/client/engine/cio/g_2)
-// holds across a suspension.
+// Stands in for kotlinx.coroutines' Semaphore, the per-address connection limit the decompiled CIO connection factory
+// (io/ktor/client/engine/cio/g_2, ConnectionFactory.connect) holds across a suspension.
 package sync;
 
-import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
 
-public interface Guard extends Mutex {
+public interface Guard extends Semaphore {
 }
