@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch and cancel under a readable name (see Wg.H_2): launch and
-// launch$default are launch (the int says which arguments take their defaults), cancel is cancel(scope, cause).
+// launch$default are launch (the int says which arguments take their defaults), cancel is cancel(scope, cause),
+// cancellationError is CancellationException(message, cause).
 package job.core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,9 @@ public final class Coroutines {
 
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         Wg.H_2.i(scope, cause);
+    }
+
+    public static java.util.concurrent.CancellationException cancellationError(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }
