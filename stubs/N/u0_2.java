@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's Recomposer under its map-A name, by what the Java reads of it: b its state lock, d the
-// cause it closed with, r its state (N.o0_2) as a state flow. The recomposing itself is the real Recomposer's (real),
+// cause it closed with, r its state (N.o0_2) as a state flow; under the readable name runtime.RecomposeLoop the same as
+// stateLock, closeCause and stateFlow, with the frame awaiter that takeFrameAwaiter hands over once. The recomposing itself is the real Recomposer's (real),
 // made on the effect context it is given.
 package N;
 
@@ -9,7 +10,27 @@ public final class u0_2 {
     public Throwable d;
     public final Zg.t0_2 r = Zg.t0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o0_2.Inactive));
 
+    public Object frameAwaiter;
+
     public u0_2(kotlin.coroutines.CoroutineContext effectContext) {
         this.real = new androidx.compose.runtime.Recomposer(effectContext);
+    }
+
+    public Object getStateLock() {
+        return b;
+    }
+
+    public Throwable getCloseCause() {
+        return d;
+    }
+
+    public Zg.t0_2 getStateFlow() {
+        return r;
+    }
+
+    public Object takeFrameAwaiter() {
+        Object awaiter = frameAwaiter;
+        frameAwaiter = null;
+        return awaiter;
     }
 }

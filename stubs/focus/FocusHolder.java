@@ -1,7 +1,8 @@
 // Stands in for a Compose UI internal that R8 merged into io.ktor.client.engine.cio.h_2: FocusTargetNode, with its
 // state (active while it or a child has focus), its FocusStateImpl (l0.q_2, which focusState() gives and
 // updateFocusState sets), the guards that keep its enter and exit properties from being read again while they run,
-// and those properties.
+// and those properties. Under the made-up name node.TrackedNode, notifyChanged is invalidateFocus: the stand-in's focus
+// properties never take focusability away, so a target keeps its state.
 package focus;
 
 public class FocusHolder extends modifier.TreeNode {
@@ -23,6 +24,9 @@ public class FocusHolder extends modifier.TreeNode {
         focustx.FocusTransaction.OWNER.record(this, value);
         value = newValue;
         focusState.active = newValue != l0.q_2.Inactive;
+    }
+
+    public void notifyChanged() {
     }
 
     public Properties focusProperties() {

@@ -1,11 +1,4 @@
-// Stands in for Compose UI's FocusTargetNode as the focus invalidation manager sees it: a modifier node that is told
-// when its focus state may have changed.
+// Stands in for Compose UI's FocusTargetNode under a made-up name (see focus.FocusHolder).
 package node
 
-open class TrackedNode : modifier.TreeNode() {
-    var changes = 0
-
-    open fun notifyChanged() {
-        changes++
-    }
-}
+typealias TrackedNode = focus.FocusHolder

@@ -1,5 +1,6 @@
 // Stands in for a Compose UI internal that R8 merged into io.ktor.client.engine.cio.h_2: a layout node's measure
-// pass delegate (place orders, placed flag, usage, alignment lines, inner coordinator).
+// pass delegate (place orders, placed flag, usage, alignment lines, inner coordinator, whether its children's
+// delegates are dirty).
 package nodes;
 
 public final class MeasureDelegate {
@@ -8,6 +9,7 @@ public final class MeasureDelegate {
     public int previousPlaceOrder = Integer.MAX_VALUE;
     public int placeOrder = Integer.MAX_VALUE;
     public boolean placed;
+    public boolean childrenDirty;
     public int usage;
     public final LineTracker lines = new LineTracker();
 

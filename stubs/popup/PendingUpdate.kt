@@ -2,4 +2,4 @@
 // recompose scope it invalidates through that scope's owner.
 package popup
 
-class PendingUpdate(var key: Any?, val entries: MutableList<Any?>, val scope: UpdateScope?)
+class PendingUpdate(var key: Any?, val entries: MutableList<Any?>, val scope: runtime.RecomposeScope?)

@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's RecomposeScopeOwner: invalidate(scope, instance).
+// Stands in for Compose runtime's RecomposeScopeOwner (the composition): invalidate(scope, instance).
 package popup
 
 fun interface ScopeOwner {
-    fun invalidate(scope: UpdateScope, instance: Any?): Any?
+    fun invalidate(scope: runtime.RecomposeScope, instance: Any?): Any?
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose material's menu spacing constant under a made-up name: STANDARD is the menu's vertical
-// margin in dp (48).
+// Stands in for a Compose material spacing constant under a made-up name: STANDARD, a dp value a popup turns into
+// pixels, taken to be the dropdown menu's vertical margin (48).
 package popup
 
 object Spacing {

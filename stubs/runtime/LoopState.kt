@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Recomposer.State under a made-up name.
+// Stands in for Compose runtime's Recomposer.State under a made-up name (see N.o0_2).
 package runtime
 
-typealias LoopState = androidx.compose.runtime.Recomposer.State
+typealias LoopState = N.o0_2

@@ -1,7 +1,7 @@
 // Stands in for the RecomposeScopeImpl under the renamed name runtime.RecomposeScope: from runtime.Composer's
 // endRestartGroup, the restart lambda the Java puts in block (or updateScope) is called back by the real scope, with
 // the composer wrapped as a runtime.Composer; from runtime.GroupComposer's currentRecomposeScope, it invalidates the
-// real scope (flags holds what the code sets).
+// real scope (flags holds what the code sets); its owner (the composition) invalidates it through the real scope.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,6 +39,13 @@ public final class RecomposeScope implements ScopeUpdateScope, androidx.compose.
     @Override
     public void updateScope(Function2 block) {
         ((ScopeUpdateScope) scope).updateScope(block);
+    }
+
+    public popup.ScopeOwner getOwner() {
+        return (target, instance) -> {
+            target.invalidate();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

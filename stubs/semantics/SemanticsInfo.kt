@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsConfiguration as a value handed back.
+// Stands in for Compose UI's SemanticsConfiguration under a made-up name.
 package semantics
 
-class SemanticsInfo
+typealias SemanticsInfo = androidx.compose.ui.semantics.SemanticsConfiguration

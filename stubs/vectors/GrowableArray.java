@@ -1,4 +1,5 @@
-// Stands in for Compose's MutableVector under a readable name: an array that grows, with its size.
+// Stands in for Compose's MutableVector under a readable name: an array that grows, with its size (count under
+// the name vectors.NodeVector).
 package vectors;
 
 import java.util.Arrays;
@@ -28,6 +29,10 @@ public final class GrowableArray {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    public int getCount() {
+        return size;
     }
 
     public boolean isEmpty() {

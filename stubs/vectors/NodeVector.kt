@@ -1,7 +1,4 @@
-// Stands in for Compose's MutableVector under a second made-up name, with its size as count.
+// Stands in for Compose's MutableVector under a second made-up name (see vectors.GrowableArray).
 package vectors
 
-class NodeVector {
-    val content = GrowableArray(arrayOfNulls<Any?>(16))
-    val count get() = content.size
-}
+typealias NodeVector = GrowableArray

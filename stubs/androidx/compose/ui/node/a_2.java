@@ -1,7 +1,8 @@
 // Stands in for a Compose UI internal that R8 merged into io.ktor.client.engine.cio.h_2: LayoutNode as those bodies
 // read it (T its layout delegate, S its node chain; o the children, t the children as a vector, r the place order,
 // I and w invalidate the parent's measure and layer, P requests a remeasure; q is the parent, F the owner view).
-// The stand-in lays nothing out, so nothing makes one.
+// Under the readable name node.TreeNode: children() is the children as a list view of that vector, chain S,
+// layoutDelegate T, requestRemeasure P. The stand-in lays nothing out, so nothing makes one.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -50,5 +51,25 @@ public final class a_2 {
 
     public static void P(a_2 node, boolean forceRequest, int flags) {
         node.measurePending = true;
+    }
+
+    public vectors.VectorList children() {
+        return new vectors.VectorList(t());
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    public nodes.NodeChain getChain() {
+        return S;
+    }
+
+    public nodes.NodeLayoutState getLayoutDelegate() {
+        return T;
+    }
+
+    public static void requestRemeasure(a_2 node, boolean forceRequest, int flags) {
+        P(node, forceRequest, flags);
     }
 }
