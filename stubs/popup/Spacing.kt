@@ -1,8 +1,8 @@
 // Stands in for a Compose material spacing constant under a made-up name: STANDARD, a dp value a popup turns into
-// pixels, taken to be the dropdown menu's vertical margin (48).
+// pixels, taken to be the same margin as androidx.compose.material.c_2.b.
 package popup
 
 object Spacing {
     @JvmField
-    val STANDARD = 48f
+    val STANDARD = androidx.compose.material.c_2.b
 }
