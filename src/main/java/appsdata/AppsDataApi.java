@@ -1,5 +1,5 @@
 package appsdata;
 
-/** The catalogue's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** The catalogue's data: app.catalog.CatalogApi, which the hub's main screen (installed.InstalledComponent kind 3) reads. */
 public interface AppsDataApi {
 }

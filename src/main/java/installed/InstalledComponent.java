@@ -22,4 +22,45 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
                               appsfeatures.AppsFeatureApi featureApi, metrics.MetricsApi metricsApi, appsscreen.AppsScreenApi screenApi) {
         super(componentContext, 3, navigation, deeplink, dataApi, featureApi, metricsApi, screenApi);
     }
+
+    /**
+     * Kind 3, the catalogue's main screen, is Measure.kt's renderFapItemList over the hub's view model, kept in the
+     * instance keeper; the catalogue is the data API (app.catalog.CatalogApi), asked for any target, as with no device
+     * (app.di2.FlipperTarget: the graph builds no FlipperTargetProvider yet). An app opens its page, a category its
+     * list. The other kinds draw nothing yet.
+     */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind != 3) {
+            return;
+        }
+        Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
+        k6.c_2 key = new k6.c_2(faphub.CatalogHubViewModel.class, null);
+        v3.a_2 kept = this.componentContext.d().e(key);
+        if (kept == null) {
+            kept = new faphub.CatalogHubViewModel((app.catalog.CatalogApi) this.arguments[2], app.download.AllCategoriesQuery.INSTANCE);
+            this.componentContext.d().q(key, kept);
+        }
+        faphub.CatalogHubViewModel viewModel = (faphub.CatalogHubViewModel) kept;
+        app.ui.support.MeasureKt.renderFapItemList(item -> open(navigation, new appsconfig.AppsDetailConfig(item.applicationUid)),
+                category -> open(navigation, new appsconfig.AppsCategoryConfig(category)), NO_ERRORS, viewModel, viewModel,
+                androidx.compose.ui.Modifier.Companion, (content, changed) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    private static kotlin.Unit open(Qf.b_2 navigation, Object config) {
+        navigation.B(new app.actions.StackTransform(27, config), s3.d_2.A);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The first commit keeps no body of the hub's errors renderer; the hub's list draws no error with it.
+    private static final errors.ErrorsRenderer NO_ERRORS = new errors.ErrorsRenderer() {
+        @Override
+        public void render(errortype.FapErrorType error, kotlin.jvm.functions.Function0 onRetry, ui.ComposeModifier modifier, fap.FapErrorSize mode,
+                           runtime.GroupComposer composer, int changed) {
+        }
+
+        @Override
+        public void renderError(A.h_2 scope, errortype.FapErrorType error, kotlin.jvm.functions.Function0 onRetry, Z.m_2 modifier, fap.FapErrorSize size) {
+        }
+    };
 }

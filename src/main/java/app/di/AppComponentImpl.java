@@ -71,6 +71,7 @@ import categorystack.CategoryViewFactory;
 
 import com.alsarix.bridge.dao.impl.AppDatabase;
 import com.alsarix.core.preference.pb.PairSettings;
+import com.alsarix.core.preference.pb.Settings;
 
 import connectivity.ConnectionMonitor;
 
@@ -110,7 +111,9 @@ import firstpair.StateHolder;
 import firstpair.StoreHolder;
 
 import java.io.File;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -250,6 +253,12 @@ public final class AppComponentImpl {
     // is) and the key saver a deeplink opens. The archive tab's home, search and categories are built from the archive
     // above (its sync is the home's view model), and so are a key's screens (keyScreens), which the archive opens.
     public final RootChildFactories rootChildren;
+    // The catalogue's base URLs by environment, of which the settings' useDevCatalog picks one. The first commit hides its
+    // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are.
+    public final Map<environment.EnvironmentType, String> catalogUrls = new EnumMap<>(Map.of(environment.EnvironmentType.PROD,
+            "https://catalog.example/api/", environment.EnvironmentType.DEV, "https://dev.catalog.example/api/"));
+    // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
+    public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -314,13 +323,27 @@ public final class AppComponentImpl {
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
                         new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
                         (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
+        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs.
         AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> new AppsDataApi() {}, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
+                () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
                 () -> new FapCategoryComponentFactory(null));
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+    }
+
+    /** The catalogue over the environment the stored settings pick (read once, as app.device.DependencyProvider kind 0 reads it). */
+    private app.catalog.CatalogApi catalogApi() {
+        Object settings;
+        try {
+            settings = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(this.settingsStore.getData(), (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        environment.EnvironmentType env = ((Settings) settings).getUseDevCatalog() ? environment.EnvironmentType.DEV : environment.EnvironmentType.PROD;
+        return new app.catalog.CatalogApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), this.catalogUrls.get(env));
     }
 
     /**

@@ -1,0 +1,76 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import com.alsarix.app.App;
+import com.alsarix.app.R;
+import com.alsarix.core.preference.pb.PairSettings;
+import com.alsarix.core.preference.pb.Settings;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import environment.EnvironmentType;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import settings.SettingsBuilder;
+
+/** The Apps tab opens on the catalogue's main screen: its categories and apps as the catalogue lists them. */
+@RunWith(RobolectricTestRunner.class)
+public class AppsTabTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theAppsTabListsTheCataloguesCategoriesAndApps() throws Exception {
+        // The development catalogue, chosen in the settings, is a server on this machine for the test.
+        HttpServer catalogue = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        catalogue.createContext("/", exchange -> {
+            String body = exchange.getRequestURI().getPath().endsWith("/category") ? "[{\"id\":\"7\",\"name\":\"Games\"}]"
+                    : "[{\"id\":\"snake\",\"alias\":\"snake\",\"name\":\"Snake\",\"categoryId\":\"7\"}]";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        catalogue.start();
+        try {
+            App app = (App) context;
+            app.component.catalogUrls.put(EnvironmentType.DEV, "http://localhost:" + catalogue.getAddress().getPort() + "/");
+            Function2 dev = (settings, continuation) -> {
+                SettingsBuilder builder = (SettingsBuilder) ((Settings) settings).toBuilder();
+                builder.c();
+                Settings.applyUseDevCatalog(builder.y, true);
+                return builder.build();
+            };
+            Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.settingsStore.g(dev, (Continuation) continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.pairSettingsStore.g(passed, (Continuation) continuation));
+            ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+            StartLauncher.tap(screen, context.getString(R.string.bar_title_apps));
+
+            // Measure.kt's renderFapItemList: the categories, then the apps.
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.indexOf("Games") >= 0 && texts.indexOf("snake") > texts.indexOf("Games"));
+        } finally {
+            catalogue.stop(0);
+        }
+    }
+}
