@@ -9,8 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * It hands on to a real Value and shows each of its values through mapper, the child stack as s3.a_2.
  * R8 merged Decompose's Relay under the same name: made with (kind, isMainThreadCheckEnabled), it has no value
  * of its own, and a (send, as sink.EventSink) passes a value to each observer subscribed with n.
+ * Compose's Latch is merged here too: b is its lock, and Java's c (a field of G2.LatchAwaiters) its awaiter list, while
+ * Kotlin's c is the Value's current value.
  */
-class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : Value<Any>(), sink.EventSink {
+class b_2(private val source: Value<*>?, private val mapper: ((Any) -> Any)?) : LatchAwaiters(), sink.EventSink {
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") isMainThreadCheckEnabled: Boolean) :
         this(null, null)
 

@@ -13,18 +13,18 @@ import kotlinx.coroutines.CancellationException
 enum class PointerEventPass { Initial, Main, Final }
 
 class PointerInputChange(
-    val id: Long,
+    override val id: Long,
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
     val previousUptimeMillis: Long,
     val previousPosition: Offset,
     val previousPressed: Boolean
-) {
+) : p0.q_2(position.packedValue) {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 }
