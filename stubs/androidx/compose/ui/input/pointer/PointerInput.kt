@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -48,15 +49,31 @@ interface AwaitPointerEventScope : Density {
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T?
 }
 
-interface PointerInputScope : Density {
+interface PointerInputScope : Density, z0.u_2 {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
+/**
+ * A handler has two forms and overrides one: Kotlin's suspend invoke (compiled as invoke(PointerInputScope,
+ * Continuation), as EmptyPointerInputHandler writes it) and the map-A form invoke(z0.u_2, Sh.c_2) that
+ * app/handlers/PointerEventHandler overrides. Each hands on to the other.
+ */
+interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke() {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { invoke(scope as z0.u_2, Sh.c_2.of(it) as Sh.c_2<*>) }
+    }
+
+    fun invoke(scope: z0.u_2, continuation: Sh.c_2<*>): Any? =
+        (suspend { (scope as PointerInputScope).invoke() } as (Sh.c_2<*>) -> Any?)(continuation)
 }
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = inert("pointerInput", key1, block)
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    pointerInput(key1, object : PointerInputEventHandler {
+        override suspend fun PointerInputScope.invoke() = block()
+    })
