@@ -3,12 +3,25 @@
 // stand-in.
 package z0
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 open class r_2(private val change: PointerInputChange) {
     @JvmField val c: Long = change.position.packedValue
     @JvmField val d: Boolean = change.pressed
     @JvmField val h: Boolean = change.previousPressed
+
+    // The form app/holder/TypedHolder makes from a pointer event's data (positions packed; pressure, type, historical
+    // changes and scroll delta are not kept by the stand-in's change).
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
+        previousPosition: Long, previousPressed: Boolean, isInitiallyConsumed: Boolean, type: Int, historical: List<*>,
+        scrollDelta: Long
+    ) : this(
+        PointerInputChange(id, uptimeMillis, Offset(position), pressed, previousUptimeMillis, Offset(previousPosition), previousPressed)
+    ) {
+        if (isInitiallyConsumed) change.consume()
+    }
 
     fun b(): Boolean = change.isConsumed
 }
