@@ -15,7 +15,7 @@ public class A_2 {
     private final TextStyle style;
     public u_2 a;
     public o_2 b;
-    public Object c;
+    public PlatformTextStyle c;
 
     protected A_2() {
         this.style = null;
@@ -26,7 +26,7 @@ public class A_2 {
         this.style = style;
     }
 
-    public A_2(u_2 spanStyle, o_2 paragraphStyle, Object platformStyle) {
+    public A_2(u_2 spanStyle, o_2 paragraphStyle, PlatformTextStyle platformStyle) {
         this.style = null;
         this.a = spanStyle;
         this.b = paragraphStyle;

@@ -1,8 +1,10 @@
-// Stands in for Compose text's ParagraphInfo under its map-A name, by what MultiParagraph's searches read: b and c the
+// Stands in for Compose text's ParagraphInfo under its map-A name, by what MultiParagraph's searches read: a the
+// paragraph, b and c the
 // paragraph's start and end offsets in the text, d and e its first and past-last line, f and g its top and bottom.
 package C0;
 
 public final class l_2 {
+    public final a_2 a;
     public final int b;
     public final int c;
     public final int d;
@@ -10,7 +12,8 @@ public final class l_2 {
     public final float f;
     public final float g;
 
-    public l_2(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public l_2(a_2 paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+        this.a = paragraph;
         this.b = startIndex;
         this.c = endIndex;
         this.d = startLineIndex;

@@ -1,7 +1,8 @@
 // Stands in for Compose text's SpanStyle under its map-A name, by the fields its resolveDefaults (C0.w_2.i) reads and
 // writes: a the foreground, b font size, c weight, d style, e synthesis, f family, g feature settings, h letter
 // spacing, i baseline shift, j geometric transform, k locales, l background, m decoration, n shadow, o platform style,
-// p draw style (sizes and colours packed; a null is unset).
+// p draw style (sizes and colours packed; a null is unset). The static a is the copy R8 shortened to one changed value:
+// the family (f) left unset, as an accessibility string asks.
 package C0;
 
 public final class u_2 {
@@ -41,5 +42,11 @@ public final class u_2 {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    public static u_2 a(u_2 style, long unused, int defaults) {
+        H0.o_2 family = (defaults & 32) != 0 ? style.f : null;
+        return new u_2(style.a, style.b, style.c, style.d, style.e, family, style.g, style.h, style.i, style.j, style.k, style.l,
+                style.m, style.n, style.o, style.p);
     }
 }

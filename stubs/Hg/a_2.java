@@ -1,6 +1,7 @@
 // Stands in for kotlin.io.CloseableKt and kotlin.math.MathKt, which map A merged into one class with
 // others: C is closeFinally, Q and R are roundToInt. Its other members (e, n, o, y: composables; G: Decompose's
-// child lookup) are not Kotlin's; e is the app's hidden-app banner.
+// child lookup) are not Kotlin's; e is the app's hidden-app banner; H is Compose text's Android typeface style of a
+// weight and a font style (bold from W600, italic for style 1).
 package Hg;
 
 import java.io.Closeable;
@@ -36,5 +37,12 @@ public final class a_2 {
             int changed, int defaults) {
         app.actions2.NotificationBannersKt.HiddenAppBanner(notification, onHide, (androidx.compose.ui.Modifier) modifier, composer,
                 changed, defaults);
+    }
+
+    public static int H(H0.z_2 weight, int fontStyle) {
+        boolean bold = weight.x >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

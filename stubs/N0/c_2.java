@@ -7,4 +7,9 @@ public final class c_2 implements o_2 {
     public c_2(long color) {
         this.a = color;
     }
+
+    @Override
+    public long d() {
+        return a;
+    }
 }

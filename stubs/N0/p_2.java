@@ -16,14 +16,14 @@ public final class p_2 {
 
     public static final GeometricTransform c = new GeometricTransform(1f, 0f);
 
-    /** Compose text's TextGeometricTransform: horizontal scale and skew of the glyphs. */
+    /** Compose text's TextGeometricTransform: horizontal scale (a) and skew (b) of the glyphs. */
     public static final class GeometricTransform {
-        public final float scaleX;
-        public final float skewX;
+        public final float a;
+        public final float b;
 
         public GeometricTransform(float scaleX, float skewX) {
-            this.scaleX = scaleX;
-            this.skewX = skewX;
+            this.a = scaleX;
+            this.b = skewX;
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees); R8 put Compose foundation's
 // LazyLayoutPrefetcher here too (n), and its key event type (O). I is a key event's key (KeyEvent.key: its key code
-// packed as d7.c_2.o packs it).
+// packed as d7.c_2.o packs it). W and X set a text colour and size span (Compose text's setColor, setFontSize).
 package n0;
 
 import androidx.compose.ui.Modifier;
@@ -43,5 +43,24 @@ public final class c_2 {
         boolean lightTheme = ((J.V_2) composer.consume(J.X_2.a)).g();
         float luminance = androidx.compose.ui.graphics.GraphicsKt.luminance(contentColor);
         return lightTheme ? (luminance > 0.5f ? highContrast : lowContrast) : (luminance < 0.5f ? highContrast : lowContrast);
+    }
+
+    public static void W(android.text.Spannable text, long color, int start, int end) {
+        if (color != f0.t_2.h) {
+            text.setSpan(new android.text.style.ForegroundColorSpan(f0.I_2.B(color)), start, end,
+                    android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /** An sp size becomes pixels at the density, an em size a relative size; an unspecified size adds nothing. */
+    public static void X(android.text.Spannable text, long fontSize, P0.b_2 density, int start, int end) {
+        androidx.compose.ui.unit.Density units = (androidx.compose.ui.unit.Density) density;
+        long type = fontSize & (0xFFL << 32);
+        float value = Float.intBitsToFloat((int) fontSize);
+        Object span = type == 1L << 32 ? new android.text.style.AbsoluteSizeSpan(Math.round(value * units.getDensity() * units.getFontScale()), false)
+                : type == 2L << 32 ? new android.text.style.RelativeSizeSpan(value) : null;
+        if (span != null) {
+            text.setSpan(span, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
     }
 }

@@ -54,7 +54,7 @@ data class SpanStyle(
 ) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null)
 
 // C0.e_2, Q0.AnnotatedString and textvalues.TextValue (which extends it): the Java's names for AnnotatedString.
-open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(), Q0.AnnotatedString, CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(text), Q0.AnnotatedString, CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length

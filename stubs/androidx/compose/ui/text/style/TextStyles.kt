@@ -24,6 +24,9 @@ value class TextOverflow(val value: Int) {
 }
 
 class TextDecoration private constructor(val mask: Int) {
+    /** The mask under its map-A name (C0.u_2.m's readers). */
+    val a: Int get() = mask
+
     companion object {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)
