@@ -1,4 +1,5 @@
-// Stands in for okio's BufferedSource under map B: map A's (the real one, held as source); h is peek.
+// Stands in for okio's BufferedSource under map B: map A's (the real one, held as source); h is peek, G
+// readUtf8LineStrict.
 package Ck;
 
 public final class z_2 extends gi.BufferedSource {
@@ -8,5 +9,9 @@ public final class z_2 extends gi.BufferedSource {
 
     public z_2 h() {
         return new z_2(source.peek());
+    }
+
+    public String G() throws java.io.IOException {
+        return source.readUtf8LineStrict();
     }
 }

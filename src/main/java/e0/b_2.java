@@ -5,7 +5,7 @@ package e0;
  * 19); which of the key's values it shows is not in the first commit, so it shows none. D is Compose foundation's
  * Modifier.statusBarsPadding, which the app's bars take after their background so the colour runs under the status bar.
  * A is Modifier.navigationBarsPadding, which the bottom bar takes after its background (ComposeHelpers.BottomTabBar).
- * t is kotlin.comparisons' compareValues. h is KeyEmulateScreen's body over the loaded key (its sections come as four
+ * t is kotlin.comparisons' compareValues (of any two comparables: a pair's string and its key, two positions). h is KeyEmulateScreen's body over the loaded key (its sections come as four
  * composable slots), with no body in the first commit: a plain restarted composable. B is a job plus a coroutine context (CoroutineContext.plus).
  */
 public final class b_2 {
@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** kotlin.comparisons' compareValues (DispatchLambda kind 25 compares a pair's first value with its key). */
-    public static int t(String value, Comparable key) {
+    public static int t(Comparable value, Comparable key) {
         return kotlin.comparisons.ComparisonsKt.compareValues(value, key);
     }
 
