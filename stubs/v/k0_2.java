@@ -1,8 +1,11 @@
 // Stands in for Compose foundation's rememberOverscrollEffect under its map-B name (a): nothing scrolls in the
-// stand-in, so the effect it remembers does nothing.
+// stand-in, so the effect it remembers does nothing. Default is MutatePriority.Default (v.d0_2), which map B's users read
+// here.
 package v;
 
 public final class k0_2 implements m_2 {
+    public static final d0_2 Default = d0_2.Default;
+
     private k0_2() {
     }
 
