@@ -6,6 +6,13 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** R8 put Layout here too (a: modifier, content, measure policy), which emits a node as the stand-in's Layout does. */
+    public static void a(Object modifier, Object content, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) content, (androidx.compose.ui.Modifier) modifier,
+                measurePolicy, composer, 0, 0);
+    }
+
     public static m0.b_2 f(Object coordinator) {
         return ((N0.m_2) coordinator).e();
     }
