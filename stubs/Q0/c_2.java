@@ -1,8 +1,8 @@
 // Stands in for AnnotatedString.Builder's MutableRange under its map-B name: a the item, b and c its start and end, d its
-// tag (R8's shortened constructor: mask bit 8 leaves the tag at its default, "").
+// tag (R8's shortened constructor: mask bit 8 leaves the tag at its default, ""); map A's C0.b_2 extends it.
 package Q0;
 
-public final class c_2 {
+public class c_2 {
     public final Object a;
     public final int b;
     public int c;
