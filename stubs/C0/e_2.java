@@ -16,4 +16,9 @@ public class e_2 {
     public List<d_2> a(String tag, int start, int end) {
         return Collections.emptyList();
     }
+
+    // Its span styles as map-A ranges of C0.u_2 (y) and its annotations (A): the stand-in's strings keep their styles as
+    // the stand-in's SpanStyle and have no annotations, so both stay null.
+    public List<d_2> y;
+    public List<d_2> A;
 }
