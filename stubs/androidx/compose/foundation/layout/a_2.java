@@ -3,6 +3,7 @@
 // l and m, (PaddingValues) h, PaddingValues(horizontal, vertical) a. Map B: padding(all) k, (horizontal, vertical) l
 // and m, (start, top, end, bottom) n and o, (PaddingValues) j, offset(x, y) h and i. Both: aspectRatio b, offset(x, y) g. Where a mask
 // comes last, each side it marks is zero. Map A's e is height(IntrinsicSize.Min) (app.util2's OfflineFapItem row).
+// d is PaddingValues.calculateStartPadding over map B's PaddingValues (B.X_2).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -89,5 +90,9 @@ public final class a_2 {
 
     public static Modifier e(Object modifier) {
         return LayoutsKt.height((Modifier) modifier, IntrinsicSize.Min);
+    }
+
+    public static float d(B.X_2 padding, app.flipper.helpers.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.c : padding.a;
     }
 }
