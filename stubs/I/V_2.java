@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's SelectionManager under its map-A name, by what the Java reads of it: whether it has
 // focus (g) and shows its handles (e), the selection (f), hiding the selection's toolbar (h) and whether a handle is
-// being dragged (i). The stand-in selects nothing: there is no selection and no handle shows. A handle's drag
+// being dragged (i); d is the container's layout coordinates (none: nothing is laid out). The stand-in selects
+// nothing: there is no selection and no handle shows. A handle's drag
 // (DispatchingLambda kind 4) reads a (the position in the manager's own coordinates: the stand-in lays nothing out, so
 // it stays as it is), j (which handle), r (the handle being dragged), l (update the selection: nothing to select), h
 // (haptic feedback: none here), s (whether the toolbar shows) and m (update the toolbar).
@@ -24,6 +25,11 @@ public final class V_2 {
 
     public boolean e() {
         return false;
+    }
+
+    /** The layout the selection is measured in (d): the stand-in lays nothing out, so there is none. */
+    public Object d() {
+        return null;
     }
 
     public o_2 f() {
