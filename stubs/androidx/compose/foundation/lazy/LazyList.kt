@@ -26,6 +26,12 @@ interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = inert("fillParentMaxHeight", fraction)
 
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = inert("fillParentMaxSize", fraction)
+
+    companion object {
+        /** An item's placement modifier under the renamed name itemModifier: nothing animates, so it adds nothing. */
+        @JvmStatic
+        fun itemModifier(scope: LazyItemScope, modifier: Any): Modifier = modifier as Modifier
+    }
 }
 
 private object LazyItemScopeImpl : LazyItemScope
