@@ -32,14 +32,7 @@ public class AppComponentImplTest {
         await(() -> home.loadingFlow.getValue() == ConnectionStateIdle.INSTANCE && ((List) home.stateFlow.getValue()).isEmpty());
 
         d1.g_2.I(connection -> {
-            A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
-            key.g(1L, 1);
-            key.H(2, "nfc/Office.nfc");
-            key.H(3, "UID: 01");
-            key.g(0L, 4);
-            key.H(5, "SYNCHRONIZED");
-            key.j0();
-            key.close();
+            insertKey(connection);
             A2.c_2 favourite = ((A2.a_2) connection).n0("INSERT INTO favorite_keys (key_id, `order`) VALUES (?, ?)");
             favourite.g(1L, 1);
             favourite.g(0L, 2);
@@ -60,5 +53,17 @@ public class AppComponentImplTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Stores the key nfc/Office.nfc (uid 1) in the app database, as the archive's sync does. */
+    public static void insertKey(Object connection) {
+        A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
+        key.g(1L, 1);
+        key.H(2, "nfc/Office.nfc");
+        key.H(3, "UID: 01");
+        key.g(0L, 4);
+        key.H(5, "SYNCHRONIZED");
+        key.j0();
+        key.close();
     }
 }

@@ -65,14 +65,7 @@ public class MainTabsTest {
     @Test
     public void aKeyTheArchiveOpensShowsItsFiles() throws Exception {
         d1.g_2.I(connection -> {
-            A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
-            key.g(1L, 1);
-            key.H(2, "nfc/Office.nfc");
-            key.H(3, "UID: 01");
-            key.g(0L, 4);
-            key.H(5, "SYNCHRONIZED");
-            key.j0();
-            key.close();
+            app.di.AppComponentImplTest.insertKey(connection);
             return null;
         }, ((App) context).component.database, false, true);
         SingleActivity activity = mainScreen();
