@@ -9,6 +9,6 @@ public final class q_2 {
 
     public q_2(r2.y_2 database) {
         this.a = database;
-        this.m = new gj.v_2(database, "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+        this.m = new gj.v_2(database, "UPDATE workspec SET schedule_requested_at = ? WHERE state NOT IN (?, ?, ?)", -1, 2, 3, 5);
     }
 }
