@@ -6,6 +6,7 @@ import app.download.CategoryDevice
 import app.download.CategoryQuery
 import com.arkivanov.decompose.value.MutableValue
 import fap.FapItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -14,7 +15,8 @@ import timber.log.Timber
 /**
  * The hub's main screen and its categories (Measure.kt's renderFapItemList) over the catalogue, for [query]: the
  * categories load when built and on refresh; the apps, the first page of the catalogue's listing, each time the list
- * collects them. A failed load leaves the categories null and the list empty, and ends the loading.
+ * collects them. A failed load leaves the categories null and the list empty, and ends the loading. The screen's
+ * pull-to-refresh asks both roles, which are this one object: a refresh while the categories load joins that load.
  */
 class CatalogHubViewModel(private val api: CatalogApi, private val query: CategoryQuery) : k6.b_2(), FapHubMainViewModel, FapCategoryViewModel {
     override val categoriesStateFlow = MutableStateFlow<List<CategoryDevice>?>(null)
@@ -24,13 +26,16 @@ class CatalogHubViewModel(private val api: CatalogApi, private val query: Catego
         emit(PagingData.from(page.getOrDefault(emptyList()).map { FapItem(it.id) }))
     }
 
+    private var loading: Job? = null
+
     init {
         refresh()
     }
 
     override fun refresh() {
+        if (loading?.isActive == true) return
         loadingState.value = true
-        z.launch {
+        loading = z.launch {
             runCatching { api.fetchItems(query) }
                 .onSuccess { categoriesStateFlow.value = it }
                 .onFailure { Timber.e(it, "Failed load categories") }
