@@ -140,7 +140,7 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
     }
 
     public final void handleDeeplink(DeeplinkAction deeplink) {
-        this.r.B(new TabToFront(tabFor(deeplink)), s3.d_2.A);
+        open(tabFor(deeplink), false);
     }
 
     @Override
