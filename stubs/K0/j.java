@@ -2,7 +2,7 @@
 // load state when it is known at once).
 package K0;
 
-public final class j implements N.T0_2 {
+public class j implements N.T0_2 {
     private final boolean value;
 
     public j(boolean value) {

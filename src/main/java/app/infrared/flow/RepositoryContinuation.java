@@ -1,6 +1,6 @@
 package app.infrared.flow;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import repository.Repository;
 
@@ -9,7 +9,7 @@ import service.RepositoryService;
 public final class RepositoryContinuation extends Uh.c_2 {
    public Object input;
    public Repository repository;
-   public Client client;
+   public HttpClient client;
    public int label;
    public final RepositoryService owner;
 
