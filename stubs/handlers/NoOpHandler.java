@@ -5,7 +5,7 @@ package handlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NoOpHandler implements Function2<Object, Object, Unit> {
+public class NoOpHandler implements Function2<Object, Object, Unit> {
     public NoOpHandler(int kind) {
     }
 
