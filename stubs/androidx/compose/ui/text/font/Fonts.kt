@@ -60,7 +60,21 @@ interface Font {
     val style: FontStyle
 }
 
-data class ResourceFont(val resId: Int, override val weight: FontWeight, override val style: FontStyle) : Font, fonts.FontSource
+data class ResourceFont(override val resId: Int, override val weight: FontWeight, override val style: FontStyle) : Font,
+    fonts.FontRequest {
+    // Blocking: Font(resId, weight, style) takes no other strategy.
+    override val loadingType: Int
+        get() = 0
+
+    // The weight and italic axes of the font's weight and style.
+    override val settings: FontVariation.Settings
+        get() = FontVariation.Settings(
+            listOf(
+                FontVariation.Setting("wght", weight.weight.toFloat()),
+                FontVariation.Setting("ital", if (style == FontStyle.Italic) 1f else 0f),
+            )
+        )
+}
 
 @JvmName("Font")
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = FontStyle.Normal): Font =
