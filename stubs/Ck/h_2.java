@@ -1,5 +1,5 @@
 // Stands in for okio's ByteString under map B (the real one's constructor is internal): r its bytes, j its size, k its
-// lowercase hex (real okio's).
+// lowercase hex (real okio's), v its text read as UTF-8 (utf8).
 package Ck;
 
 public class h_2 {
@@ -15,5 +15,9 @@ public class h_2 {
 
     public String k() {
         return okio.ByteString.of(r, 0, r.length).hex();
+    }
+
+    public String v() {
+        return okio.ByteString.of(r, 0, r.length).utf8();
     }
 }

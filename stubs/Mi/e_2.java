@@ -1,7 +1,8 @@
 // Stands in for a class R8 merged from several libraries: c0 is kotlinx.collections.immutable's
 // toImmutableList, seen under map A's name. Its other members (o, n, …: composables) are not Kotlin's; l is the app's
 // banner of a sent app report (in-app notifications), which has no texts in the first commit, so it draws nothing;
-// Y is the app's progress text: a fraction as whole percent ("25%"), as the upload screen shows its progress.
+// Y is the app's progress text: a fraction as whole percent ("25%"), as the upload screen shows its progress; e0 is
+// R8's backport of Math.toIntExact (app/timer/PollingJob's tween duration).
 package Mi;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -27,5 +28,9 @@ public final class e_2 {
 
     public static String Y(float fraction) {
         return (int) (fraction * 100) + "%";
+    }
+
+    public static int e0(long value) {
+        return Math.toIntExact(value);
     }
 }

@@ -16,9 +16,9 @@ import N.p_2;
 import Z.m_2;
 
 public final class FapItemDialogs {
-   public final qg.a_2 host;
+   public final inject.Provider host;
 
-   public FapItemDialogs(qg.a_2 host) {
+   public FapItemDialogs(inject.Provider host) {
       this.host = host;
    }
 
