@@ -12,4 +12,9 @@ public final class k0_2 implements C_2 {
         this.delay = delay;
         this.easing = easing;
     }
+
+    /** The constructor with default arguments as compiled, where the mask (2) leaves the delay out: 0. */
+    public k0_2(int durationMillis, A_2 easing, int defaults) {
+        this(durationMillis, 0, easing);
+    }
 }

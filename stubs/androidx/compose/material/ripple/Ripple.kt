@@ -1,5 +1,6 @@
 // Stands in for Compose material's ripple internals (androidx.compose.material.ripple): the ripple node and its
-// state layer keep the interactions they are given; nothing is drawn and the alpha jumps to its target.
+// state layer keep the interactions they are given; nothing is drawn and the alpha jumps to its target. RippleAlpha is
+// map A's M.h_2.
 package androidx.compose.material.ripple
 
 import androidx.compose.animation.core.Animatable
@@ -12,7 +13,8 @@ import androidx.compose.ui.node.DrawModifierNode
 
 val DefaultTweenSpec = TweenSpec<Float>(durationMillis = 15, easing = LinearEasing)
 
-class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
+class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float) :
+    M.h_2(draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha)
 
 class StateLayer(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) {
     val animatedAlpha = Animatable(0f)
