@@ -1,10 +1,10 @@
 // Stands in for ktor-io 2.x's Input under a readable name: its bytes come as chunks (nextChunk gives the next, null
-// at the end); a chunk given back with bytes unread is read again first.
+// at the end); a chunk given back with bytes unread is read again first. close lets go of a chunk held back.
 package bytes;
 
 import buffers.ChunkBuffer;
 
-public abstract class ByteInput {
+public abstract class ByteInput implements java.io.Closeable {
     private ChunkBuffer pending;
 
     protected abstract ChunkBuffer nextChunk();
@@ -23,5 +23,10 @@ public abstract class ByteInput {
 
     public void putBack(ChunkBuffer chunk) {
         pending = chunk.readPosition < chunk.writePosition ? chunk : null;
+    }
+
+    @Override
+    public void close() {
+        pending = null;
     }
 }
