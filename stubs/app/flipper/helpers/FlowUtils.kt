@@ -1,7 +1,13 @@
 // Stands in for kotlinx.coroutines.flow's emptyFlow and map under readable names, for Java callers; toImmutableList is
-// kotlinx-collections-immutable's, as map B's persistent list (Aj.j) that its callers keep.
+// kotlinx-collections-immutable's, as map B's persistent list (Aj.j) that its callers keep. appendStyled is the markdown
+// writer's (text/html/HtmlWriter), which R8 put here too.
 package app.flipper.helpers
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -20,4 +26,22 @@ object FlowUtils {
     /** Kotlin's Iterable.toList, which R8 put in this holder too. */
     @JvmStatic
     fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    /**
+     * Appends the text in a span style (R8's shortened form): bits 2, 8 and 16 of defaults leave the colour, weight
+     * and style unset; bit 8192 clear underlines it (a link's text).
+     */
+    @JvmStatic
+    fun appendStyled(builder: Q0.d_2, text: CharSequence, color: Long, weight: U0.v_2?, style: U0.p_2?, defaults: Int) {
+        builder.g(
+            SpanStyle(
+                color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong()),
+                fontWeight = if (defaults and 8 != 0) null else weight?.let { FontWeight(it.r) },
+                fontStyle = if (defaults and 16 != 0) null else style?.let { FontStyle(it.a) },
+                textDecoration = if (defaults and 8192 != 0) null else TextDecoration.Underline,
+            )
+        )
+        builder.c(text.toString())
+        builder.d()
+    }
 }

@@ -1,6 +1,6 @@
 package text.html;
 
-import Fg.h_2;
+import Fg.MarkdownNode;
 
 import Ng.b_2;
 
@@ -18,7 +18,7 @@ import ei.k;
 import xg.H_2;
 import xg.N_2;
 import xg.O_2;
-import xg.i_2;
+import xg.MarkdownEmphasis;
 import xg.z_2;
 
 /**
@@ -32,13 +32,13 @@ public final class HtmlWriter {
         this.offset = offset;
     }
 
-    public final void appendNode(h_2 node, d_2 writer) {
+    public final void appendNode(MarkdownNode node, d_2 writer) {
         if (node instanceof O_2) {
             writer.c(((O_2) node).w.toString());
             return;
         }
-        if (node instanceof i_2) {
-            b_2 text = ((i_2) node).z;
+        if (node instanceof MarkdownEmphasis) {
+            b_2 text = ((MarkdownEmphasis) node).z;
             k.e("getText(...)", text);
             FlowUtils.appendStyled(writer, text, 0L, null, new p_2(1), 32750);
             return;
@@ -68,7 +68,7 @@ public final class HtmlWriter {
             H_2 list = (H_2) node;
             int number = list.A;
             // Numbering starts at list.A and rises by one per child: A=3 gives "3. ", then "4. ".
-            for (h_2 beginChild = list.s; beginChild != null; beginChild = beginChild.v) {
+            for (MarkdownNode beginChild = list.s; beginChild != null; beginChild = beginChild.v) {
                 writer.c(number + ". ");
                 appendNode(beginChild, writer);
                 number++;
@@ -76,14 +76,14 @@ public final class HtmlWriter {
             return;
         }
         // Any other node type emits nothing itself and appends its children in order.
-        if (!(node instanceof xg.c_2)) {
-            for (h_2 beginChild2 = node.s; beginChild2 != null; beginChild2 = beginChild2.v) {
+        if (!(node instanceof xg.MarkdownBulletList)) {
+            for (MarkdownNode beginChild2 = node.s; beginChild2 != null; beginChild2 = beginChild2.v) {
                 appendNode(beginChild2, writer);
             }
             return;
         }
         // Each bullet child gets a " • " prefix and a trailing newline.
-        for (h_2 beginChild3 = ((xg.c_2) node).s; beginChild3 != null; beginChild3 = beginChild3.v) {
+        for (MarkdownNode beginChild3 = ((xg.MarkdownBulletList) node).s; beginChild3 != null; beginChild3 = beginChild3.v) {
             writer.c(" • ");
             appendNode(beginChild3, writer);
             writer.a('\n');

@@ -70,6 +70,7 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
     override fun hashCode(): Int = text.hashCode()
 
     class Builder {
+        @JvmField
         internal val text = StringBuilder()
         private val styles = mutableListOf<Range<SpanStyle>>()
         private val open = ArrayDeque<Pair<SpanStyle, Int>>()
