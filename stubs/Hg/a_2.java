@@ -1,7 +1,8 @@
 // Stands in for kotlin.io.CloseableKt and kotlin.math.MathKt, which map A merged into one class with
-// others: C is closeFinally, Q and R are roundToInt. Its other members (e, n, o, y: composables; G: Decompose's
+// others: C is closeFinally, Q and R are roundToInt. Its other members (e, n, o: composables; G: Decompose's
 // child lookup) are not Kotlin's; e is the app's hidden-app banner; H is Compose text's Android typeface style of a
-// weight and a font style (bold from W600, italic for style 1).
+// weight and a font style (bold from W600, italic for style 1). y is the markdown writer's append of a node's text in
+// a span style (richtext/SpanTextWriter; map B's is app.flipper.helpers.FlowUtils.appendStyled).
 package Hg;
 
 import java.io.Closeable;
@@ -44,5 +45,11 @@ public final class a_2 {
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    public static void y(C0.c_2 builder, CharSequence text, long color, H0.z_2 weight, H0.v_2 style, Object decoration,
+            int defaults) {
+        builder.c(app.flipper.helpers.FlowUtils.styledText(text, color, weight == null ? null : weight.x,
+                style == null ? null : style.a, decoration, defaults));
     }
 }

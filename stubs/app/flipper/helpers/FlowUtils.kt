@@ -4,6 +4,7 @@
 package app.flipper.helpers
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -27,21 +28,23 @@ object FlowUtils {
     @JvmStatic
     fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
 
+    /** Appends the text in a span style (R8's shortened form: the decoration is always Underline, see styledText). */
+    @JvmStatic
+    fun appendStyled(builder: Q0.d_2, text: CharSequence, color: Long, weight: U0.v_2?, style: U0.p_2?, defaults: Int) =
+        builder.builder.append(styledText(text, color, weight?.r, style?.a, TextDecoration.Underline, defaults))
+
     /**
-     * Appends the text in a span style (R8's shortened form): bits 2, 8 and 16 of defaults leave the colour, weight
-     * and style unset; bit 8192 clear underlines it (a link's text).
+     * The text in one span style, for both maps' markdown writers (this appendStyled and Hg.a_2.y): bits 2, 8, 16 and
+     * 8192 of defaults leave the colour, weight, style and decoration unset.
      */
     @JvmStatic
-    fun appendStyled(builder: Q0.d_2, text: CharSequence, color: Long, weight: U0.v_2?, style: U0.p_2?, defaults: Int) {
-        builder.g(
-            SpanStyle(
-                color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong()),
-                fontWeight = if (defaults and 8 != 0) null else weight?.let { FontWeight(it.r) },
-                fontStyle = if (defaults and 16 != 0) null else style?.let { FontStyle(it.a) },
-                textDecoration = if (defaults and 8192 != 0) null else TextDecoration.Underline,
-            )
+    fun styledText(text: CharSequence, color: Long, weight: Int?, style: Int?, decoration: Any?, defaults: Int): AnnotatedString {
+        val spanStyle = SpanStyle(
+            color = if (defaults and 2 != 0) Color.Unspecified else Color(color.toULong()),
+            fontWeight = if (defaults and 8 != 0) null else weight?.let { FontWeight(it) },
+            fontStyle = if (defaults and 16 != 0) null else style?.let { FontStyle(it) },
+            textDecoration = if (defaults and 8192 != 0) null else decoration as TextDecoration?,
         )
-        builder.c(text.toString())
-        builder.d()
+        return AnnotatedString(text.toString(), listOf(AnnotatedString.Range(spanStyle, 0, text.length)))
     }
 }
