@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow (obfuscation map A), handing every call on to the
-// real shared flow real(); g(value) is tryEmit, n(flow, collector, continuation) is collect.
+// real shared flow real(); g(value) is tryEmit, n(flow, collector, continuation) is collect (of any shared flow:
+// FlipperSyncLambda collects a read-only one, Zg.ReadOnlySharedFlow).
 package Zg;
 
 import java.util.List;
@@ -7,12 +8,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface f0_2 extends MutableSharedFlow<Object>, h_2<Object> {
     MutableSharedFlow<Object> real();
 
-    static Object n(f0_2 flow, FlowCollector collector, Continuation continuation) {
+    static Object n(SharedFlow<?> flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 

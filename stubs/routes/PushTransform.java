@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PushTransform implements Function1<List<?>, List<?>> {
+public class PushTransform implements Function1<List<?>, List<?>> {
     private final Object configuration;
 
     public PushTransform(int kind, Object configuration) {

@@ -259,7 +259,7 @@ public final class ServiceFactory implements c_2 {
             case 0:
                 Object clientObject = this.firstArg.get();
                 ei.k.e("get(...)", clientObject);
-                ch.c_2 value = (ch.c_2) clientObject;
+                io.ktor.client.HttpClient value = (io.ktor.client.HttpClient) clientObject;
                 ArchiveDownloadDelegate value2 = (ArchiveDownloadDelegate) ((DependencyProvider) this.thirdArg).get();
                 Object databaseObject = this.secondArg.get();
                 ei.k.e("get(...)", databaseObject);
@@ -286,7 +286,7 @@ public final class ServiceFactory implements c_2 {
             case 3:
                 Object httpClientObject = this.firstArg.get();
                 ei.k.e("get(...)", httpClientObject);
-                ch.c_2 httpClient = (ch.c_2) httpClientObject;
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) httpClientObject;
                 Object dataStoreObject = this.secondArg.get();
                 ei.k.e("get(...)", dataStoreObject);
                 M_2 appStorage2 = (M_2) dataStoreObject;

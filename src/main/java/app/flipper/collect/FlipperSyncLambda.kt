@@ -1,5 +1,6 @@
 package app.flipper.collect
 
+import Zg.ReadOnlySharedFlow
 import Zg.f0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import serviceimpl.FlipperServiceImpl
@@ -20,11 +21,11 @@ class FlipperSyncLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh instance, so every call starts at label 0.
-        return (create(p1, p2 as vg.d_2) as FlipperSyncLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as vg.d_2) as FlipperSyncLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         when (label) {
             0 -> {
                 d7.c_2.X(outcome)
@@ -42,7 +43,7 @@ class FlipperSyncLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val messages: f0_2 = (outcome as FlipperServiceImpl).rpc.messages
+        val messages: ReadOnlySharedFlow = (outcome as FlipperServiceImpl).rpc.messages
         val handler = ActionHandler(0, watcher)
         // If collection ever completes and resumes this instance, branch 2 returns Unit.
         label = 2
