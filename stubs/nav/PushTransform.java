@@ -1,5 +1,5 @@
-// Stands in for Decompose's push transformer under the readable name app/flipper/dispatch's handlers import: the same
-// transformer as routes.PushTransform (the stack with the configuration added on top).
+// Stands in for Decompose's push transformer under another readable name (app/flipper/dispatch's file handlers):
+// the same as routes.PushTransform.
 package nav;
 
 public final class PushTransform extends routes.PushTransform {
