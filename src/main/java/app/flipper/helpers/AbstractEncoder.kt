@@ -373,7 +373,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
                     // Default padding values
                     val blockDefault = 2f
                     val listDefault = 1f
-                    var spacing: i_2? = i_2(4)
+                    var spacing: d1.i_2? = d1.i_2(4f)
                     composer.U(-1184703318)
                     // With the mask 0x3ec as written, bits 1, 2 and 0x10 are all clear. So block
                     // stays 2, list stays 1, spacing keeps i_2(4), and spacing.r is passed on
