@@ -2,7 +2,8 @@
 // saver (app.actions3.DispatchLambda kind 27) reads it (z the navigation state, A its children's entries, r3.c_2;
 // made with five arguments by ComposeUiHelpers.kt's childStackOf: owner the lifecycle, y the child key function, the
 // child factory, the state and the children's saved states), and paging's HintHandler (owner; y and z keep the
-// prepend and append hints).
+// prepend and append hints), and Compose animation's VectorizedFloatAnimationSpec over a tween (the app.hashing.G_2
+// form, as app/logging/LoggingHelper makes it): k and x animate each dimension of a vector by the tween.
 package y2;
 
 import java.util.ArrayList;
@@ -27,6 +28,28 @@ public final class g_2 {
             items.add(factory.create(state.configurations.get(i), saved));
         }
         refreshEntries();
+    }
+
+    public g_2(app.hashing.G_2 tween) {
+        this.owner = tween;
+        this.y = null;
+        this.A = null;
+    }
+
+    public app.hashing.s_2 k(long playTimeNanos, app.hashing.s_2 initial, app.hashing.s_2 target, app.hashing.s_2 velocity) {
+        app.hashing.s_2 result = new app.hashing.s_2(initial.values.length);
+        for (int i = 0; i < result.values.length; i++) {
+            result.values[i] = ((app.hashing.G_2) owner).value(playTimeNanos, initial.values[i], target.values[i]);
+        }
+        return result;
+    }
+
+    public app.hashing.s_2 x(long playTimeNanos, app.hashing.s_2 initial, app.hashing.s_2 target, app.hashing.s_2 velocity) {
+        app.hashing.s_2 result = new app.hashing.s_2(initial.values.length);
+        for (int i = 0; i < result.values.length; i++) {
+            result.values[i] = ((app.hashing.G_2) owner).velocity(playTimeNanos, initial.values[i], target.values[i]);
+        }
+        return result;
     }
 
     /** The live children, in the state's order (the active one last). */

@@ -3,7 +3,7 @@ package app.http;
 import app.session.ConfigChain;
 
 import attributes.AttributeSupport;
-import attributes.PluginKey;
+import io.ktor.util.AttributeKey;
 
 import functions.Function1;
 
@@ -37,7 +37,7 @@ public final class PluginRegistry {
     public final void install(InstallablePlugin plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter("plugin", plugin);
         Map map = this.responseHandlers;
-        PluginKey key = plugin.getKey();
+        AttributeKey key = plugin.getKey();
         // On a first install map.get returns null, which becomes ConfigChain's previous block.
         map.put(plugin.getKey(), new ConfigChain(21, (Function1) map.get(key), configure));
         Map map2 = this.requestHandlers;

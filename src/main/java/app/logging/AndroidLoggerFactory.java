@@ -23,7 +23,7 @@ public final class AndroidLoggerFactory extends Lambda implements Function0 {
             return new LoggingHelper(delegate);
         }
         if (Ki.b_2.c() instanceof Mi.b_2) {
-            io.sentry.internal.debugmeta.c_2 logcatSink = new io.sentry.internal.debugmeta.c_2();
+            io.sentry.internal.debugmeta.LogcatLogger logcatSink = new io.sentry.internal.debugmeta.LogcatLogger();
             logcatSink.x = delegate;
             try {
                 // Log.i(String, String) is looked up reflectively; any failure leaves the method

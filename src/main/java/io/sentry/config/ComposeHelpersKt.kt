@@ -636,7 +636,7 @@ abstract class ComposeHelpersKt {
                 val alignment = Alignments.BOTTOM_CENTER
                 // The low 32 bits of the packed IntSize are the height. Until the popup has been
                 // measured the height is 0, so the first placement uses anchorY + 30.
-                val popupHeight = ((sizeState.getValue() as IntSize).packedValue and 0xffffffffL).toInt()
+                val popupHeight = ((sizeState.value as IntSize).packedValue and 0xffffffffL).toInt()
                 composer.startReplaceableGroup(-82974589)
                 composer.startReplaceableGroup(-675090670)
                 val insets = WindowInsetsHolderKt.current(composer)
@@ -697,7 +697,7 @@ abstract class ComposeHelpersKt {
                     resolvedModifier = ModifierCompanion.INSTANCE
                 }
                 val padding = 14f
-                AppSurface(androidx.compose.foundation.layout.a_2.l(resolvedModifier, padding, padding, padding, 2), null, 0L, 0.0f,
+                AppSurface(androidx.compose.foundation.layout.a_2.l(resolvedModifier, padding, padding, padding, 2f), null, 0L, 0.0f,
                     ComposableLambdaKt.composableLambda(composer, -386177475, CategoriesContent(onOpenCategory, categories, deletedCategory, 9)), composer, 1572864, 62)
             }
             val scope = composer.endRestartGroup()

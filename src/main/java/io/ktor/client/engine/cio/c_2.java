@@ -5,7 +5,7 @@ import coroutine.JobContext;
 import request.RequestData;
 
 public final class c_2 extends xg.c_2 {
-    public p_2 A;
+    public Endpoint A;
     public Object B;
     public int D;
     public e_2 x;

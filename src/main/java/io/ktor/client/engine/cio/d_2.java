@@ -24,7 +24,7 @@ public final class d_2 extends Fg.m_2 implements Eg.a_2 {
         this.x = uRLProtocol;
         this.y = str;
         this.z = i;
-        // A is always null here, so every p_2 built by invoke gets a null proxy.
+        // A is always null here, so every Endpoint built by invoke gets a null proxy.
         this.A = null;
         this.B = engine;
         this.C = str2;
@@ -32,9 +32,9 @@ public final class d_2 extends Fg.m_2 implements Eg.a_2 {
 
     @Override
     public final Object invoke() {
-        // The secure flag follows the protocol, so https and wss hosts get a secure p_2.
+        // The secure flag follows the protocol, so https and wss hosts get a secure Endpoint.
         boolean isSecure = URLProtocolKt.isSecure(this.x);
-        Object marker = p_2.I;
+        Object marker = Endpoint.I;
         e_2 engine = this.B;
         f_2 config = engine.B;
         String key = this.C;
@@ -44,8 +44,8 @@ public final class d_2 extends Fg.m_2 implements Eg.a_2 {
         String host = this.y;
         int port = this.z;
         Proxy proxy = this.A;
-        // Each call builds a new p_2 that shares the engine's config, pool and context; host, port
+        // Each call builds a new Endpoint that shares the engine's config, pool and context; host, port
         // and key come from this instance.
-        return new p_2(host, port, proxy, isSecure, config, pool, context, callback);
+        return new Endpoint(host, port, proxy, isSecure, config, pool, context, callback);
     }
 }

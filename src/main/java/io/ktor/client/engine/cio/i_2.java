@@ -11,12 +11,12 @@ public final class i_2 extends xg.c_2 {
     public long F;
     public Object G;
     public int I;
-    public p_2 x;
+    public Endpoint x;
     public Object y;
     public Object z;
-    public final p_2 H;
+    public final Endpoint H;
 
-    public i_2(p_2 connection, vg.d_2 continuation) {
+    public i_2(Endpoint connection, vg.d_2 continuation) {
         super(continuation);
         this.H = connection;
     }

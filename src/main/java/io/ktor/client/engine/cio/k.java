@@ -3,9 +3,9 @@ package io.ktor.client.engine.cio;
 public final class k extends xg.c_2 {
     public Object x;
     public int z;
-    public final p_2 y;
+    public final Endpoint y;
 
-    public k(p_2 connection, vg.d_2 continuation) {
+    public k(Endpoint connection, vg.d_2 continuation) {
         super(continuation);
         this.y = connection;
     }

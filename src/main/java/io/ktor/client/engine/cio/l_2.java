@@ -12,9 +12,9 @@ public final class l_2 extends xg.c_2 {
     public Object x;
     public Object y;
     public Object z;
-    public final p_2 D;
+    public final Endpoint D;
 
-    public l_2(p_2 connection, vg.d_2 continuation) {
+    public l_2(Endpoint connection, vg.d_2 continuation) {
         super(continuation);
         this.D = connection;
     }
