@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name, as io/sentry/config/ComposeHelpersKt.kt's labelled
-// row takes its content: a composable slot taking (RowScope, composer, changed).
+// Stands in for a composable lambda under another name, as io/sentry/config/ComposeHelpersKt.kt's labelled row takes
+// its content: a slot taking (RowScope, composer, changed). The lambdas are composealias.ComposableLambdaAlias.
 package functions;
 
-public interface RowContent extends Eg.f_2 {
+public interface RowContent extends lambda.ComposableLambda {
 }

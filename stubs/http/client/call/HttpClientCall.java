@@ -1,6 +1,7 @@
 // Stands in for Ktor's io.ktor.client.call.HttpClientCall as its decompiled copies (http/client/call/*) use it. The
 // real call keeps Ktor's own request and response types, and the copies set it the aliases ph.HttpRequest and
 // qh.HttpResponse, so this is a plain call: isOneShot is allowDoubleReceive, getReadFrom is getResponseContent.
+// request() and response() read them as io/sentry/config/ComposeHelpersKt.kt does (clientrequests.BaseCall).
 package http.client.call;
 
 public class HttpClientCall {
@@ -10,6 +11,14 @@ public class HttpClientCall {
 
     public HttpClientCall(app.http.HttpClient client) {
         this.client = client;
+    }
+
+    public ph.HttpRequest request() {
+        return request;
+    }
+
+    public qh.HttpResponse response() {
+        return response;
     }
 
     public boolean isOneShot() {
