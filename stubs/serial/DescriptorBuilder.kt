@@ -2,7 +2,7 @@
 // name: the elements a descriptor is built with, in order.
 package serial
 
-class DescriptorBuilder(val serialName: String) {
+open class DescriptorBuilder(val serialName: String) {
     @JvmField
     val elementNames = ArrayList<String>()
 

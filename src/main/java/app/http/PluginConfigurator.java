@@ -37,8 +37,8 @@ import interceptors.InterceptLambda;
 import internal.Intrinsics;
 
 import json.DeferredDescriptor;
-import json.JsonBuilder;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import pipeline.Phases;
 
@@ -179,7 +179,7 @@ public final class PluginConfigurator implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter("<destruct>", entry);
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder entryBuilder = new StringBuilder();
                 QuotedWriter.printQuoted(key, entryBuilder);
                 entryBuilder.append(':');
@@ -196,9 +196,9 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
                 // explicitNulls off, unknown keys ignored and lenient parsing on, all set before
                 // the Json instance is built.
-                jsonBuilder.explicitNulls = false;
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.isLenient = true;
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             case 13:
                 PluginBuilder defaultsBuilder = (PluginBuilder) obj;
