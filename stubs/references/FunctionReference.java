@@ -1,11 +1,11 @@
 // Stands in for an R8-merged Kotlin function-reference class under a readable name, as io/sentry/config/
 // ComposeHelpersKt.kt binds one (kind 21) to a view model's no-argument method: invoke calls the named method on the
-// bound receiver.
+// bound receiver. app/flipper/api/SwitchLambda builds it with one more int, the kind, which picks nothing here.
 package references;
 
 import kotlin.Unit;
 
-public final class FunctionReference extends runtime.FunctionReference implements Eg.a_2 {
+public class FunctionReference extends runtime.FunctionReference implements Eg.a_2 {
     private final Class owner;
     private final String name;
 
@@ -13,6 +13,10 @@ public final class FunctionReference extends runtime.FunctionReference implement
         super(arity, receiver, owner, name, signature, signatureFlags, kind);
         this.owner = owner;
         this.name = name;
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int signatureFlags, int flags, int kind) {
+        this(arity, receiver, owner, name, signature, signatureFlags, flags);
     }
 
     @Override

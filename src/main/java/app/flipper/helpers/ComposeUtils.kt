@@ -728,6 +728,13 @@ abstract class ComposeUtils {
             scope.d = UnsupportedDialogRestart(supportedState, changed, 2)
         }
 
+        // app/flipper/api/SwitchLambda passes its Composer under the renamed name runtime.Composer.
+        @JvmStatic
+        fun updateAllButton(
+            state: UpdateAllState, onUpdateAll: di.a_2, onCancelAll: di.a_2, modifier: g0.q_2, composer: runtime.Composer,
+            changed: Int,
+        ) = updateAllButton(state, onUpdateAll, onCancelAll, modifier, U.o_2.wrap(composer), changed)
+
         @JvmStatic
         fun updateAllButton(
             state: UpdateAllState,
