@@ -233,7 +233,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 
 	fun takeNext(): G2.i_2?
 	{
-		val holder = state as G2.b_2
+		val holder = state as G2.NextSource
 		val lock = holder.d as G2.g_2
 		val ref = synchronized(lock) {
 			// Both calls run under the same lock, so nothing else synchronized on it can act
