@@ -4,7 +4,7 @@
 // an entry (app.compose.RestartedEntry); e is a list row divider, k the dots of a loading text; u is material's
 // getString of its own strings (Strings), the one its callers use being 7, the snackbar pane's title; a is material's
 // AlertDialog (onDismissRequest, confirmButton, modifier, title, text, shape, colours, properties: the stand-in's
-// AlertDialog draws no shape or colour). q is IntOffset(x, y): the two ints packed in a long.
+// AlertDialog draws no shape or colour). q is IntOffset(x, y): the two ints packed in a long; p is map A's Font(resId).
 package a
 
 import androidx.compose.material.Text
@@ -15,6 +15,14 @@ import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
 
 object a_2 {
+    /**
+     * Map A's Font(resId, weight, style) as R8 left it: the mask's bits 2 and 4 give the weight and style their
+     * defaults (Normal, upright); the loading strategy is always the default, blocking.
+     */
+    @JvmStatic
+    fun p(resId: Int, weight: H0.z_2?, style: Int, defaults: Int): H0.F_2 =
+        H0.ResourceFont(resId, if (defaults and 2 != 0) H0.z_2.H else weight, if (defaults and 4 != 0) 0 else style, 0)
+
     @JvmStatic
     fun q(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 

@@ -1,10 +1,14 @@
 // Stands in for foundation's Image(painter) under its map-B name (d0.j): j, whose colour filter R8 dropped (always
-// none); the defaults mask is the library's. C is compose resources' stringResource.
+// none); the defaults mask is the library's. C is compose resources' stringResource. R8 merged a callback type here
+// too: app/ui/sheet/SheetDismissCoroutine holds one and runs it (a()) when the sheet is dismissed; no built file makes one.
 package d0;
 
-public final class j {
-    private j() {
+public abstract class j {
+    protected j() {
     }
+
+    /** Runs the callback. */
+    public abstract void a();
 
     public static void j(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
-// Stands in for a map-A class R8 merged from Compose UI's composed modifier (I) and the kotlin.ranges coercions the
-// layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E), and one of the app's composables (j).
+// Stands in for a map-A class R8 merged from Compose UI's composed modifier (I) and materialize (V), the kotlin.ranges
+// coercions the layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E), and one of the app's composables
+// (j).
 package p2;
 
 import androidx.compose.ui.Modifier;
@@ -33,6 +34,11 @@ public final class z_2 {
 
     public static Modifier I(Object modifier, Function3 factory) {
         return ModifierKt.composed((Modifier) modifier, factory);
+    }
+
+    /** Composer.materialize (V): the composed modifiers' factories run in the composer. */
+    public static Modifier V(Object composer, Object modifier) {
+        return ModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer, (Modifier) modifier);
     }
 
     public static float A(float value, float maximum) {

@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Animatable under its map-A name (and map B's, made with its initial value,
 // converter, visibility threshold and default mask): the stand-in's Animatable it hands on to; c is its state, d clamps
-// a value into its bounds.
+// a value into its bounds, e is its value.
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -22,5 +22,10 @@ public final class d_2 {
     /** Clamps a value into the bounds: the stand-in's Animatable has none, so the value stays. */
     public Object d(Object value) {
         return value;
+    }
+
+    /** The current value (Animatable.value). */
+    public Object e() {
+        return animatable.getValue();
     }
 }

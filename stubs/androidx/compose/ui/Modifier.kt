@@ -18,7 +18,7 @@ interface Modifier : Z.m_2, Z.ModifierType, g0.q_2, g0.Modifier, ui.ComposeModif
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : Modifier, Z.k {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -68,7 +68,9 @@ fun Modifier.zIndex(zIndex: Float): Modifier = then(ZIndexElement(zIndex))
 /** Carries the composition locals of the call site to the node. */
 class CompositionLocalMapInjectionElement(val map: CompositionLocalMap) : Modifier.Element
 
-class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
+class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element, Z.g_2 {
+    override val z: Any get() = factory
+}
 
 fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = then(ComposedModifier(factory))
 

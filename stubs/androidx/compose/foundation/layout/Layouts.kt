@@ -229,6 +229,8 @@ enum class IntrinsicSize { Min, Max }
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = inert("height", intrinsicSize)
 
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = inert("width", intrinsicSize)
+
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
     inert("wrapContentWidth", align, unbounded)
 

@@ -92,6 +92,11 @@ public final class a_2 {
         return LayoutsKt.height((Modifier) modifier, IntrinsicSize.Min);
     }
 
+    /** Map A's n of a modifier alone: width(IntrinsicSize.Max) (a dropdown menu's column, ComposeLambda). */
+    public static Modifier n(Object modifier) {
+        return LayoutsKt.width((Modifier) modifier, IntrinsicSize.Max);
+    }
+
     public static float d(B.X_2 padding, app.flipper.helpers.LayoutDirection direction) {
         return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.c : padding.a;
     }
