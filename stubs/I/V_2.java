@@ -39,14 +39,18 @@ public final class V_2 {
     public void h() {
     }
 
-    public interface Feedback {
-        void a();
+    /**
+     * h as the handle's drag reads it (haptic feedback: a gives none here); ComposeLambda's selection container reads
+     * the same field as the manager's focus requester, so it is one too (the stand-in has no focus system).
+     */
+    public static class Feedback extends focusing.FocusTarget {
+        public void a() {
+        }
     }
 
     public Object r;
     public boolean s;
-    public final Feedback h = () -> {
-    };
+    public final Feedback h = new Feedback();
     private boolean startHandle;
 
     public static long a(V_2 manager, s0.r_2 coordinates, long position) {

@@ -3,7 +3,11 @@
 package common;
 
 public final class i_2 {
-    private i_2() {
+    public final long packedValue;
+
+    /** A Size boxed (ShimmerDrawer keeps the last one it drew at). */
+    public i_2(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float e(long size) {

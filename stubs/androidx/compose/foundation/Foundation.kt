@@ -52,7 +52,10 @@ interface Indication
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = inert("background", color, shape)
 
-data class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : Modifier.Element
+data class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : Modifier.Element {
+    /** With a shape under its map-B name (n0.K_2), as ui/compose/UiUtils.kt passes it. */
+    constructor(width: Float, brush: Brush, shape: n0.K_2) : this(width, brush, shape as Shape)
+}
 
 @JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =

@@ -23,7 +23,7 @@ value class TextOverflow(val value: Int) {
     }
 }
 
-class TextDecoration private constructor(val mask: Int) {
+class TextDecoration private constructor(val mask: Int) : N0.j {
     /** The mask under its map-A name (C0.u_2.m's readers). */
     val a: Int get() = mask
 
