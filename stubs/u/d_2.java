@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Animatable under its map-A name (and map B's, made with its initial value,
 // converter, visibility threshold and default mask): the stand-in's Animatable it hands on to; c is its state, d clamps
-// a value into its bounds, e is its value.
+// a value into its bounds, e is its value, f snapTo (the stand-in's never suspends, so it is done when the call returns).
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -24,8 +24,11 @@ public final class d_2 {
         return value;
     }
 
-    /** The current value (Animatable.value). */
     public Object e() {
         return animatable.getValue();
+    }
+
+    public void f(Object targetValue) {
+        c.y.setValue(targetValue);
     }
 }
