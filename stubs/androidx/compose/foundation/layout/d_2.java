@@ -1,7 +1,7 @@
 // Stands in for SizeKt under its shrunk name (a made-up class in the real package): the shared fill elements
 // (fillMaxWidth a, fillMaxHeight b, fillMaxSize c) and the size modifiers by their map-A names (size g, size(w, h) h,
 // width k, height c, defaultMinSize b) and map-B names (size i, size(w, h) j, width l). A size the mask marks is
-// left unspecified.
+// left unspecified. n is wrapContentHeight with its defaults (UiUtils.kt's tutorial image).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,10 @@ public final class d_2 {
 
     public static Modifier g(Object modifier, float size) {
         return LayoutsKt.size((Modifier) modifier, size);
+    }
+
+    public static Modifier n(Object modifier) {
+        return LayoutsKt.wrapContentHeight((Modifier) modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
     }
 
     public static Modifier h(Object modifier, float width, float height) {

@@ -286,7 +286,7 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                         pivotY = ((Math.min(anchorBottom, bottom) + max) / 2 - top).toFloat() / (bottom - top)
                     }
                 }
-                (value as N.X_2<f0.S_2>).value = f0.S_2(f0.I_2.h(pivotX, pivotY))
+                (value as N.TypedMutableState<f0.S_2>).value = f0.S_2(f0.I_2.h(pivotX, pivotY))
                 return Unit
             }
 
@@ -479,10 +479,10 @@ class SwitchLambda(val kind: Int, val value: Any?) : Lambda<Any?>(2),
                 // For the job element, the emitter's job chain must reach the collector's job
                 // through bh.r_2 jobs only. Any other path throws.
                 if (key === Wg.B_2.y) {
-                    val collectJob = collectElement as Wg.m0_2?
+                    val collectJob = collectElement as Wg.AnyJob?
                     // Skip scope coroutines up to the job that really emits
-                    var emissionParent: Wg.m0_2? = null
-                    var job: Wg.m0_2? = element as Wg.m0_2
+                    var emissionParent: Wg.AnyJob? = null
+                    var job: Wg.AnyJob? = element as Wg.AnyJob
                     // Reaching the root without stopping leaves emissionParent null, which passes
                     // only when the collector has no job.
                     while (job != null) {
