@@ -52,6 +52,23 @@ public final class B_2 {
                 padding, false, vertical, horizontal, null, userScrollEnabled, content, composer, 0, defaults);
     }
 
+    /**
+     * LazyColumn (v) as R8 left it, without reverseLayout (always false here): modifier, state, contentPadding, the
+     * arrangement and alignment, fling, userScrollEnabled, overscrollEffect and the content. It hands on to the stand-in's
+     * LazyColumn with the default bits moved to their places there; no overscroll is used, as nothing scrolls.
+     */
+    public static void v(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int lazyColumnDefaults = (defaults & 7) | 8 | ((defaults & (8 | 16 | 32 | 64)) << 1);
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                false, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) content, composer, 0, lazyColumnDefaults);
+    }
+
     public static Object M(kj.v_2 type, Mi.r_2 factory, tj.c_2 mode) {
         throw new UnsupportedOperationException("kotlin-reflect's type mapping is not in this build: " + type);
     }

@@ -461,7 +461,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		reader.b()
 		val tokens = y2.g_2(reader)
 		val fullRange = IntRange(0, (tokens.z as ArrayList<*>).size)
-		val manager = definition.x_3 as i3.i_2
+		val manager = definition.x_3 as i3.SequentialParsers
 		val ranges = ArrayList<Any?>()
 		val tokenCount = fullRange.last
 		val lastToken = tokenCount - 1
