@@ -47,6 +47,8 @@ public final class Composer extends ComposerAlias {
     public void R() { skipToGroupEnd(); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }
+    public void V(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public Object E(Object left, Object right) { return joinKey(left, right); }
 
     public void endGroup(boolean node) { end(node); }
     public void t(boolean node) { end(node); }

@@ -15,7 +15,7 @@ import app.ui.device.DeviceComposables;
 import d0.q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Eg.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
