@@ -5,7 +5,7 @@ package composealias;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class IntStateAlias implements N.c0_2, runtime.MutableIntState, composition.IntState {
+public class IntStateAlias implements N.c0_2, runtime.MutableIntState, composition.IntState, app.sync2.ItemProvider {
     public final MutableIntState state;
 
     public IntStateAlias(MutableIntState state) {
