@@ -19,6 +19,11 @@ public final class d_2 {
         return LayoutsKt.size((Modifier) modifier, width, height);
     }
 
+    /** width as app/compose/samples/BoxConstraintsContent calls it (a fixed width inside a horizontal scroll). */
+    public static Modifier h(Object modifier, float width) {
+        return k(modifier, width);
+    }
+
     public static Modifier k(Object modifier, float width) {
         return LayoutsKt.width((Modifier) modifier, width);
     }

@@ -95,7 +95,7 @@ public final class BoxConstraintsContent implements ComposableLambda {
             // branch. Keep them paired when adding or moving branches.
             composer.U(-1342602089);
             ComposeModifier composeModifier = narrow
-                    ? androidx.compose.foundation.layout.d_2.h(ComposeUtils.horizontalScroll(ComposeUtils.rememberScrollState(composer)), this.maxWidth)
+                    ? androidx.compose.foundation.layout.d_2.h(ComposeUtils.horizontalScrollModifier(ComposeUtils.rememberScrollStateValue(U.o_2.wrap(composer))), this.maxWidth)
                     : androidx.compose.foundation.layout.d_2.a;
             composer.p(false);
             MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
