@@ -41,19 +41,19 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
 }
 
-interface RowScope : z.V_2, B.t_2, B.g0_2, layout.RowScope, layout.SquareButtonScope {
+interface RowScope : z.V_2, B.t_2, B.g0_2, layout.RowScope, layout.SquareButtonScope, layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)
 }
 
-interface ColumnScope : z.s_2, B.z_2, layout.ColumnScope, layout.ColumnScopeHost, scopes.MenuColumnScope {
+interface ColumnScope : z.s_2, B.z_2, layout.ColumnScope, layout.ColumnScopeHost, scopes.MenuColumnScope, layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)
 }
 
-interface BoxScope {
+interface BoxScope : layout.LayoutScope {
     fun Modifier.align(alignment: Alignment): Modifier = inert("align", alignment)
 
     fun Modifier.matchParentSize(): Modifier = inert("matchParentSize")
