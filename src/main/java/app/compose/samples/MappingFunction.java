@@ -78,7 +78,7 @@ import ui.ModifierCompanion;
 
 import values.TextValue;
 
-import wrappers.Wrapped;
+import kotlin.collections.IndexedValue;
 
 // Single-argument lambdas, selected by mode.
 public final class MappingFunction implements Function1 {
@@ -216,7 +216,7 @@ public final class MappingFunction implements Function1 {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 21:
-                return ((Wrapped) obj).value;
+                return ((IndexedValue) obj).getValue();
             case 22:
                 Mode displayMode = (Mode) obj;
                 Intrinsics.f("it", displayMode);
