@@ -13,6 +13,7 @@ class NearestHeaderFinder(
     val headers: zj.c_2<Char>,
     val toHeader: (Any?) -> Char
 ) {
+    @JvmField
     val scores = u_2<Int, Float>()
     val isScrolling = b_2.s(false)
     val selectedIndex = c0_2(0)
