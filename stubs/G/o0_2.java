@@ -3,4 +3,6 @@
 package G;
 
 public interface o0_2 {
+    /** onDrag: the drag moved by delta (a packed Offset). */
+    void f(long delta);
 }

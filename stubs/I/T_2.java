@@ -9,4 +9,9 @@ public final class T_2 implements G.o0_2 {
         this.isStartHandle = isStartHandle;
         this.manager = manager;
     }
+
+    /** A drag of the handle: there is never a selection to move (the stand-in selects nothing), so nothing changes. */
+    @Override
+    public void f(long delta) {
+    }
 }
