@@ -11,17 +11,16 @@ open class r_2(private val change: PointerInputChange) {
     @JvmField val d: Boolean = change.pressed
     @JvmField val h: Boolean = change.previousPressed
 
-    // The form app/holder/TypedHolder makes from a pointer event's data (positions packed; pressure, type, historical
-    // changes and scroll delta are not kept by the stand-in's change).
+    // The form app/holder/TypedHolder makes from a pointer event's data (positions packed; R8 dropped the constant
+    // isInitiallyConsumed, false; pressure, type, historical changes, scroll delta and the original event position are
+    // not kept by the stand-in's change).
     constructor(
         id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
-        previousPosition: Long, previousPressed: Boolean, isInitiallyConsumed: Boolean, type: Int, historical: List<*>,
-        scrollDelta: Long
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<*>, scrollDelta: Long,
+        originalEventPosition: Long
     ) : this(
         PointerInputChange(id, uptimeMillis, Offset(position), pressed, previousUptimeMillis, Offset(previousPosition), previousPressed)
-    ) {
-        if (isInitiallyConsumed) change.consume()
-    }
+    )
 
     fun b(): Boolean = change.isConsumed
 }

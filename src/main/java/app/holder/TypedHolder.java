@@ -255,7 +255,7 @@ public class TypedHolder
         walker.p(x, y);
     }
 
-    public W2.l_2 updateSemantics(W2.s_2 entry, AndroidComposeView owner) {
+    public W2.InternalPointerEvent updateSemantics(W2.s_2 entry, AndroidComposeView owner) {
         r.r_2 cache = (r.r_2) this.payload;
         List visible = (List) entry.s;
         r.r_2 next = new r.r_2(visible.size());
@@ -301,7 +301,7 @@ public class TypedHolder
                 cache.f(item.a);
             }
         }
-        return new W2.l_2(24, next, entry);
+        return new W2.InternalPointerEvent(24, next, entry);
     }
 
     @Override

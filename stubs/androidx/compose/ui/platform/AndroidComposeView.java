@@ -2,7 +2,7 @@
 // request for the owner: it asks Android to move focus into the view, in the Android direction that the Compose
 // direction names, from the given rectangle (if any). I0 holds the callbacks to run once the pending changes are
 // applied; R0 is the system-properties class the real view looks up (none here); v is the focused node's bounds,
-// and the stand-in keeps no focused node.
+// and the stand-in keeps no focused node. D is screenToLocal.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -27,5 +27,14 @@ public class AndroidComposeView extends FrameLayout {
 
     public bounds.Bounds v() {
         return null;
+    }
+
+    /** screenToLocal (D): a position on screen (a packed Offset) in this view's coordinates; no transform is applied. */
+    public long D(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
