@@ -29,6 +29,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public vg.Continuation create(vg.Continuation completion) {
+        return (vg.Continuation) create((vg.d_2) completion);
+    }
+
     public vg.d_2 create(vg.d_2 completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
