@@ -1,5 +1,8 @@
 package di;
 
-/** Stands in for Dagger's Factory under a renamed name (pf.c_2 in the same obfuscation map). */
-public interface InstanceProvider extends pf.c_2 {
+/**
+ * Stands in for javax.inject.Provider under a renamed name: app/widget/DependencyProvider's fields hold Dagger's
+ * factories and scoped providers alike (qg.a_2, the provider of the same obfuscation map, is one).
+ */
+public interface InstanceProvider extends inject.Provider {
 }

@@ -112,7 +112,7 @@ public final class DependencyProvider implements ScopedProvider {
    * providers.
    */
   public DependencyProvider(DependencyProvider pipelineProvider, StoreProvider storeProvider,
-      SessionProvider sessionProvider) {
+      InstanceProvider sessionProvider) {
     kind = 2;
     SchedulerFactory executor = DefaultBindings.executor;
     ValueProvider thread = DefaultBindings.thread;
