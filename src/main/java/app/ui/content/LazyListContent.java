@@ -323,7 +323,7 @@ public final class LazyListContent extends m_2 implements Eg.c_2 {
                     p_2 endpoint = (p_2) this.fourth;
                     String host = endpoint.x;
                     int port = endpoint.y;
-                    Rf.l_2 address = new Rf.l_2(host, port);
+                    io.ktor.network.sockets.InetSocketAddress address = new io.ktor.network.sockets.InetSocketAddress(host, port);
                     endpoint.C.z(address);
                     p_2.I.decrementAndGet(endpoint);
                 } catch (Throwable throwable) {
