@@ -1,10 +1,11 @@
-// Stands in for AnnotatedString.Builder under the renamed name text.AnnotatedBuilder (toAnnotated is toAnnotatedString).
+// Stands in for AnnotatedString.Builder under the renamed name text.AnnotatedBuilder (toAnnotated is toAnnotatedString);
+// text.TextBuilder is the same builder under another name.
 package text
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-class AnnotatedBuilder {
+open class AnnotatedBuilder {
     val builder = AnnotatedString.Builder()
 
     fun append(text: String) = builder.append(text)

@@ -53,8 +53,10 @@ data class SpanStyle(
     val textDecoration: TextDecoration? = null
 ) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null)
 
-// C0.e_2, Q0.AnnotatedString and textvalues.TextValue (which extends it): the Java's names for AnnotatedString.
-open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(text), Q0.AnnotatedString, CharSequence {
+// C0.e_2, Q0.AnnotatedString, text.AnnotatedText and textvalues.TextValue (which extends it): the Java's names for
+// AnnotatedString.
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : C0.e_2(text), Q0.AnnotatedString,
+    text.AnnotatedText, CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
@@ -96,6 +98,11 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
         fun pop() {
             val (style, start) = open.removeLast()
             styles += Range(style, start, text.length)
+        }
+
+        /** Pops the styles pushed from index on (pushStyle gave that index). */
+        fun pop(index: Int) {
+            while (open.size > index) pop()
         }
 
         fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), styles.toList())
