@@ -46,10 +46,10 @@ public final class b_2 extends Lambda implements Function1 {
                 d_2 client = (d_2) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
                 Ki.a_2 defaults = r_2.a;
-                u_2 requestPhase = Hf.f_2.j;
+                io.ktor.util.pipeline.PipelinePhase requestPhase = Hf.f_2.j;
                 n_2 requestInterceptor = new n_2(3, null);
                 client.B.f(requestPhase, requestInterceptor);
-                u_2 responsePhase = If.b_2.k;
+                io.ktor.util.pipeline.PipelinePhase responsePhase = If.b_2.k;
                 q_2 responseInterceptor = new q_2(3, null);
                 eg.d_2 responsePipeline = client.C;
                 responsePipeline.f(responsePhase, responseInterceptor);

@@ -17,6 +17,7 @@ import stdlib.Unit;
 public final class CloseHandler implements Function1 {
     public final int kind;
     public final HttpClientCore this$0;
+    public PipelineToken token;
 
     public CloseHandler(HttpClientCore client) {
         this.kind = 0;
@@ -26,6 +27,7 @@ public final class CloseHandler implements Function1 {
     public CloseHandler(HttpClientCore client, PipelineToken token) {
         this.kind = 1;
         this.this$0 = client;
+        this.token = token;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class CloseHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 if (th != null) {
-                    this.this$0.monitor.raise(ClientEvents.closed);
+                    this.this$0.monitor.raise(ClientEvents.closed, this.token);
                 }
                 return Unit.INSTANCE;
         }
