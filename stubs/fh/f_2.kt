@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpClientEngineCapability (map A), checked against the engine in app/flipper/request/RequestPipelineLambda.kt.
+// Stands in for Ktor's HttpClientEngineCapability (map B), checked against the engine in app/flipper/request/RequestPipelineLambda.kt.
 package fh
 
 typealias f_2<T> = io.ktor.client.engine.HttpClientEngineCapability<T>

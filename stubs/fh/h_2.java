@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpClientEngineCapability.kt file (map A): b is ENGINE_CAPABILITIES_KEY, the request attribute
+// Stands in for Ktor's HttpClientEngineCapability.kt file (map B): b is ENGINE_CAPABILITIES_KEY, the request attribute
 // app/flipper/request/RequestPipelineLambda.kt fills with the client's capabilities. The key is internal to Ktor, so
 // Kotlin can't name it; Java reads it through its public getter.
 package fh;

@@ -1,4 +1,4 @@
-// Stands in for Ktor's EmptyContent (map A): a is the object, the body app/flipper/request/RequestPipelineLambda.kt
+// Stands in for Ktor's EmptyContent (map B): a is the object, the body app/flipper/request/RequestPipelineLambda.kt
 // sets when a request has none.
 package vh
 

@@ -420,7 +420,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     }
                     // The b event is raised on the monitor before the request is built, and the c
                     // event only after the call and its response exist.
-                    monitor.Y(rh.b_2.b)
+                    monitor.Y(rh.ClientEvents.b)
                     val url = builder.a.build()
                     val method = builder.b
                     val headers = builder.c.build_2()
@@ -485,7 +485,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     call.attributes.f(key, responseBody)
                 }
                 val response = call.d()
-                monitor.Y(rh.b_2.c)
+                monitor.Y(rh.ClientEvents.c)
                 E_2.t(response.coroutineContext).Y(ch.a_2(client, response))
                 data = null
                 extra = null
