@@ -4,13 +4,14 @@ import java.util.Objects;
 
 /**
  * Key of a view model in an instance keeper: its class, and a key that tells apart several of one
- * class (null when there is one). Keys made under the other names of this class are equal to it.
+ * class (null when there is one; the request it was made for under app.ble.task.TaskKey). Keys
+ * made under the other names of this class are equal to it.
  */
 public class c_2 {
     public final Object a;
-    public final String b;
+    public final Object b;
 
-    public c_2(Object klass, String key) {
+    public c_2(Object klass, Object key) {
         this.a = klass;
         this.b = key;
     }
