@@ -34,6 +34,6 @@ public final class FileContinuation extends ContinuationImpl {
         // Sets the top bit so the resumed call reuses this object as its state.
         label |= 0x80000000;
         // The null arguments are not used on resume; state comes from this object's fields.
-        return DownloadAndUnpackDelegate.downloadAndVerify(this.this$0, null, null, null, this);
+        return this.this$0.downloadAndVerify(null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ConnectContinuation extends xg.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Resumption re-enters Device.send with this object after setting the sign bit of state.
         // The lower bits are kept.
-        return Device.send(this.this$0, null, 0, this);
+        return this.this$0.send(null, this);
     }
 }

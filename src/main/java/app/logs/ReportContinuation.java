@@ -22,6 +22,6 @@ public final class ReportContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return CacheRepository.writePage(this.owner, null, null, null, this);
+        return this.owner.writePage(null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ZipLogsContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return CacheRepository.prepareFile(this.owner, this);
+        return this.owner.prepareFile(this);
     }
 }
