@@ -2,7 +2,7 @@ package coroutine;
 
 import java.io.File;
 
-import lc.c_2;
+import app.download.DownloadRequest;
 
 import vg.Continuation;
 
@@ -13,7 +13,7 @@ import xg.ContinuationImpl;
  * and label records the resume point.
  */
 public final class FileContinuation extends ContinuationImpl {
-    public c_2 L$0;
+    public DownloadRequest L$0;
 
     public File L$1;
 
