@@ -44,6 +44,13 @@ public final class p_2 {
         P.x2_2.c(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, changed, 0x1fffc);
     }
 
+    /** L: a Text(text, modifier, style) of a String (material's, the other parameters at their defaults). */
+    public static void L(String text, Object modifier, Object style, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        P.x2_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0x7f, 0,
+                0xfffc | (defaults & 2) | ((defaults & 4) << 14));
+    }
+
     // N: R8 merged the IR remote's keypad here too (ComposeUtils2.renderKeyButton, D9.z_2). The first commit keeps no body
     // for it nor the keys it offers: an entry on its modifier, with no tap to hand to onClick.
     public static void N(int changed, U.o_2 composer, di.k onClick, Object modifier) {

@@ -1,6 +1,7 @@
 // Stands in for Compose UI's rotate modifier under a map-A name: V(modifier, degrees); R8 put Compose foundation's
 // LazyLayoutPrefetcher here too (n), and its key event type (O). I is a key event's key (KeyEvent.key: its key code
-// packed as d7.c_2.o packs it). W and X set a text colour and size span (Compose text's setColor, setFontSize).
+// packed as d7.c_2.o packs it). W and X set a text colour and size span (Compose text's setColor, setFontSize). o is material Text with the style second;
+// D, F, J are ContentAlpha disabled, high, medium.
 package n0;
 
 import androidx.compose.ui.Modifier;
@@ -35,6 +36,25 @@ public final class c_2 {
 
     public static float J(androidx.compose.runtime.Composer composer) {
         return contentAlpha(0.74f, 0.6f, composer);
+    }
+
+    /** ContentAlpha.disabled: the same alpha on either contrast. */
+    public static float D(androidx.compose.runtime.Composer composer) {
+        return contentAlpha(0.38f, 0.38f, composer);
+    }
+
+    /**
+     * Material's Text of a String with the style second (text, style, modifier, color, then the material order from
+     * fontSize to onTextLayout); the defaults mask is moved to material's order, where style is last.
+     */
+    public static void o(String text, Object style, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        int materialDefaults = (defaults & 1) | ((defaults & 2) << 15) | ((defaults & ~3) >> 1);
+        J.W2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                (defaults & (1 << 10)) != 0 ? null : new N0.i_2(textAlign), lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, 0, 0, materialDefaults);
     }
 
     /** The high-contrast alpha where the content colour stands out from the theme (dark on light, light on dark). */

@@ -1,5 +1,5 @@
 // Stands in for a class R8 merged from several libraries under this name: S is Compose UI's TextUnit pack (the unit
-// type's bits with the value's float bits).
+// type's bits with the value's float bits); X is Compose UI's Modifier.rotate.
 package app.flipper.helpers;
 
 public final class v_2 {
@@ -8,5 +8,9 @@ public final class v_2 {
 
     public static long S(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
+    public static androidx.compose.ui.Modifier X(Object modifier, float degrees) {
+        return drawing.Rotation.V(modifier, degrees);
     }
 }

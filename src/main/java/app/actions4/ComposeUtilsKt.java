@@ -1504,6 +1504,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    // app/ui/fields/ProgressContent passes its Composer under the renamed name app.sync2.Composer.
+    public static final void TabIndicator(p2_2 tabPosition, float height, long color, androidx.compose.runtime.Composer composer, int changed) {
+        TabIndicator(tabPosition, height, color, p_2.wrap(composer), changed);
+    }
+
     public static final void TabIndicator(p2_2 tabPosition, float height, long color, p_2 composer, int changed) {
         composer.Y(-1701210303);
         int dirty;

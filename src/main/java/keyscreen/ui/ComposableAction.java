@@ -9,7 +9,7 @@ import app.compose.utils.ComposeHelpers;
 import bundle.BundleStreamer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Eg.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,10 +7,15 @@ package app.flipper.ui;
  * renderErrorContent is an error's content (AppUtils.NoServerError). LazyItems is a lazy column (A.l_2.a) whose
  * arguments left null take the column's defaults. renderKeyValueList is the full-info screen's list of other facts
  * (InfoElementContent kind 2) and an unknown key's fields (e0.h_2.g), with no body in the first commit: each entry's
- * key and value as texts.
+ * key and value as texts. updateCompositeKeyHash is the runtime's Updater.set of ComposeUiNode's SetCompositeKeyHash.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        util.Helpers.updateCompositeKeyHash(remembered, composer, hash, setter);
     }
 
     public static void selectionContent(d0.e_2 state, java.util.HashSet selected, U.o_2 composer, int changed) {

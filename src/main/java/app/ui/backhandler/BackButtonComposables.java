@@ -47,7 +47,7 @@ public abstract class BackButtonComposables {
      * Created once and shared by every BackButton call as the top bar's icon slot. The int is its
      * group key.
      */
-    public static final ComposableLambda BackIcon = new ComposableLambda(-1349273411, new ContentLambda(26), false);
+    public static final ComposableLambda BackIcon = new lambdas.ComposableLambdaImpl(-1349273411, new ContentLambda(26), false);
 
     public static final void BackButton(final Function0 onBack, Composer composer, final int changed) {
         int dirty;
@@ -75,7 +75,7 @@ public abstract class BackButtonComposables {
         }
     }
 
-    public static final void ContentContainer(ComposableLambda content, Composer composer, final int changed) {
+    public static final void ContentContainer(c0.c_2 content, Composer composer, final int changed) {
         composer.startRestartGroup(1113477755);
         // No parameter is compared here, so changed is used directly; the body is skipped only
         // when changed & 3 equals 2.

@@ -275,7 +275,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                AppUtils.ErrorHeader((String) this.callback, (String) this.callbackC, (Function0) this.callbackD, composer, $$dirty);
+                AppUtils.ErrorHeader((String) this.callback, (String) this.callbackC, (kotlin.jvm.functions.Function0) this.callbackD, composer, $$dirty);
                 return Unit.INSTANCE;
             }
             case 16: {
