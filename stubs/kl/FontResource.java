@@ -4,7 +4,7 @@ package kl;
 
 import java.util.Set;
 
-public final class FontResource extends resources.FontResource {
+public final class FontResource extends f_2 {
     public FontResource(String id, Set<String> items) {
         super(id, items.iterator().next());
     }
