@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
 // helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
-// composables, t the opening button's border (an app composable too), Y material's MaterialAttributes.resolve.
+// composables, t an animated brush (an app composable too), Y material's MaterialAttributes.resolve.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -23,8 +23,9 @@ public final class F_2 {
     }
 
     /**
-     * An app composable R8 put here: the border of a catalogue app's opening button, whose colour pulses from the first
-     * colour to the second (label names the transition). Nothing animates in the stand-in, so it stands at the second.
+     * An app composable R8 put here: an animated brush (the ring of a catalogue app's opening button, the growing brush
+     * of app/ui/util/UiHelpers.kt) whose colour goes from the first colour to the second (label names the transition).
+     * Nothing animates in the stand-in, so it stands at the second.
      */
     public static P6.a_2 t(long fromColor, long toColor, String label, U.o_2 composer, int changed) {
         return new P6.a_2(1, toColor);

@@ -52,6 +52,9 @@ interface Indication
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = inert("background", color, shape)
 
+@JvmName("background")
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape): Modifier = inert("background", brush, shape)
+
 data class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Shape) : Modifier.Element {
     /** With a shape under its map-B name (n0.K_2), as ui/compose/UiUtils.kt passes it. */
     constructor(width: Float, brush: Brush, shape: n0.K_2) : this(width, brush, shape as Shape)

@@ -1,6 +1,6 @@
 // Stands in for the background and clickable modifiers under their shrunk class name (a made-up class in the real
 // package): background(colour, shape) b, clickable(onClick) e. The mask form of clickable leaves enabled, label and
-// role at their defaults; c is clickable with an interaction source, indication, label and role; border(BorderStroke) a; scrollable k (the stand-in host does not scroll, so it adds nothing).
+// role at their defaults; c is clickable with an interaction source, indication, label and role; background(Brush) a; scrollable k (the stand-in host does not scroll, so it adds nothing).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -26,9 +26,10 @@ public final class a_2 {
         return e(modifier, onClick);
     }
 
-    /** border(BorderStroke) */
-    public static Modifier a(Object modifier, P6.a_2 border) {
-        return FoundationKt.border((Modifier) modifier, border.a, border.b, androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
+    /** background(brush): li.F_2.t's animated brush (P6.a_2) or a gradient, both map B's Brush n0.n_2. */
+    public static Modifier a(Object modifier, n0.n_2 brush) {
+        return FoundationKt.background((Modifier) modifier, (androidx.compose.ui.graphics.Brush) brush,
+                androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
     }
 
     /** scrollable(state, orientation, enabled, fling behaviour, interaction source, …) */
