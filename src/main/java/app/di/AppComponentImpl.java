@@ -71,7 +71,6 @@ import categorystack.CategoryViewFactory;
 
 import com.alsarix.bridge.dao.impl.AppDatabase;
 import com.alsarix.core.preference.pb.PairSettings;
-import com.alsarix.core.preference.pb.Settings;
 
 import connectivity.ConnectionMonitor;
 
@@ -333,16 +332,10 @@ public final class AppComponentImpl {
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
     }
 
-    /** The catalogue over the environment the stored settings pick (read once, as app.device.DependencyProvider kind 0 reads it). */
+    /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
     private app.catalog.CatalogApi catalogApi() {
-        Object settings;
-        try {
-            settings = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(this.settingsStore.getData(), (Continuation) continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        environment.EnvironmentType env = ((Settings) settings).getUseDevCatalog() ? environment.EnvironmentType.DEV : environment.EnvironmentType.PROD;
+        boolean isDev = (Boolean) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE, new app.device.DevModeLookup(this.settingsStore, null));
+        environment.EnvironmentType env = isDev ? environment.EnvironmentType.DEV : environment.EnvironmentType.PROD;
         return new app.catalog.CatalogApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), this.catalogUrls.get(env));
     }
 
