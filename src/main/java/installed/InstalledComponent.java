@@ -42,14 +42,9 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
             this.componentContext.d().q(key, kept);
         }
         faphub.CatalogHubViewModel viewModel = (faphub.CatalogHubViewModel) kept;
-        app.ui.support.MeasureKt.renderFapItemList(item -> open(navigation, new appsconfig.AppsDetailConfig(item.applicationUid)),
-                category -> open(navigation, new appsconfig.AppsCategoryConfig(category)), NO_ERRORS, viewModel, viewModel,
+        app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.applicationUid)),
+                category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), NO_ERRORS, viewModel, viewModel,
                 androidx.compose.ui.Modifier.Companion, (content, changed) -> kotlin.Unit.INSTANCE, composer, 0, 0);
-    }
-
-    private static kotlin.Unit open(Qf.b_2 navigation, Object config) {
-        navigation.B(new app.actions.StackTransform(27, config), s3.d_2.A);
-        return kotlin.Unit.INSTANCE;
     }
 
     // The first commit keeps no body of the hub's errors renderer; the hub's list draws no error with it.

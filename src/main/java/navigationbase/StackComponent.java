@@ -41,7 +41,13 @@ public abstract class StackComponent extends ScreenComposable {
 
     /** Opens config on top of the stack. */
     public final void push(Object config) {
-        this.r.B(new app.actions.StackTransform(27, config), s3.d_2.A);
+        push(this.r, config);
+    }
+
+    /** Opens config on top of a stack that navigation drives. */
+    public static kotlin.Unit push(Qf.b_2 navigation, Object config) {
+        navigation.B(new app.actions.StackTransform(27, config), s3.d_2.A);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

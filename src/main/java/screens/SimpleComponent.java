@@ -56,13 +56,8 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
     public void render(int index, N.p_2 composer) {
         if (this.kind == 0) {
             Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
-            app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> open(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
-                    () -> open(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+            app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> navigationbase.StackComponent.push(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
+                    () -> navigationbase.StackComponent.push(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
         }
-    }
-
-    private static Object open(Qf.b_2 navigation, Object config) {
-        navigation.B(new app.actions.StackTransform(27, config), s3.d_2.A);
-        return kotlin.Unit.INSTANCE;
     }
 }
