@@ -65,7 +65,7 @@ public final class StandInLink {
         return new AppConfig(application, manager(application), (DataStore) pairSettings, new BluetoothManager(application));
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most thirty seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {

@@ -35,14 +35,7 @@ public class TrashControllerTest {
 
     private void insert(long uid, String path) {
         d1.g_2.I(connection -> {
-            A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
-            key.g(uid, 1);
-            key.H(2, path);
-            key.H(3, "UID: 01");
-            key.g(1L, 4);
-            key.H(5, "SYNCHRONIZED");
-            key.j0();
-            key.close();
+            app.di.AppComponentImplTest.insertKey(connection, uid, path, true);
             return null;
         }, this.graph.database, false, true);
     }

@@ -57,11 +57,15 @@ public class AppComponentImplTest {
 
     /** Stores the key nfc/Office.nfc (uid 1) in the app database, as the archive's sync does. */
     public static void insertKey(Object connection) {
+        insertKey(connection, 1L, "nfc/Office.nfc", false);
+    }
+
+    public static void insertKey(Object connection, long uid, String path, boolean deleted) {
         A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (uid, path, content, deleted, synchronized_status) VALUES (?, ?, ?, ?, ?)");
-        key.g(1L, 1);
-        key.H(2, "nfc/Office.nfc");
+        key.g(uid, 1);
+        key.H(2, path);
         key.H(3, "UID: 01");
-        key.g(0L, 4);
+        key.g(deleted ? 1L : 0L, 4);
         key.H(5, "SYNCHRONIZED");
         key.j0();
         key.close();

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 
 import com.alsarix.app.App;
 import com.alsarix.app.R;
-import com.alsarix.core.preference.pb.PairSettings;
 import com.alsarix.core.preference.pb.Settings;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,9 +59,8 @@ public class AppsTabTest {
                 Settings.applyUseDevCatalog(builder.y, true);
                 return builder.build();
             };
-            Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.settingsStore.g(dev, (Continuation) continuation));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.pairSettingsStore.g(passed, (Continuation) continuation));
+            StartLauncher.passFirstPair();
             ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
             StartLauncher.tap(screen, context.getString(R.string.bar_title_apps));
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 
 import com.alsarix.app.App;
 import com.alsarix.app.R;
-import com.alsarix.core.preference.pb.PairSettings;
 
 import app.rootscreen.KeyScreenConfig;
 
@@ -18,18 +17,11 @@ import java.util.List;
 
 import keys.KeyRequest;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Each tab of the main screen opens on the first commit's screen for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,20 +30,10 @@ public class MainTabsTest {
 
     /** The activity on its main screen, as after the first pair. */
     private SingleActivity mainScreen() throws Exception {
-        Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((App) context).component.pairSettingsStore.g(passed, (Continuation) continuation));
+        StartLauncher.passFirstPair();
         SingleActivity activity = Robolectric.buildActivity(SingleActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        settle(activity.composeView);
+        StartLauncher.settle(activity.composeView);
         return activity;
-    }
-
-    /** Runs the main thread's work and the recompositions it starts for about a second. */
-    private static void settle(ComposeTreeHost screen) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            screen.settle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -71,7 +53,7 @@ public class MainTabsTest {
         SingleActivity activity = mainScreen();
         // What the archive home's, its categories' and its search's key taps do (app.trash.HostLambda, dispatch.DispatchLambda 16).
         activity.composeHost.pushConfig(new KeyScreenConfig(new KeyRequest("nfc/Office.nfc", false)));
-        settle(activity.composeView);
+        StartLauncher.settle(activity.composeView);
         // The key screen (app.nfc.ScreenComponent kind 7) names the key it was asked for, then its file as the archive has it.
         List<String> texts = activity.composeView.texts();
         assertEquals(texts.toString(), List.of("nfc/Office.nfc", "nfc/Office.nfc"), texts);

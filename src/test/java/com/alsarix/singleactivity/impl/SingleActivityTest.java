@@ -15,9 +15,7 @@ import com.alsarix.core.preference.pb.PairSettings;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -42,8 +40,7 @@ public class SingleActivityTest {
     @Test
     public void afterTheFirstPairTheMainScreenShowsTheBottomBarOnTheArchiveHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((App) context).component.pairSettingsStore.g(passed, (Continuation) continuation));
+        StartLauncher.passFirstPair();
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.bar_title_archive), context.getString(R.string.bar_title_apps),
                 context.getString(R.string.bar_title_tools), context.getString(R.string.archive_title), context.getString(R.string.archive_empty))));

@@ -9,7 +9,16 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import com.alsarix.app.App;
+import com.alsarix.core.preference.pb.PairSettings;
+
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +51,13 @@ public class StartLauncher {
         }
     }
 
+    /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */
+    static void passFirstPair() throws InterruptedException {
+        Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((App) RuntimeEnvironment.getApplication()).component.pairSettingsStore.g(passed, (Continuation) continuation));
+    }
+
     /** Starts the activity as the launcher does and lets its first work finish. */
     static ComposeTreeHost start(Intent intent) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
@@ -60,7 +76,7 @@ public class StartLauncher {
 
     // Work posted to the main thread and recompositions can start each other, and the device link works on its own
     // threads (a connect takes a moment): run both for about two seconds.
-    private static void settle(ComposeTreeHost screen) {
+    static void settle(ComposeTreeHost screen) {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             screen.settle();
