@@ -24,7 +24,7 @@ object a_2 {
         H0.ResourceFont(resId, if (defaults and 2 != 0) H0.z_2.H else weight, if (defaults and 4 != 0) 0 else style, 0)
 
     @JvmStatic
-    fun q(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    fun q(x: Int, y: Int): Long = common.CommonKt.packInts(x, y)
 
     @JvmStatic
     suspend fun <T> l(task: CompletableFuture<T>): T = task.await()

@@ -4,7 +4,7 @@ package common;
 
 public final class UnitsKt {
     public static long sp(int value) {
-        return textUnit(value, 1L << 32);
+        return androidx.compose.ui.unit.UnitsKt.getSp(value);
     }
 
     public static long textUnit(float value, long type) {

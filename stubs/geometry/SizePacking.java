@@ -7,6 +7,6 @@ public final class SizePacking {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return common.d_2.p(width, height);
     }
 }

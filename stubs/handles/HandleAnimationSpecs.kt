@@ -6,7 +6,7 @@ import animation.ValueConverter
 
 object HandleAnimationSpecs {
     @JvmField
-    val VISIBILITY_THRESHOLD: Long = (0.01f.toRawBits().toLong() shl 32) or (0.01f.toRawBits().toLong() and 0xffffffffL)
+    val VISIBILITY_THRESHOLD: Long = common.d_2.p(0.01f, 0.01f)
 
     @JvmField
     val OFFSET_CONVERTER: ValueConverter = object : ValueConverter {}

@@ -6,6 +6,6 @@ public final class PackUtils {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 4294967295L);
+        return common.CommonKt.packInts(width, height);
     }
 }

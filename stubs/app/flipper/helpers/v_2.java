@@ -7,7 +7,7 @@ public final class v_2 {
     }
 
     public static long S(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 4294967295L);
+        return common.UnitsKt.textUnit(value, type);
     }
 
     public static androidx.compose.ui.Modifier X(Object modifier, float degrees) {

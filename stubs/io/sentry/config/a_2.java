@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static long v(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return common.d_2.p(x, y);
     }
 
     public static rg.l_2 K(javax.inject.Provider provider, kotlin.reflect.KProperty property) {

@@ -33,8 +33,6 @@ public class AndroidComposeView extends FrameLayout {
     public long D(long positionOnScreen) {
         int[] location = new int[2];
         getLocationOnScreen(location);
-        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
-        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return common.d_2.p(common.c_2.d(positionOnScreen) - location[0], common.c_2.e(positionOnScreen) - location[1]);
     }
 }
