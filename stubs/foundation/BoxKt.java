@@ -12,7 +12,7 @@ public final class BoxKt {
     /** The same under its own name (app/ui/stack/NavStackHost). */
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment,
             boolean propagateMinConstraints, Composer composer) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        return BoxLayoutKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** Box(modifier): an empty box. */

@@ -5,9 +5,7 @@ package app.pointer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputKt;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.ModifierType;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeModifierHelper {
@@ -15,13 +13,8 @@ public final class ComposeModifierHelper {
     }
 
     public static ModifierType pointerInput(Object modifier, Object key, Object block) {
-        PointerInputEventHandler handler = block instanceof PointerInputEventHandler
-                ? (PointerInputEventHandler) block : new PointerInputEventHandler() {
-                    @Override
-                    public Object invoke(PointerInputScope scope, Continuation continuation) {
-                        return ((Function2) block).invoke(scope, continuation);
-                    }
-                };
-        return (ModifierType) PointerInputKt.pointerInput((Modifier) modifier, key, handler);
+        return (ModifierType) (block instanceof PointerInputEventHandler
+                ? PointerInputKt.pointerInput((Modifier) modifier, key, (PointerInputEventHandler) block)
+                : PointerInputKt.pointerInput((Modifier) modifier, key, (Function2) block));
     }
 }
