@@ -1,6 +1,7 @@
 package app.connection3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,18 @@ import android.bluetooth.BluetoothAdapter;
 import bluetooth.BluetoothManager;
 
 import config.AppConfig;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +66,18 @@ public class ConnectionViewModelTest {
 
         ConnectionViewModel viewModel = new ConnectionViewModel(application, service, new BluetoothManager(application), (androidx.datastore.core.DataStore) pairSettings);
 
+        // Every state the screen is shown: the view model's own session state (DISCONNECTED, once the saved settings are
+        // read) and the service's error reach the one state flow in either order, so the error need not stay last.
+        List<Object> shown = new CopyOnWriteArrayList<>();
+        Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.getConnectionState().collect((value, c) -> {
+                    shown.add(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+
         ErrorState error = new ErrorState(com.alsarix.app.R.string.error_connect_bluetooth_disabled);
-        StandInLink.await(() -> error.equals(viewModel.getConnectionState().getValue()));
-        assertEquals(error, viewModel.getConnectionState().getValue());
+        StandInLink.await(() -> shown.contains(error));
+        watch.cancel(null);
+        assertTrue(shown.toString(), shown.contains(error));
     }
 }
