@@ -1,24 +1,24 @@
 // Stands in for Compose foundation's FlingCalculator under its map-B name: r the friction, s the physical coefficient
 // (both set by the maker); e is the spline deceleration of a velocity and d the fling it gives (distance and duration),
-// by the same formulas the Java's decay spec uses (t.K_2 the deceleration rate).
+// both handed on to the readable stand-in, fling.SplineCalculator.
 package S;
 
-public final class a_2 {
-    // The velocity fraction at which the spline's deceleration turns.
-    private static final float INFLECTION = 0.35f;
+import fling.SplineCalculator;
+import physics.SplineTable;
 
+public final class a_2 {
     public float r;
     public float s;
 
     public double e(float velocity) {
-        return Math.log(INFLECTION * Math.abs(velocity) / (r * s));
+        return SplineTable.deceleration(velocity, r * s);
     }
 
     public t.J_2 d(float velocity) {
-        double deceleration = e(velocity);
-        double rate = t.K_2.a;
-        long duration = (long) (Math.exp(deceleration / (rate - 1.0)) * 1000.0);
-        float distance = (float) (r * s * Math.exp(rate / (rate - 1.0) * deceleration));
-        return new t.J_2(velocity, distance, duration);
+        SplineCalculator calculator = new SplineCalculator(0);
+        calculator.friction = r;
+        calculator.physicalCoefficient = s;
+        SplineCalculator.FlingInfo info = calculator.flingInfo(velocity);
+        return new t.J_2(info.initialVelocity, info.distance, info.duration);
     }
 }
