@@ -1,8 +1,6 @@
 // Stands in for Ktor's io.ktor.client.engine.HttpClientEngineConfig, the base of the decompiled CIO engine config
-// (io/ktor/client/engine/cio/f_2).
+// (io/ktor/client/engine/cio/f_2); zf.g_2 is its map-A name.
 package httpclient;
 
-import io.ktor.client.engine.HttpClientEngineConfig;
-
-public class HttpEngineConfig extends HttpClientEngineConfig {
+public class HttpEngineConfig extends zf.g_2 {
 }
