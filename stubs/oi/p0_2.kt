@@ -18,7 +18,7 @@ interface p0_2 : li.v_2 {
         fun n(): Any? = if (classifier is KClass<*>) ClassDescriptor(classifier.java) else classifier
     }
 
-    class ClassDescriptor(private val javaClass: Class<*>) : ui.e_2 {
+    class ClassDescriptor(val javaClass: Class<*>) : ui.e_2 {
         override fun getName(): Ti.e_2 = Ti.e_2.l(javaClass.simpleName)
 
         // No constructor descriptor is made here.
