@@ -391,9 +391,9 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     k3.g_2.Q(result)
                     context = data as Gh.f_2<Any, Any>
                     val body = extra
-                    val builder = ph.c_2()
-                    builder.c(context.r as ph.c_2)
-                    // A null body is replaced by vh.c_2.a with type info for Any. A vh.g_2 body is
+                    val builder = io.ktor.client.request.HttpRequestBuilder()
+                    builder.c(context.r as io.ktor.client.request.HttpRequestBuilder)
+                    // A null body is replaced by vh.c_2.a with type info for Any. An OutgoingContent body is
                     // used as is with no type info. Any other body keeps its value with type info
                     // for Any.
                     if (body == null) {
@@ -405,7 +405,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                         } catch (e: Throwable) {
                         }
                         builder.a(Hh.a_2(bodyClass, bodyType))
-                    } else if (body is vh.g_2) {
+                    } else if (body is io.ktor.http.content.OutgoingContent) {
                         builder.d = body
                         builder.a(null)
                     } else {
@@ -420,18 +420,18 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     }
                     // The b event is raised on the monitor before the request is built, and the c
                     // event only after the call and its response exist.
-                    monitor.Y(rh.ClientEvents.b)
+                    monitor.Y(rh.ClientEvents.b, builder)
                     val url = builder.a.build()
                     val method = builder.b
                     val headers = builder.c.build_2()
                     val content = builder.d
-                    val outgoing: vh.g_2?
-                    if (content is vh.g_2) {
+                    val outgoing: io.ktor.http.content.OutgoingContent?
+                    if (content is io.ktor.http.content.OutgoingContent) {
                         outgoing = content
                     } else {
                         outgoing = null
                     }
-                    // Only vh.g_2 content can be turned into request data. Any other content
+                    // Only OutgoingContent can be turned into request data. Any other content
                     // throws, and the message names it.
                     if (outgoing == null) {
                         val message = ("No request transformation found: " + builder.d).toString()
@@ -485,7 +485,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     call.attributes.f(key, responseBody)
                 }
                 val response = call.d()
-                monitor.Y(rh.ClientEvents.c)
+                monitor.Y(rh.ClientEvents.c, response)
                 E_2.t(response.coroutineContext).Y(ch.a_2(client, response))
                 data = null
                 extra = null
@@ -516,7 +516,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     k3.g_2.Q(result)
                     context = data as Gh.f_2<Any, Any>
                     val body = extra
-                    if (body !is vh.g_2) {
+                    if (body !is io.ktor.http.content.OutgoingContent) {
                         val bodyClass = body!!.javaClass
                         val message = wj.p_2.X("\n|Fail to prepare request body for sending. \n|The body type is: "
                                 + x_2.a.b(bodyClass) + ", with Content-Type: "
@@ -525,13 +525,13 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                                 .toString()
                         throw IllegalStateException(message)
                     }
-                    val builder = context.r as ph.c_2
+                    val builder = context.r as io.ktor.client.request.HttpRequestBuilder
                     if (body == null) {
                         builder.d = vh.c_2.a
-                        val bodyClass = x_2.a.b(vh.g_2::class.java)
+                        val bodyClass = x_2.a.b(io.ktor.http.content.OutgoingContent::class.java)
                         var bodyType: v_2? = null
                         try {
-                            bodyType = x_2.a(vh.g_2::class.java)
+                            bodyType = x_2.a(io.ktor.http.content.OutgoingContent::class.java)
                         } catch (e: Throwable) {
                         }
                         builder.a(Hh.a_2(bodyClass, bodyType))
@@ -540,10 +540,10 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                         builder.a(null)
                     } else {
                         builder.d = body
-                        val bodyClass = x_2.a.b(vh.g_2::class.java)
+                        val bodyClass = x_2.a.b(io.ktor.http.content.OutgoingContent::class.java)
                         var bodyType: v_2? = null
                         try {
-                            bodyType = x_2.a(vh.g_2::class.java)
+                            bodyType = x_2.a(io.ktor.http.content.OutgoingContent::class.java)
                         } catch (e: Throwable) {
                         }
                         builder.a(Hh.a_2(bodyClass, bodyType))
@@ -556,7 +556,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                     for (interceptor in q_2.U0(httpSend.a) as List<di.o_2<Any?, Any?, Any?, Any?>>) {
                         sender = T_2(interceptor, sender)
                     }
-                    val request = context.r as ph.c_2
+                    val request = context.r as io.ktor.client.request.HttpRequestBuilder
                     // The context is parked because resumption at label 1 reads it back from data
                     // before proceeding with the call.
                     data = context
@@ -586,7 +586,7 @@ class RequestPipelineLambda : Uh.i_2, di.o_2<Any?, Any?, Any?, Any?> {
                 } else {
                     k3.g_2.Q(result)
                     val sender = data as f0_2
-                    val request = extra as ph.c_2
+                    val request = extra as io.ktor.client.request.HttpRequestBuilder
                     val interceptor = arg0 as di.o_2<Any?, Any?, Any?, Any?>
                     val clientContext = (arg1 as ch.c_2).u
                     // The next sender is bound to the client's u before the interceptor receives
