@@ -1,5 +1,6 @@
 // Stands in for the public Ktor members that app/flipper/request/RequestPipelineLambda.kt reads under map-B names on
-// the real classes (its kinds 3 and 4 are copies of HttpClientEngine.install's and HttpSend's send interceptors).
+// the real classes (its kinds 3, 4 and 5 are copies of HttpClientEngine.install's and HttpSend's send interceptors and
+// of the Send hook's interceptor).
 // Those classes are Ktor's own (final, sealed or interfaces), so the names are extensions in the file's package and
 // hand on to the real member. The suspend members are called there with the frame passed in, as the frame wrote them.
 // The Job's invokeOnCompletion (Y), which the same copy reads on its response's job, is here too.
@@ -27,6 +28,8 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal val HttpClient.A: Events get() = monitor
+
+internal val HttpClient.u get() = coroutineContext
 
 internal fun <T> Events.Y(definition: EventDefinition<T>, value: T) = raise(definition, value)
 
