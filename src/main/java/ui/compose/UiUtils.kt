@@ -792,7 +792,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Ec.h_2(categoryItem, onOpenCategory, resultModifier, changed)
+                scope.d = Ec.CategoryRowRestart(categoryItem, onOpenCategory, resultModifier, changed)
             }
         }
 
