@@ -89,9 +89,9 @@ data class DpOffset(val x: Dp, val y: Dp)
 @JvmInline
 value class Constraints(val value: Long)
 
-interface Density : P0.b_2, helpers.Density, app.units.Density {
-    val density: Float
-    val fontScale: Float
+interface Density : P0.b_2, helpers.Density, app.units.Density, d1.e_2 {
+    override val density: Float
+    override val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
 

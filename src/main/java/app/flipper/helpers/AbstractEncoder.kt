@@ -307,7 +307,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.d_2(key, content, onOpenKey, modifier, changed)
+                scope.d = A8.KeyCardRestart(key, content, onOpenKey, modifier, changed)
             }
         }
 

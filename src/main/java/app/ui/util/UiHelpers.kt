@@ -453,7 +453,7 @@ fun LoadingIndicator(modifier: q_2, composer: U.o_2, changed: Int) {
     } else {
         composer.O()
     }
-    composer.r()?.d = J9.d_2(modifier, changed, 27)
+    composer.r()?.d = J9.LoadingIndicatorRestart(modifier, changed, 27)
 }
 
 fun GrowingBrushProgress(
