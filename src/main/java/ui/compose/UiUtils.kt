@@ -792,7 +792,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Ec.CategoryRowRestart(categoryItem, onOpenCategory, resultModifier, changed)
+                scope.d = Ec.h_2(categoryItem, onOpenCategory, resultModifier, changed)
             }
         }
 
@@ -818,7 +818,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = J9.ModifierRestart(resultModifier, changed, 20)
+                scope.d = J9.d_2(resultModifier, changed, 20)
             }
         }
 
@@ -847,7 +847,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = B8.NfcReaderDialogRestart(onContinue, onAbort, changed, 6)
+                scope.d = B8.a_2(onContinue, onAbort, changed, 6)
             }
         }
 
@@ -912,7 +912,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C4.FoundedKeysRestart(onBack, foundedKeys, state, flipperColor, resultModifier, changed)
+                scope.d = C4.h_2(onBack, foundedKeys, state, flipperColor, resultModifier, changed)
             }
         }
 
@@ -1149,7 +1149,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = J9.ModifierRestart(resultModifier, changed, 23)
+                scope.d = J9.d_2(resultModifier, changed, 23)
             }
         }
 
@@ -1209,7 +1209,7 @@ abstract class UiUtils : R1.f_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C4.RemoteGridRestart(remoteGridComponent, flipperDispatchDialogApi, errorsRenderer, model, modifier, changed)
+                scope.d = C4.h_2(remoteGridComponent, flipperDispatchDialogApi, errorsRenderer, model, modifier, changed)
             }
         }
 

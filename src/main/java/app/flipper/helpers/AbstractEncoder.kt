@@ -242,7 +242,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = o7.FapsCategoryScreenRestart(
+                scope.d = o7.a_2(
                     onBack, onOpenSearch, onOpenFapItem, errorsRenderer, fapsList, sortType, categoryName,
                     onSelectSortType, resultModifier, content, changed
                 )
@@ -307,7 +307,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = A8.KeyCardRestart(key, content, onOpenKey, modifier, changed)
+                scope.d = A8.d_2(key, content, onOpenKey, modifier, changed)
             }
         }
 
@@ -559,7 +559,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = n8.DeviceDialogHostRestart(dialog, onDismiss, openDeviceTab, changed, 2)
+                scope.d = n8.b_2(dialog, onDismiss, openDeviceTab, changed, 2)
             }
         }
 
@@ -640,7 +640,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = E6.ActionIconButtonRestart(changed, defaults, onClick, currentModifier)
+                scope.d = E6.c_2(changed, defaults, onClick, currentModifier)
             }
         }
 

@@ -340,7 +340,7 @@ fun ActionRow(
     }
     // The restart lambda captures the same arguments, so this function can be recomposed on its
     // own.
-    composer.r()?.d = C4.ActionRowRestart(text, mode, currentModifier, onClick, onLongClick, changed)
+    composer.r()?.d = C4.a_2(text, mode, currentModifier, onClick, onLongClick, changed)
 }
 
 fun ProgressButton(
@@ -453,7 +453,7 @@ fun LoadingIndicator(modifier: q_2, composer: U.o_2, changed: Int) {
     } else {
         composer.O()
     }
-    composer.r()?.d = J9.LoadingIndicatorRestart(modifier, changed, 27)
+    composer.r()?.d = J9.d_2(modifier, changed, 27)
 }
 
 fun GrowingBrushProgress(
@@ -633,7 +633,7 @@ fun UnsavedChangesDialog(
     } else {
         composer.O()
     }
-    composer.r()?.d = H9.UnsavedChangesRestart(onSave, onSaveAs, onNotSave, onDismiss, changed)
+    composer.r()?.d = H9.a_2(onSave, onSaveAs, onNotSave, onDismiss, changed)
 }
 
 fun packUniformPair(value: Float): Long {
@@ -1067,7 +1067,7 @@ fun MarkdownNode(
         composer.p(false)
         composer.p(true)
     }
-    composer.r()?.d = Ec.MarkdownNodeRestart(content, node, style, changed, 25)
+    composer.r()?.d = Ec.h_2(content, node, style, changed, 25)
 }
 
 fun UploadScreen(
