@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its map-B name (Uh.i_2): x is
+// The Java half of Uh.i_2 (kotlin.coroutines.jvm.internal.SuspendLambda under its map-B name): x is
 // invokeSuspend, v(completion, value) is create(value, completion). The callers pair it with raw FunctionN
 // types, which javac does not allow beside the real SuspendLambda's Function<Object>; so it is the real
 // ContinuationImpl with SuspendLambda's arity, and the real library runs it as it runs a SuspendLambda.
@@ -8,17 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class SuspendLambdaFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Sh.c_2<Object>, a_2, Oh.e_2, FunctionBase, SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, Continuation completion) {
+    public SuspendLambdaFrame(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
-    }
-
-    public i_2(int arity) {
-        this(arity, null);
     }
 
     @Override
@@ -35,9 +31,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new IllegalStateException("x has not been overridden");
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return x(result);
+    // Result.Failure for the frames' throwOnFailure, made as the real library makes it.
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public Continuation v(Sh.c_2 completion, Object value) {
