@@ -1,9 +1,11 @@
-// Stands in for a map-A class R8 merged from Compose foundation lambdas: kinds 1 and 3 are a magnifier's size callback,
-// which turns the magnifier's size (a packed DpSize) into pixels with the density and keeps it in the size state (a
-// packed IntSize, P0.k).
+// Stands in for a map-A class R8 merged from Compose foundation lambdas: kinds 1 and 3 are a text selection's
+// platformMagnifier (app/ui/compose2/ComposeContentLambda, kinds 7 and 8: the animated selection magnifier's second
+// argument), which turns the animated centre function into the magnifier's Modifier; it captures the density and the
+// magnifier's size state (a packed IntSize, P0.k) that the magnifier's size callback fills. The stand-in draws no
+// magnifier and measures nothing, so the modifier is the empty one and the size state keeps its value.
 package I;
 
-public final class Y_2 extends Fg.m_2 implements Eg.c_2 {
+public final class Y_2 extends Fg.m_2 implements functions.Lambda1 {
     public final P0.b_2 density;
     public final N.X_2 size;
     public final int kind;
@@ -16,11 +18,7 @@ public final class Y_2 extends Fg.m_2 implements Eg.c_2 {
     }
 
     @Override
-    public Object invoke(Object dpSize) {
-        long packed = (Long) dpSize;
-        int width = Math.round(density.w0(Float.intBitsToFloat((int) (packed >> 32))));
-        int height = Math.round(density.w0(Float.intBitsToFloat((int) packed)));
-        size.setValue(new P0.k((long) width << 32 | (height & 0xffffffffL)));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object center) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda implements n_2 {
     public final Object second;
     public final boolean flag;
     public final q_2 third;
-    public final n_2 fourth;
+    public final kotlin.jvm.functions.Function2 fourth;
     public final Object fifth;
     public final k sixth;
     public final Object seventh;

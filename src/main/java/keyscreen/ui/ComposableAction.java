@@ -53,7 +53,7 @@ public final class ComposableAction extends Lambda implements Function2 {
             }
             default: {
                 int changed2 = q_2.W(this.index | 1);
-                ComposeHelpers.DefaultActionContent(changed2, this.flags, this.content, composer);
+                ComposeHelpers.DefaultActionContent(changed2, this.flags, this.content, N.p_2.wrap(composer));
                 return Unit.INSTANCE;
             }
         }

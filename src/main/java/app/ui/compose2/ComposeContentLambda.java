@@ -337,7 +337,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     cacheM = new Y_2(density, magnifierSize, 1);
                     $composer.j0(cacheM);
                 }
-                Eg.c_2 platformMagnifier = (Eg.c_2) cacheM;
+                functions.Lambda1 platformMagnifier = (functions.Lambda1) cacheM;
                 $composer.t(false);
 
                 u.p_2 springSpec = O_2.a;
@@ -374,7 +374,7 @@ public final class ComposeContentLambda extends m_2 implements f_2 {
                     cacheM = new Y_2(density, magnifierSize, 3);
                     $composer.j0(cacheM);
                 }
-                Eg.c_2 platformMagnifier = (Eg.c_2) cacheM;
+                functions.Lambda1 platformMagnifier = (functions.Lambda1) cacheM;
                 $composer.t(false);
 
                 u.p_2 springSpec = O_2.a;

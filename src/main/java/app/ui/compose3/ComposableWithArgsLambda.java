@@ -24,11 +24,11 @@ public final class ComposableWithArgsLambda extends Lambda implements Function2 
 
     public final int kind;
     public final m_2 stateHolder;
-    public final f_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final int changedFlags;
     public final int index;
 
-    public ComposableWithArgsLambda(m_2 stateHolder, f_2 action, int changedFlags, int index, int kind) {
+    public ComposableWithArgsLambda(m_2 stateHolder, kotlin.jvm.functions.Function2 action, int changedFlags, int index, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.action = action;

@@ -256,7 +256,7 @@ public final class NavStackHost implements StackRenderer {
         }
         ItemRenderer cs = (ItemRenderer) remembered;
         composer.endGroup(false);
-        ComposableLambdaImpl composableLambda = ComposableLambda.create(composer, 959260926, new ComposeSlotLambda(content, 16, item));
+        composables.ComposableSlotLambda composableLambda = composables.ComposableSlotLambda.create(composer, 959260926, new ComposeSlotLambda(content, 16, item));
         // Shifting by 3 moves onFinished's slot from 0x70 to 0x380, since it is the third
         // parameter of ItemRenderer.render.
         cs.render(item.transition, item.animate, onFinished, composableLambda, composer, (changed << 3) & 0x380 | 0xc00);
