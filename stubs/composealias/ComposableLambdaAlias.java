@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ComposableLambdaAlias implements composables.ComposableLambdaImpl, lambda.ComposableLambda,
-        app.composables.ComposableLambda, composition.ComposableLambdaHolder, slots.LambdaContent, functions.RowContent {
+        app.composables.ComposableLambda, composition.ComposableLambdaHolder, slots.LambdaContent, slots.SlotLambda, functions.RowContent {
     private final Function1 wrap;
     private final ComposableLambdaImpl lambda;
 

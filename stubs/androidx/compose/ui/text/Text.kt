@@ -39,6 +39,10 @@ data class TextStyle(
 
     fun toSpanStyle(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration)
 
+    /** The style's SpanStyle under the field name R8 gave it (app/ui/dialogs/TextContent reads it); it hides C0.A_2's. */
+    @JvmField
+    val a: SpanStyle = toSpanStyle()
+
     companion object {
         val Default = TextStyle()
     }

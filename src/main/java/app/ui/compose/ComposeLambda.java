@@ -305,7 +305,7 @@ public final class ComposeLambda extends Fg.m_2 implements Eg.e_2 {
                 if (state.d() != null && state.g()) {
                     I.o_2 selection = state.f();
                     if ((selection != null ? !Fg.l_2.b(selection.a, selection.b) : !alwaysTrue) && v.j0_2.a()) {
-                        companion = z_2.I(companion, new Ca.b_2(7, state));
+                        companion = z_2.I(companion, new app.ui.compose2.ComposeContentLambda(7, state));
                     }
                 }
                 // companion may have been replaced just above, so this line must come after that

@@ -57,7 +57,7 @@ public final class TextContent extends Lambda implements Function22 {
                     String second = StringResources.getString(2131951896, composer);
                     String third = StringResources.getString(2131951897, composer);
                     LocalKey typographyKey = AppTheme.typographyLocal;
-                    TextStyle textStyle = ((ThemeTypography) composer.m(typographyKey)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((ThemeTypography) composer.m(typographyKey)).bodyStyle;
                     LocalKey paletteKey = AppTheme.palletLocal;
                     long j = ((ThemeColors) composer.m(paletteKey)).accent;
                     composer.X(-1811371691);
