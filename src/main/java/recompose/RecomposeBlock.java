@@ -21,7 +21,7 @@ public class RecomposeBlock extends Fg.m_2 implements Eg.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ((ComposableContent) this.target).render(ComposerHelper.updateChangedFlags(this.changed | 0x1), N.p_2.wrap((androidx.compose.runtime.Composer) composer));
         return rg.w_2.a;
