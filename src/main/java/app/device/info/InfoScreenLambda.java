@@ -108,7 +108,7 @@ public final class InfoScreenLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         IconSpec m796sizeOf = Icons.sizeOf(18);
-                        ComposeModifier modifier = AbstractEncoder.padding(this.modifier, m796sizeOf);
+                        ComposeModifier modifier = app.flipper.helpers.PaddingModifier.padding(this.modifier, m796sizeOf);
                         long j = ((ThemeColors) composer.consume(AppTheme.palletLocal)).background;
                         ComposeModifier background = androidx.compose.foundation.a_2.b(modifier, j, Shapes.RectangleShape);
                         MeasurePolicy measurePolicy = BoxKt.measureBox(Alignments.TopStart, false);

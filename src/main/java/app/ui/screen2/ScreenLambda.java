@@ -106,7 +106,7 @@ public final class ScreenLambda extends Lambda implements Function3Composable {
                 if ((intValue & 91) != 18 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = d_2.c;
-                    ComposeHelpers.image(PainterResources.painterResource(i2, composer), StringResources.stringResource(2131951997, composer), fillElement, null, null, 0.0f, null, composer, 392, 120);
+                    app.compose.helpers.ComposeImage.image(PainterResources.painterResource(i2, composer), StringResources.stringResource(2131951997, composer), fillElement, null, null, 0.0f, null, composer, 392, 120);
                     // Offsets and size are fractions of the available box.
                     float maxWidth = constraints.d();
                     // Each fraction is remembered and recomputed only when its input changed or

@@ -1,0 +1,13 @@
+// Stands in for foundation's Image(painter) under the renamed name image.Images.image (the shape of map B's d0.j.j:
+// painter, description, modifier, alignment, content scale, alpha; R8 dropped the colour filter).
+package image;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d0.j.j(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}
