@@ -89,7 +89,7 @@ data class DpOffset(val x: Dp, val y: Dp)
 @JvmInline
 value class Constraints(val value: Long)
 
-interface Density : P0.b_2, helpers.Density, app.units.Density, d1.e_2 {
+interface Density : P0.b_2, helpers.Density, app.units.Density, app.flipper.helpers.Density, d1.e_2 {
     override val density: Float
     override val fontScale: Float
 
