@@ -18,7 +18,7 @@ import app.sync2.Composer;
 import app.sync2.LocalKey;
 import app.sync2.SlotMarkers;
 
-import app.startup.StartupDispatcher;
+import app.startup.VisualTransformation;
 
 import app.theme.AppTheme;
 
@@ -119,7 +119,7 @@ public final class TextFieldContent extends Lambda implements Function3Composabl
                     long focusedColor = Colors.copyWithAlpha(UiHelpersKt.getFocusedAlpha(0, composer), j2);
                     long none = Colors.NONE;
                     FieldColors fieldColors = FieldDefaults.colors(0L, none, j, none, none, none, focusedColor, composer, 2064147);
-                    StartupDispatcher startupDispatcher = StartupDispatchers.DEFAULT;
+                    VisualTransformation startupDispatcher = StartupDispatchers.DEFAULT;
                     Integer num = (Integer) this.$primary;
                     // This is true only for an Integer equal to 1; null or any other value gives
                     // false.
