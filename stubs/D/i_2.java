@@ -1,6 +1,7 @@
 // Stands in for LazyListScope under its map-B name: the stand-in's LazyListScope extends it; n is item(key,
 // contentType, content) and p items(count, key, contentType, itemContent), each with the mask of the arguments left
-// to their defaults (bit 0 key and bit 1 content type for n; bit 1 key and bit 2 content type for p).
+// to their defaults (bit 0 key and bit 1 content type for n; bit 1 key and bit 2 content type for p); o is
+// items(count, key, contentType, itemContent) with every argument given.
 package D;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,5 +16,9 @@ public interface i_2 {
 
     static void p(i_2 scope, int count, Function1 key, Function4 itemContent, int defaults) {
         ((LazyListScope) scope).items(count, (defaults & 2) != 0 ? null : key, index -> null, itemContent);
+    }
+
+    default void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        ((LazyListScope) this).items(count, key, contentType, itemContent);
     }
 }

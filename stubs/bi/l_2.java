@@ -2,12 +2,27 @@
 // isUnspecified, no unit type). R8
 // merged the app's self-update banner here too (i). w is foundation's HorizontalPager under map A: as the stand-in's lazy
 // lists compose every item, it composes every page, in order. W is Compose text's synthesizeTypeface: a typeface made
-// bold or italic where the font lacks what was asked and synthesis (1 All, 2 Weight, 3 Style) allows it.
+// bold or italic where the font lacks what was asked and synthesis (1 All, 2 Weight, 3 Style) allows it. a is material's
+// Button under map A (onClick, modifier, enabled, interaction source, elevation, shape, border, colours, content
+// padding, content; OutlinedButton and TextButton share that shape): it hands on to the stand-in's Button, which has no
+// interaction source, elevation or border.
 package bi;
 
 import androidx.compose.ui.unit.UnitsKt;
 
 public final class l_2 {
+    public static void a(Eg.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, N.p_2 composer, int changed,
+            int defaults) {
+        // The stand-in's defaults mask: bit 1 modifier, 2 enabled, 3 shape, 4 colours, 5 content padding.
+        int standInDefaults = (defaults & 6) | ((defaults & 32) != 0 ? 8 : 0) | ((defaults & 128) != 0 ? 16 : 0)
+                | ((defaults & 256) != 0 ? 32 : 0);
+        androidx.compose.material.ComponentsKt.Button((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material.ButtonColors) colors,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (kotlin.jvm.functions.Function3) content,
+                composer, 0, standInDefaults);
+    }
+
     public static long K(int value) {
         return UnitsKt.getSp(value);
     }
