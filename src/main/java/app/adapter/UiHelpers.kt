@@ -520,6 +520,10 @@ abstract class UiHelpers {
         @JvmStatic
         fun setOfSingle(element: Any?): Set<*> = Collections.singleton(element)
 
+        // buildSet's last step (SetsKt.build), which R8 merged here too: ServiceProviderImpl's handler set.
+        @JvmStatic
+        fun build(builder: builders.ItemSet): builders.ItemSet = builder.build()
+
         @JvmStatic
         fun relativeTo(fqName: Ti.c_2, prefix: Ti.c_2): Ti.c_2 {
             val name = fqName.a
