@@ -1,5 +1,5 @@
 // Stands in for the obfuscated ComposableLambdaImpl of map B: the real composable lambda, whose block (written against
-// map B) gets its composer as a U.o_2; h is the one-parameter invoke, t the one without parameters. It is map B's Function3 (di.o_2) too.
+// map B) gets its composer as a U.o_2; h is the one-parameter invoke, o the two-parameter one (map B's Function4 name), t the one without parameters. It is map B's Function3 (di.o_2) too.
 package c0;
 
 import U.o_2;
@@ -22,5 +22,9 @@ public final class c_2 extends ComposableLambdaAlias implements di.o_2<Object, C
     @Override
     public Object h(Object p1, Composer composer, Integer changed) {
         return invoke(p1, composer, changed);
+    }
+
+    public Object o(Object p1, Object p2, Composer composer, Integer changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -31,6 +31,11 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = values[key] as T?
 
+    /** A key of either map (A0.u_2 or map B's N0.s_2) sets its value here. */
+    override fun b(key: Any?, value: Any?) {
+        values[key] = value
+    }
+
     /** The Java's view of the values under their map-B field name: g gets one, c tells whether one is set. */
     @JvmField val r_3 = Values()
 
