@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's SnapshotStateObserver.ObservedScopeMap under its map-A name: z records a state read
-// by the scope being observed (c), so a change to that state calls the scope's onChanged again.
+// by the scope being observed (c). The stand-in measures and draws nothing, so no change to a recorded state re-runs
+// a scope: the reads are kept, not acted on.
 package N;
 
 import androidx.collection.MutableScatterMap;
