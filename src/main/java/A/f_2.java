@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A one-argument lambda R8 merged under map A's name; kind picks its body. Kind 9 is SettingsComponent's opening of a
- * category's screen: the config goes on top of the stack. The other kinds' bodies (7: a key's file request,
- * app/dispatch/DispatchLambda) come in with their callers.
+ * A one-argument lambda R8 merged under map A's name; kind picks its body. Kinds 9 (SettingsComponent's opening of a
+ * category's screen) and 7 (app.dispatch.DispatchLambda's key editor for a key not saved yet) put the config on top of
+ * the stack.
  */
 public final class f_2 extends Fg.m_2 implements Eg.c_2 {
     public final int kind;
@@ -21,6 +21,7 @@ public final class f_2 extends Fg.m_2 implements Eg.c_2 {
     @Override
     public Object invoke(Object obj) {
         switch (kind) {
+            case 7:
             case 9:
                 return push((List) obj, config);
             default:

@@ -6,7 +6,7 @@ import A.h_2;
 import app.actions2.CleanupAction;
 import app.actions2.ItemCollectionOwner;
 
-import filemanager.navigation.FileEntry;
+import app.filemanager.FileItem;
 import filemanager.navigation.FileManagerState;
 
 import app.share.DeleteTask;
@@ -61,7 +61,7 @@ import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import config.ScreenshotsPreviewConfig;
+import app.rootscreen.ScreenshotsPreviewConfig;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -95,7 +95,7 @@ import emulate.EmulateServiceViewModel;
 import emulate.EmulateTask;
 import emulate.EmulateViewModel;
 import app.talbelio.TalbeLioParam;
-import app.settings.RequestCallback;
+import app.decompose.root.ListPairIgnoreLambda;
 import app.ui.gallery.ProvidedItem;
 import app.ui.helpers.AppUtils;
 import app.ui.list.LazyItemsLambda;
@@ -193,7 +193,7 @@ public final class DispatchLambda extends m_2 implements Eg.c_2 {
           ProvidedItem itemData = (ProvidedItem) this.first;
           // With no item data nothing is pushed. resId becomes the starting index of the preview.
           if (itemData != null) {
-            TalbeLioParam param = new TalbeLioParam(itemData.screenshots, itemData.title, resId);
+            TalbeLioParam param = new TalbeLioParam(itemData.title, itemData.screenshots, resId);
             ScreenshotsPreviewConfig config = new ScreenshotsPreviewConfig(param);
             ComposeHost host = (ComposeHost) this.second;
             host.pushConfig(config);
@@ -215,7 +215,7 @@ public final class DispatchLambda extends m_2 implements Eg.c_2 {
           l_2.f("$this$LazyColumn", listScope);
           // The list is built once and shared by the count, key and content lambdas, so all three
           // index the same list.
-          final List items = n_2.E0(((FileManagerState) this.first).files);
+          final List items = n_2.E0(((FileManagerState) this.first).filesInDirectory);
           final Eg.c_2 itemContent = (Eg.c_2) this.second;
           listScope.Q(
                   items.size(),
@@ -315,7 +315,7 @@ public final class DispatchLambda extends m_2 implements Eg.c_2 {
           l_2.f("serviceApi", configProvider2);
           DeleteViewModel deleteViewModel = (DeleteViewModel) this.first;
           fh.d_2 mutex = deleteViewModel.mutex;
-          FileEntry entry = (FileEntry) this.second;
+          FileItem entry = (FileItem) this.second;
           DeleteTask deleteTask = new DeleteTask(deleteViewModel, configProvider2, entry, null);
           // The delete runs under the view model's own mutex and scope and is labelled "delete".
           AppUtils.launchInMutex(deleteViewModel, mutex, deleteViewModel.scope, "delete", deleteTask);
@@ -874,7 +874,7 @@ public final class DispatchLambda extends m_2 implements Eg.c_2 {
           RemoteFileStorage remoteFileStorage = (RemoteFileStorage) ((DeviceScreenComponent) this.first).secondaryProvider;
           String str = (String) this.second;
           UnsavedKeyRequest keyRequest = new UnsavedKeyRequest(flipperKey, str);
-          remoteFileStorage.enqueueRequest(new A.f_2(7, keyRequest), new RequestCallback(2));
+          remoteFileStorage.register(new A.f_2(7, keyRequest), new ListPairIgnoreLambda(2, 2));
           return w_2.a;
         }
       case 20:

@@ -53,3 +53,7 @@ data class UpdateRequestConfig(@JvmField @Contextual val b: UpdateConfig) : Root
 /** The bottom bar deeplinks' own sealed serializer (the plugin would take the Java interface for an open polymorphic one). */
 @Suppress("UNCHECKED_CAST")
 object DeeplinkActionSerializer : KSerializer<DeeplinkAction> by (DeeplinkAction.Companion.serializer() as KSerializer<DeeplinkAction>)
+
+/** A catalogue app's screenshots, full screen, from the one param selects (app.dispatch.DispatchLambda kind 0). */
+@Serializable
+data class ScreenshotsPreviewConfig(@JvmField @Contextual val param: app.talbelio.TalbeLioParam) : RootScreenConfig()
