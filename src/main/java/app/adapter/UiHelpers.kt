@@ -656,6 +656,7 @@ abstract class UiHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("DeviceInfoValue") // app.ui.screens.ScreenContentLambda calls it from Java
         fun DeviceInfoValue(text: String, modifier: Modifier = Modifier, color: Color? = null) {
             // A null color falls back to the palette's infoValue.
             val textColor = color ?: LocalPallet.current.infoValue

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     TextAlign textAlign2 = new TextAlign(1);
                     // The heading comes first, then the captured text in a panel padded by 4.
                     AlignmentHelper.text(StringResources.stringResource(R.string.update_screen_whats_new, composer6), null, 0L, 0L, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer6.consume(AppTheme.typographyLocal)).headerStyle, composer6, 0, 0, 65022);
-                    AbstractEncoder.ContentPanel(this.$status, PaddingKt.paddingAll(SizeKt.fillContentElement, 4), null, null, null, composer6, 48, 28);
+                    AbstractEncoder.MarkdownContent(this.$status, PaddingKt.paddingAll(SizeKt.fillContentElement, 4), null, null, null, U.o_2.wrap(composer6), 48, 28);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     ComposeNodes.set(composer7, NodeSetters.setModifier, materialized);
                     // (dirty6 << 3) & 112 moves the modifier's flags from bits 1 to 3 up to bits 4
                     // to 6. Example: 4 becomes 32.
-                    UiHelpers.render(this.$status, composeModifier2, null, composer7, (dirty6 << 3) & 112, 4);
+                    UiHelpers.DeviceInfoValue(this.$status, (androidx.compose.ui.Modifier) composeModifier2, null, composer7, (dirty6 << 3) & 112, 4);
                     // This closes the node opened by startReusableNode. The skip branch never
                     // opens one, so it must not call this.
                     composer7.end(true);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         composer9.startReplaceGroup(-196220455);
                         composer9.end(false);
                     }
-                    AbstractEncoder.ContentPanel(whatsNew, PaddingKt.paddingAll(SizeKt.fillContentElement, 4), null, null, null, composer9, 48, 28);
+                    AbstractEncoder.MarkdownContent(whatsNew, PaddingKt.paddingAll(SizeKt.fillContentElement, 4), null, null, null, U.o_2.wrap(composer9), 48, 28);
                 } else {
                     composer9.skipToGroupEnd();
                 }
