@@ -47,7 +47,7 @@ interface RowScope : z.V_2, B.t_2, B.g0_2, layout.RowScope, layout.SquareButtonS
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = inert("align", alignment)
 }
 
-interface ColumnScope : z.s_2, B.z_2, layout.ColumnScope, layout.ColumnScopeHost, scopes.MenuColumnScope, layout.LayoutScope {
+interface ColumnScope : z.s_2, B.z_2, layout.ColumnScope, layout.ColumnScopeHost, app.box.CardCategoryScope, scopes.MenuColumnScope, layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weighted(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = inert("align", alignment)

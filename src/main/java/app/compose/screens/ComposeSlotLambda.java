@@ -19,23 +19,23 @@ import app.buttons.TextButton;
 import app.callbacks.InvokeReference;
 import app.categories.CategoryItem;
 import app.collections.AlignmentLines;
-import app.colors.ThemeColors;
+import app.theme.colors.ThemeColors;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.composeutils.ComposeUtils;
 import app.confirm.ConfirmRows;
 import ui.constraint.ConstraintLambda;
-import app.contenthost.ContentHost;
+import app.notification.Notification2;
 import app.coroutines.CoroutineScopeHandle;
 import app.dialogs.ConfirmDialogs;
 import app.display.DisplayMode;
 import app.emulate.EmulateScreens;
 import app.fapitems.FapItemHolder;
 import app.fapitems.FapItemWrapper;
-import app.fapmodel.FapItem;
-import app.fapmodel.ProvidedItem;
-import app.fapmodel.SortOrder;
-import app.taltero.FapStatus;
+import catalog.FapItem;
+import app.ui.gallery.ProvidedItem;
+import sorting.CategorySortOrder;
+import app.flipper.helpers.UpdateAllState;
 import filemanager.navigation.FileManagerState;
 import app.flows.FlowState;
 import app.fonts.FontFamilyResolver;
@@ -60,7 +60,7 @@ import app.interaction.DragState;
 import app.interactions.InteractionEffectLambda;
 import app.keyinfo.KeyScreenInfo;
 import app.keys.KeyActions;
-import app.keys.KeyState;
+import keystate.KeyState;
 import app.keyscreen.KeyScreenViewModel;
 import app.keyscreens.KeyScreens;
 import app.actions2.ComposeLambda;
@@ -141,8 +141,7 @@ import app.uinodes.NodeFactory;
 import app.units.Constraints;
 import app.units.Density;
 import app.units.LayoutDirection;
-import app.updater.FapUpdater;
-import app.updates.ModifierExt;
+import faps.FapsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -308,7 +307,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     String title = ResourceHelper.stringResource(2131951862, composer3);
-                    SortOrder sortOrder = (SortOrder) ((StateHolderRef) this.capturedValue).getValue();
+                    CategorySortOrder sortOrder = (CategorySortOrder) ((StateHolderRef) this.capturedValue).getValue();
                     CategoriesSortViewModel viewModel = (CategoriesSortViewModel) this.captured;
                     // The sort selector reports choices straight to the view model through a bound
                     // reference to onSelectSortType.
@@ -399,16 +398,16 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 if ((intValue4 & 81) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FapStatus fapStatus = (FapStatus) ((StateHolderRef) this.capturedValue).getValue();
-                    FapUpdater fapUpdater = (FapUpdater) this.captured;
+                    UpdateAllState fapStatus = (UpdateAllState) ((StateHolderRef) this.capturedValue).getValue();
+                    FapsViewModel fapUpdater = (FapsViewModel) this.captured;
                     // Both panel actions are bound to the same updater: one calls updateAll and
                     // the other calls cancelAll.
-                    ModifierExt.updateAllPanel(
+                    app.flipper.helpers.ComposeUtils.updateAllButton(
                             fapStatus,
                             new MultiCaseAction(
                                     0,
                                     fapUpdater,
-                                    FapUpdater.class,
+                                    FapsViewModel.class,
                                     "updateAll",
                                     "updateAll()Lkotlinx/coroutines/Job;",
                                     8,
@@ -417,7 +416,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                             new MultiCaseAction(
                                     0,
                                     fapUpdater,
-                                    FapUpdater.class,
+                                    FapsViewModel.class,
                                     "cancelAll",
                                     "cancelAll()Lkotlinx/coroutines/Job;",
                                     8,
@@ -431,9 +430,8 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                                     8,
                                     7
                             ),
-                            composer5,
-                            3072,
-                            0
+                            U.o_2.wrap(composer5),
+                            3072
                     );
                 }
                 return coroutineResult;
@@ -646,7 +644,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     Function1 onSelect = (Function1) this.capturedValue;
                     SortSelector.render(
                             null,
-                            (SortOrder) this.captured,
+                            (CategorySortOrder) this.captured,
                             onSelect,
                             null,
                             composer8,
@@ -849,7 +847,7 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                         .then(androidx.compose.foundation.layout.d_2.a);
                 CornerShape cornerShape = ShapeDefaults.rounded(8);
                 long cardColor = ((ThemeColors) composer12.consume(AppTheme.palletLocal)).cardColor;
-                ContentHost contentHost = (ContentHost) this.captured;
+                Notification2 contentHost = (Notification2) this.captured;
                 Function0 function0 = (Function0) this.capturedValue;
                 io.sentry.config.a_2.a(
                         cardModifier,
@@ -1117,10 +1115,10 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                     // The scaffold paddings become a padding modifier, so the list is inset by
                     // whatever the scaffold reserves.
                     ModifierType modifierTypeH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, scaffoldPaddings);
-                    ComposeUtils.FileManagerList(
+                    app.files.FileManagerListKt.FileManagerList(
                             (FileManagerState) this.captured,
                             (Function1) this.capturedValue,
-                            modifierTypeH,
+                            (androidx.compose.ui.Modifier) modifierTypeH,
                             composer20,
                             0,
                             0
