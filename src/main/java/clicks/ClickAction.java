@@ -1,12 +1,29 @@
 package clicks;
 
 /**
- * A click handler as app.device.info.TextLambda kind 0 hands it to UiHelpersKt.ClickableText: a Function0 under both
- * the readable name the lambda keeps and map B's name the text takes; e runs the click.
+ * A click handler R8 merged under one name: app.device.info.TextLambda kind 0 hands it to UiHelpersKt.ClickableText, a
+ * Function0 under both the readable name and map B's name the text takes; e runs the click. Kind 20 (HomeContentLambda
+ * kind 2's row) runs onClick.
  */
-public interface ClickAction extends functions.Function0, di.a_2 {
+public final class ClickAction extends Fg.m_2 implements functions.Function0, di.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final Object ref;
+
+    public ClickAction(int kind, kotlin.jvm.functions.Function0 onClick, Object ref) {
+        super(0);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.ref = ref;
+    }
+
     @Override
-    default Object invoke() {
+    public Object e() {
+        return onClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
         return e();
     }
 }

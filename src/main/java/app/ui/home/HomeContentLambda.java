@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import actions.EmptyAction;
+import app.ui2.EmptyAction;
 
 import adapters.FunctionAdapter;
 
@@ -27,7 +27,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import handlers.SearchCallback;
+import emptylambdas.EmptyLambda;
 
 import app.flipper.ui.ComposeHelpers;
 
@@ -67,7 +67,7 @@ import report.ReportUiState;
 
 import resources.PainterResources;
 
-import results.SearchResultModel;
+import alphabetentries.AlphabetEntry;
 
 import rows.SettingsRows;
 
@@ -84,7 +84,7 @@ import screen.DeviceScreenState;
 
 import screens.DeviceScreens;
 
-import scroll.AlphabetState;
+import lazylist.AlphabetState;
 
 import search.AlphabetSearchModel;
 
@@ -169,23 +169,23 @@ public final class HomeContentLambda implements Function3 {
                     // instead of running the body.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ComposeModifier weight = ColumnScope.weight(columnScope, ModifierCompanion.instance, 1.0F);
-                        SearchResultModel searchResultModel = (SearchResultModel) alphabetSearchModel.results.getValue();
+                        AlphabetEntry searchResultModel = (AlphabetEntry) alphabetSearchModel.results.getValue();
                         // Both search callbacks capture nothing that can change, so each is built
                         // once per slot and reused on every pass. The two remembered reads must
                         // keep this order.
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerCompanion.empty;
                         if (remembered == empty) {
-                            remembered = new SearchCallback(23);
+                            remembered = new EmptyLambda(23);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 thirdHandler = (Function1) remembered;
                         Object rememberedFourth = composer.rememberedValue();
                         if (rememberedFourth == empty) {
-                            rememberedFourth = new SearchCallback(24);
+                            rememberedFourth = new EmptyLambda(24);
                             composer.updateRememberedValue(rememberedFourth);
                         }
-                        AlphabetSearchContent.show(searchResultModel, firstHandler, secondHandler, thirdHandler,
+                        brandviews.BrandComposables.AlphabetList(searchResultModel, firstHandler, secondHandler, thirdHandler,
                                 (Function1) rememberedFourth, weight, alphabetState, composer, 27648);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,12 +205,12 @@ public final class HomeContentLambda implements Function3 {
                     // The receiver is never compared here, so the skip test only looks at the
                     // flags the caller passed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsRows.switchRow(R.string.debug_options, settingsItem.checked, null,
+                        settingsviews.PoolSettings.settingsToggle(R.string.debug_options, settingsItem.enabled, null,
                                 R.string.debug_options_desc, null, onDebugToggle, composer, 0);
                         // Both branches open a replace group, so the shared end(false) below
                         // always closes exactly one. The distinct keys let the composer swap the
                         // options block in or out when the toggle flips.
-                        if (settingsItem.checked) {
+                        if (settingsItem.enabled) {
                             composer.startReplaceGroup(-1111921995);
                             // The adapter is rebuilt only when onOptionChange changes. Otherwise
                             // the child keeps receiving the same instance.
@@ -445,7 +445,7 @@ public final class HomeContentLambda implements Function3 {
                     // reused.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.empty) {
-                        remembered = new EmptyAction(11);
+                        remembered = new EmptyAction(0, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     SignalNameBar.show(name, firstAction, secondAction, thirdAction,

@@ -16,7 +16,7 @@ public final class LazyItemsLambda implements Eg.g_2 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        app.ui.util2.AppUiHelpers.FileRow((app.filemanager.FileItem) items.get(((Number) index).intValue()), onClick::invoke, null, (androidx.compose.runtime.Composer) composer, 0, 4);
+        app.ui.util2.AppUiHelpers.FileRow((app.filemanager.FileItem) items.get(((Number) index).intValue()), (kotlin.jvm.functions.Function1) onClick, null, (androidx.compose.runtime.Composer) composer, 0, 4);
         return rg.w_2.a;
     }
 }
