@@ -3,5 +3,5 @@
 // KFunction is called, so it is a plain interface that Fg.j implements (through reflect.CallableFunction).
 package reflect;
 
-public interface ActionCallback {
+public interface ActionCallback extends support.ActionCallback {
 }

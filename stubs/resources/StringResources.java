@@ -1,4 +1,5 @@
-// Stands in for stringResource under the renamed holder resources.StringResources (stringResource, getString).
+// Stands in for stringResource under the renamed holder resources.StringResources (stringResource, getString), and for
+// material's SwitchDefaults.colors as switchColors (the stand-in's switch draws no colour).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,10 @@ public final class StringResources {
 
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    public static androidx.compose.material.SwitchColors switchColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return new androidx.compose.material.SwitchColors() {
+        };
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -1017,6 +1018,34 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun listSerializer(elementSerializer: ak.a_2): ek.d_2 = ek.d_2(elementSerializer, 0)
+
+        // A key's share screen as app/flipper/api/SwitchLambda kind 0 draws it, with no body in the first commit: an entry
+        // for each of its actions.
+        @Composable
+        @JvmStatic
+        fun KeyScreenContent(
+            action: actions.ShareAction,
+            data: model.ShareData,
+            source: sources.ShareSource,
+            payload: app.flipper.api.SharePayload,
+            onSuccess: () -> Any?,
+            onShare: () -> Any?,
+            onAction: (Any?) -> Any?,
+            onPayload: (Any?) -> Any?,
+            modifier: ui.ComposeModifier
+        ) {
+            app.compose.RestartedEntry.show(modifier, onShare, currentComposer)
+            app.compose.RestartedEntry.show(modifier, onSuccess, currentComposer)
+            app.compose.RestartedEntry.show(modifier, { onAction(payload) }, currentComposer)
+            app.compose.RestartedEntry.show(modifier, { onPayload(payload) }, currentComposer)
+        }
+
+        // A text in the given colour (app/flipper/api/SwitchLambda kind 9).
+        @Composable
+        @JvmStatic
+        fun StyledText(text: String, modifier: ui.ComposeModifier, color: graphics.ColorValues? = null) {
+            Text(text, modifier as Modifier, color = if (color == null) Color.Unspecified else Color(color.value.toULong()))
+        }
 
         @Composable
         @JvmStatic

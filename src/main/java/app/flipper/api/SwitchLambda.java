@@ -40,7 +40,7 @@ import java.util.List;
 
 import support.TextMeasureFactory;
 
-import sorting.SortType;
+import sorting.CategorySortOrder;
 
 /**
  * Composable and layout lambda bodies, selected by {@code kind}.
@@ -89,7 +89,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 if (!composer.shouldExecute(changed_1 & 1, (changed_1 & 19) != 18)) {
                     composer.skipCurrentGroup();
                 } else {
-                    ui.ComposeModifier wrap = layout.ModifierWrapper.wrap(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.Companion, ((colors.ThemeValues) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).primary, graphics.ShapeDefaults.RectangleShape));
+                    ui.ComposeModifier wrap = (ui.ComposeModifier) app.modifiers.ModifierUtils.applyInsets(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.Companion, ((app.theme.colors.ThemeColors) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).primary, graphics.ShapeDefaults.RectangleShape));
                     model.ShareData shareData = (model.ShareData) payload.data;
                     sources.ShareSource source = payload.source;
                     ShareTarget shareTarget = (ShareTarget) payload.target;
@@ -132,7 +132,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 ((Integer) p3).getClass();
                 intrinsics.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 ui.ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.Companion, 14).then(androidx.compose.foundation.layout.d_2.a);
-                ComposeHelpers.drawImageLayer(modifier, shapes.ShapeHelper.roundedCorner(8), ((colors.ThemeValues) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).surface, 0.0f, composition.ComposableLambdas.composableLambda(-2120953021, new app.ui.compose.ComposableSlot(3, notification, onDismiss), composer), composer, 1572870, 56);
+                io.sentry.config.a_2.a(modifier, shapes.ShapeHelper.roundedCorner(8), ((app.theme.colors.ThemeColors) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).surface, 0.0f, composition.ComposableLambdas.composableLambda(-2120953021, new app.ui.compose.ComposableSlot(3, notification, onDismiss), composer), composer, 1572870, 56);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                toggle.EnabledState enabledState = (toggle.EnabledState) this.captured1;
+                app.settings.EnabledState enabledState = (app.settings.EnabledState) this.captured1;
                 functions.Function1 onEnabledChanged = (functions.Function1) this.captured2;
                 animation.AnimatedVisibilityScope $this$AnimatedVisibility_1 = (animation.AnimatedVisibilityScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -220,9 +220,9 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 intrinsics.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility_1);
                 // The switch shows as on only for ENABLED. Every other EnabledState shows it as
                 // off.
-                boolean isEnabled = enabledState == toggle.EnabledState.ENABLED;
+                boolean isEnabled = enabledState == app.settings.EnabledState.ENABLED;
                 runtime.CompositionLocal localThemeColors_1 = app.ui.theme.ThemeKt.LocalThemeColors;
-                SwitchHelper.Switch(isEnabled, onEnabledChanged, null, false, resources.StringResources.switchColors(((colors.ThemeValues) composer.consume(localThemeColors_1)).secondary, ((colors.ThemeValues) composer.consume(localThemeColors_1)).tertiary, composer, 967), composer, 0, 28);
+                SwitchHelper.Switch(isEnabled, onEnabledChanged, null, false, resources.StringResources.switchColors(((app.theme.colors.ThemeColors) composer.consume(localThemeColors_1)).secondary, ((app.theme.colors.ThemeColors) composer.consume(localThemeColors_1)).tertiary, composer, 967), composer, 0, 28);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                     // Each option gets its own remembered click action, keyed on onSelect and on
                     // that option. The list order therefore fixes the order of the remembered
                     // slots.
-                    for (final SortType option : (List<SortType>) catalog.SortTypes.all) {
+                    for (final CategorySortOrder option : (List<CategorySortOrder>) catalog.SortTypes.all) {
                         boolean changedInstance4 = composer.changedValue(onSelect) | composer.changed(option);
                         Object it$iv4 = composer.rememberedValue();
                         if (changedInstance4 || it$iv4 == runtime.ComposerEmpty.Instance) {
@@ -366,7 +366,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 } else {
                     // The background uses the theme primary colour with a rectangle shape, and the
                     // result is then wrapped.
-                    ui.ComposeModifier wrap_1 = layout.ModifierWrapper.wrap(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.Companion, ((colors.ThemeValues) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).primary, graphics.ShapeDefaults.RectangleShape));
+                    ui.ComposeModifier wrap_1 = (ui.ComposeModifier) app.modifiers.ModifierUtils.applyInsets(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.Companion, ((app.theme.colors.ThemeColors) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).primary, graphics.ShapeDefaults.RectangleShape));
                     ShareLinks shareObject = (ShareLinks) payload_1.data;
                     sources.ShareSource source_2 = payload_1.source;
                     metadata.ShareMetadata shareMetadata = (metadata.ShareMetadata) payload_1.metadata;
@@ -420,7 +420,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 14: {
-                viewmodels.SortViewModel sortViewModel = (viewmodels.SortViewModel) this.captured1;
+                app.categories.CategoriesSortViewModel sortViewModel = (app.categories.CategoriesSortViewModel) this.captured1;
                 MutableState sortTypeState = (MutableState) this.captured2;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", (androidx.compose.foundation.lazy.a_2) p1);
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -429,22 +429,22 @@ public final class SwitchLambda implements functions.ComposableLambda {
                     composer.skipCurrentGroup();
                 } else {
                     String title = resources.StringResources.stringResource(R.string.faphub_catalog_title, composer);
-                    models.SortState sortState = (models.SortState) sortTypeState.getValue();
+                    sorting.CategorySortOrder sortState = (sorting.CategorySortOrder) sortTypeState.getValue();
                     boolean changedInstance8 = composer.changed(sortViewModel);
                     Object it$iv10 = composer.rememberedValue();
                     if (changedInstance8 || it$iv10 == runtime.ComposerEmpty.Instance) {
                         // The method reference is rebuilt only when sortViewModel changes, so the
                         // sort controls keep a stable callback between recompositions.
-                        bindings.ActionCallback reference = new bindings.ActionCallback(1, sortViewModel, viewmodels.SortViewModel.class, "onSelectSortType", "onSelectSortType(Lcom/alsarix/faphub/dao/api/model/SortType;)V", 0, 0, 9);
+                        bindings.ActionCallback reference = new bindings.ActionCallback(1, sortViewModel, app.categories.CategoriesSortViewModel.class, "onSelectSortType", "onSelectSortType(Lcom/alsarix/faphub/dao/api/model/SortType;)V", 0, 0, 9);
                         composer.updateRememberedValue(reference);
                         it$iv10 = reference;
                     }
-                    controls.SortControls.show(title, sortState, (functions.Function1) (support.ActionCallback) it$iv10, null, composer, 0);
+                    app.sortselector.SortSelector.render(title, sortState, (functions.Function1) (support.ActionCallback) it$iv10, null, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                app.checkout.flow.StateViewModel viewModel = (app.checkout.flow.StateViewModel) this.captured1;
+                faps.FapsViewModel viewModel = (faps.FapsViewModel) this.captured1;
                 MutableState updateState = (MutableState) this.captured2;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", (androidx.compose.foundation.lazy.a_2) p1);
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -458,14 +458,14 @@ public final class SwitchLambda implements functions.ComposableLambda {
                     // Both references are keyed on viewModel alone. A new view model replaces both
                     // the update and the cancel action.
                     if (changedInstance9 || it$iv11 == runtime.ComposerEmpty.Instance) {
-                        it$iv11 = new jobs.FunctionReference(0, viewModel, app.checkout.flow.StateViewModel.class, "updateAll", "updateAll()Lkotlinx/coroutines/Job;", 8, 7);
+                        it$iv11 = new jobs.FunctionReference(0, viewModel, faps.FapsViewModel.class, "updateAll", "updateAll()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(it$iv11);
                     }
                     functions.Function0 onUpdateAll = (functions.Function0) it$iv11;
                     boolean changedInstance10 = composer.changed(viewModel);
                     Object it$iv12 = composer.rememberedValue();
                     if (changedInstance10 || it$iv12 == runtime.ComposerEmpty.Instance) {
-                        it$iv12 = new jobs.FunctionReference(0, viewModel, app.checkout.flow.StateViewModel.class, "cancelAll", "cancelAll()Lkotlinx/coroutines/Job;", 8, 8);
+                        it$iv12 = new jobs.FunctionReference(0, viewModel, faps.FapsViewModel.class, "cancelAll", "cancelAll()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(it$iv12);
                     }
                     app.flipper.helpers.ComposeUtils.updateAllButton(progressState, onUpdateAll, (functions.Function0) it$iv12, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer, 3072);
@@ -473,7 +473,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 16: {
-                editing.EditMode editState = (editing.EditMode) this.captured1;
+                app.display.DisplayMode editState = (app.display.DisplayMode) this.captured1;
                 functions.Function0 onSave_1 = (functions.Function0) this.captured2;
                 ui.ComposeModifier it_3 = (ui.ComposeModifier) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -493,11 +493,11 @@ public final class SwitchLambda implements functions.ComposableLambda {
                     // modes replaces the content instead of reusing it.
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(1963288362);
-                        buttons.ActionButtonHelper.show(resources.StringResources.stringResource(R.string.keyedit_bar_save, composer), it_3, ((colors.ThemeValues) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).background, onSave_1, composer, (changed_18 << 3) & 112, 0);
+                        app.buttons.TextButton.render(resources.StringResources.stringResource(R.string.keyedit_bar_save, composer), it_3, ((app.theme.colors.ThemeColors) composer.consume(app.ui.theme.ThemeKt.LocalThemeColors)).background, onSave_1, composer, (changed_18 << 3) & 112, 0);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(1963578894);
-                        buttons.ActionButtonHelper.show(resources.StringResources.stringResource(R.string.keyedit_bar_save, composer), it_3, 0L, null, composer, (changed_18 << 3) & 112, 12);
+                        app.buttons.TextButton.render(resources.StringResources.stringResource(R.string.keyedit_bar_save, composer), it_3, 0L, null, composer, (changed_18 << 3) & 112, 12);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal != 2) {
                         // Any other ordinal ends in the value thrown from util.Helpers.newWriteOp.
@@ -596,7 +596,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                         it$iv8 = new handlers.ActionLambda(booleanState, 12);
                         composer.updateRememberedValue(it$iv8);
                     }
-                    buttons.ActionButtonHelper.show(saveButtonText, ui.ModifierCompanion.Companion, 0L, (functions.Function0) it$iv8, composer, 3120, 4);
+                    app.buttons.TextButton.render(saveButtonText, ui.ModifierCompanion.Companion, 0L, (functions.Function0) it$iv8, composer, 3120, 4);
                     boolean isSaving = (Boolean) booleanState.getValue();
                     Object it$iv9 = composer.rememberedValue();
                     if (it$iv9 == runtime.ComposerEmpty.Instance) {
@@ -610,7 +610,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 19: {
-                models.SortState sortState = (models.SortState) this.captured1;
+                sorting.CategorySortOrder sortState = (sorting.CategorySortOrder) this.captured1;
                 functions.Function1 onSelectSortType = (functions.Function1) this.captured2;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", (androidx.compose.foundation.lazy.a_2) p1);
                 runtime.Composer composer = (runtime.Composer) p2;
@@ -619,7 +619,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                     composer.skipCurrentGroup();
                 } else {
                     // Unlike kind 14, no title is passed here.
-                    controls.SortControls.show(null, sortState, onSelectSortType, null, composer, 6);
+                    app.sortselector.SortSelector.render(null, sortState, onSelectSortType, null, composer, 6, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,9 +8,16 @@ package app.flipper.ui;
  * arguments left null take the column's defaults. renderKeyValueList is the full-info screen's list of other facts
  * (InfoElementContent kind 2) and an unknown key's fields (e0.h_2.g), with no body in the first commit: each entry's
  * key and value as texts. updateCompositeKeyHash is the runtime's Updater.set of ComposeUiNode's SetCompositeKeyHash.
+ * renderExportItem is the settings' export card (app/flipper/api/SwitchLambda kind 5), with no body in the first commit:
+ * an entry that runs its click.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static void renderExportItem(Object state, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.compose.RestartedEntry.show(null, onClick, composer);
     }
 
     public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,

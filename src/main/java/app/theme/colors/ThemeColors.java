@@ -110,8 +110,9 @@ public final class ThemeColors {
             neutralContent;
     public final long batteryHigh = GraphicsKt.Color(0xFF34C7A4L);
     // app.util2's names: the count banner is the accent with the background's colour on it; the menu icon is the text
-    // colour; neutral (a divider, the loading animation's tint) is ThemeKt's tertiary grey.
-    public final long badgeBackground, badgeContent, menuIcon, neutral;
+    // colour; neutral (a divider, the loading animation's tint; tertiary to app/flipper/api/SwitchLambda's switch) is
+    // ThemeKt's tertiary grey.
+    public final long badgeBackground, badgeContent, menuIcon, neutral, tertiary;
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -196,7 +197,7 @@ public final class ThemeColors {
         this.badgeBackground = colorC;
         this.badgeContent = colorA;
         this.menuIcon = colorD;
-        this.neutral = this.deletedText;
+        this.neutral = this.tertiary = this.deletedText;
     }
 
     /** color at the given alpha (of 255) drawn over background. */

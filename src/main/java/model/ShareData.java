@@ -1,0 +1,5 @@
+package model;
+
+/** A key's shared data (SwitchLambda kind 0). */
+public final class ShareData {
+}
