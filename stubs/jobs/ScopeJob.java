@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; Wg.E_2 is this one too.
+// Stands in for kotlinx.coroutines.CoroutineScope under a readable name; Wg.E_2 is this one too. It extends
+// map B's Kj.ScopeJob, so a scope passes under both names.
 package jobs;
 
-public interface ScopeJob extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeJob extends Kj.ScopeJob {
 }

@@ -1,6 +1,6 @@
 // Stands in for the members R8 merged into one class under this name: createUnsafeLazy is the stdlib's
-// lazy(LazyThreadSafetyMode.NONE, initializer), a lazy with no lock; lazy is the stdlib's lazy(mode, initializer), as
-// map B's Oh.Lazy.
+// lazy(LazyThreadSafetyMode.NONE, initializer), a lazy with no lock; lazy is the stdlib's lazy(mode, initializer) or
+// lazy(initializer), as map B's Oh.Lazy.
 package app.util3;
 
 import kotlin.LazyKt;
@@ -13,6 +13,10 @@ public final class AppUtils {
 
     public static Oh.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new Oh.q_2(mode, initializer);
+    }
+
+    public static Oh.q_2 lazy(Function0 initializer) {
+        return new Oh.q_2(initializer);
     }
 
     public static UnsafeLazy createUnsafeLazy(Function0 initializer) {

@@ -38,7 +38,7 @@ class AppConfig(
     pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
 ) : ConnectionImpl(manager), ConfigProvider, service.ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
-    services.ServiceManager {
+    services.ServiceManager, serviceimpl.FlipperServiceImpl {
     override val tag = "AppConfig"
 
     @JvmField
@@ -60,6 +60,10 @@ class AppConfig(
     /** The link's state. */
     @JvmField
     val statusHolder = Holder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
+
+    override val rpc get() = requestApi
+
+    override val state get() = statusHolder.value
 
     /** The device's battery. */
     @JvmField

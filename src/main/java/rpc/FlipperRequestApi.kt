@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import service.FlipperBleApi
+import serviceimpl.FlipperServiceImpl
 import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -30,7 +32,9 @@ import java.util.concurrent.atomic.AtomicInteger
  * its own; the device answers with Mains of that id, has_next set on all but the last, which [request]'s flow
  * emits. Requests wait in priority order while the device is away.
  */
-class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
+class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi, FlipperServiceImpl.Rpc {
+    // Every message the device sends, answers and notifications alike.
+    override val messages = MutableSharedFlow<Main>(extraBufferCapacity = 64)
     private val commandIds = AtomicInteger()
     private val queue = PriorityBlockingQueue<Outgoing>(11, compareBy({ it.request.priority }, { it.request.order }))
     private val queued = Channel<Unit>(Channel.CONFLATED)
@@ -112,6 +116,7 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi {
             takeDelimited(received)
         }
         for (message in messages) {
+            this.messages.tryEmit(message)
             val channel = responses[message.commandId]
             if (channel == null) {
                 Timber.tag(TAG).w("No request waits for command ${message.commandId}")

@@ -6,8 +6,6 @@ import app.adapter.TaggedHolder;
 
 import app.infrared.flow.DeviceLinker;
 
-import logging.Logger;
-
 import prefs.SettingsStore;
 
 /**
@@ -18,7 +16,7 @@ public interface ServiceProvider {
 
     DeviceLinker getDeviceLinker();
 
-    Logger getLogger();
+    M5.ServiceProviderImpl getLogger();
 
     SettingsStore getSettings();
 

@@ -2,8 +2,6 @@ package app.wearable;
 
 import jobs.ScopeJob;
 
-import logging.Logger;
-
 import builders.ItemSet;
 
 import app.adapter.SerialAdapter;
@@ -28,7 +26,7 @@ import storage.DefaultHandler;
 import wearable.processor.WearableLinkProcessor;
 import wearable.processor.WearableProcessor;
 import wearable.processor.WearableSessionProcessor;
-import wearable.processor.WearableStatusProcessor;
+import wearable.processor.WearableFlipperStatusProcessor;
 
 /**
  * Forwards every getter to the wrapped provider, and builds the wearable request handlers once, at
@@ -56,15 +54,15 @@ public final class ServiceProviderImpl implements ServiceProvider {
         this.byteArrayCache = new PathArcs(requestsHolder, 10);
         // Handlers are added in this order and then passed together to UiHelpers.build.
         ItemSet handlers = new ItemSet();
-        Logger logger = serviceProvider.getLogger();
+        M5.ServiceProviderImpl logger = serviceProvider.getLogger();
         // This first WearableProcessor gets the logger and only byteArrayCache. The later one gets
         // both caches and no logger.
         handlers.add(new WearableProcessor(logger, this.byteArrayCache, scopeJob));
         // The logger is fetched from the delegate separately for each handler.
-        Logger logger2 = serviceProvider.getLogger();
-        handlers.add(new WearableStatusProcessor(this.parseMainRequestCache, this.byteArrayCache, scopeJob, logger2));
+        M5.ServiceProviderImpl logger2 = serviceProvider.getLogger();
+        handlers.add(new WearableFlipperStatusProcessor(this.parseMainRequestCache, this.byteArrayCache, scopeJob, logger2));
         handlers.add(new WearableProcessor(this.parseMainRequestCache, this.byteArrayCache, scopeJob));
-        Logger logger3 = serviceProvider.getLogger();
+        M5.ServiceProviderImpl logger3 = serviceProvider.getLogger();
         DeviceLinker deviceLinker = serviceProvider.getDeviceLinker();
         SettingsStore settings = serviceProvider.getSettings();
         TaggedHolder workflow = serviceProvider.getWorkflow();
@@ -89,7 +87,7 @@ public final class ServiceProviderImpl implements ServiceProvider {
     }
 
     @Override
-    public Logger getLogger() {
+    public M5.ServiceProviderImpl getLogger() {
         return this.delegate.getLogger();
     }
 

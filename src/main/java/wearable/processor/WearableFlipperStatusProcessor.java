@@ -9,9 +9,16 @@ import Ij.MutableFlow;
 
 import Kj.ScopeJob;
 
-import T4.FlipperStatus;
+import progress.ProgressPhase;
+import progress.ProgressState;
+import progress.ProgressStateActive;
+import progress.ProgressStateDone;
+import progress.ProgressStateFinishing;
+import progress.ProgressStateIdle;
+import progress.ProgressStateInitial;
+import progress.ProgressStatePending;
 
-import be.FlipperState;
+import status.ConnectStatus;
 
 import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
 import com.google.protobuf.q1_2;
@@ -28,8 +35,9 @@ import M5.ServiceProviderImpl;
 import s6.ServiceProvider;
 
 /**
- * Turns each Flipper status from flipperServiceProvider2's flow into a connect-status response in
- * appStateStore.
+ * Tells the watch the device link's state as a connect-status response in appStateStore: each
+ * state the link takes, and the current one when a request in flipperServiceProvider2's flow (the
+ * watch's requests) subscribes to it.
  */
 public final class WearableFlipperStatusProcessor implements TaggedProcessor, ServiceProvider {
 
@@ -49,27 +57,28 @@ public final class WearableFlipperStatusProcessor implements TaggedProcessor, Se
     }
 
     /**
-     * Idle, Connecting and Searching all map to CONNECTING. Connected maps to READY only when
-     * readiness is READY, and to UNSUPPORTED otherwise. Any status outside these cases throws
+     * The link's state (progress.ProgressState): connecting, set up and reading the version all map to
+     * CONNECTING. Ready maps to READY only when its phase is READY, and to UNSUPPORTED otherwise. Any status
+     * outside these cases throws
      * UnexpectedStatusException.
      */
-    public static final void updateFlipperStatus(WearableFlipperStatusProcessor wearableFlipperStatusProcessor, FlipperStatus flipperStatus) {
-        FlipperState flipperState;
-        if (Intrinsics.areEqual(flipperStatus, T4.Idle.INSTANCE)) {
-            flipperState = FlipperState.CONNECTING;
-        } else if (flipperStatus instanceof T4.Disconnected) {
-            flipperState = FlipperState.DISCONNECTED;
-        } else if (Intrinsics.areEqual(flipperStatus, T4.Disconnecting.INSTANCE)) {
-            flipperState = FlipperState.DISCONNECTING;
-        } else if (Intrinsics.areEqual(flipperStatus, T4.Connecting.INSTANCE)) {
-            flipperState = FlipperState.CONNECTING;
-        } else if (Intrinsics.areEqual(flipperStatus, T4.Searching.INSTANCE)) {
-            flipperState = FlipperState.CONNECTING;
+    public static final void updateFlipperStatus(WearableFlipperStatusProcessor wearableFlipperStatusProcessor, ProgressState flipperStatus) {
+        ConnectStatus flipperState;
+        if (Intrinsics.areEqual(flipperStatus, ProgressStatePending.INSTANCE)) {
+            flipperState = ConnectStatus.CONNECTING;
+        } else if (flipperStatus instanceof ProgressStateIdle) {
+            flipperState = ConnectStatus.DISCONNECTED;
+        } else if (Intrinsics.areEqual(flipperStatus, ProgressStateFinishing.INSTANCE)) {
+            flipperState = ConnectStatus.DISCONNECTING;
+        } else if (Intrinsics.areEqual(flipperStatus, ProgressStateInitial.INSTANCE)) {
+            flipperState = ConnectStatus.CONNECTING;
+        } else if (Intrinsics.areEqual(flipperStatus, ProgressStateDone.INSTANCE)) {
+            flipperState = ConnectStatus.CONNECTING;
         } else {
-            if (!(flipperStatus instanceof T4.Connected)) {
+            if (!(flipperStatus instanceof ProgressStateActive)) {
                 throw new E2.UnexpectedStatusException(0);
             }
-            flipperState = ((T4.Connected) flipperStatus).readiness == T4.Readiness.READY ? FlipperState.READY : FlipperState.UNSUPPORTED;
+            flipperState = ((ProgressStateActive) flipperStatus).phase == ProgressPhase.READY ? ConnectStatus.READY : ConnectStatus.UNSUPPORTED;
         }
         PathArcs pathArcs = wearableFlipperStatusProcessor.appStateStore;
         q1_2 newBuilder = Main$MainResponse.newBuilder();

@@ -23,12 +23,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import progress.ProgressState;
 import requests.ParsedRequestsHolder;
 import serviceimpl.FlipperServiceImpl;
 import status.EmulateStatus;
@@ -79,7 +81,15 @@ public class WearableProcessorTest {
         messages.tryEmit(Flipper$Main.parseFrom(new byte[] {(byte) 0xD2, 3, 2, 8, 1}));
         messages.tryEmit(Flipper$Main.parseFrom(new byte[] {(byte) 0xD2, 3, 0}));
         FlipperServiceImpl.Rpc rpc = () -> messages;
-        FlipperServiceImpl service = () -> rpc;
+        FlipperServiceImpl service = new FlipperServiceImpl() {
+            public FlipperServiceImpl.Rpc getRpc() {
+                return rpc;
+            }
+
+            public StateFlow<ProgressState> getState() {
+                return null;
+            }
+        };
         ServiceProviderImpl device = new ServiceProviderImpl() {
             public String getTag() {
                 return "device";
