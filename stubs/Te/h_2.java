@@ -14,7 +14,7 @@ public final class h_2 {
         return value;
     }
 
-    // The converter turns a result into the task's value; with no watch no request succeeds, so it is not needed.
+    // The converter turns a result into the task's value; the channel client stand-in gives the stream itself.
     public static CompletableFuture<Object> j(nf.h_2 request, Object converter) {
         return request.result;
     }

@@ -3,8 +3,8 @@ package nf;
 import java.io.IOException;
 
 /**
- * Stands in for Play services' ChannelClient: h is the API client requests go through. There is no watch
- * here, so every request fails.
+ * Stands in for Play services' ChannelClient: h is the API client requests go through. A channel that the watch
+ * stand-in opened (stubs/watch) gives its streams; any other has no watch behind it, so the request fails.
  */
 public final class e_2 {
     public final Client h = new Client();
@@ -12,7 +12,11 @@ public final class e_2 {
     /** The API client of the channel client. */
     public static final class Client {
         public void a(h_2 request) {
-            request.result.completeExceptionally(new IOException("No watch is connected"));
+            if (request.channel instanceof watch.WatchChannel) {
+                request.result.complete(((watch.WatchChannel) request.channel).appStream(request.kind));
+            } else {
+                request.result.completeExceptionally(new IOException("No watch is connected"));
+            }
         }
     }
 }

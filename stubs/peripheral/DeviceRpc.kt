@@ -57,6 +57,9 @@ class DeviceRpc(val name: String) {
     private var pressedButton: String? = null
     val buttonLog = mutableListOf<String>()
 
+    // Every request the device was sent, as it came (a request in parts: its last part).
+    val received: MutableList<Main> = java.util.Collections.synchronizedList(ArrayList())
+
     /** What the device answers one request with. */
     class Answer(val status: CommandStatus, val field: Int = 0, val content: ByteString? = null)
 
@@ -76,6 +79,7 @@ class DeviceRpc(val name: String) {
                 command.add(request)
                 if (request.hasNext) continue
                 parts.remove(request.commandId)
+                received += request
                 val answers = answer(command)
                 answers.forEachIndexed { index, answer ->
                     encode(request.commandId, answer, index < answers.size - 1).writeDelimitedTo(output)

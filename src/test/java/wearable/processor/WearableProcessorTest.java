@@ -2,9 +2,14 @@ package wearable.processor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import M5.ServiceProviderImpl;
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import app.graphics.trim.PathArcs;
+import com.alsarix.app.App;
+import com.alsarix.core.preference.pb.PairSettings;
 import com.alsarix.protobuf.Flipper$Main;
 
 import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
@@ -12,9 +17,11 @@ import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,44 +36,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import peripheral.DeviceStandIn;
 import progress.ProgressState;
+import progress.ProgressStateActive;
+
 import requests.ParsedRequestsHolder;
 import serviceimpl.FlipperServiceImpl;
+import status.ConnectStatus;
 import status.EmulateStatus;
+import watch.WatchChannel;
+import watch.WatchStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class WearableProcessorTest {
 
     @Test
-    public void aPingFromTheWatchIsAnsweredWithAPing() throws Exception {
-        ParsedRequestsHolder link = new ParsedRequestsHolder(RuntimeEnvironment.getApplication());
-        PathArcs requests = new PathArcs(link, 9);
-        PathArcs responses = new PathArcs(link, 10);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        ByteArrayOutputStream toWatch = new ByteArrayOutputStream();
-        // What the watch sends: one length-delimited MainRequest, command 7 with an empty ping (field 3).
-        InputStream fromWatch = new ByteArrayInputStream(new byte[] {4, 0x08, 7, 0x1A, 0});
+    public void aWatchChannelThroughTheListenerIsAnsweredFromTheDevice() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter.getDefaultAdapter().enable();
+        DeviceStandIn device = new DeviceStandIn();
+        device.attach();
+        device.getRpc().getStorage().mkdir("/ext/nfc");
+        device.getRpc().getStorage().write("/ext/nfc/Card.nfc", new byte[] {1});
+        // Paired with the stand-in: the device service connects to it.
+        Function2 paired = (settings, c) -> ((PairSettings) settings).toBuilder().setDeviceId(device.getAddress()).build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.component.pairSettingsStore.g(paired, (Continuation) c));
+        await(() -> app.component.appConfig.statusHolder.value.getValue() instanceof ProgressStateActive);
 
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> responses.pumpWrite(s, toWatch, (Continuation) c));
-        new WearableProcessor(requests, responses, (Kj.ScopeJob) Fj.B_2.of(scope)).start();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> requests.pumpRead(s, fromWatch, (Continuation) c));
+        WatchChannel watch = WatchStandIn.open(app);
+        watch.ping();
+        watch.subscribeOnConnectStatus();
+        watch.startEmulate("/ext/nfc/Card.nfc");
+        await(() -> watch.getAnswers().stream().anyMatch(Main$MainResponse::hasEmulateStatus));
 
-        // The processor's greeting at start, then the answer to the watch's ping: 3 bytes each (the length, then
-        // an empty ping in field 4).
-        long deadline = System.currentTimeMillis() + 5000;
-        while (toWatch.size() < 6 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
+        // The processor's greeting and the answer to the ping; the link's state; the key emulating on the device.
+        assertTrue(watch.getAnswers().stream().filter(Main$MainResponse::hasPing).count() >= 2);
+        assertTrue(watch.getAnswers().stream().anyMatch(answer -> answer.hasConnectStatus() && answer.getConnectStatus() == ConnectStatus.READY));
+        assertEquals(EmulateStatus.EMULATING, watch.getAnswers().stream().filter(Main$MainResponse::hasEmulateStatus).findFirst().get().getEmulateStatus());
+        assertEquals("NFC", device.getRpc().getRunningApp());
+        assertTrue(device.getRpc().getReceived().stream().anyMatch(request -> request.hasAppLoadFileRequest()
+                && request.getAppLoadFileRequest().getPath().equals("/ext/nfc/Card.nfc")));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
         }
-        CoroutineScopeKt.cancel(scope, null);
-        InputStream written = new ByteArrayInputStream(toWatch.toByteArray());
-        Main$MainResponse greeting = Main$MainResponse.parseDelimitedFrom(written);
-        Main$MainResponse answer = Main$MainResponse.parseDelimitedFrom(written);
-        assertTrue(greeting.hasPing());
-        assertTrue(answer.hasPing());
-        assertEquals(-1, written.read());
     }
 
     @Test
