@@ -28,15 +28,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import peripheral.DeviceStandIn;
+import peripheral.DeviceStorage;
+
+import watch.WatchChannel;
+import watch.WatchStandIn;
 
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap. The phone has Bluetooth on and the device stand-in bonded.
+ * prints the screen after each tap, then with -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on
+ * and the device stand-in bonded.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    // The device stand-in the phone has bonded.
+    static DeviceStandIn device;
+
     @Test
     public void launch() {
         String deeplink = System.getProperty("deeplink", "");
@@ -49,6 +57,33 @@ public class StartLauncher {
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
         }
+        String watchKey = System.getProperty("watch", "");
+        if (!watchKey.isEmpty()) {
+            watch(screen, watchKey);
+        }
+    }
+
+    /**
+     * -Dwatch=PATH: the device holds a key at PATH (/ext/FOLDER/NAME); a watch opens a channel to the app, pings it, asks
+     * for the device's status and to start, then stop, emulating that key. Prints the answers and what the device was sent.
+     */
+    static void watch(ComposeTreeHost screen, String keyPath) {
+        DeviceStorage storage = device.getRpc().getStorage();
+        storage.mkdir(keyPath.substring(0, keyPath.lastIndexOf('/')));
+        storage.write(keyPath, "Filetype: key\n".getBytes());
+        int sentBefore = device.getRpc().getReceived().size();
+        WatchChannel watch = WatchStandIn.open(RuntimeEnvironment.getApplication());
+        watch.ping();
+        watch.subscribeOnConnectStatus();
+        watch.startEmulate(keyPath);
+        settle(screen);
+        watch.stopEmulate();
+        settle(screen);
+        System.out.println("-- the watch was answered:");
+        watch.getAnswers().forEach(answer -> System.out.println(answer.getContentCase()
+                + (answer.hasConnectStatus() ? " " + answer.getConnectStatus() : answer.hasEmulateStatus() ? " " + answer.getEmulateStatus() : "")));
+        System.out.println("-- the device was sent:");
+        device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
     }
 
     /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */
@@ -63,7 +98,8 @@ public class StartLauncher {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
-        shadowOf(adapter).setBondedDevices(Set.of(new DeviceStandIn().attach()));
+        device = new DeviceStandIn();
+        shadowOf(adapter).setBondedDevices(Set.of(device.attach()));
         ComposeTreeHost screen = Robolectric.buildActivity(SingleActivity.class, intent).setup().get().composeView;
         settle(screen);
         return screen;
