@@ -25,6 +25,8 @@ import app.flow.ResultHandler;
 import app.flow.SourceFetcher;
 import app.host.HostBackCallback;
 import app.host.HostLogger;
+import app.injection.AppDependencies;
+import app.injection.DependencyContainer;
 import app.launcher.NavigationSource;
 import app.notifications.InAppNotificationStorage;
 import app.pairs.FirstPairStorage;
@@ -207,7 +209,7 @@ import widget.WidgetDeeplinkSettingsParser;
  * start and its screens reach: the stores, the theme view model's provider, the deeplink parser,
  * the device service and the root host's collaborators.
  */
-public final class AppComponentImpl {
+public final class AppComponentImpl implements app.component2.AppComponent, AppDependencies {
     public final Application application;
     public final G1.O_2 settingsStore;
     public final G1.O_2 pairSettingsStore;
@@ -231,6 +233,11 @@ public final class AppComponentImpl {
     public final AnalyticsApi analytics = new AnalyticsApi() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
+    // The device scope's logger, scanner, connection manager and request sender: members the first commit never calls.
+    public final logging.Logger deviceLogger = new logging.Logger() {};
+    public final ble.gatt.Scanner deviceScanner = new ble.gatt.Scanner() {};
+    public final connection.ConnectionManager connectionManager = new connection.ConnectionManager() {};
+    public final rpc.RpcSender rpcSender = new rpc.RpcSender() {};
     // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
             new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
@@ -238,6 +245,12 @@ public final class AppComponentImpl {
     // the home's view models (app.ui.flow.SettingsComponent's two providers), the synchronization they start and
     // the trash's controller and graph (app.trash.TrashListComponent mode 0).
     public final AppDatabase database;
+    // The archive database as the widget jobs (app/scanner) take it: the database, its widgets' and its keys' tables.
+    public final pf.e_2 appDatabase;
+    public final pf.e_2 appSchema;
+    public final pf.e_2 appSchemaIndex;
+    // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
+    public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
@@ -253,9 +266,12 @@ public final class AppComponentImpl {
     // above (its sync is the home's view model), and so are a key's screens (keyScreens), which the archive opens.
     public final RootChildFactories rootChildren;
     // The catalogue's base URLs by environment, of which the settings' useDevCatalog picks one. The first commit hides its
-    // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are.
+    // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are (catalog.url overrides both).
     public final Map<environment.EnvironmentType, String> catalogUrls = new EnumMap<>(Map.of(environment.EnvironmentType.PROD,
-            "https://catalog.example/api/", environment.EnvironmentType.DEV, "https://dev.catalog.example/api/"));
+            serviceUrl("catalog", "https://catalog.example/api/"), environment.EnvironmentType.DEV, serviceUrl("catalog", "https://dev.catalog.example/api/")));
+    // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
+    public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
+    public final DependencyContainer deviceScope;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -285,6 +301,9 @@ public final class AppComponentImpl {
         databaseBuilder.migrationRequired = false;
         databaseBuilder.destructiveMigration = true;
         this.database = (AppDatabase) databaseBuilder.build();
+        this.appDatabase = () -> this.database;
+        this.appSchema = () -> this.database.widgetDao();
+        this.appSchemaIndex = () -> this.database.keyDao();
         KeyDatabase keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
         // The first commit has no device side of the archive's synchronization (REVIEW): a run reads the archive again.
@@ -330,6 +349,63 @@ public final class AppComponentImpl {
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+        this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
+        components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
+        components.ComponentHolder.components.add(this);
+    }
+
+    /**
+     * A server's base URL: the system property {@code <service>.url} when set (the start command points it at a stand-in
+     * server: catalog, firmware, infrared, share, metrics, report), else the first commit's placeholder.
+     */
+    public static String serviceUrl(String service, String placeholder) {
+        return System.getProperty(service + ".url", placeholder);
+    }
+
+    @Override
+    public datastore.DataStore getStore() {
+        return this.settingsStore;
+    }
+
+    @Override
+    public logging.Logger getLogger2() {
+        return this.deviceLogger;
+    }
+
+    @Override
+    public datastore.DataStore getSessionStore() {
+        return this.pairSettingsStore;
+    }
+
+    @Override
+    public CrashReporter getCrashReporter() {
+        return this.crashReporter;
+    }
+
+    @Override
+    public ble.gatt.Scanner getScanner() {
+        return this.deviceScanner;
+    }
+
+    @Override
+    public connection.ConnectionManager getConnectionManager() {
+        return this.connectionManager;
+    }
+
+    @Override
+    public android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
+        return this.application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+    }
+
+    @Override
+    public rpc.RpcSender getPreferences() {
+        return this.rpcSender;
+    }
+
+    @Override
+    public Set getBondedDevices() {
+        return getBluetoothAdapter().getBondedDevices();
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */

@@ -47,6 +47,16 @@ public class AppComponentImplTest {
         assertEquals(List.of(new KeyRequest("nfc/Office.nfc", false)), List.copyOf((List) home.stateFlow.getValue()));
     }
 
+    @Test
+    public void theGraphIsTheRegisteredComponentAndTheDeviceScopesParent() {
+        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
+        // The first commit's registry reader (the app component the deeplink content kind 17 looks up) finds this graph alone.
+        assertSame(graph, new deeplink.model.DeeplinkContentSerializers(17).e());
+        assertSame(graph.database, graph.appDatabase.get());
+        // The device scope's providers read this graph's stores through the container.
+        assertSame(graph.pairSettingsStore, new app.injection.DependencyProvider(graph.deviceScope, 1).get());
+    }
+
     /** The synchronization and the archive's reads run off the main thread: idles the main looper until done (5 s at most). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
