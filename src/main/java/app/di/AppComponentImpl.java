@@ -269,6 +269,16 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are (catalog.url overrides both).
     public final Map<environment.EnvironmentType, String> catalogUrls = new EnumMap<>(Map.of(environment.EnvironmentType.PROD,
             serviceUrl("catalog", "https://catalog.example/api/"), environment.EnvironmentType.DEV, serviceUrl("catalog", "https://dev.catalog.example/api/")));
+    // What the first commit's providers build for the device and apps screens (ProviderFactory 3; ServiceDependencyFactory
+    // 7, 15, 17, 4 and 9-11; di2.DependencyProvider 0), made as their cases make them: the device info, storage, app and
+    // context view models, the updater's two firmware content handlers (their DownloadAndUnpackDelegate and
+    // FirmwareDownloadHelper) and the catalogue target, which starts following the device when first read.
+    public final pf.e_2 fullInfoViewModelProvider;
+    public final pf.e_2 storageInfoViewModelProvider;
+    public final pf.e_2 applicationViewModelProvider;
+    public final pf.e_2 contextViewModelProvider;
+    public final kotlin.Lazy<List<app.firmware.ContentProcessor>> firmwareContentHandlers;
+    public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
     // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -349,6 +359,17 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+        this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
+                new app.settings.Repository(), new app.upload2.InfoRepository());
+        this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.StorageInfoViewModel(application);
+        this.applicationViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.capture.ApplicationViewModel(application);
+        this.contextViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.image.ContextViewModel(application);
+        this.firmwareContentHandlers = kotlin.LazyKt.lazy(() -> {
+            app.firmware.FirmwareDownloadHelper helper = new app.firmware.FirmwareDownloadHelper(new coroutine.DownloaderApi(application,
+                    new coroutine.DownloadAndUnpackDelegate(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE))));
+            return List.of(new app.firmware.FirmwareContentHandler(helper, 0), new app.firmware.FirmwareContentHandler(helper, 1));
+        });
+        this.flipperTarget = kotlin.LazyKt.lazy(() -> new app.di2.FlipperTargetProvider(this.appConfig, (app.config.ConfigStore) app.config.DefaultConfigStore.INSTANCE.get()));
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);

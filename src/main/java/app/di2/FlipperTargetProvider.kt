@@ -6,7 +6,7 @@ import app.coroutines.CoroutineContexts
 import app.flow.asFlow
 import app.flipper.lifecycle.GattClient
 import app.source.ConfigProviderSource
-import app.target.TargetContainer
+import app.config.ConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,7 +18,7 @@ import sl.Timber
 
 class FlipperTargetProvider(
     private val base: ConfigProviderSource,
-    private val container: TargetContainer
+    private val container: ConfigStore
 ) : ApiService {
 
     /**

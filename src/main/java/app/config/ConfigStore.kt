@@ -1,4 +1,4 @@
-package app.target
+package app.config
 
 /** Where the catalogue target is kept for its readers (the target provider only holds it). */
-interface TargetContainer
+interface ConfigStore
