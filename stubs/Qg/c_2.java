@@ -2,5 +2,5 @@
 // list (obfuscation map A).
 package Qg;
 
-public interface c_2 extends b_2 {
+public interface c_2 extends app.result.ResultValue {
 }

@@ -1,6 +1,7 @@
 // Stands in for the sp extension of Compose UI units under its shrunk name (K: Int.sp, the packed TextUnit; L:
 // isUnspecified, no unit type). R8
-// merged the app's self-update banner here too (i). w is foundation's HorizontalPager under map A: as the stand-in's lazy
+// merged the app's self-update banner here too (i), and the archive's key rows (j: one row a key, its file name, whose
+// tap opens it). w is foundation's HorizontalPager under map A: as the stand-in's lazy
 // lists compose every item, it composes every page, in order. W is Compose text's synthesizeTypeface: a typeface made
 // bold or italic where the font lacks what was asked and synthesis (1 All, 2 Weight, 3 Style) allows it. a is material's
 // Button under map A (onClick, modifier, enabled, interaction source, elevation, shape, border, colours, content
@@ -56,5 +57,15 @@ public final class l_2 {
         int androidStyle = bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
+    }
+
+    public static void j(A.h_2 scope, Qg.b_2 keys, source.ValueSource syncApi, n5.d_2 syncState, Eg.c_2 onKeyOpen) {
+        for (Object key : keys) {
+            String name = key instanceof keys.FlipperKey flipperKey ? flipperKey.getMainFile().getPath().name : String.valueOf(key);
+            A.h_2.P(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                app.compose.RestartedEntry.show(null, () -> onKeyOpen.invoke(key), (androidx.compose.runtime.Composer) composer, name);
+                return kotlin.Unit.INSTANCE;
+            }, 1);
+        }
     }
 }

@@ -21,6 +21,8 @@ public final class HubComponent extends navigationbase.StackComponent {
     public final G2.b_2 stack;
     /** r, the stack's navigation, under the name app/actions2/ActionDispatcher reads. */
     public final V3.d_2 navigation = r;
+    /** Where app/actions2/ActionDispatcher reports an opened app; no first-commit caller hands one in. */
+    public analytics.AnalyticsReporter analytics;
 
     public HubComponent(i3.d_2 componentContext, BottomTab deeplink, ActionCallback callback, reference.BoundFunctionReference onDeeplink, HubScreenFactory screenFactory,
                         mfkeyhub.MfkeyScreenFactory mfkeyScreenFactory, tools.ToolsHubFactory toolsFactory) {

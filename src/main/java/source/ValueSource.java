@@ -1,5 +1,5 @@
 package source;
 
-/** The source app.ui.flow.ValueHolder keeps (the widget picker is given the holder); nothing of it is read. */
-public interface ValueSource {
+/** The key sync as app.ui.flow.ValueHolder keeps it (the archive's key list reads it): a syncapi.SyncUiApi. */
+public interface ValueSource extends syncapi.SyncUiApi {
 }

@@ -18,7 +18,7 @@ public final class KeyListContent extends Fg.m_2 implements Eg.c_2 {
      * Kind 0. Arguments land in fields whose names do not match: blocks becomes onKeyOpen and the
      * DeviceSettingsContent goes into secondaryKeys.
      */
-    public KeyListContent(ActionDispatcher blocks, boolean showHeader, A0.h_2 keys, DeviceSettingsContent secondaryKeys, DispatchLambda state, A0.b_2 synchronizationState) {
+    public KeyListContent(ActionDispatcher blocks, boolean showHeader, A0.h_2 keys, Eg.e_2 secondaryKeys, Eg.c_2 state, A0.b_2 synchronizationState) {
         super(1);
         this.kind = 0;
         this.onKeyOpen = blocks;
@@ -71,7 +71,7 @@ public final class KeyListContent extends Fg.m_2 implements Eg.c_2 {
                 if (this.showHeader) {
                     Qg.b_2 keyList = (Qg.b_2) keysValue;
                     boolean hasKeys = !keyList.isEmpty();
-                    P3.a_2 stateHolder = (P3.a_2) stateValue;
+                    app.ui.flow.ValueHolder stateHolder = (app.ui.flow.ValueHolder) stateValue;
                     n5.d_2 synchronizationState = (n5.d_2) syncValue;
                     Eg.c_2 onKeyOpen = this.onKeyOpen;
                     // An empty primary list adds neither its header item nor its rows, and the
@@ -84,7 +84,7 @@ public final class KeyListContent extends Fg.m_2 implements Eg.c_2 {
                         stateHolder.getClass();
                         Fg.l_2.f("synchronizationState", synchronizationState);
                         Fg.l_2.f("onKeyOpen", onKeyOpen);
-                        bi.l_2.j(scope, keyList, stateHolder.a, synchronizationState, onKeyOpen);
+                        bi.l_2.j(scope, keyList, stateHolder.value, synchronizationState, onKeyOpen);
                     }
                     Qg.b_2 secondaryList = (Qg.b_2) secondaryValue;
                     if (secondaryList != null && !secondaryList.isEmpty()) {
@@ -92,14 +92,14 @@ public final class KeyListContent extends Fg.m_2 implements Eg.c_2 {
                         stateHolder.getClass();
                         Fg.l_2.f("synchronizationState", synchronizationState);
                         Fg.l_2.f("onKeyOpen", onKeyOpen);
-                        bi.l_2.j(scope, secondaryList, stateHolder.a, synchronizationState, onKeyOpen);
+                        bi.l_2.j(scope, secondaryList, stateHolder.value, synchronizationState, onKeyOpen);
                     }
                 }
                 return rg.w_2.a;
         }
     }
 
-    public KeyListContent(boolean showHeader, P3.a_2 state, Qg.b_2 keys, Qg.b_2 secondaryKeys, n5.d_2 syncState, Eg.c_2 onKeyOpen) {
+    public KeyListContent(boolean showHeader, app.ui.flow.ValueHolder state, Qg.b_2 keys, Qg.b_2 secondaryKeys, n5.d_2 syncState, Eg.c_2 onKeyOpen) {
         super(1);
         this.kind = 1;
         this.showHeader = showHeader;

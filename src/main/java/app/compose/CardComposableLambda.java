@@ -127,7 +127,7 @@ public final class CardComposableLambda extends Lambda implements Function2 {
 					final ValueHolder value = (ValueHolder) this.first;
 					// Every call that is not skipped builds a new KeyListContent from the fields,
 					// in this class's constructor order.
-					A.l_2.a(modifier, null, null, false, null, null, null, false, new KeyListContent(enabled, value, (ResultValue) this.second, (ResultValue) this.third, state, callback), composer, 6, 254);
+					A.l_2.a(modifier, null, null, false, null, null, null, false, new KeyListContent(enabled, value, (ResultValue) this.second, (ResultValue) this.third, state, callback::invoke), composer, 6, 254);
 				}
 				return Unit.INSTANCE;
 			}

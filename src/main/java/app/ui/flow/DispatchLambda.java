@@ -99,7 +99,7 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
                 return unit;
             }
             case 1: {
-                Pa.a_2 option = (Pa.a_2) obj;
+                tokens.KeyClass option = (tokens.KeyClass) obj;
                 Intrinsics.f("it", option);
                 int ordinal = option.ordinal();
                 R9.c_2 source = (R9.c_2) this.target;
@@ -126,7 +126,7 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
                 ArrayList parts = new ArrayList(sg.p_2.R(words, 10));
                 Iterator it = words.iterator();
                 while (it.hasNext()) {
-                    parts.add(new Pa.f_2((String) it.next(), Pa.c_2.SIMPLE));
+                    parts.add(new tokens.Token((String) it.next(), tokens.TokenStyle.SIMPLE));
                 }
                 Qg.b_2 result = Mi.e_2.c0(parts);
                 return result == null ? Rg.h_2.y : result;

@@ -1,11 +1,11 @@
-package Pa;
+package tokens;
 
 /** One word of a key's text with the way it is shown. */
-public final class f_2 {
+public final class Token {
     public final String a;
-    public final c_2 b;
+    public final TokenStyle b;
 
-    public f_2(String text, c_2 style) {
+    public Token(String text, TokenStyle style) {
         this.a = text;
         this.b = style;
     }
