@@ -2,6 +2,8 @@
 // p is its token type, s its index, g advances it. R8 merged Coil's RealWeakMemoryCache here too (the (byte, int)
 // form, which C2.d_2 kind 21 makes for the memory cache; it holds no iterator). app.actions2.KeyListContent casts a list's
 // semantics collection info (CollectionInfo, map A) to this name; the stand-in's lists set none, so none is made here.
+// Ktor's parsing GrammarRegex too (internal in Ktor; UiUtils.buildRegexPattern): t the pattern, in a group when asked,
+// s its group count; the (String, Int, Int) form takes the last as the defaults mask (no group).
 package A0
 
 import org.intellij.markdown.IElementType
@@ -11,6 +13,15 @@ class b_2 private constructor(private val tokens: TokensCache.Iterator?, @JvmFie
     constructor(iterator: TokensCache.Iterator) : this(iterator, iterator.index)
 
     constructor(unused: Byte, defaults: Int) : this(null, -1)
+
+    @JvmField
+    var t: String? = null
+
+    constructor(regex: String, groups: Int, group: Boolean) : this(null, if (group) groups + 1 else groups) {
+        t = if (group) "($regex)" else regex
+    }
+
+    constructor(regex: String, groups: Int, defaults: Int) : this(regex, groups, false)
 
     val iterator: TokensCache.Iterator get() = tokens!!
 

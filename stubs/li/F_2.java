@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.JvmClassMappingKt under the map-B name li.F_2, where the obfuscator also merged
 // helpers of other libraries (not here): J is KClass.java, N is the boxed Java class of a class; j is one of the app's
-// composables, t an animated brush (an app composable too), Y material's MaterialAttributes.resolve.
+// composables, t an animated brush (an app composable too), Y material's MaterialAttributes.resolve, b0 its OrThrow form.
 package li;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -35,6 +35,15 @@ public final class F_2 {
     public static android.util.TypedValue Y(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow (b0): the theme's value of attr; component names who needs it. */
+    public static android.util.TypedValue b0(int attr, android.content.Context context, String component) {
+        android.util.TypedValue value = Y(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " needs the theme attribute " + attr + " to be set");
+        }
+        return value;
     }
 
     /**

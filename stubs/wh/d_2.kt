@@ -2,4 +2,6 @@
 // that matches any one of its parts.
 package wh
 
-class d_2(val grammars: List<c_2>) : c_2()
+class d_2(val grammars: List<c_2>) : c_2(), b_2 {
+    override fun a() = grammars
+}

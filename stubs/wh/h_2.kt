@@ -2,4 +2,6 @@
 // grammar that matches its parts one after another.
 package wh
 
-class h_2(val grammars: List<c_2>) : c_2()
+class h_2(val grammars: List<c_2>) : c_2(), b_2 {
+    override fun a() = grammars
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is LocationPermissionDialog; kind 8
- * is ComposeUtils2.showRestoreAllDialog. Made
+ * is ComposeUtils2.showRestoreAllDialog, kind 6 ui.compose.UiUtils.NfcReaderDialog. Made
  * with the two callbacks alone, it is ReportScreen's card content: an entry for each (bug, then concern).
  */
 public final class a_2 implements Function2<Object, Object, Object> {
@@ -33,6 +33,11 @@ public final class a_2 implements Function2<Object, Object, Object> {
         if (kind == -1) {
             app.compose.RestartedEntry.show(null, (Function0) onDismissRequest, (androidx.compose.runtime.Composer) composer);
             app.compose.RestartedEntry.show(null, (Function0) onSettings, (androidx.compose.runtime.Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ui.compose.UiUtils.NfcReaderDialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                    (kotlin.jvm.functions.Function0) onSettings, (U.o_2) composer, U.b_2.z(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 8) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of app.defaults.UiHelpersKt with its arguments: kind 1 is ReloadableScreen, 3 KeyScreen.
- * Made without a kind, it restarts ComposeUtils2.renderRichTextNode.
+ * Made without a kind, it restarts ComposeUtils2.renderRichTextNode, or, by its arguments' types, ui.compose.UiUtils'
+ * FoundedKeysContent (kind 4) or RemoteGridContent (kind 5).
  */
 public final class h_2 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -34,6 +35,16 @@ public final class h_2 implements Function2<Object, Object, Object> {
         this(content, node, modifier, style, onLinkClick, changed, 0);
     }
 
+    public h_2(kotlin.jvm.functions.Function0 onBack, dashboard.OverviewConnection foundedKeys, dashboard.OverviewState state,
+            device.FlipperColor flipperColor, g0.q_2 modifier, int changed) {
+        this(onBack, foundedKeys, state, flipperColor, modifier, changed, 4);
+    }
+
+    public h_2(mc.b_2 remoteGridComponent, dialog.FlipperDispatchDialogApi dialogApi, errors.ErrorsRenderer errorsRenderer,
+            lc.d_2 model, g0.q_2 modifier, int changed) {
+        this(remoteGridComponent, dialogApi, errorsRenderer, model, modifier, changed, 5);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
@@ -42,6 +53,13 @@ public final class h_2 implements Function2<Object, Object, Object> {
         } else if (kind == 1) {
             UiHelpersKt.ReloadableScreen((Vb.m_2) first, (Function0) second, (Function0) third, (Function1) fourth,
                     (g0.q_2) fifth, (U.o_2) composer, U.b_2.z(changed | 1));
+        } else if (kind == 4) {
+            ui.compose.UiUtils.FoundedKeysContent((kotlin.jvm.functions.Function0) first, (dashboard.OverviewConnection) second,
+                    (dashboard.OverviewState) third, (device.FlipperColor) fourth, (g0.q_2) fifth, (U.o_2) composer,
+                    U.b_2.z(changed | 1));
+        } else if (kind == 5) {
+            ui.compose.UiUtils.RemoteGridContent((mc.b_2) first, (dialog.FlipperDispatchDialogApi) second,
+                    (errors.ErrorsRenderer) third, (lc.d_2) fourth, (g0.q_2) fifth, (U.o_2) composer, U.b_2.z(changed | 1));
         } else {
             UiHelpersKt.KeyScreen((Ha.b_2) first, (fd.e_2) second, (Function0) third, (Function0) fourth, (Function0) fifth,
                     (U.o_2) composer, U.b_2.z(changed | 1));

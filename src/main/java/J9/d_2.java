@@ -2,7 +2,7 @@ package J9;
 
 /**
  * R8-merged lambda; kind 5 (FapButton's dialog's second action) opens the navigator's device screen. Kind 22
- * restarts ComposeUtils2.renderUnknownIcon.
+ * restarts ComposeUtils2.renderUnknownIcon, 20 ui.compose.UiUtils.FullWidthDivider, 23 UiUtils.RemoteSetupTutorial.
  */
 public final class d_2 extends Fg.m_2 implements Eg.a_2, Eg.e_2 {
     public final Object a;
@@ -31,6 +31,14 @@ public final class d_2 extends Fg.m_2 implements Eg.a_2, Eg.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (kind == 20 || kind == 23) {
+            if (kind == 20) {
+                ui.compose.UiUtils.FullWidthDivider((g0.q_2) a, (U.o_2) composer, U.b_2.z(changed | 1));
+            } else {
+                ui.compose.UiUtils.RemoteSetupTutorial((g0.q_2) a, (U.o_2) composer, U.b_2.z(changed | 1));
+            }
+            return rg.w_2.a;
+        }
         app.flipper.helpers.ComposeUtils2.renderUnknownIcon((g0.q_2) a, (U.o_2) composer, U.b_2.z(changed | 1));
         return rg.w_2.a;
     }

@@ -31,6 +31,7 @@ import shared.EmulateProgress
  * [clickableModifier]; while the device sends, [descriptionRes] tells what to do and [progress] how far it got.
  */
 @Composable
+@JvmName("EmulateButton") // ua.h_2 (Java) calls it
 fun EmulateButton(
     textRes: Int,
     color: Color,

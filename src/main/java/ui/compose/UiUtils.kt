@@ -942,7 +942,7 @@ abstract class UiUtils : R1.f_2 {
             }
             if (composer.L(dirty and 1, (dirty and 0x493) != 1170)) {
                 val nfcDialogState = composer.k(xc.c_2.a) as yc.f_2
-                val state = U.b_2.l(dialogState.z, null, composer, 1)
+                val state = U.b_2.l(dialogState.emulateButtonStateFlow, null, composer, 1)
                 // onClick is rebuilt when the collected state, dialogState or emulateConfig
                 // differs, or when nothing is cached yet.
                 val invalid = composer.g(state) or composer.i(dialogState) or ((dirty and 0xe) == 4)
@@ -1001,7 +1001,7 @@ abstract class UiUtils : R1.f_2 {
                     ua.h_2.a(
                         R.drawable.ic_emulate,
                         R.string.keyscreen_emulate,
-                        disabled.a,
+                        disabled.reason,
                         modifier,
                         composer,
                         dirty and 0x1c00,
@@ -1013,7 +1013,7 @@ abstract class UiUtils : R1.f_2 {
                     val textColor = (composer.k(pallet) as W6.b_2).O0
                     val progressColor = (composer.k(pallet) as W6.b_2).N0
                     val active = state.value as ya.b_2
-                    val progress = active.a
+                    val progress = active.progress
                     val animation = O6.d_2(R.raw.ic_emulating, R.drawable.ic_emulate)
                     ua.h_2.h(
                         R.string.keyscreen_emulating,
@@ -1052,7 +1052,7 @@ abstract class UiUtils : R1.f_2 {
                     }
                     composer.U(-1148409971)
                     val loading = state.value as ya.g_2
-                    ua.h_2.c(loading.a, modifier, composer, (dirty shr 6) and 0x70)
+                    ua.h_2.c(loading.loadingState, modifier, composer, (dirty shr 6) and 0x70)
                     composer.p(false)
                 }
             } else {
@@ -1156,8 +1156,8 @@ abstract class UiUtils : R1.f_2 {
         @JvmStatic
         fun RemoteGridContent(
             remoteGridComponent: mc.b_2,
-            flipperDispatchDialogApi: X_2,
-            errorsRenderer: bg.e_2,
+            flipperDispatchDialogApi: dialog.FlipperDispatchDialogApi,
+            errorsRenderer: errors.ErrorsRenderer,
             model: lc.d_2,
             modifier: g0.q_2,
             composer: U.o_2,
