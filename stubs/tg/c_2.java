@@ -1,5 +1,6 @@
 // Stands in for the markdown renderer's colours (map B): c the colour of a link's text (unspecified: the
-// typography's own), e a link's background.
+// typography's own), e a link's background. The eight-colour form is the renderer's full set (text, code text, inline
+// code text, link text, code background, inline code background, divider, table background).
 package tg;
 
 public final class c_2 {
@@ -9,5 +10,10 @@ public final class c_2 {
     public c_2(long linkText, long linkBackground) {
         this.c = linkText;
         this.e = linkBackground;
+    }
+
+    public c_2(long text, long codeText, long inlineCodeText, long linkText, long codeBackground,
+            long inlineCodeBackground, long divider, long tableBackground) {
+        this(linkText, 0L);
     }
 }

@@ -1,9 +1,16 @@
 package V6;
 
-/** The locals that hold another build's palette (a, W6.b_2) and typography (c, W6.d_2); no screen of this build provides them. */
+/**
+ * The locals that hold another build's palette (a, W6.b_2), extended palette (b, X6.c3_2) and typography (c, W6.d_2);
+ * no screen of this build provides them.
+ */
 public final class a_2 {
     public static final U.z_2 a = new U.z_2(() -> {
         throw new IllegalStateException("No palette provided");
+    });
+
+    public static final U.z_2 b = new U.z_2(() -> {
+        throw new IllegalStateException("No extended palette provided");
     });
 
     public static final U.z_2 c = new U.z_2(() -> {

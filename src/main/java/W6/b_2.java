@@ -7,7 +7,8 @@ package W6;
  * description; and as ComposeUtils2 reads it: R the background of an app's row, e its text and the tint of an
  * icon, l the background behind an image, l1 the tint of an unknown app's icon; and as ui.compose.UiUtils reads it: j
  * a secondary text, U0 a small progress ring, r the forward arrow, M a divider, m a card's border, N0 the emulate
- * button's accent and O0 the text on it. No screen of this build provides it.
+ * button's accent and O0 the text on it; and as AbstractEncoder reads it: n a markdown's secondary text, x its
+ * accent. No screen of this build provides it.
  */
 public class b_2 {
     public final long s1;
@@ -22,7 +23,7 @@ public class b_2 {
     public final long e;
     public final long l;
     public final long l1;
-    public long j, U0, r, M, m, N0, O0;
+    public long j, U0, r, M, m, N0, O0, n, x;
 
     public b_2(long s1, long t1, long a, long n1, long o1, long d0, long h, long i, long R, long e, long l,
             long l1) {

@@ -169,9 +169,9 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             onBack: di.a_2,
             onOpenSearch: di.a_2,
             onOpenFapItem: di.k,
-            errorsRenderer: bg.e_2,
+            errorsRenderer: errors.ErrorsRenderer,
             fapsList: n2.d_2,
-            sortType: x7.j,
+            sortType: sorting.CategorySortOrder,
             categoryName: String,
             onSelectSortType: di.k,
             modifier: g0.q_2?,
@@ -317,7 +317,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             modifier: g0.q_2?,
             typography: tg.h_2?,
             colors: tg.c_2?,
-            padding: tg.g_2?,
+            padding: tg.MarkdownPadding?,
             composer: U.o_2,
             changed: Int,
             defaults: Int
@@ -340,7 +340,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
             var currentColors = colors
             val colorsBits = if ((defaults and 8) == 0 && composer.g(colors)) 2048 else 1024
             var fullDirty = dirty or typographyBits or colorsBits or 0x2000
-            val currentPadding: tg.g_2?
+            val currentPadding: tg.MarkdownPadding?
             if (composer.L(fullDirty and 1, (fullDirty and 0x2493) != 9362)) {
                 composer.Q()
                 val usedDirty: Int
@@ -393,7 +393,7 @@ abstract class AbstractEncoder : dk.d_2, dk.b_2 {
                     val tablePadding = Z_2(horizontalInset, verticalInset, horizontalInset, verticalInset)
                     val bottomPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 4f, 1)
                     val inlinePadding = X_2(4f, 2f, 4f, 2f)
-                    currentPadding = tg.g_2(
+                    currentPadding = tg.MarkdownPadding(
                         block, list, indentStart, indentEnd,
                         if (spacing != null) spacing.r else fallbackSpacing,
                         codePadding, tablePadding, bottomPadding, inlinePadding
