@@ -42,6 +42,8 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
     public final tabapi.TabStateApi tabStateApi;
     public final G2.b_2 stack;
     public final DeeplinkAction deeplink;
+    // The bar's view model (bottomBarViewModelProvider's): the in-app notifications the main screen shows over its pages.
+    public final mainscreen.MainViewModel mainViewModel;
 
     public BottomBarComponent(i3.d_2 componentContext, DeeplinkAction deeplink, ActionCallback callback, W1.M_2 workApi, archive.ArchiveComponentFactory archiveFactory,
                               device.DeviceComponentFactory deviceFactory, hub.HubComponentFactory hubFactory, apps.AppsComponentFactory appsFactory, navbar.NavbarApi navbarApi,
@@ -63,17 +65,15 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
         this.tabStateApi = tabStateApi;
         this.deeplink = deeplink;
         this.stack = childStack(TabConfig.Companion.serializer(), tabFor(deeplink), 5);
+        this.mainViewModel = (mainscreen.MainViewModel) bottomBarViewModelProvider.get();
+        // While the main screen is started, it listens to the notification storage.
+        getLifecycle().subscribe(new app.di.InAppNotificationListener(this.mainViewModel.notifications));
     }
 
     /** The selected tab's screen over the bar of tabs (BottomBarContent). */
     @Override
     public void render(int index, N.p_2 composer) {
         BottomBarContent.content(this, index).invoke(composer, 0);
-    }
-
-    /** The selected tab's screen: the top of the stack. */
-    final void renderTab(int index, N.p_2 composer) {
-        super.render(index, composer);
     }
 
     /** The tab a deeplink opens, with the deeplink for that tab's screens. */

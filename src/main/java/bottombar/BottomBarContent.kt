@@ -4,12 +4,14 @@ package bottombar
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.tabs.TabBarComposables
 import app.theme.AppTheme
 import app.theme.colors.ThemeColors
@@ -17,7 +19,8 @@ import com.alsarix.app.R
 import navitems.TabItemData
 
 /**
- * The bottom bar's screen (BottomBarComponent.render): the selected tab's screen over the bar of tabs. The device's
+ * The bottom bar's screen (BottomBarComponent.render): the selected tab's screen, under the in-app notification being
+ * shown, over the bar of tabs. The device's
  * own tab shows the device's picture; no badges are asked for.
  */
 fun content(bar: BottomBarComponent, index: Int): ComposableLambda = composableLambdaInstance(-1786042813, true, screen(bar, index))
@@ -28,7 +31,9 @@ private fun screen(bar: BottomBarComponent, index: Int): @Composable () -> Unit 
     val deviceTab = TabItemData(R.drawable.pic_device_card, R.drawable.pic_device_card, "", colors.activeTint, colors.inactiveTint, null)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
-            bar.renderTab(index, N.p_2.wrap(currentComposer))
+            // The selected tab's screen with the in-app notification layer over it (the first commit's main screen body).
+            app.ui.ComposeContentLambda(components.ToolbarState(bar.stack), bar.mainViewModel.notifications, bar.mainViewModel, 0)
+                .invoke(PaddingValues(0.dp), runtime.Composer.wrap(currentComposer), 0)
         }
         TabBarComposables.TabBar(deviceTab, BottomBarComponent.tabOf(stack.c.last().a), false, false, functions.Function1 { tab ->
             bar.select(tab as bottomtabs.StateSource)

@@ -326,10 +326,13 @@ public final class AppComponentImpl {
         AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
                 () -> new FapCategoryComponentFactory(null));
+        // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
+        InAppNotificationStorage notifications = new InAppNotificationStorage();
+        Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
         this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys, notifications), keyScreens, null, null);
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
@@ -379,14 +382,14 @@ public final class AppComponentImpl {
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
      * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
                 () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
-                () -> new ResultHandler(new InAppNotificationStorage(), keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+                () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

@@ -1,8 +1,6 @@
 package app.messages
 
-import app.notification.Notification2
+import app.notification.SuccessfulNotification
 
-/** The in-app notification that a key was saved: its name and the text shown with it. */
-data class NotificationMessage(val title: String, val messageResId: Int) : Notification2() {
-    override fun getDurationMs(): Long = 3000L
-}
+/** The in-app notification that a key was saved: a SuccessfulNotification with its name and the text shown with it. */
+fun NotificationMessage(title: String, messageResId: Int) = SuccessfulNotification(title, null, messageResId, 2)

@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.RestartedEntry;
 import app.di.NotificationState;
 import app.di.ShownNotification;
 import composealias.ComposableLambdaAlias;
 
 /**
  * The main screen's parts: content draws the active page (a component that draws itself), and notificationLayer the
- * in-app notification being shown, as an entry whose tap hides it.
+ * in-app notification being shown, as the first commit's card for its kind (ComposableSlot kind 3), whose tap hides it.
  */
 public final class MainScreenContent {
     public static final slots.LambdaContent content = new ComposableLambdaAlias(-1, false, new ChildContent(), composer -> composer);
@@ -20,7 +19,7 @@ public final class MainScreenContent {
             Composer composer, int changed) {
         if (state instanceof ShownNotification) {
             Object notification = ((ShownNotification) state).notification;
-            RestartedEntry.show(modifier, () -> onHide.invoke(notification), composer, String.valueOf(notification));
+            new app.ui.compose.ComposableSlot(3, notification, (di.a_2) () -> onHide.invoke(notification)).t(U.o_2.wrap(composer), 0);
         }
     }
 
