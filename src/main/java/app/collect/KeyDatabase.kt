@@ -29,7 +29,7 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
         getKeys(request.deleted).firstOrNull { it.mainFile.path.asString() == request.path }
 
-    /** Adds [record] to the archive as a key of its own (the key saver, app.flow.ResultHandler). */
+    /** Adds [record] to the archive as a key of its own (the key saver, app.flow.ResultHandler); the lists read it again. */
     fun save(record: ItemRecord) {
         d1.g_2.I({ connection: Any? ->
             (connection as a_2).n0(
@@ -43,6 +43,7 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
                 insert.j0()
             }
         }, database, false, true)
+        changes.value++
     }
 
     private fun additionalFiles(connection: a_2, keyId: Long): List<FlipperFile> =

@@ -1,7 +1,11 @@
 package app.rootdeeplink;
 
 import deeplink.model.Deeplink;
+import deeplink.model.RootDeeplink;
+import deeplink.model.SaveKey;
 import app.rootapi.DeeplinkReceiver;
+import app.rootscreen.ArchiveScreenConfig;
+import app.rootscreen.ArgumentScreenConfig;
 import app.rootscreen.FirstPairConfig;
 
 import firstpair.SettingsHolder;
@@ -9,10 +13,13 @@ import firstpair.SettingsHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigationbase.StackComponent;
+
 /**
  * First stop of a deeplink that arrives while the root stack is shown. During first pairing the
- * link waits in the first-pair screen's config; otherwise the screen at the bottom of the stack
- * opens it.
+ * link waits in the first-pair screen's config; otherwise a screen deeplink opens its screen on top
+ * of the stack (as ComposeHost.initialStack opens it), and the screen at the bottom of the stack
+ * opens any other.
  */
 public final class DeeplinkStackHandler {
     public final Qf.b_2 navigation;
@@ -29,6 +36,10 @@ public final class DeeplinkStackHandler {
         List<i3.a_2> children = ((s3.a_2) this.stack.getValue()).c;
         if (children.get(children.size() - 1).a instanceof FirstPairConfig) {
             this.navigation.B(new WaitingDeeplink(deeplink), s3.d_2.A);
+        } else if (deeplink instanceof SaveKey saveKey) {
+            StackComponent.push(this.navigation, new ArchiveScreenConfig(saveKey));
+        } else if (deeplink instanceof RootDeeplink screen) {
+            StackComponent.push(this.navigation, new ArgumentScreenConfig(screen.argument));
         } else if (children.get(0).b instanceof DeeplinkReceiver receiver) {
             receiver.handleDeeplink(deeplink);
         }

@@ -59,6 +59,16 @@ public final class SingleActivity extends Activity {
                 (scope, continuation) -> runSuspending(this, getIntent(), component.deepLinkParser, savedInstanceState, (Continuation) continuation));
     }
 
+    /** A deeplink given to the running activity (a file opened with the app, a link) opens as one given at the start. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        DeepLinkParser parser = ((App) getApplication()).component.deepLinkParser;
+        BuildersKt.launch(this.composeHost.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> runSuspending(this, intent, parser, null, (Continuation) continuation));
+    }
+
     /**
      * Opens the deeplink that the intent carries: parses it and hands it to the root host. A
      * restored activity keeps its stack and opens nothing. On resume every argument but the frame

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -25,6 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import peripheral.DeviceStandIn;
@@ -32,11 +38,16 @@ import peripheral.DeviceStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap. The phone has Bluetooth on and the device stand-in bonded.
- * Surefire runs it only when named with -Dtest=StartLauncher.
+ * prints the screen after each tap; a step deeplink:URI hands URI to the running activity instead.
+ * The phone has Bluetooth on and the device stand-in bonded. Surefire runs it only when named with
+ * -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartLauncher.NoPersistableGrants.class)
 public class StartLauncher {
+    // The activity last started, to which deeplink steps go.
+    static ActivityController<SingleActivity> activity;
+
     @Test
     public void launch() {
         String deeplink = System.getProperty("deeplink", "");
@@ -44,7 +55,10 @@ public class StartLauncher {
         ComposeTreeHost screen = start(intent);
         System.out.println(screen.dump());
         for (String text : System.getProperty("tap", "").split("\\|")) {
-            if (!text.isEmpty()) {
+            if (text.startsWith("deeplink:")) {
+                openDeeplink(screen, text.substring("deeplink:".length()));
+                System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
+            } else if (!text.isEmpty()) {
                 tap(screen, text);
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
@@ -64,9 +78,26 @@ public class StartLauncher {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         shadowOf(adapter).setBondedDevices(Set.of(new DeviceStandIn().attach()));
-        ComposeTreeHost screen = Robolectric.buildActivity(SingleActivity.class, intent).setup().get().composeView;
+        activity = Robolectric.buildActivity(SingleActivity.class, intent).setup();
+        ComposeTreeHost screen = activity.get().composeView;
         settle(screen);
         return screen;
+    }
+
+    /** Opens uri with the running app, as Android hands a link or file to its single-task activity. */
+    static void openDeeplink(ComposeTreeHost screen, String uri) {
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle(screen);
+    }
+
+    /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
+    @Implements(ContentResolver.class)
+    public static class NoPersistableGrants extends ShadowContentResolver {
+        @Implementation
+        @Override
+        protected void takePersistableUriPermission(Uri uri, int modeFlags) {
+            throw new SecurityException("No persistable permission grants found for " + uri);
+        }
     }
 
     static void tap(ComposeTreeHost screen, String text) {
