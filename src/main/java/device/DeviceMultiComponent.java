@@ -3,13 +3,11 @@ package device;
 import app.ui.screen.ActionCallback;
 
 /**
- * The child screens ChildComponentFactory builds under this name, by kind: 0 the key editor, 1 the
+ * The child screens ChildComponentFactory builds under this name, by kind (the key editor, once 0, is
+ * app.nfc.ScreenComponent kind 1): 1 the
  * device's information, 2 the pairing step that connects a device, 3 the firmware update.
  */
 public final class DeviceMultiComponent extends navigationbase.LeafComponent {
-    public DeviceMultiComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, Qf.b_2 navigation, keys.KeyCallback onBack, keyeditapi.KeyEditViewModelFactory viewModelFactory) {
-        super(componentContext, 0, keyPath, navigation, onBack, viewModelFactory);
-    }
 
     public DeviceMultiComponent(i3.d_2 componentContext, DeviceCallback callback, Nh.a_2 shareFullInfoViewModelProvider, Nh.a_2 basicInfoViewModelProvider,
                                 tabapi.TabStateHolder stateHolder, Nh.a_2 deviceStatusViewModelProvider) {

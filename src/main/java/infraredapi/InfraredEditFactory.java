@@ -1,5 +1,5 @@
 package infraredapi;
 
-/** Makes an infrared key's editor's view model. Its screens are not drawn yet, so nothing is asked of it. */
+/** Makes an infrared key's editor's view model (editscreen.EditViewModelFactory is one). */
 public interface InfraredEditFactory {
 }

@@ -1,5 +1,5 @@
 package keyeditapi;
 
-/** Makes the key editor's view model. Its screens are not drawn yet, so nothing is asked of it. */
+/** Makes the key editor's view model (editscreen.EditViewModelFactory is one). */
 public interface KeyEditViewModelFactory {
 }

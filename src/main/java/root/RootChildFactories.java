@@ -5,7 +5,7 @@ package root;
  * reads them by these names).
  */
 public final class RootChildFactories {
-    public final pair.PairComponentFactory u;
+    public final firstpair.ServiceFactoryHolder u;
     public final bottombar.BottomBarComponentFactory v;
     public final updater.UpdaterComponentFactory w;
     public final screens.SimpleComponentFactory y;
@@ -15,7 +15,7 @@ public final class RootChildFactories {
     public final paramscreen.ParamComponentFactory C;
     public final updaterapi.UpdateRequestFactory D;
 
-    public RootChildFactories(pair.PairComponentFactory pairFactory, bottombar.BottomBarComponentFactory bottomBarFactory, updater.UpdaterComponentFactory updaterFactory,
+    public RootChildFactories(firstpair.ServiceFactoryHolder pairFactory, bottombar.BottomBarComponentFactory bottomBarFactory, updater.UpdaterComponentFactory updaterFactory,
                               screens.SimpleComponentFactory streamingFactory, paging.PagingComponentFactory pagingFactory, deeplinkscreen.DeeplinkComponentFactory deeplinkFactory,
                               keys.KeyComponentFactory keyFactory, paramscreen.ParamComponentFactory paramFactory, updaterapi.UpdateRequestFactory updateRequestFactory) {
         this.u = pairFactory;

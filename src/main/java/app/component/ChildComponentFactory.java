@@ -74,7 +74,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             Object editValue = editFactory.a.a.s;
             ei.k.e("get(...)", editValue);
             infraredapi.InfraredEditFactory infraredEditFactory = (infraredapi.InfraredEditFactory) editValue;
-            return new ScreenComponent(componentContext, keyPath, callback, infraredEditFactory);
+            // The editor is the first commit's (app.nfc.ScreenComponent kind 1), over the key in the archive.
+            return new app.nfc.ScreenComponent(componentContext, new keyedit.model.Existed(keyPath), keyPath.path, callback, (editscreen.EditViewModelFactory) infraredEditFactory);
         }
         if (infraredConfig instanceof infraredconfig.InfraredShareConfig) {
             // The share branch fetches nothing itself. It passes owner.x and the config's payload
@@ -239,7 +240,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             Object viewModelValue = viewFactory.a.a.s;
             ei.k.e("get(...)", viewModelValue);
             keyeditapi.KeyEditViewModelFactory viewModelFactory = (keyeditapi.KeyEditViewModelFactory) viewModelValue;
-            return new device.DeviceMultiComponent(componentContext, flipperKeyPath, navigation, onBack, viewModelFactory);
+            // The editor is the first commit's (app.nfc.ScreenComponent kind 1), over the key in the archive.
+            return new app.nfc.ScreenComponent(componentContext, new keyedit.model.Existed(flipperKeyPath), flipperKeyPath.path, onBack, (editscreen.EditViewModelFactory) viewModelFactory);
         }
         if (!(stepConfig instanceof keyeditconfig.KeyEditShareConfig)) {
             owner.getClass();
@@ -1424,25 +1426,14 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         ei.k.f("selectedTabViewModelProvider", selectedTabViewModelProvider);
                         child = new bottombar.BottomBarComponent(componentContext, deeplinkAction, callback, workApi, archiveFactory, deviceFactory, hubFactory, appsFactory, navbarApi, presetFactory, dataApi, syncApi, bottomBarViewModelProvider, selectedTabViewModelProvider, tabStateApi);
                     } else if (rootConfig instanceof app.rootscreen.FirstPairConfig) {
-                        pair.PairComponentFactory pairFactory = owner.children.u;
+                        // The first pair is firstpair.FirstPairComponent, built from the first-pair factory's providers.
+                        firstpair.ServiceFactory pairFactory = owner.children.u.factory;
                         app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 2);
                         // finishCallback captures the rootConfig that produced this pair child,
                         // alongside the owner.
                         app.actions3.DispatchLambda finishCallback = new app.actions3.DispatchLambda(owner, 13, rootConfig);
-                        apps.AppsFactoryHolder deps = pairFactory.a;
-                        Object searchApiValue = deps.a.get();
-                        ei.k.e("get(...)", searchApiValue);
-                        pairapi.PairSearchApi searchApi = (pairapi.PairSearchApi) searchApiValue;
-                        Object searchFactoryValue = deps.c.get();
-                        ei.k.e("get(...)", searchFactoryValue);
-                        pair.PairSearchFactory searchFactory = (pair.PairSearchFactory) searchFactoryValue;
-                        Object helpValue = deps.d.get();
-                        ei.k.e("get(...)", helpValue);
-                        pair.PairHelpFactory helpFactory = (pair.PairHelpFactory) helpValue;
-                        Object bleValue = deps.b.s;
-                        ei.k.e("get(...)", bleValue);
-                        pair.PairBleFactory bleFactory = (pair.PairBleFactory) bleValue;
-                        child = new pair.PairComponent(componentContext, callback, finishCallback, searchApi, searchFactory, helpFactory, bleFactory);
+                        child = new firstpair.FirstPairComponent(componentContext, callback, finishCallback, (app.pairs.FirstPairStorage) pairFactory.contextProvider.get(),
+                                (firstpair.StoreHolder) pairFactory.dataProvider.get(), (firstpair.HintHolder) pairFactory.handlerProvider.get(), (firstpair.StateHolder) pairFactory.storage.get());
                     } else if (rootConfig instanceof app.rootscreen.OptionalScreenConfig) {
                         updater.UpdaterComponentFactory updaterFactory = owner.children.w;
                         app.status.UpdateConfig updateRequest = ((app.rootscreen.OptionalScreenConfig) rootConfig).update;
@@ -1513,9 +1504,11 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             ei.k.e("get(...)", editValue);
                             keyedit.KeyEditComponentFactory editFactory = (keyedit.KeyEditComponentFactory) editValue;
                             child = new keys.KeyComponent(componentContext, keyPath, callback, infraredFactory, viewFactory, keyScreenFactory, editFactory);
-                        } else if (rootConfig instanceof app.rootscreen.ArgumentScreenConfig) {
+                        } else if (rootConfig instanceof app.rootscreen.ArgumentScreenConfig || rootConfig instanceof app.rootscreen.NestedScreenConfig) {
                             paramscreen.ParamComponentFactory paramFactory = owner.children.C;
-                            String screenParam = ((app.rootscreen.ArgumentScreenConfig) rootConfig).argument;
+                            // A nested deeplink's screen is the screen opened with its payload as the argument.
+                            String screenParam = rootConfig instanceof app.rootscreen.ArgumentScreenConfig argumentConfig ? argumentConfig.argument
+                                    : ((app.rootscreen.NestedScreenConfig) rootConfig).payload;
                             app.decompose.root.OnBackCallback callback = new app.decompose.root.OnBackCallback(owner, 8);
                             ei.k.f("param", screenParam);
                             // Only the LazyProvider is handed to the child. It is not resolved at

@@ -4,7 +4,7 @@ import app.ui.screen.ActionCallback;
 
 /**
  * The child screens ChildComponentFactory builds under this name, by kind: 0 an infrared key's
- * editor, 1 the hub's mfkey screen, 2 the archive's search (now app.nfc.ScreenComponent kind 4), 3
+ * editor (now app.nfc.ScreenComponent kind 1), 1 the hub's mfkey screen, 2 the archive's search (now app.nfc.ScreenComponent kind 4), 3
  * the tools' mfkey screen, 4 a file manager folder, 5 sharing a file, 6 uploading, 7 saving a key a
  * deeplink brings (now app.nfc.ScreenComponent kind 2), 8 the screen opened with an argument, 9
  * asking to install an update.
@@ -16,12 +16,6 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
     public final Object navigation;
     /** A flag C2.d_2 kind 19 sets (as kind 3 sets Ha.k's y), false at first. */
     public final Object state = new Ij.v0_2.View(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
-
-    public ScreenComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, ActionCallback callback, infraredapi.InfraredEditFactory editFactory) {
-        super(componentContext, 0, keyPath, callback, editFactory);
-        this.dependency = callback;
-        this.navigation = null;
-    }
 
     public ScreenComponent(i3.d_2 componentContext, ActionCallback callback, Nh.a_2 mfKey32ViewModelProvider, lazyprovider.LazyValueProvider valueProvider) {
         super(componentContext, 1, callback, mfKey32ViewModelProvider, valueProvider);

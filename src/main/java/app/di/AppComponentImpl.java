@@ -312,7 +312,8 @@ public final class AppComponentImpl {
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
         Nh.a_2 metrics = () -> new MetricsApi() {};
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
+                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
@@ -320,19 +321,40 @@ public final class AppComponentImpl {
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
-                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
-                        (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
-        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs.
-        AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
+                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
+                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
+                        (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
+                                () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
+        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs. An app's page and
+        // its report, and a category's list, are built from APIs that have no class in the first commit.
+        Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
+                () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
+                        (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
+        AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
-                () -> new FapCategoryComponentFactory(null));
+                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, InstalledComponentFactory::new, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
+                        new DeviceFactoryHolder(new InstanceFactory(new fapcategoryapi.FapCategoryApi() {}), metrics, () -> new fapstate.FapStateApi() {}))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = new InAppNotificationStorage();
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
-        this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
+        // The firmware updater's screens (the update at the start and the request to install one) need the device's updater, which
+        // the graph does not make yet; the streaming, paging and argument screens' APIs have no class in the first commit.
+        deferred.DeferredProvider noUpdater = () -> {
+            throw new UnsupportedOperationException("no firmware updater in the graph yet");
+        };
+        this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys, notifications), keyScreens, null, null);
+                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
+                        () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
+                deeplinkSaver(application, keys, notifications), keyScreens,
+                new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
+                new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
@@ -363,14 +385,37 @@ public final class AppComponentImpl {
                         return true;
                     }
                 }));
-        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(null)), KeyScreenFactory::new, () -> keyScreens[0]);
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
+                KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
-                new InstanceFactory(new KeyEditComponentFactory(null))));
+                new InstanceFactory(new KeyEditComponentFactory(new deeplinkscreen.ProviderPair(KeyScreenFactory::new,
+                        new InstanceFactory(new keyedit.KeyEditViewFactory(new InstanceFactoryHolder(this.keyEditorFactory))))))));
         return keyScreens[0];
+    }
+
+    /**
+     * The settings (the device tab's), whose screens are the settings' own: their options' APIs have no class in the first
+     * commit, and their view models are not in the graph yet.
+     */
+    private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
+        // The device's files (the file manager's): the graph has no device storage for them yet.
+        optionsapi.OptionsRepository repository = (path, newPath, continuation) -> {
+            throw new UnsupportedOperationException("no device storage in the graph yet: " + path);
+        };
+        options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
+                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(repository), () -> new optionsdata.OptionsDataApi() {})),
+                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> repository, new InstanceFactory(new optionsapi.OptionsEditApi() {}))),
+                () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
+                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
+        return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
+                        new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
+                new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */

@@ -34,7 +34,6 @@ import app.rootscreen.ArchiveScreenConfig;
 import app.rootscreen.ArgumentScreenConfig;
 import app.rootscreen.BottomBarConfig;
 import app.rootscreen.FirstPairConfig;
-import app.rootscreen.KeyScreenConfig;
 import app.rootscreen.NestedScreenConfig;
 import app.rootscreen.OptionalScreenConfig;
 import app.rootscreen.RootScreenConfig;
@@ -54,12 +53,7 @@ import deeplink.model.RootDeeplink;
 import deeplink.model.RootLevel;
 import deeplink.model.SaveKey;
 
-import firstpair.FirstPairComponent;
-import firstpair.HintHolder;
-import firstpair.ServiceFactory;
 import firstpair.StackChangeHandler;
-import firstpair.StateHolder;
-import firstpair.StoreHolder;
 import firstpair.MethodReference;
 import firstpair.ServiceFactoryHolder;
 import firstpair.SettingsHolder;
@@ -215,19 +209,12 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         return this.lifecycleDelegate.f();
     }
 
-    // The first-pair component comes from the first-pair factory (screenConfig), whose providers give
-    // its settings and screen factories; the bottom bar, the key saver a deeplink opens and a key's screens come from
-    // ChildComponentFactory's root case. This version has components only for these four configs.
+    // Every root screen comes from ChildComponentFactory's root case, over the root screens' factories (children): the
+    // first-pair component from the first-pair factory's providers, the bottom bar, the key saver a deeplink opens, a key's
+    // screens, the updater, the streaming and paging screens and the screens opened with an argument.
     public final ComposableContent child(RootScreenConfig config, i3.d_2 componentContext) {
         l_2.f("p0", config);
         l_2.f("p1", componentContext);
-        if (config instanceof FirstPairConfig) {
-            ServiceFactory factory = this.screenConfig.factory;
-            return new FirstPairComponent(componentContext, new OnBackCallback(this, 0), new DispatchLambda(this, 13, config), (FirstPairStorage) factory.contextProvider.get(), (StoreHolder) factory.dataProvider.get(), (HintHolder) factory.handlerProvider.get(), (StateHolder) factory.storage.get());
-        }
-        if (!(config instanceof BottomBarConfig) && !(config instanceof ArchiveScreenConfig) && !(config instanceof KeyScreenConfig)) {
-            throw new Ed.b_2();
-        }
         return (ComposableContent) new ChildComponentFactory(2, this, ComposeHost.class, "child", "child(Lcom/alsarix/rootscreen/model/RootScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/alsarix/ui/decompose/DecomposeComponent;", 0, 0, -1).t(config, componentContext);
     }
 
