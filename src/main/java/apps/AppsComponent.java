@@ -7,6 +7,7 @@ import appsconfig.AppsScreenConfig;
 
 import deeplink.model.AppsDeeplink;
 import deeplink.model.AppsScreenDeeplink;
+import deeplink.model.OpenApp;
 
 /** The apps tab: the catalogue's main screen, with an app's page, the search or a category above it. */
 public final class AppsComponent extends navigationbase.StackComponent {
@@ -25,7 +26,10 @@ public final class AppsComponent extends navigationbase.StackComponent {
         this.v = searchFactory;
         this.w = categoryFactory;
         this.x = screenFactory;
-        this.stack = childStack(AppsConfig.Companion.serializer(), new AppsScreenConfig(deeplink instanceof AppsScreenDeeplink screen ? screen : null), 12);
+        AppsScreenConfig main = new AppsScreenConfig(deeplink instanceof AppsScreenDeeplink screen ? screen : null);
+        // An app's link opens its page above the catalogue's main screen.
+        this.stack = childStack(AppsConfig.Companion.serializer(), deeplink instanceof OpenApp app
+                ? java.util.List.of(main, new appsconfig.AppsDetailConfig(app.getAppId())) : java.util.List.of(main), 12);
     }
 
     @Override

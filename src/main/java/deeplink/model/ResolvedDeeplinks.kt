@@ -6,8 +6,8 @@ import java.io.File
 
 // What DeepLinkResolver makes of a link.
 
-/** Opens the catalogue page of the app with this id. */
-data class OpenApp(val appId: String) : DeeplinkAction
+/** Opens the catalogue page of the app with this id (the apps tab opens with it). */
+data class OpenApp(val appId: String) : AppsDeeplink
 
 /** Opens a file from outside the app, to save the key it holds. */
 typealias OpenFile = ExternalContent
