@@ -1,8 +1,8 @@
 // Stands in for paging-compose's LazyPagingItems (obfuscation map A): the items of a flow of pages as V1.i_2.a
 // (collectAsLazyPagingItems) collects them. The pages are plain lists here: the last list the flow gave is the items.
 // c is the item snapshot (a U1.B_2) and d the load states (U1.l_2, b() reads them): a plain list is loaded whole, so
-// nothing loads, nothing fails and the end is reached; retry() has nothing to load again. paging-compose's own name,
-// androidx.paging.compose.LazyPagingItems, is this class over a flow of PagingData.
+// nothing loads, nothing fails and the end is reached; retry() and refresh() have nothing to load again.
+// paging-compose's own name, androidx.paging.compose.LazyPagingItems, is this class over a flow of PagingData.
 package V1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,5 +30,8 @@ public class d_2 {
     }
 
     public void retry() {
+    }
+
+    public void refresh() {
     }
 }

@@ -15,4 +15,8 @@ object ThemeLocals {
     @JvmField val LocalColors = AppTheme.palletLocal
     @JvmField val LocalTypography = AppTheme.typographyLocal
     @JvmField val LocalPalette = themeprovider.ThemeLocals.localPalette
+
+    /** The same locals under io.sentry.config.ComposeHelpersKt's names. */
+    val LOCAL_TYPOGRAPHY = typography
+    val LOCAL_PALETTE = colors
 }

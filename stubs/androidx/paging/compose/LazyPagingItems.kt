@@ -20,7 +20,7 @@ class LazyPagingItems<T : Any> internal constructor(items: State<List<T>>, priva
     @Suppress("UNCHECKED_CAST")
     operator fun get(index: Int): T? = items()[index] as T?
 
-    fun refresh() {
+    override fun refresh() {
         generation.intValue++
     }
 }

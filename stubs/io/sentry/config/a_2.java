@@ -1,8 +1,8 @@
 // Stands in for the helpers R8 outlined into this class (it sits in the crash reporter's package): K is a
 // property delegated to an injection Provider, whose value the provider gives on first read; Q gives a protobuf
-// message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). R8
-// merged two of the app's composables here too (ComposableLambdaImpl kinds 7 and 16 restart them too): d and o each
-// draw a state with its click handler; what they show of the state is not in the first commit. x is Compose UI's
+// message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). This
+// is the class the first commit holds readable as io.sentry.config.ComposeHelpersKt: d and o (restarted by
+// ComposableLambdaImpl kinds 7 and 16) are its ErrorContent and ShareButton, and hand on to them. x is Compose UI's
 // Modifier.alpha. a is material's Card (modifier, shape, background colour, elevation, content; R8 dropped the content
 // colour and border, which every caller leaves to their defaults). v packs Compose UI's Velocity(x, y) (x in the high
 // 32 bits). N is Compose text's setFontVariationSettings: the stand-in draws no text, so the typeface is kept as loaded.
@@ -37,27 +37,11 @@ public final class a_2 {
     }
 
     public static void d(Lb.f_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {
-        composer.Y(-1560262853);
-        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.e(Z.j.x, onClick), composer, 0);
-        N.n0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (restartComposer, flags) -> {
-                d(state, onClick, (N.p_2) restartComposer, N.q_2.W(changed | 1));
-                return rg.w_2.a;
-            };
-        }
+        ComposeHelpersKt.ErrorContent(state, onClick, runtime.ComposerImpl.wrap(composer), changed);
     }
 
     public static void o(ea.g_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {
-        composer.Y(1939464117);
-        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.a_2.e(Z.j.x, onClick), composer, 0);
-        N.n0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (restartComposer, flags) -> {
-                o(state, onClick, (N.p_2) restartComposer, N.q_2.W(changed | 1));
-                return rg.w_2.a;
-            };
-        }
+        ComposeHelpersKt.ShareButton(state, onClick, runtime.ComposerImpl.wrap(composer), changed);
     }
 
     public static androidx.compose.ui.Modifier x(Object modifier, float alpha) {

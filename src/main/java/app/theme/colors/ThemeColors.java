@@ -112,6 +112,8 @@ public final class ThemeColors {
     // app.util2's names: the count banner is the accent with the background's colour on it; the menu icon is the text
     // colour; neutral (a divider, the loading animation's tint) is ThemeKt's tertiary grey.
     public final long badgeBackground, badgeContent, menuIcon, neutral;
+    // io.sentry.config.ComposeHelpersKt's hint bubble: the text colour, with the background's colour on it.
+    public final long bubbleBackground, bubbleText;
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -197,6 +199,8 @@ public final class ThemeColors {
         this.badgeContent = colorA;
         this.menuIcon = colorD;
         this.neutral = this.deletedText;
+        this.bubbleBackground = colorD;
+        this.bubbleText = colorA;
     }
 
     /** color at the given alpha (of 255) drawn over background. */

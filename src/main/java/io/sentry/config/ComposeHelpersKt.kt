@@ -38,18 +38,18 @@ import drawing.CanvasKt
 import drawing.VectorResourcesKt
 import drawlambdas.DrawTriangle
 import easing.InterpolatorFactory
-import elementtypes.ElementType
+import org.intellij.markdown.IElementType as ElementType
 import elementtypes.ElementTypes
 import errorrender.ErrorsRenderer
 import errors.MissingBranchException
-import errortypes.ErrorType
+import Lb.f_2 as ErrorType
 import faperror.FapErrorRestart
 import fap.FapErrorSize
-import fapslist.FapsListViewModel
-import flipper.FlipperColor
+import V1.d_2 as FapsListViewModel
+import device.FlipperColor
 import flippercolor.FlipperColorRestart
 import flippercolor.FlipperColorSingletons
-import flippertypes.FlipperState
+import images.FlipperState
 import font.FontCache
 import font.FontDescriptor
 import font.FontVariation
@@ -142,21 +142,21 @@ import scroll.ScrollState
 import sdcard.SdCardSingletons
 import shapes.RoundedShapes
 import shapes.Shape
-import share.ShareState
+import ea.g_2 as ShareState
 import shared.SharedKt
-import sorting.SortType
+import sorting.CategorySortOrder as SortType
 import catalog.CatalogSource
-import catalog.Category
+import app.serializers.CategoryType as Category
 import catalog.DefaultCatalogSource
 import catalog.ResultCatalogSource
 import sourcewrappers.ImageSource
-import streams.SourceStream
-import syntax.SyntaxNode
+import java.io.InputStream as SourceStream
+import org.intellij.markdown.ast.ASTNode as SyntaxNode
 import app.text.layout.TextStyle
 import textalign.TextAlign
 import theme.ThemeLocals
-import themevalues.Palette
-import themevalues.Typography
+import app.theme.colors.ThemeColors as Palette
+import style.ThemeTypography as Typography
 import app.network.TlsException
 import tlsrecord.HandshakeType
 import tlsrecord.TlsRecord
@@ -427,7 +427,7 @@ abstract class ComposeHelpersKt {
         }
 
         @JvmStatic
-        fun toDelimitedByteArray(message: b0_2): ByteArray {
+        fun toDelimitedByteArray(message: b0_2<*, *>): ByteArray {
             return ByteArrayOutputStream().use { stream ->
                 message.writeDelimitedTo(stream)
                 stream.toByteArray()
