@@ -2,10 +2,10 @@
 // property delegated to an injection Provider, whose value the provider gives on first read; Q gives a protobuf
 // message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). This
 // is the class the first commit holds readable as io.sentry.config.ComposeHelpersKt: d and o (restarted by
-// ComposableLambdaImpl kinds 7 and 16) are its ErrorContent and ShareButton, and hand on to them. x is Compose UI's
-// Modifier.alpha. a is material's Card (modifier, shape, background colour, elevation, content; R8 dropped the content
-// colour and border, which every caller leaves to their defaults). v packs Compose UI's Velocity(x, y) (x in the high
-// 32 bits). N is Compose text's setFontVariationSettings: the stand-in draws no text, so the typeface is kept as loaded.
+// ComposableLambdaImpl kinds 7 and 16), x (Modifier.alpha) and v (packs Velocity(x, y), x in the high 32 bits) are its
+// ErrorContent, ShareButton, alpha and packFloats, and hand on to them. a is material's Card (modifier, shape,
+// background colour, elevation, content; R8 dropped the content colour and border, which every caller leaves to their
+// defaults). N is Compose text's setFontVariationSettings: the stand-in draws no text, so the typeface is kept as loaded.
 package io.sentry.config;
 
 import com.google.protobuf.MessageLite;
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static long v(float x, float y) {
-        return common.d_2.p(x, y);
+        return ComposeHelpersKt.packFloats(x, y);
     }
 
     public static rg.l_2 K(javax.inject.Provider provider, kotlin.reflect.KProperty property) {
@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     public static androidx.compose.ui.Modifier x(Object modifier, float alpha) {
-        return androidx.compose.ui.draw.DrawKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
+        return ComposeHelpersKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
     }
 
     public static void a(Object modifier, Object shape, long backgroundColor, float elevation, Object content,
