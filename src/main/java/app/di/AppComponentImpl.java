@@ -25,6 +25,8 @@ import app.flow.ResultHandler;
 import app.flow.SourceFetcher;
 import app.host.HostBackCallback;
 import app.host.HostLogger;
+import app.injection.AppDependencies;
+import app.injection.DependencyContainer;
 import app.launcher.NavigationSource;
 import app.notifications.InAppNotificationStorage;
 import app.pairs.FirstPairStorage;
@@ -207,7 +209,7 @@ import widget.WidgetDeeplinkSettingsParser;
  * start and its screens reach: the stores, the theme view model's provider, the deeplink parser,
  * the device service and the root host's collaborators.
  */
-public final class AppComponentImpl {
+public final class AppComponentImpl implements app.component2.AppComponent, AppDependencies {
     public final Application application;
     public final G1.O_2 settingsStore;
     public final G1.O_2 pairSettingsStore;
@@ -231,6 +233,11 @@ public final class AppComponentImpl {
     public final AnalyticsApi analytics = new AnalyticsApi() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
+    // The device scope's logger, scanner, connection manager and request sender: members the first commit never calls.
+    public final logging.Logger deviceLogger = new logging.Logger() {};
+    public final ble.gatt.Scanner deviceScanner = new ble.gatt.Scanner() {};
+    public final connection.ConnectionManager connectionManager = new connection.ConnectionManager() {};
+    public final rpc.RpcSender rpcSender = new rpc.RpcSender() {};
     // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
             new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
@@ -238,6 +245,12 @@ public final class AppComponentImpl {
     // the home's view models (app.ui.flow.SettingsComponent's two providers), the synchronization they start and
     // the trash's controller and graph (app.trash.TrashListComponent mode 0).
     public final AppDatabase database;
+    // The archive database as the widget jobs (app/scanner) take it: the database, its widgets' and its keys' tables.
+    public final pf.e_2 appDatabase;
+    public final pf.e_2 appSchema;
+    public final pf.e_2 appSchemaIndex;
+    // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
+    public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
@@ -253,9 +266,22 @@ public final class AppComponentImpl {
     // above (its sync is the home's view model), and so are a key's screens (keyScreens), which the archive opens.
     public final RootChildFactories rootChildren;
     // The catalogue's base URLs by environment, of which the settings' useDevCatalog picks one. The first commit hides its
-    // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are.
+    // hosts: these are placeholders of its own .example kind, as its metrics and link hosts are (catalog.url overrides both).
     public final Map<environment.EnvironmentType, String> catalogUrls = new EnumMap<>(Map.of(environment.EnvironmentType.PROD,
-            "https://catalog.example/api/", environment.EnvironmentType.DEV, "https://dev.catalog.example/api/"));
+            serviceUrl("catalog", "https://catalog.example/api/"), environment.EnvironmentType.DEV, serviceUrl("catalog", "https://dev.catalog.example/api/")));
+    // What the first commit's providers build for the device and apps screens (ProviderFactory 3; ServiceDependencyFactory
+    // 7, 15, 17, 4 and 9-11; di2.DependencyProvider 0), made as their cases make them: the device info, storage, app and
+    // context view models, the updater's two firmware content handlers (their DownloadAndUnpackDelegate and
+    // FirmwareDownloadHelper) and the catalogue target, which starts following the device when first read.
+    public final pf.e_2 fullInfoViewModelProvider;
+    public final pf.e_2 storageInfoViewModelProvider;
+    public final pf.e_2 applicationViewModelProvider;
+    public final pf.e_2 contextViewModelProvider;
+    public final kotlin.Lazy<List<app.firmware.ContentProcessor>> firmwareContentHandlers;
+    public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
+    // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
+    public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
+    public final DependencyContainer deviceScope;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -285,6 +311,9 @@ public final class AppComponentImpl {
         databaseBuilder.migrationRequired = false;
         databaseBuilder.destructiveMigration = true;
         this.database = (AppDatabase) databaseBuilder.build();
+        this.appDatabase = () -> this.database;
+        this.appSchema = () -> this.database.widgetDao();
+        this.appSchemaIndex = () -> this.database.keyDao();
         KeyDatabase keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
         // The first commit has no device side of the archive's synchronization (REVIEW): a run reads the archive again.
@@ -312,7 +341,8 @@ public final class AppComponentImpl {
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
         Nh.a_2 metrics = () -> new MetricsApi() {};
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
+                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
@@ -320,16 +350,108 @@ public final class AppComponentImpl {
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
-                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
-                        (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
-        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs.
-        AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
+                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
+                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
+                        (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
+                                () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
+        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs. An app's page and
+        // its report, and a category's list, are built from APIs that have no class in the first commit.
+        Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
+                () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
+                        (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
+        AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
-                () -> new FapCategoryComponentFactory(null));
-        this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
+                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, InstalledComponentFactory::new, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
+                        new DeviceFactoryHolder(new InstanceFactory(new fapcategoryapi.FapCategoryApi() {}), metrics, () -> new fapstate.FapStateApi() {}))))));
+        // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
+        InAppNotificationStorage notifications = this.inAppNotificationStorage;
+        Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
+        // The firmware updater's screens (the update at the start and the request to install one) need the device's updater, which
+        // the graph does not make yet; the streaming, paging and argument screens' APIs have no class in the first commit.
+        deferred.DeferredProvider noUpdater = () -> {
+            throw new UnsupportedOperationException("no firmware updater in the graph yet");
+        };
+        this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
+                        () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
+                deeplinkSaver(application, keys, notifications), keyScreens,
+                new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
+                new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
+        this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
+                new app.settings.Repository(), new app.upload2.InfoRepository());
+        this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.StorageInfoViewModel(application);
+        this.applicationViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.capture.ApplicationViewModel(application);
+        this.contextViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.image.ContextViewModel(application);
+        this.firmwareContentHandlers = kotlin.LazyKt.lazy(() -> {
+            app.firmware.FirmwareDownloadHelper helper = new app.firmware.FirmwareDownloadHelper(new coroutine.DownloaderApi(application,
+                    new coroutine.DownloadAndUnpackDelegate(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE))));
+            return List.of(new app.firmware.FirmwareContentHandler(helper, 0), new app.firmware.FirmwareContentHandler(helper, 1));
+        });
+        this.flipperTarget = kotlin.LazyKt.lazy(() -> new app.di2.FlipperTargetProvider(this.appConfig, (app.config.ConfigStore) app.config.DefaultConfigStore.INSTANCE.get()));
+        this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
+        components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
+        components.ComponentHolder.components.add(this);
+    }
+
+    /**
+     * A server's base URL: the system property {@code <service>.url} when set (the start command points it at a stand-in
+     * server: catalog, firmware, infrared, share, metrics, report), else the first commit's placeholder.
+     */
+    public static String serviceUrl(String service, String placeholder) {
+        return System.getProperty(service + ".url", placeholder);
+    }
+
+    @Override
+    public datastore.DataStore getStore() {
+        return this.settingsStore;
+    }
+
+    @Override
+    public logging.Logger getLogger2() {
+        return this.deviceLogger;
+    }
+
+    @Override
+    public datastore.DataStore getSessionStore() {
+        return this.pairSettingsStore;
+    }
+
+    @Override
+    public CrashReporter getCrashReporter() {
+        return this.crashReporter;
+    }
+
+    @Override
+    public ble.gatt.Scanner getScanner() {
+        return this.deviceScanner;
+    }
+
+    @Override
+    public connection.ConnectionManager getConnectionManager() {
+        return this.connectionManager;
+    }
+
+    @Override
+    public android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
+        return this.application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+    }
+
+    @Override
+    public rpc.RpcSender getPreferences() {
+        return this.rpcSender;
+    }
+
+    @Override
+    public Set getBondedDevices() {
+        return getBluetoothAdapter().getBondedDevices();
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
@@ -360,14 +482,37 @@ public final class AppComponentImpl {
                         return true;
                     }
                 }));
-        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(null)), KeyScreenFactory::new, () -> keyScreens[0]);
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
+                KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
-                new InstanceFactory(new KeyEditComponentFactory(null))));
+                new InstanceFactory(new KeyEditComponentFactory(new deeplinkscreen.ProviderPair(KeyScreenFactory::new,
+                        new InstanceFactory(new keyedit.KeyEditViewFactory(new InstanceFactoryHolder(this.keyEditorFactory))))))));
         return keyScreens[0];
+    }
+
+    /**
+     * The settings (the device tab's), whose screens are the settings' own: their options' APIs have no class in the first
+     * commit, and their view models are not in the graph yet.
+     */
+    private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
+        // The device's files (the file manager's): the graph has no device storage for them yet.
+        optionsapi.OptionsRepository repository = (path, newPath, continuation) -> {
+            throw new UnsupportedOperationException("no device storage in the graph yet: " + path);
+        };
+        options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
+                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(repository), () -> new optionsdata.OptionsDataApi() {})),
+                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> repository, new InstanceFactory(new optionsapi.OptionsEditApi() {}))),
+                () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
+                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
+        return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
+                        new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
+                new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */
@@ -379,14 +524,14 @@ public final class AppComponentImpl {
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
      * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
                 () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
-                () -> new ResultHandler(new InAppNotificationStorage(), keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+                () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

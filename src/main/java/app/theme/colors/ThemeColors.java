@@ -113,6 +113,8 @@ public final class ThemeColors {
     // colour; neutral (a divider, the loading animation's tint; tertiary to app/flipper/api/SwitchLambda's switch) is
     // ThemeKt's tertiary grey.
     public final long badgeBackground, badgeContent, menuIcon, neutral, tertiary;
+    // io.sentry.config.ComposeHelpersKt's hint bubble: the text colour, with the background's colour on it.
+    public final long bubbleBackground, bubbleText;
 
     public ThemeColors(
             long colorA, long colorB, long colorC, long colorD, long colorE, long colorF, long colorG, long
@@ -198,6 +200,8 @@ public final class ThemeColors {
         this.badgeContent = colorA;
         this.menuIcon = colorD;
         this.neutral = this.tertiary = this.deletedText;
+        this.bubbleBackground = colorD;
+        this.bubbleText = colorA;
     }
 
     /** color at the given alpha (of 255) drawn over background. */
