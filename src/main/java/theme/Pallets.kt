@@ -26,6 +26,7 @@ class Pallet(colors: ThemeColors) {
     val keyTypeText = color(colors.secondaryText)
     val favoriteIcon = color(colors.accent)
     val divider = color(colors.divider)
+    val iconTint = color(colors.iconTint)
     val background = color(colors.background)
     val topBarBackground = color(colors.background)
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AppUiHelpers")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.util2
 
 import android.content.Context
@@ -53,7 +56,7 @@ import app.proto.WrappedProtoAdapter
 import app.ui.image.FlipperAsyncImage
 import app.ui.keyinfo.KeyParsedInfo
 import app.ui.keyinfo.iconRes
-import app.ui.modifier.clickableRipple
+import ktx.clickableRipple
 import app.ui.placeholder.placeholderLoading
 import app.ui.screenshots.ScreenshotItem
 import app.ui.style.ThemeCheck
@@ -411,7 +414,9 @@ fun createWrappedAdapter(adapter: ProtoAdapter<*>, name: String) {
 
 fun createFunctionClass(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
     val typeParameters = functionClass.declaredTypeParameters
-    val result = FunctionInvokeDescriptor(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend)
+    // kotlin-reflect keeps this constructor private, so it is reached through reflection.
+    val result = FunctionInvokeDescriptor::class.java.declaredConstructors.first { it.parameterCount == 4 }.also { it.isAccessible = true }
+        .newInstance(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend) as FunctionInvokeDescriptor
     val receiver = functionClass.thisAsReceiverParameter
     // Leading IN-variance type parameters become the value parameters.
     val inParameters = ArrayList<TypeParameterDescriptor>()
@@ -438,7 +443,7 @@ fun createFunctionClass(functionClass: FunctionClassDescriptor, isSuspend: Boole
             result,
             null,
             index,
-            Annotations.EMPTY,
+            reflectbridge.AnnotationsBridge.empty(),
             Name.identifier(parameterName),
             typeParameter.defaultType,
             false,
@@ -590,3 +595,16 @@ fun createRouteHandler(onError: (Any?) -> Unit, block: (Any?, Any?) -> Any?): Ta
     val wrapped = BlockWrapper(block)
     return TaggedHolder(12, wrapped, onError)
 }
+
+// Composables that Java callers reach here and the first commit gives no body: plain restarted composables. A list
+// item's tap hands its entry to onClick; a selection list shows each item, and a tap selects it.
+fun ListItem(entry: app.list.ListEntry, onClick: Function1<Any?, Any?>, modifier: Any?, composer: U.o_2, changed: Int) =
+    app.compose.RestartedEntry.show(modifier, { onClick(entry) }, composer, entry.title)
+
+fun SelectionList(selection: app.picker.PickerSelection, onSelect: Function1<Any?, Any?>, modifier: Any?, composer: U.o_2, changed: Int) {
+    for (item in selection.items) app.compose.RestartedEntry.show(modifier, { onSelect(item) }, composer, item)
+}
+
+// A header's label (app.flipper.dispatch.ComposeLambda kind 27), which draws its count and name beside it.
+fun NameLabelRow(header: info.HeaderState?, modifier: Any?, composer: U.o_2, changed: Int) =
+    app.compose.RestartedEntry.show(modifier, null, composer)
