@@ -7,6 +7,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** The key emulation component's content (app/ui/compose/SwitchLambda.kt kind 26), drawn with no modifier. */
+    public static void z(I9.b_2 component, N.p_2 composer, int changed) {
+        component.a(Z.j.x, composer, changed);
+    }
+
     public static void g(j7.b_2 size, Object modifier, Composer composer, int changed, int defaults) {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.compose.helpers.ComposeHelpers
+import app.compose.helpers.ComposeHelpersCalls as ComposeHelpers
 import app.compose.helpers.SectionsViewModel
 import filemanager.navigation.DeviceStatusItem
 import filemanager.navigation.PathContent

@@ -1,0 +1,7 @@
+// Stands in for the markdown parser's MarkerBlockProvider under map B's name: a is interruptsParagraph, whether a block
+// of this kind starting at the position ends the paragraph before it (app/ui/compose/SwitchLambda.kt kind 2).
+package Fi
+
+interface c_2 {
+    fun a(pos: Di.c_2, constraints: Ei.d_2): Boolean
+}
