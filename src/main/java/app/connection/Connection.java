@@ -26,4 +26,11 @@ public interface Connection {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The address of the device the connection links to (app.flipper.storage.SuspendDispatcher kinds 0 and 3). The
+     * first commit's connections keep none, so it is null unless one gives it.
+     */
+    default String getAddress() {
+        return null;
+    }
 }

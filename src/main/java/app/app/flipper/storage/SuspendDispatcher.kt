@@ -23,16 +23,16 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import actions.ActionState
 import callback.ResponseCallback
-import com.alsarix.protobuf.Flipper.Main
-import com.alsarix.protobuf.Flipper.Region
+import com.alsarix.protobuf.`Flipper$Main` as Main
+import com.alsarix.protobuf.`Flipper$Region` as Region
 import ble.uuids.ConfigPresets
-import connection.Connected
+import app.connection.Connected
 import app.connection.Connection
 import flipper.Key
 import events.Event
 import events.EventSink
 import filemanager.FileManagerViewModel
-import files.FileItem
+import app.filemanager.FileItem
 import firmware.FirmwareWatcher
 import format.flattenFields
 import input.KeySet
@@ -55,7 +55,7 @@ import mapping.toKeyFile
 import overview.ListSettings
 import app.checkout.flow.LoadedState
 import payload.SerializedPayload
-import proto.CommandStatus
+import app.rpc.CommandStatus
 import region.RegionHolder
 import request.DeviceRequest
 import request.RequestPriority
@@ -65,7 +65,7 @@ import screen.ScreenError
 import screen.ScreenLoaded
 import screen.ScreenLoading
 import search.KeySearchHolder
-import storage.FileType
+import app.protos.FileType
 import timber.log.Timber
 import toggle.ToggleState
 import transform.PageMapper
@@ -343,7 +343,7 @@ class SuspendDispatcher(@JvmField val kind: Int, @JvmField val owner: Any?, @Jvm
                 // path is the absolute path under the current folder.
                 val result = ArrayList<Any?>(response.getStorageListResponse().getFileList().size).apply {
                     for (file in response.getStorageListResponse().getFileList()) {
-                        add(FileItem(file.getName(), file.getType() == FileType.DIR, File(handle.path, file.getName()).getAbsolutePath(), file.getSize()))
+                        add(FileItem(file.getName(), file.getType() == FileType.DIR, File(handle.path, file.getName()).getAbsolutePath(), file.getSize().toLong()))
                     }
                 }
                 node.emit(result)
