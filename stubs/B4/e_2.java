@@ -4,7 +4,7 @@ package B4;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class e_2 implements Zg.h_2<Object> {
+public final class e_2 implements Zg.h_2<Object>, app.collect.ObservedState {
     private final Flow<Object> flow;
 
     public e_2(Flow<Object> flow) {

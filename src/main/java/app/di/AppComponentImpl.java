@@ -279,6 +279,16 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final pf.e_2 contextViewModelProvider;
     public final kotlin.Lazy<List<app.firmware.ContentProcessor>> firmwareContentHandlers;
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
+    // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
+    // over its file manager (kinds 2 and 5). No class of the first commit carries out a queued task yet (installQueueTasks).
+    public final app.dispatch.NotificationDispatcher notificationDispatcher;
+    public final app.tasks.TaskSource installQueueTasks = new app.tasks.TaskSource() {
+        @Override
+        public Object execute(app.install.FapEntry task, app.queue.TaskExecutionListener listener, Continuation<? super Unit> continuation) {
+            throw new UnsupportedOperationException("no installer in the graph yet: " + task.getUid());
+        }
+    };
+    public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
     // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -369,7 +379,11 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                     new coroutine.DownloadAndUnpackDelegate(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE))));
             return List.of(new app.firmware.FirmwareContentHandler(helper, 0), new app.firmware.FirmwareContentHandler(helper, 1));
         });
-        this.flipperTarget = kotlin.LazyKt.lazy(() -> new app.di2.FlipperTargetProvider(this.appConfig, (app.config.ConfigStore) app.config.DefaultConfigStore.INSTANCE.get()));
+        this.flipperTarget = kotlin.LazyKt.lazy(() -> (app.di2.FlipperTargetProvider) new app.di2.DependencyProvider((dagger.internal.Provider) () -> this.appConfig).get());
+        this.notificationDispatcher = (app.dispatch.NotificationDispatcher) new app.di2.DependencyProvider(() -> application, () -> this.inAppNotificationStorage, 3).get();
+        app.di2.DependencyProvider fileManager = new app.di2.DependencyProvider(new app.di2.DependencyProvider(() -> application, () -> this.settingsStore, 5),
+                () -> new app.filecache.FileCache() {}, 2);
+        this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);

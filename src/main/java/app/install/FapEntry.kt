@@ -10,7 +10,9 @@ data class FapEntry(
     val category: String,
     val iconUrl: String,
     val version: FapVersion,
-)
+) : faptask.FapTask {
+    override val key get() = uid
+}
 
 /** A version of an application; [status] is set once its build for the device is ready to download. */
 data class FapVersion(val id: String, val status: DownloadSuccess?)

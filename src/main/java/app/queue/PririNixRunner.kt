@@ -1,28 +1,41 @@
 package app.queue
 
 import app.api.ApiService
+import app.filemanager.FileManager
 import app.lock.withLock
 import app.model.FapTask
+import app.tasks.TaskSource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * The install queue: tasks wait in [queueFlow] and run one at a time through [executor] in [scope];
+ * The install queue: tasks wait in [queueFlow] and run one at a time through [executor] in its own [scope];
  * [stateFlow] holds the state of the one that runs (ScheduledState, InProgressState, FailedState),
- * null when none does.
+ * null when none does. [fileManager] is what app.di2.DependencyProvider kind 7 hands it.
  */
-class PririNixRunner(val executor: TaskExecutor, val scope: CoroutineScope) : ApiService {
+class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : ApiService {
     override val tag = "PririNixRunner"
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val queueFlow = MutableStateFlow<ImmutableList<FapTask>>(persistentListOf())
 
     val stateFlow = MutableStateFlow<Any?>(null)
+
+    // The two flows as app.installation.InstallationStateManager reads them: the running task's state and the queue.
+    @JvmField
+    val status = Zg.t0_2.of(stateFlow as MutableStateFlow<Any>)
+
+    @JvmField
+    val installed = Zg.t0_2.of(queueFlow as MutableStateFlow<Any>)
 
     val mutex = Mutex()
 

@@ -1,0 +1,4 @@
+package faptask
+
+/** The install queue holds no task for the application. */
+object FapTaskNotFound
