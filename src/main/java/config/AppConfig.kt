@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -35,10 +36,10 @@ import timber.log.Timber
 class AppConfig(
     private val context: Context,
     manager: FlipperBleManager,
-    pairSettings: DataStore<PairSettings>,
+    private val pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
 ) : ConnectionImpl(manager), ConfigProvider, service.ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
-    services.ServiceManager {
+    services.ServiceManager, connection.ConnectionHolder {
     override val tag = "AppConfig"
 
     @JvmField
@@ -88,6 +89,20 @@ class AppConfig(
                 // The link connects again by itself whenever the device comes back in range.
                 manager.connect(adapter.getRemoteDevice(address)).apply { o = true }.a()
             }
+        }
+    }
+
+    override fun disconnect() = manager.disconnect().a()
+
+    // The link reads the paired device's files again once it is ready (the archive's sync).
+    override fun reconnect() {
+        manager.scope.launch { pairSettings.data.first().deviceId.takeIf { it.isNotBlank() }?.let { connect(it) } }
+    }
+
+    override fun forget() {
+        manager.scope.launch {
+            pairSettings.updateData { it.toBuilder().setDeviceId("").setDeviceName("").build() }
+            disconnect()
         }
     }
 

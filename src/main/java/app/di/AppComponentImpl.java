@@ -27,6 +27,7 @@ import app.host.HostBackCallback;
 import app.host.HostLogger;
 import app.injection.AppDependencies;
 import app.injection.DependencyContainer;
+import app.flow.mapping.ServiceDependencyFactory;
 import app.launcher.NavigationSource;
 import app.notifications.InAppNotificationStorage;
 import app.pairs.FirstPairStorage;
@@ -270,14 +271,18 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final Map<environment.EnvironmentType, String> catalogUrls = new EnumMap<>(Map.of(environment.EnvironmentType.PROD,
             serviceUrl("catalog", "https://catalog.example/api/"), environment.EnvironmentType.DEV, serviceUrl("catalog", "https://dev.catalog.example/api/")));
     // What the first commit's providers build for the device and apps screens (ProviderFactory 3; ServiceDependencyFactory
-    // 7, 15, 17, 4 and 9-11; di2.DependencyProvider 0), made as their cases make them: the device info, storage, app and
-    // context view models, the updater's two firmware content handlers (their DownloadAndUnpackDelegate and
-    // FirmwareDownloadHelper) and the catalogue target, which starts following the device when first read.
+    // 7, 15, 17, 4 and 9-11; di2.DependencyProvider 0): the device info, storage, app and context view models, the
+    // updater's two firmware content handlers (their DownloadAndUnpackDelegate and FirmwareDownloadHelper) and the
+    // catalogue target, which starts following the device when first read.
     public final pf.e_2 fullInfoViewModelProvider;
     public final pf.e_2 storageInfoViewModelProvider;
     public final pf.e_2 applicationViewModelProvider;
     public final pf.e_2 contextViewModelProvider;
     public final kotlin.Lazy<List<app.firmware.ContentProcessor>> firmwareContentHandlers;
+    // ServiceDependencyFactory 1 and 2: the md5 of the device's /ext/Manifest and /int/.region_data; 18: the device card's
+    // actions over the device service.
+    public final List<app.flow.mapping.ServiceFlowFactory> deviceFiles;
+    public final devicecontrol.DeviceController deviceController;
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
     // over its file manager (kinds 2 and 5). No class of the first commit carries out a queued task yet (installQueueTasks).
@@ -371,14 +376,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
                 new app.settings.Repository(), new app.upload2.InfoRepository());
-        this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.StorageInfoViewModel(application);
-        this.applicationViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.capture.ApplicationViewModel(application);
-        this.contextViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.image.ContextViewModel(application);
+        di.InternalProvider context = () -> application;
+        this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 15)::get;
+        this.applicationViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 17)::get;
+        this.contextViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 7)::get;
         this.firmwareContentHandlers = kotlin.LazyKt.lazy(() -> {
-            app.firmware.FirmwareDownloadHelper helper = new app.firmware.FirmwareDownloadHelper(new coroutine.DownloaderApi(application,
-                    new coroutine.DownloadAndUnpackDelegate(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE))));
-            return List.of(new app.firmware.FirmwareContentHandler(helper, 0), new app.firmware.FirmwareContentHandler(helper, 1));
+            ServiceDependencyFactory delegate = new ServiceDependencyFactory(() -> io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), 4);
+            ServiceDependencyFactory helper = new ServiceDependencyFactory(() -> new coroutine.DownloaderApi(application, (coroutine.DownloadAndUnpackDelegate) delegate.get()), 9);
+            return List.of((app.firmware.ContentProcessor) new ServiceDependencyFactory(helper::get, 10).get(),
+                    (app.firmware.ContentProcessor) new ServiceDependencyFactory(helper::get, 11).get());
         });
+        this.deviceFiles = List.of((app.flow.mapping.ServiceFlowFactory) new ServiceDependencyFactory(1).get(),
+                (app.flow.mapping.ServiceFlowFactory) new ServiceDependencyFactory(2).get());
+        this.deviceController = (devicecontrol.DeviceController) new ServiceDependencyFactory(() -> this.appConfig, 18).get();
         this.flipperTarget = kotlin.LazyKt.lazy(() -> (app.di2.FlipperTargetProvider) new app.di2.DependencyProvider((dagger.internal.Provider) () -> this.appConfig).get());
         this.notificationDispatcher = (app.dispatch.NotificationDispatcher) new app.di2.DependencyProvider(() -> application, () -> this.inAppNotificationStorage, 3).get();
         app.di2.DependencyProvider fileManager = new app.di2.DependencyProvider(new app.di2.DependencyProvider(() -> application, () -> this.settingsStore, 5),

@@ -8,19 +8,19 @@ import app.datastore.StateHolder;
 import app.flipper.md5.Md5sumRequestFactory;
 import app.flipper.md5.Md5sumRequestProvider;
 import app.flipper.subscription.StorageInfoViewModel;
-import app.alverio.FapItemDialogs;
+import ui.fapitem.FapItemComposables;
 import app.firmware.FirmwareContentHandler;
 import app.firmware.FirmwareDownloadHelper;
 import app.image.ContextViewModel;
 import app.nfc.NfcKeyLogChecker;
 import app.ui.screen3.DeviceScreenHost;
-import client.DownloadClient;
+import io.ktor.client.HttpClient;
 import connection.ConnectionHolder;
 import connectionapi.ConnectionApi;
 import connectionapi.ConnectionMonitor;
 import connectionapi.ConnectionStateApi;
 import coroutine.DownloadAndUnpackDelegate;
-import coroutine.DownloadSource;
+import coroutine.DownloaderApi;
 import devicecontrol.DeviceController;
 import devicecontrolui.DeviceControlPresenter;
 import devicedata.DeviceDataApi;
@@ -113,7 +113,7 @@ public final class ServiceDependencyFactory implements Factory {
             case 4:
                 value2 = this.provider.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", value2);
-                return new DownloadAndUnpackDelegate((DownloadClient) value2);
+                return new DownloadAndUnpackDelegate((HttpClient) value2);
             case 5:
                 value2 = this.provider.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", value2);
@@ -135,7 +135,7 @@ public final class ServiceDependencyFactory implements Factory {
             case 9:
                 value2 = this.provider.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", value2);
-                return new FirmwareDownloadHelper((DownloadSource) value2);
+                return new FirmwareDownloadHelper((DownloaderApi) value2);
             // Ids 10 and 11 differ only in the mode passed to FirmwareContentHandler, 0 or 1. Both
             // take the FirmwareDownloadHelper type that id 9 builds.
             case 10:
@@ -206,7 +206,7 @@ public final class ServiceDependencyFactory implements Factory {
             case 25:
                 Provider queueApiProvider = this.provider;
                 Intrinsics.checkNotNullParameter("queueApiProvider", queueApiProvider);
-                return new FapItemDialogs(queueApiProvider);
+                return new FapItemComposables(queueApiProvider::get);
             case 26:
                 value2 = this.provider.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", value2);

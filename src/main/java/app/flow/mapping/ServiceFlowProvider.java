@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.actions4.MainMessageMapper;
+import rpc.FlipperRequestKt;
 import app.collect.ResponseMapFlow;
 import app.crossfade.MapFlow;
 import app.datastore.StateHolder;
@@ -10,10 +10,9 @@ import com.google.protobuf.V_2;
 import config.AppConfig;
 import flow.Flow;
 import flow.FlowSource;
-import flow.ResponseFlow;
 import internal.Intrinsics;
-import request.BackgroundTask;
-import request.TaskPriority;
+import rpc.FlipperRequest;
+import rpc.FlipperRequestPriority;
 import service.ConfigProvider;
 
 /**
@@ -32,7 +31,7 @@ public final class ServiceFlowProvider implements ServiceFlowFactory {
     @Override
     public final Flow createFlow(ConfigProvider serviceApi) {
         FlowSource stateFlow;
-        ResponseFlow responseFlow;
+        kotlinx.coroutines.flow.Flow responseFlow;
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter("serviceApi", serviceApi);
@@ -54,7 +53,7 @@ public final class ServiceFlowProvider implements ServiceFlowFactory {
                 newBuilder.c();
                 Flipper$Main.setStorageReadRequest((Flipper$Main) newBuilder.y, request);
                 // The storage read is queued at BACKGROUND priority.
-                BackgroundTask task = MainMessageMapper.toTask((Flipper$Main) newBuilder.a(), TaskPriority.BACKGROUND);
+                FlipperRequest task = FlipperRequestKt.wrapToRequest((Flipper$Main) newBuilder.a(), FlipperRequestPriority.BACKGROUND);
                 responseFlow = appConfig.requestApi.request(task);
                 return new ResponseMapFlow(responseFlow, 4, this);
         }

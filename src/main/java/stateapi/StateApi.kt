@@ -1,0 +1,4 @@
+package stateapi
+
+/** ServiceDependencyFactory kind 20: a state holder's API. */
+class StateApi(val holder: app.datastore.StateHolder)

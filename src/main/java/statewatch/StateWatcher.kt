@@ -1,0 +1,4 @@
+package statewatch
+
+/** ServiceDependencyFactory kind 16: watches a state holder. */
+class StateWatcher(val holder: app.datastore.StateHolder)
