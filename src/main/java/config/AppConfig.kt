@@ -39,7 +39,7 @@ class AppConfig(
     private val pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
 ) : ConnectionImpl(manager), ConfigProvider, service.ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
-    services.ServiceManager, connection.ConnectionHolder {
+    services.ServiceManager, serviceimpl.FlipperServiceImpl, connection.ConnectionHolder {
     override val tag = "AppConfig"
 
     @JvmField
@@ -61,6 +61,10 @@ class AppConfig(
     /** The link's state. */
     @JvmField
     val statusHolder = Holder(manager.stateAsFlow().stateIn(manager.scope, SharingStarted.Eagerly, ProgressStateIdle))
+
+    override val rpc get() = requestApi
+
+    override val state get() = statusHolder.value
 
     /** The device's battery. */
     @JvmField
