@@ -10,10 +10,17 @@ import app.state3.ConnectionStateConnected;
 import app.state3.ConnectionStateIdle;
 import app.widget.update.DetailViewModel;
 
+import com.alsarix.core.preference.pb.PairSettings;
+
 import com.alsarix.app.App;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import keys.KeyRequest;
 
@@ -55,6 +62,25 @@ public class AppComponentImplTest {
         assertSame(graph.database, graph.appDatabase.get());
         // The device scope's providers read this graph's stores through the container.
         assertSame(graph.pairSettingsStore, new app.injection.DependencyProvider(graph.deviceScope, 1).get());
+    }
+
+    @Test
+    public void theDeviceCardsForgetClearsThePairedDevice() throws InterruptedException {
+        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
+        kotlin.jvm.functions.Function2 paired = (settings, c) -> ((PairSettings) settings).toBuilder().setDeviceId("80:E1:26:00:00:01").setDeviceName("Stand-in").build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.pairSettingsStore.g(paired, (Continuation) c));
+        // The card's controller is ServiceDependencyFactory kind 18's, over the device service.
+        graph.deviceController.forgetFlipper();
+        await(() -> deviceId(graph).isEmpty());
+        assertEquals("", deviceId(graph));
+    }
+
+    private static String deviceId(AppComponentImpl graph) {
+        try {
+            return ((PairSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(graph.pairSettingsStore.getData(), (Continuation) c))).getDeviceId();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The synchronization and the archive's reads run off the main thread: idles the main looper until done (5 s at most). */

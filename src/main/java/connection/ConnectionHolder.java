@@ -1,13 +1,13 @@
-package connection
+package connection;
 
 /**
  * The device's connection as ServiceDependencyFactory kinds 12, 13, 18, 19 and 27 are given it: the device service
  * (config.AppConfig), which drops the link, connects to the paired device again, and forgets it.
  */
-interface ConnectionHolder {
-    fun disconnect()
+public interface ConnectionHolder {
+    void disconnect();
 
-    fun reconnect()
+    void reconnect();
 
-    fun forget()
+    void forget();
 }
