@@ -39,7 +39,7 @@ class AppConfig(
     private val pairSettings: DataStore<PairSettings>,
     bluetoothState: bluetooth.BluetoothManager,
 ) : ConnectionImpl(manager), ConfigProvider, service.ConfigProvider, app.events.EventBus, app.service.events.EventBus, registry.ServiceRegistry,
-    services.ServiceManager, serviceimpl.FlipperServiceImpl, connection.ConnectionHolder {
+    services.ServiceManager, serviceimpl.FlipperServiceImpl, connection.ConnectionHolder, deviceservice.ServiceProvider {
     override val tag = "AppConfig"
 
     @JvmField

@@ -400,7 +400,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
-                new app.settings.Repository(), new app.upload2.InfoRepository());
+                new app.settings.Repository(), new common.IndexedAction(7));
         di.InternalProvider context = () -> application;
         this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 15)::get;
         this.applicationViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 17)::get;

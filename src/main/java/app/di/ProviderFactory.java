@@ -40,9 +40,9 @@ import fapstore.FapStore;
 import fapui.FapEntry;
 import fapui.FapProvider;
 
-import flipperstorage.FlipperStorage;
+import app.settings.Repository;
 
-import viewmodel.deviceinfo.FullInfoViewModel;
+import app.flipper.subscription.FullInfoViewModel;
 
 import injection.InstanceProvider;
 
@@ -50,7 +50,7 @@ import app.keys.KeyFileStore;
 
 import keys.KeyEntryFactory;
 
-import keysdao.KeysDao;
+import settings.StoreSettings;
 
 import metricsapi.MetricApi;
 
@@ -281,7 +281,7 @@ public final class ProviderFactory implements ObjectFactory {
                 Object obj = this.dependency.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", obj);
                 ServiceProvider serviceProvider = (ServiceProvider) obj;
-                FlipperStorage flipperStorage = (FlipperStorage) ((StorageProvider) this.provider).get();
+                Repository flipperStorage = (Repository) ((StorageProvider) this.provider).get();
                 IndexedAction action = new IndexedAction(7);
                 return new FullInfoViewModel(serviceProvider, flipperStorage, action);
             }
@@ -345,10 +345,10 @@ public final class ProviderFactory implements ObjectFactory {
                 return new UpdateHandler(serviceProvider, updaterApi);
             }
             case 11: {
-                KeysDao keysDao = (KeysDao) ((SingleProvider) this.provider).get();
+                Context keysDao = (Context) ((SingleProvider) this.provider).get();
                 Object obj = this.dependency.get();
                 Intrinsics.checkNotNullExpressionValue("get(...)", obj);
-                StorageApi storageApi = (StorageApi) obj;
+                StoreSettings storageApi = (StoreSettings) obj;
                 return new KeyFileStore(keysDao, storageApi);
             }
             case 12: {

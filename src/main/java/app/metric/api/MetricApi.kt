@@ -1,0 +1,4 @@
+package app.metric.api
+
+/** The metrics' API as the service bundle holds it; nothing calls it yet. */
+interface MetricApi
