@@ -12,8 +12,6 @@ import com.alsarix.app.R;
 import com.alsarix.core.preference.pb.Settings;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import environment.EnvironmentType;
@@ -29,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandIns;
+
 import settings.SettingsBuilder;
 
 /** The Apps tab opens on the catalogue's main screen: its categories and apps as the catalogue lists them. */
@@ -38,21 +38,11 @@ public class AppsTabTest {
 
     @Test
     public void theAppsTabListsTheCataloguesCategoriesAndApps() throws Exception {
-        // The development catalogue, chosen in the settings, is a server on this machine for the test.
-        HttpServer catalogue = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        catalogue.createContext("/", exchange -> {
-            String body = exchange.getRequestURI().getPath().endsWith("/category") ? "[{\"id\":\"7\",\"name\":\"Games\"}]"
-                    : "[{\"id\":\"snake\",\"alias\":\"snake\",\"name\":\"Snake\",\"categoryId\":\"7\"}]";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        catalogue.start();
+        // The development catalogue, chosen in the settings, is the catalogue stand-in for the test.
+        HttpServer catalogue = StandIns.serve("catalog");
         try {
             App app = (App) context;
-            app.component.catalogUrls.put(EnvironmentType.DEV, "http://localhost:" + catalogue.getAddress().getPort() + "/");
+            app.component.catalogUrls.put(EnvironmentType.DEV, StandIns.url(catalogue));
             Function2 dev = (settings, continuation) -> {
                 SettingsBuilder builder = (SettingsBuilder) ((Settings) settings).toBuilder();
                 builder.c();
