@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 import com.alsarix.app.App;
 import com.alsarix.core.preference.pb.PairSettings;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import peripheral.DeviceStandIn;
 import peripheral.DeviceStorage;
 
+import server.StandIns;
+
 import watch.WatchChannel;
 import watch.WatchStandIn;
 
@@ -37,13 +44,29 @@ import watch.WatchStandIn;
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap, then with -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on
- * and the device stand-in bonded.
+ * and the device stand-in bonded. Before the app starts, the stand-in servers of -Dservers (default catalog,firmware;
+ * none for none) start, each but where its -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     // The device stand-in the phone has bonded.
     static DeviceStandIn device;
+    private static List<HttpServer> servers = List.of();
+
+    @BeforeClass
+    public static void startServers() {
+        String names = System.getProperty("servers", "catalog,firmware");
+        servers = StandIns.start(names.equals("none") ? List.of() : List.of(names.split(",")));
+        for (String name : List.of("catalog", "firmware")) {
+            System.out.println(name + ".url=" + System.getProperty(name + ".url", "(not set: the app's placeholder)"));
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        servers.forEach(server -> server.stop(0));
+    }
 
     @Test
     public void launch() {
