@@ -341,7 +341,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
         Nh.a_2 metrics = () -> new MetricsApi() {};
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(null)), () -> new SettingsComponentFactory(null),
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
+                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
@@ -349,16 +350,40 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
-                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(null), (Nh.a_2) () -> new ToolsKeyFactory(null),
-                        (Nh.a_2) () -> new ToolsDetailFactory(null), (Nh.a_2) () -> new MfkeyFactory(null), (SharedProvider) KeyScreenFactory::new, metrics))));
-        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs.
-        AppsFactoryHolder appsTab = new AppsFactoryHolder(() -> new FapComponentFactory(null, null), new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
+                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
+                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
+                        (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
+                                () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
+        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs. An app's page and
+        // its report, and a category's list, are built from APIs that have no class in the first commit.
+        Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
+                () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
+                        (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
+        AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
-                () -> new FapCategoryComponentFactory(null));
-        this.rootChildren = new RootChildFactories(null, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
+                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, InstalledComponentFactory::new, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
+                        new DeviceFactoryHolder(new InstanceFactory(new fapcategoryapi.FapCategoryApi() {}), metrics, () -> new fapstate.FapStateApi() {}))))));
+        // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
+        InAppNotificationStorage notifications = this.inAppNotificationStorage;
+        Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
+        // The firmware updater's screens (the update at the start and the request to install one) need the device's updater, which
+        // the graph does not make yet; the streaming, paging and argument screens' APIs have no class in the first commit.
+        deferred.DeferredProvider noUpdater = () -> {
+            throw new UnsupportedOperationException("no firmware updater in the graph yet");
+        };
+        this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                noViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))), null, null, null, deeplinkSaver(application, keys), keyScreens, null, null);
+                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
+                        () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
+                deeplinkSaver(application, keys, notifications), keyScreens,
+                new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
+                new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
                 new app.settings.Repository(), new app.upload2.InfoRepository());
         this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.StorageInfoViewModel(application);
@@ -457,14 +482,37 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         return true;
                     }
                 }));
-        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(null)), KeyScreenFactory::new, () -> keyScreens[0]);
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
+                KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
-                new InstanceFactory(new KeyEditComponentFactory(null))));
+                new InstanceFactory(new KeyEditComponentFactory(new deeplinkscreen.ProviderPair(KeyScreenFactory::new,
+                        new InstanceFactory(new keyedit.KeyEditViewFactory(new InstanceFactoryHolder(this.keyEditorFactory))))))));
         return keyScreens[0];
+    }
+
+    /**
+     * The settings (the device tab's), whose screens are the settings' own: their options' APIs have no class in the first
+     * commit, and their view models are not in the graph yet.
+     */
+    private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
+        // The device's files (the file manager's): the graph has no device storage for them yet.
+        optionsapi.OptionsRepository repository = (path, newPath, continuation) -> {
+            throw new UnsupportedOperationException("no device storage in the graph yet: " + path);
+        };
+        options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
+                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(repository), () -> new optionsdata.OptionsDataApi() {})),
+                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> repository, new InstanceFactory(new optionsapi.OptionsEditApi() {}))),
+                () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
+                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
+        return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
+                        new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
+                new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */
@@ -476,14 +524,14 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
      * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
                 () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
-                () -> new ResultHandler(new InAppNotificationStorage(), keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+                () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
