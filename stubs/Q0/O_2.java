@@ -21,7 +21,7 @@ public interface O_2 {
         return (O_2) ((androidx.compose.ui.text.TextStyle) this).merge((androidx.compose.ui.text.TextStyle) other);
     }
 
-    default Object getA() {
+    default androidx.compose.ui.text.SpanStyle getA() {
         return ((androidx.compose.ui.text.TextStyle) this).toSpanStyle();
     }
 }

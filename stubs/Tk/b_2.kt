@@ -1,5 +1,6 @@
 // Stands in for the markdown parser's token and element types (MarkdownTokenTypes, MarkdownElementTypes)
-// under map B's name: M and N are the brackets, n and q the link label and link text, o the link destination.
+// under map B's name: M and N are the brackets, n and q the link label and link text, o the link destination, e a block
+// quote, T an end of line.
 package Tk
 
 import org.intellij.markdown.MarkdownElementTypes
@@ -20,4 +21,10 @@ object b_2 {
 
     @JvmField
     val q = MarkdownElementTypes.LINK_TEXT
+
+    @JvmField
+    val e = MarkdownElementTypes.BLOCK_QUOTE
+
+    @JvmField
+    val T = MarkdownTokenTypes.EOL
 }

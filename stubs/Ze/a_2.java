@@ -1,10 +1,14 @@
 // Stands in for a class R8 merged (map B): material's CornerTreatment (If.i_2 rounded, If.d_2 cut) and one of the app's
 // error screens (d), drawn as the other error screens the first commit keeps no body for: an entry that retries. G and x
 // are androidx.core's TypefaceCompatUtil.getTempFile and copyToFile (a font resource copied to a file in the cache).
-// v is Kotlin's Closeable.closeFinally (use's close after a failure).
+// v is Kotlin's Closeable.closeFinally (use's close after a failure). It is the app's picture.Picture too, which e draws.
 package Ze;
 
 public abstract class a_2 {
+    public void e(g0.q_2 modifier, U.o_2 composer, int changed) {
+        picture.PictureKt.PictureIcon((picture.Picture) this, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     public static void d(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
         app.compose.RestartedEntry.show(modifier, onRetry, composer);
     }

@@ -90,6 +90,15 @@ public final class v_2 {
         app.compose.RestartedEntry.show(modifier, onClick, composer);
     }
 
+    /**
+     * The markdown renderer's MarkdownElement (merged here too; app/ui/util/UiHelpers.kt's block quote draws its other
+     * children with it): the stand-in renderer draws the node's text.
+     */
+    public static void k(Uk.a_2 node, qg.d_2 components, String content, boolean includeSpacer, boolean skipLinkDefinition,
+            U.o_2 composer, int changed, int defaults) {
+        app.compose.RestartedEntry.show(null, null, composer, content.substring(node.getStartOffset(), node.getEndOffset()));
+    }
+
     /** R8 merged Compose's TextUnit sp here too: E packs a size in sp. */
     public static long E(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

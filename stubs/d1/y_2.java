@@ -1,10 +1,11 @@
 // Stands in for the value parsers of Compose UI's vector XML reader under a map-B name (a merged class), as UiUtils.kt
 // calls them: P a color ("#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB", as an ARGB int), X a gradient's tileMode (clamp 0,
-// repeated 1, mirror 2, decal 3, as Compose's TileMode).
+// repeated 1, mirror 2, decal 3, as Compose's TileMode). R8 merged them into the base of the send button's progress
+// (app/ui/util/UiHelpers.kt's GrowingBrushProgress), whose kinds are ya.j, ya.k and ya.l_2.
 package d1;
 
-public final class y_2 {
-    private y_2() {
+public abstract class y_2 {
+    protected y_2() {
     }
 
     public static int P(String color) {

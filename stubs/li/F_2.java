@@ -31,6 +31,20 @@ public final class F_2 {
         return new P6.a_2(1, toColor);
     }
 
+    /**
+     * An app helper R8 put here (c0): app/ui/util/UiHelpers.kt's growing brush as a sweep gradient of its colour stops,
+     * turned by rotation degrees. Nothing is drawn in the stand-in, so the turn is not kept.
+     */
+    public static n0.N_2 c0(kotlin.Pair[] stops, float rotation) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> offsets = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : stops) {
+            offsets.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new n0.N_2(0x7fc000007fc00000L, colors, offsets);
+    }
+
     /** material's MaterialAttributes.resolve (Y, merged here too): the theme's value of attr, or null where it has none. */
     public static android.util.TypedValue Y(android.content.Context context, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();

@@ -2,7 +2,7 @@ package B9;
 
 /**
  * The top bar SwitchLambda kind 27 and UiHelpers' upload screen draw (d): its title and subtitle, and an
- * entry that hands a tap to onBack; the colours and the actions slot are not drawn.
+ * entry that hands a tap to onBack, then its actions; the colours are not drawn.
  */
 public final class g_2 {
     private g_2() {
@@ -14,6 +14,9 @@ public final class g_2 {
             app.compose.RestartedEntry.show(modifier, onBack, composer, title, subtitle);
         } else {
             app.compose.RestartedEntry.show(modifier, onBack, composer, title);
+        }
+        if (actions != null) {
+            ((c0.c_2) actions).t(composer, 0);
         }
     }
 }

@@ -8,7 +8,8 @@ package W6;
  * icon, l the background behind an image, l1 the tint of an unknown app's icon; and as ui.compose.UiUtils reads it: j
  * a secondary text, U0 a small progress ring, r the forward arrow, M a divider, m a card's border, N0 the emulate
  * button's accent and O0 the text on it; and as AbstractEncoder reads it: n a markdown's secondary text, x its
- * accent. No screen of this build provides it.
+ * accent; and as app/ui/util/UiHelpers.kt's IconLabel reads it: u0 its text. No screen of this build
+ * provides it.
  */
 public class b_2 {
     public final long s1;
@@ -23,7 +24,7 @@ public class b_2 {
     public final long e;
     public final long l;
     public final long l1;
-    public long j, U0, r, M, m, N0, O0, n, x;
+    public long j, U0, r, M, m, N0, O0, n, x, u0;
 
     public b_2(long s1, long t1, long a, long n1, long o1, long d0, long h, long i, long R, long e, long l,
             long l1) {

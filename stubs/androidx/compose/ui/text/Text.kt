@@ -55,7 +55,10 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null
-) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null)
+) : app.text.TextLayoutParams(fontFamily, fontWeight, fontStyle?.let { app.fonts.FontStyleValue(it.value) }, null) {
+    /** The font size, packed, as map B reads it (Q0.O_2's a.b). */
+    val b: Long get() = fontSize.packedValue
+}
 
 // C0.e_2, Q0.AnnotatedString, text.AnnotatedText and textvalues.TextValue (which extends it): the Java's names for
 // AnnotatedString.

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("UiHelpers")
 
 package app.ui.util
 
@@ -340,7 +341,7 @@ fun ActionRow(
     }
     // The restart lambda captures the same arguments, so this function can be recomposed on its
     // own.
-    composer.r()?.d = C4.a_2(text, mode, currentModifier, onClick, onLongClick, changed)
+    composer.r()?.d = C4.ActionRowRestart(text, mode, currentModifier, onClick, onLongClick, changed)
 }
 
 fun ProgressButton(
@@ -453,7 +454,7 @@ fun LoadingIndicator(modifier: q_2, composer: U.o_2, changed: Int) {
     } else {
         composer.O()
     }
-    composer.r()?.d = J9.d_2(modifier, changed, 27)
+    composer.r()?.d = J9.LoadingIndicatorRestart(modifier, changed, 27)
 }
 
 fun GrowingBrushProgress(
@@ -633,7 +634,7 @@ fun UnsavedChangesDialog(
     } else {
         composer.O()
     }
-    composer.r()?.d = H9.a_2(onSave, onSaveAs, onNotSave, onDismiss, changed)
+    composer.r()?.d = H9.UnsavedChangesRestart(onSave, onSaveAs, onNotSave, onDismiss, changed)
 }
 
 fun packUniformPair(value: Float): Long {
@@ -986,17 +987,17 @@ fun MarkdownNode(
         composer.p(false)
         val indent = (composer.k(pg.d_2.g) as tg.d_2).c
         val paddingLocal = pg.d_2.f
-        val contentPadding = (composer.k(paddingLocal) as tg.g_2).g
-        val listPadding = (composer.k(paddingLocal) as tg.g_2).h
+        val contentPadding = (composer.k(paddingLocal) as tg.MarkdownPadding).g
+        val listPadding = (composer.k(paddingLocal) as tg.MarkdownPadding).h
         val bottomSpacing = listPadding.d
-        val barStyle = (composer.k(paddingLocal) as tg.g_2).i
+        val barStyle = (composer.k(paddingLocal) as tg.MarkdownPadding).i
         val components = composer.k(pg.d_2.l) as qg.d_2
         composer.U(-1746271574)
         val invalid = composer.d(indent) or composer.g(barStyle) or composer.f(textColor)
         var draw = composer.I()
         // The draw lambda is rebuilt only when indent, barStyle or textColor changes.
         if (invalid || draw === U.k.a) {
-            draw = rg.c_2(indent, barStyle, textColor)
+            draw = rg.BlockQuoteBar(indent, barStyle, textColor)
             composer.f0(draw)
         }
         val drawBehind = draw as (Any?) -> Unit
@@ -1067,7 +1068,7 @@ fun MarkdownNode(
         composer.p(false)
         composer.p(true)
     }
-    composer.r()?.d = Ec.h_2(content, node, style, changed, 25)
+    composer.r()?.d = Ec.MarkdownNodeRestart(content, node, style, changed, 25)
 }
 
 fun UploadScreen(
@@ -1106,7 +1107,7 @@ fun UploadScreen(
         }
         B9.g_2.d(
             onBack, null, backgroundColor, contentColor, accentColor, titleText, subtitle,
-            c0.i_2.d(1155846419, R9.c_2(3, onSave, canSave), composer), composer,
+            c0.i_2.d(1155846419, R9.UploadSaveAction(3, onSave, canSave), composer), composer,
             ((dirty shr 9) and 0xe) or 0xc00000, 2
         )
     } else {
