@@ -4,7 +4,7 @@ package Qg;
 
 import java.util.List;
 
-public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object>, collections.ResultValue, immutable.Collection {
+public interface b_2 extends kotlinx.collections.immutable.ImmutableList<Object>, collections.ResultValue, immutable.Collection, immutable.ImmutableList {
     // An immutable list of the real library seen under this name.
     static b_2 of(List list) {
         return list instanceof b_2 alias ? alias : new Rg.h_2(list);

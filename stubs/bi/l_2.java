@@ -61,7 +61,8 @@ public final class l_2 {
 
     public static void j(A.h_2 scope, Qg.b_2 keys, source.ValueSource syncApi, n5.d_2 syncState, Eg.c_2 onKeyOpen) {
         for (Object key : keys) {
-            String name = key instanceof keys.FlipperKey flipperKey ? flipperKey.getMainFile().getPath().name : String.valueOf(key);
+            String name = key instanceof keys.FlipperKey flipperKey ? flipperKey.getMainFile().getPath().name
+                    : key instanceof keys.KeyRequest request ? request.path.substring(request.path.lastIndexOf('/') + 1) : String.valueOf(key);
             A.h_2.P(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 app.compose.RestartedEntry.show(null, () -> onKeyOpen.invoke(key), (androidx.compose.runtime.Composer) composer, name);
                 return kotlin.Unit.INSTANCE;

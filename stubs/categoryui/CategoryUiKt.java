@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Modifier.clip, which R8 merged under the renamed holder categoryui.CategoryUiKt with the
 // app's own CategoryItem (an archive category's row in io.sentry.config.ComposeHelpersKt.CategoriesList), which has no
-// body in the first commit: the category's title (its key type's, or "Deleted"), on an entry that opens it.
+// body in the first commit: the category's title and its count of keys (once counted), on an entry that opens it.
 package categoryui;
 
 import androidx.compose.ui.Modifier;
@@ -12,11 +12,13 @@ public final class CategoryUiKt {
         return DrawKt.clip((Modifier) modifier, (Shape) shape);
     }
 
-    public static void CategoryItem(app.serializers.CategoryType category, Object modifier,
+    public static void CategoryItem(entries.CacheEntry category, Object modifier,
             kotlin.jvm.functions.Function1 onOpenCategory, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String title = category instanceof app.serializers.ByFileType
-                ? ((app.serializers.ByFileType) category).fileType.title
-                : resources.StringResourcesKt.stringResource(com.alsarix.app.R.string.deleted_category_title, composer);
-        app.compose.RestartedEntry.show(modifier, () -> onOpenCategory.invoke(category), composer, title);
+        kotlin.jvm.functions.Function0 open = () -> onOpenCategory.invoke(category.categoryType);
+        if (category.count == null) {
+            app.compose.RestartedEntry.show(modifier, open, composer, category.title);
+        } else {
+            app.compose.RestartedEntry.show(modifier, open, composer, category.title, String.valueOf(category.count));
+        }
     }
 }

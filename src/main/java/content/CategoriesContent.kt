@@ -1,6 +1,6 @@
 package content
 
-import app.serializers.CategoryType as Category
+import entries.CacheEntry as Category
 import immutable.ImmutableList
 import io.sentry.config.ComposeHelpersKt
 import runtime.ComposerImpl

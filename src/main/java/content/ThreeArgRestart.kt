@@ -1,6 +1,6 @@
 package content
 
-import app.serializers.CategoryType as Category
+import entries.CacheEntry as Category
 import Lb.f_2 as ErrorType
 import immutable.ImmutableList
 import io.sentry.config.ComposeHelpersKt

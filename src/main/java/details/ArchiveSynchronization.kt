@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * archive sync; its creator hands it in). As the archive's screens read it ([archiveapi.ArchiveApi]) it is the same
  * [state]; no key item asks it for its mark yet ([a] draws nothing).
  */
-class ArchiveSynchronization(private val scope: CoroutineScope, private val sync: suspend () -> Unit) : DetailStore, archiveapi.ArchiveApi {
+class ArchiveSynchronization(private val scope: CoroutineScope, private val sync: suspend () -> Unit) : DetailStore, archiveapi.ArchiveApi, source.ValueSource {
     private val current: Zg.t0_2 = Zg.t0_2.of(MutableStateFlow<Any?>(ConnectionStateIdle as ConnectionState))
     private var run: Job? = null
 

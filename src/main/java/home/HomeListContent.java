@@ -2,15 +2,19 @@ package home;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.RestartedEntry;
+import app.compose.CardComposableLambda;
+import app.ui.flow.ValueHolder;
+
+import io.sentry.config.ComposeHelpersKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The archive home screen's list (AppUtils.homeContent, inside its refresh layout): the first commit keeps no body for
- * it (RestartedEntry). It keeps what the list is made of: the list state, categories, the category being deleted,
- * favourite and recent keys, the sync, and the callbacks opening a category or a key.
+ * The archive home screen's list (AppUtils.homeContent, inside its refresh layout), drawn from the first commit's parts:
+ * the categories card (ComposeHelpersKt.CategoriesCard: each category with its count, then the deleted keys), then the
+ * favourite and recent keys (CardComposableLambda kind 1: KeyListContent's headers and rows), each opening its screen.
  */
 public final class HomeListContent implements Function2 {
     public final Object lazyListState;
@@ -41,7 +45,11 @@ public final class HomeListContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RestartedEntry.show(null, null, (Composer) composer);
+        Composer content = (Composer) composer;
+        ComposeHelpersKt.CategoriesCard((immutable.ImmutableList) categories, (entries.CacheEntry) deletedCategory, null,
+                (Function1) onOpenCategory, runtime.ComposerImpl.wrap(content), 0, 4);
+        new CardComposableLambda(hasContent, new ValueHolder((source.ValueSource) synchronizationUiApi), (app.result.ResultValue) favoriteKeys,
+                (app.result.ResultValue) recentKeys, (app.state3.ConnectionState) synchronizationState, (Function1) onOpenKeyScreen).invoke(N.p_2.wrap(content), 0);
         return Unit.INSTANCE;
     }
 }

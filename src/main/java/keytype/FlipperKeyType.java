@@ -23,6 +23,17 @@ public enum FlipperKeyType {
         this.title = title;
     }
 
+    /** The key type's folder on the device's SD card, named as the archive's paths name it. */
+    public String getFlipperDir() {
+        return typeName;
+    }
+
+    /** The key type whose files take this extension; null for another file. */
+    public static FlipperKeyType fromExtension(String extension) {
+        app.filetype.FlipperFileType fileType = app.filetype.FlipperFileType.Companion.getByExtension(extension);
+        return fileType == null ? null : fileType.getKeyType();
+    }
+
     /** The colour a key card draws its type in (app.adapter.UiHelpers.KeyCard): the first commit gives the types none of
      * their own, so it is unspecified (the text's own colour). */
     public static androidx.compose.ui.graphics.Color keyTypeColor(FlipperKeyType type) {

@@ -1,6 +1,6 @@
 package lambdas
 
-import app.serializers.CategoryType as Category
+import entries.CacheEntry as Category
 import chartree.CharTree
 import immutable.ImmutableList
 import io.sentry.config.ComposeHelpersKt

@@ -1,13 +1,16 @@
 package n9
 
 import config.ConfigProvider
+import config.linkState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
+import progress.ProgressStateActive
 import sync.SyncController
 
 /**
- * The key sync's run once the device's service is ready (DispatchLambda kind 27 launches it). What the sync does with
- * the service is not in the first commit (SyncController has no members), so the run ends at once.
+ * The key sync once the device's service is handed over (DispatchLambda kind 27 launches it): the controller keeps the
+ * service, and the archive synchronizes each time the link is ready.
  */
 class a_2(
     private val controller: SyncController,
@@ -15,5 +18,7 @@ class a_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        controller.service = service
+        service.linkState.filterIsInstance<ProgressStateActive>().collect { controller.archive.synchronize() }
     }
 }

@@ -1,6 +1,133 @@
 package sync
 
+import app.adapter.TaggedHolder
+import app.collect.KeyDatabase
+import app.diff.changeTo
+import app.key.KeyPath
+import app.key.KeyType
+import app.listing.EntryType
+import app.manifest.ManifestEntryUpdater
+import app.navigation.ChangeSource
+import app.navigation.ChangeType
+import app.navigation.FileEntry
+import app.navigation.ManifestFile
+import app.rpc.CommandStatus
+import app.sync.SyncFolder
+import com.alsarix.protobuf.storage.`Storage$MkdirRequest` as MkdirRequest
+import com.alsarix.protobuf.storage.`Storage$TimestampRequest` as TimestampRequest
+import com.alsarix.protobuf.`Flipper$Main` as Main
+import config.AppConfig
+import config.ConfigProvider
+import config.request
+import details.ArchiveSynchronization
+import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import keys.ByteArrayKeyContent
+import keys.FlipperFilePath
+import rpc.mainRequest
 import services.ServiceManager
+import storage.remote.RemoteFileStorage
+import timber.log.Timber
 
-/** The key sync's view model: [lock] is the device's service it is handed once the service is ready. */
-class SyncController(@JvmField val lock: ServiceManager) : k6.b_2()
+/**
+ * The key sync's view model: [lock] is the device's service, which it registers with (app.ui.flow.DispatchLambda 27
+ * starts n9.a_2 once it is handed over); [archive] is the sync as the archive's home drives and shows it, each run
+ * being [synchronize]. A run compares the archive and the device with the last sync's manifest ([manifest], the
+ * first commit's ManifestFile kept by app.adapter.TaggedHolder kind 9): keys new or changed on the device come into
+ * the archive, keys gone from it go to the trash; keys saved or changed on the phone go to the device, keys deleted on
+ * the phone leave it. Then the archive's keys are synchronized and the manifest keeps them, with each folder's time.
+ */
+class SyncController(
+    @JvmField val lock: ServiceManager,
+    private val database: KeyDatabase,
+    private val manifest: TaggedHolder,
+) : k6.b_2() {
+    /** The device's service, once handed over. */
+    @JvmField
+    var service: ConfigProvider? = null
+
+    @JvmField
+    val archive = ArchiveSynchronization(z) { service?.let { synchronize(it) } }
+
+    init {
+        common.ComposeUiHelpers.registerServiceApi(lock, this, app.ui.flow.DispatchLambda(27, this))
+    }
+
+    suspend fun synchronize(service: ConfigProvider) {
+        val files = RemoteFileStorage(0, (service as AppConfig).requestApi)
+        @Suppress("UNCHECKED_CAST")
+        val saved = (call { manifest.load(it) } as ManifestFile?)?.keys as List<FileEntry>? ?: emptyList()
+        val onDevice = KeyType.entries.flatMap { listKeys(files, it) }
+        val onPhone = phoneKeys()
+        val deviceChanges = saved.changeTo(onDevice, ChangeSource.FLIPPER)
+        val phoneChanges = saved.changeTo(onPhone, ChangeSource.ANDROID)
+        Timber.tag(TAG).i("Device changes $deviceChanges, phone changes $phoneChanges")
+        // A key changed on both sides keeps the phone's version.
+        val changedOnPhone = phoneChanges.map { it.entry.path }.toSet()
+        for (change in deviceChanges.filter { it.entry.path !in changedOnPhone }) {
+            val path = change.entry.path
+            if (change.type == ChangeType.REMOVE) {
+                database.deleteFromDevice(path.path())
+            } else {
+                val content = files.readFile(FlipperFilePath(path.folder, path.name))
+                database.putFromDevice(path.path(), content.openStream().use { String(it.readBytes()) })
+            }
+        }
+        val deviceHashes = onDevice.associate { it.path to it.hash }
+        val keys = database.getKeys(false).associateBy { KeyPath(it.path.parent, it.path.name) }
+        for (change in phoneChanges) {
+            val path = change.entry.path
+            val place = FlipperFilePath(path.folder, path.name)
+            when {
+                change.type == ChangeType.REMOVE -> if (path in deviceHashes) files.deleteFile(place)
+                deviceHashes[path] != change.entry.hash -> {
+                    service.request(mainRequest { Main.setStorageMkdirRequest(it, mkdir("/ext/${path.folder}")) })
+                    files.sendFile(place, keys.getValue(path).mainFile.content)
+                }
+            }
+        }
+        database.markSynchronized()
+        val synced = phoneKeys()
+        call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, ArrayList(synced), null, null, null, 14) }, it) }
+        for (type in KeyType.entries) {
+            val answer = service.request(mainRequest { Main.setStorageTimestampRequest(it, timestamp("/ext/${type.flipperDir}")) })
+            if (answer.commandStatus == CommandStatus.OK) {
+                val updater = ManifestEntryUpdater(SyncFolder(type.flipperDir), answer.storageTimestampResponse.timestamp.toLong())
+                call { manifest.update(updater, it) }
+            }
+        }
+    }
+
+    /** The archive's keys as the manifest keeps them: each key's path and the md5 of its file. */
+    private fun phoneKeys(): List<FileEntry> = database.getKeys(false).map { key ->
+        FileEntry(KeyPath(key.path.parent, key.path.name), md5(key.mainFile.content.openStream().use { it.readBytes() }))
+    }
+
+    /** The key files of [type]'s folder on the device with their md5: files only, with its extension, no hidden ones. */
+    private suspend fun listKeys(files: RemoteFileStorage, type: KeyType): List<FileEntry> =
+        files.listFiles("/ext/${type.flipperDir}")
+            .filter { it.type == EntryType.FILE && !it.name.startsWith(".") && KeyType.fromExtension(it.name.substringAfterLast('.')) == type }
+            .map { FileEntry(KeyPath(type.flipperDir, it.name), it.hash) }
+
+    private fun mkdir(path: String): MkdirRequest = MkdirRequest.newBuilder().apply {
+        c()
+        MkdirRequest.setRequestPath(y, path)
+    }.a() as MkdirRequest
+
+    private fun timestamp(path: String): TimestampRequest = TimestampRequest.newBuilder().apply {
+        c()
+        TimestampRequest.assignPath(y as TimestampRequest, path)
+    }.a() as TimestampRequest
+
+    private fun md5(bytes: ByteArray): String =
+        MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** Runs one of TaggedHolder's suspending jobs, which take their continuation as a Uh.c_2. */
+    private suspend fun call(job: (Uh.c_2<*>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { completion ->
+        job(ResumeFrame(completion))
+    }
+
+    private companion object {
+        const val TAG = "SyncController"
+    }
+}

@@ -46,6 +46,49 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
         changes.value++
     }
 
+    /**
+     * A key file from the device (the key sync): its text replaces the archive key's at [path], or is a new key there;
+     * either way the key is synchronized.
+     */
+    fun putFromDevice(path: String, content: String) {
+        val updated = write("UPDATE keys SET content = ?, synchronized_status = ? WHERE path = ? AND deleted = ?") { update ->
+            update.H(1, content)
+            update.H(2, flipper.SynchronizedStatus.SYNCHRONIZED.name)
+            update.H(3, path)
+            update.g(0L, 4)
+        }
+        if (!updated) {
+            val place = keys.flipperFilePath(path)
+            save(ItemRecord(ItemSourceInfo(DeviceSession(place.parent, place.name), ByteArrayKeyContent(content.toByteArray())), null, true, false))
+        }
+        changes.value++
+    }
+
+    /** A key the device no longer has goes to the trash (the key sync). */
+    fun deleteFromDevice(path: String) {
+        write("UPDATE keys SET deleted = ? WHERE path = ? AND deleted = ?") { update ->
+            update.g(1L, 1)
+            update.H(2, path)
+            update.g(0L, 3)
+        }
+        changes.value++
+    }
+
+    /** The archive's keys are all on the device now (the key sync's end). */
+    fun markSynchronized() {
+        write("UPDATE keys SET synchronized_status = ? WHERE deleted = ?") { update ->
+            update.H(1, flipper.SynchronizedStatus.SYNCHRONIZED.name)
+            update.g(0L, 2)
+        }
+        changes.value++
+    }
+
+    /** Runs one statement that changes rows; true when it changed any. */
+    private fun write(sql: String, bind: (c_2) -> Unit): Boolean = d1.g_2.I({ connection: Any? ->
+        (connection as a_2).n0(sql).use { bind(it); it.j0() }
+        connection.n0("SELECT changes()").use { it.j0() && it.getLong(0) > 0 }
+    }, database, false, true) as Boolean
+
     private fun additionalFiles(connection: a_2, keyId: Long): List<FlipperFile> =
         connection.n0("SELECT path, content FROM flipper_files WHERE key_id = ?").use { files ->
             files.g(keyId, 1)

@@ -81,6 +81,8 @@ import dbbuilder.DatabaseBuilder;
 import deeplinkscreen.DeeplinkComponentFactory;
 
 import details.ArchiveSynchronization;
+import sync.SyncController;
+import app.adapter.TaggedHolder;
 
 import common.CommonFactoryHolder;
 
@@ -252,6 +254,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
     public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
+    public final SyncController syncController;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
     public final qg.a_2 cacheViewModelProvider;
@@ -316,12 +319,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.appSchemaIndex = () -> this.database.keyDao();
         KeyDatabase keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
-        // The first commit has no device side of the archive's synchronization (REVIEW): a run reads the archive again.
-        Function1<Continuation<? super Unit>, Object> readAgain = continuation -> {
-            this.keyFiles.changed();
-            return Unit.INSTANCE;
-        };
-        this.archiveSynchronization = new ArchiveSynchronization(this.scope, readAgain);
+        // The archive's sync with the device (its manifest in app.adapter.TaggedHolder kind 9): it runs once the link is
+        // ready and on the home's refresh.
+        this.syncController = new SyncController(this.appConfig, keys, new TaggedHolder(application));
+        this.archiveSynchronization = this.syncController.archive;
         RecentKeys recentKeys = new RecentKeys(keys);
         this.detailViewModelProvider = (qg.a_2 & Nh.a_2) () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
         this.cacheViewModelProvider = (qg.a_2 & Nh.a_2) () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);

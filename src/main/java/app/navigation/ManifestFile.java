@@ -39,8 +39,9 @@ public final class ManifestFile {
     // PUBLICATION lets concurrent first calls each build a serializer, but only one result is
     // kept.
     kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    // One lazily built serializer per list field; folderChanges has none
-    childSerializers = new Lazy[]{AppUtils.lazy(mode, new ProviderFactory(28)), AppUtils.lazy(mode, new ProviderFactory(29)), AppUtils.lazy(mode, new ConfigFactory(0)), null};
+    // One lazily built serializer per list field; folderChanges has none. Both favourite lists hold key paths
+    // (ConfigFactory kind 0 builds the same serializer, under its element's other name).
+    childSerializers = new Lazy[]{AppUtils.lazy(mode, new ProviderFactory(28)), AppUtils.lazy(mode, new ProviderFactory(29)), AppUtils.lazy(mode, new ProviderFactory(29)), null};
   }
 
   // Used when deserializing; each bit of seenMask marks a field that was present

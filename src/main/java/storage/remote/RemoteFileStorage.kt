@@ -10,6 +10,7 @@ import bytes.concatByteArrays
 import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.storage.`Storage$DeleteRequest` as DeleteRequest
 import com.alsarix.protobuf.storage.`Storage$File` as StorageFile
+import com.alsarix.protobuf.storage.`Storage$ListRequest` as ListRequest
 import com.alsarix.protobuf.storage.`Storage$ReadRequest` as ReadRequest
 import com.alsarix.protobuf.storage.`Storage$WriteRequest` as WriteRequest
 import io.sentry.F_2
@@ -70,7 +71,7 @@ import Zg.T_2
  * fails with a ClassCastException.
  */
 class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H0_2, Q0_2, N_2, m.j, n.m_2,
-    FlipperStorageApi, M5.a_2 {
+    FlipperStorageApi, M5.a_2, app.storage2.StorageService {
     // Selects which of the shared behaviours this instance provides.
     val kind: Int
 
@@ -451,6 +452,20 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
             val forest = Timber.a
             forest.n(TAG)
             forest.e("File send with response $response")
+        }
+    }
+
+    /** The files of the device folder [path], each with its md5 (the key sync's hash listing). */
+    override suspend fun listFiles(path: String): List<app.listing.ListedFile> {
+        val listRequest = ListRequest.newBuilder().apply {
+            c()
+            ListRequest.applyPath(y as ListRequest, path)
+            ListRequest.applyIncludeMd5(y as ListRequest, true)
+        }.b() as ListRequest
+        val request = wrapToRequest(Main.newBuilder().setStorageListRequest(listRequest).b(), FlipperRequestPriority.BACKGROUND)
+        return (delegate as FlipperRequestApi).request(request).toList().flatMap { it.storageListResponse.fileList }.map { file ->
+            val type = if (file.type == app.protos.FileType.DIR) app.listing.EntryType.DIR else app.listing.EntryType.FILE
+            app.listing.ListedFile(file.name, type, file.size.toLong(), file.md5Sum)
         }
     }
 

@@ -88,12 +88,12 @@ public final class DispatchLambda extends Lambda implements Eg.c_2 {
         // a computed result instead.
         switch (this.kind) {
             case 0: {
-                W3.g_2 categoryType = (W3.g_2) obj;
+                app.serializers.CategoryType categoryType = (app.serializers.CategoryType) obj;
                 Intrinsics.f("categoryType", categoryType);
                 // Builds a transformer for the selected category and hands it, with a completion
                 // callback, to the settings component's scope.
                 Qf.b_2 navigation = ((SettingsComponent) this.target).scope;
-                A.f_2 transformer = new A.f_2(9, new U3.f_2(categoryType, null));
+                A.f_2 transformer = new A.f_2(9, new archiveconfig.ArchiveCategoryConfig(categoryType));
                 app.decompose.root.ListPairIgnoreLambda onComplete = new app.decompose.root.ListPairIgnoreLambda(2, 2);
                 navigation.B(transformer, onComplete);
                 return unit;

@@ -146,7 +146,7 @@ import ea.g_2 as ShareState
 import shared.SharedKt
 import sorting.CategorySortOrder as SortType
 import catalog.CatalogSource
-import app.serializers.CategoryType as Category
+import entries.CacheEntry as Category
 import catalog.DefaultCatalogSource
 import catalog.ResultCatalogSource
 import sourcewrappers.ImageSource

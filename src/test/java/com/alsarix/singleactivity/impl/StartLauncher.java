@@ -33,6 +33,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
+import peripheral.DeviceFilesKt;
 import peripheral.DeviceStandIn;
 import peripheral.DeviceStorage;
 
@@ -43,7 +44,8 @@ import watch.WatchStandIn;
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
- * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded.
+ * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
+ * puts DIR's files on the stand-in's /ext before the app starts.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +113,10 @@ public class StartLauncher {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         device = new DeviceStandIn();
+        String files = System.getProperty("device.files", "");
+        if (!files.isEmpty()) {
+            DeviceFilesKt.copyFrom(device.getRpc().getStorage(), new java.io.File(files), "/ext");
+        }
         shadowOf(adapter).setBondedDevices(Set.of(device.attach()));
         activity = Robolectric.buildActivity(SingleActivity.class, intent).setup();
         ComposeTreeHost screen = activity.get().composeView;
