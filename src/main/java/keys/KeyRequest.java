@@ -27,10 +27,9 @@ public final class KeyRequest {
         this.deleted = deleted;
     }
 
-    /** The key's type, named by the folder its file lies in ("infrared/TV.ir" is an infrared key); null for another folder. */
+    /** The key's type, named by its file's extension ("infrared/TV.ir" is an infrared key); null for another file. */
     public keytype.FlipperKeyType keyType() {
-        String folder = path.substring(0, Math.max(path.lastIndexOf('/'), 0));
-        return keymap.KeyTypeMapper.fromString(folder.substring(folder.lastIndexOf('/') + 1));
+        return keytype.FlipperKeyType.fromExtension(path.substring(path.lastIndexOf('.') + 1));
     }
 
     @Override

@@ -23,8 +23,13 @@ public enum FlipperKeyType {
         this.title = title;
     }
 
-    /** The key type's folder on the device's SD card, named as the archive's paths name it. */
+    /** The key type's folder, on the device's SD card as in the archive: named by its files' extension, as the key saver names it. */
     public String getFlipperDir() {
+        for (app.filetype.FlipperFileType fileType : app.filetype.FlipperFileType.values()) {
+            if (fileType.getKeyType() == this) {
+                return fileType.getExtension();
+            }
+        }
         return typeName;
     }
 

@@ -21,6 +21,8 @@ import config.ConfigProvider
 import config.request
 import details.ArchiveSynchronization
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import keys.ByteArrayKeyContent
 import keys.FlipperFilePath
@@ -62,13 +64,17 @@ class SyncController(
         val deviceChanges = saved.changeTo(onDevice, ChangeSource.FLIPPER)
         val phoneChanges = saved.changeTo(onPhone, ChangeSource.ANDROID)
         Timber.tag(TAG).i("Device changes $deviceChanges, phone changes $phoneChanges")
+        // What both sides hold once this run is done: the manifest keeps it (keys saved meanwhile wait for the next run).
+        val synced = onPhone.associateBy { it.path }.toMutableMap()
         // A key changed on both sides keeps the phone's version.
         val changedOnPhone = phoneChanges.map { it.entry.path }.toSet()
         for (change in deviceChanges.filter { it.entry.path !in changedOnPhone }) {
             val path = change.entry.path
             if (change.type == ChangeType.REMOVE) {
+                synced.remove(path)
                 database.deleteFromDevice(path.path())
             } else {
+                synced[path] = change.entry
                 val content = files.readFile(FlipperFilePath(path.folder, path.name))
                 database.putFromDevice(path.path(), content.openStream().use { String(it.readBytes()) })
             }
@@ -86,9 +92,8 @@ class SyncController(
                 }
             }
         }
-        database.markSynchronized()
-        val synced = phoneKeys()
-        call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, ArrayList(synced), null, null, null, 14) }, it) }
+        database.markSynchronized(synced.keys.map { it.path() })
+        call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, ArrayList(synced.values), null, null, null, 14) }, it) }
         for (type in KeyType.entries) {
             val answer = service.request(mainRequest { Main.setStorageTimestampRequest(it, timestamp("/ext/${type.flipperDir}")) })
             if (answer.commandStatus == CommandStatus.OK) {
@@ -97,6 +102,9 @@ class SyncController(
             }
         }
     }
+
+    /** The archive's changes while it holds a key the device does not have yet (n9.a_2 synchronizes on them). */
+    fun unsynchronized(): Flow<*> = database.changes.filter { database.hasUnsynchronized() }
 
     /** The archive's keys as the manifest keeps them: each key's path and the md5 of its file. */
     private fun phoneKeys(): List<FileEntry> = database.getKeys(false).map { key ->

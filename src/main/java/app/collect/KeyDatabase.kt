@@ -74,13 +74,25 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
         changes.value++
     }
 
-    /** The archive's keys are all on the device now (the key sync's end). */
-    fun markSynchronized() {
-        write("UPDATE keys SET synchronized_status = ? WHERE deleted = ?") { update ->
-            update.H(1, flipper.SynchronizedStatus.SYNCHRONIZED.name)
-            update.g(0L, 2)
+    /** The keys at [paths] are the same on the device now (the key sync's end). */
+    fun markSynchronized(paths: Collection<String>) {
+        for (path in paths) {
+            write("UPDATE keys SET synchronized_status = ? WHERE path = ? AND deleted = ?") { update ->
+                update.H(1, flipper.SynchronizedStatus.SYNCHRONIZED.name)
+                update.H(2, path)
+                update.g(0L, 3)
+            }
         }
         changes.value++
+    }
+
+    /** Whether the archive holds a key the device does not have yet (a saved one). */
+    fun hasUnsynchronized(): Boolean = read { connection ->
+        connection.n0("SELECT COUNT(*) FROM keys WHERE synchronized_status = ? AND deleted = ?").use { rows ->
+            rows.H(1, flipper.SynchronizedStatus.NOT_SYNCHRONIZED.name)
+            rows.g(0L, 2)
+            rows.j0() && rows.getLong(0) > 0
+        }
     }
 
     /** Runs one statement that changes rows; true when it changed any. */

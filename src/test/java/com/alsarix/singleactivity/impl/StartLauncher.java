@@ -71,6 +71,10 @@ public class StartLauncher {
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
         }
+        if (!System.getProperty("device.files", "").isEmpty()) {
+            System.out.println("-- the device's /ext:");
+            printFiles(device.getRpc().getStorage(), "/ext");
+        }
         String watchKey = System.getProperty("watch", "");
         if (!watchKey.isEmpty()) {
             watch(screen, watchKey);
@@ -98,6 +102,18 @@ public class StartLauncher {
                 + (answer.hasConnectStatus() ? " " + answer.getConnectStatus() : answer.hasEmulateStatus() ? " " + answer.getEmulateStatus() : "")));
         System.out.println("-- the device was sent:");
         device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
+    }
+
+    /** Prints the stand-in's files under path, one path a line. */
+    static void printFiles(DeviceStorage storage, String path) {
+        for (kotlin.Pair<String, DeviceStorage.Node> entry : storage.list(path)) {
+            String child = path + "/" + entry.getFirst();
+            if (entry.getSecond() instanceof DeviceStorage.Folder) {
+                printFiles(storage, child);
+            } else {
+                System.out.println(child);
+            }
+        }
     }
 
     /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */
