@@ -1,0 +1,73 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import com.alsarix.app.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The archive's sync with the device: the device's keys come into the archive, a key saved on the phone goes to the device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartLauncher.NoPersistableGrants.class)
+public class ArchiveSyncTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The app started with the stand-in holding the files of deviceFiles (as -Ddevice.files gives them), then paired with it. */
+    private ComposeTreeHost pairedWith(File deviceFiles) {
+        System.setProperty("device.files", deviceFiles.getPath());
+        ComposeTreeHost screen;
+        try {
+            screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        } finally {
+            System.clearProperty("device.files");
+        }
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        StartLauncher.tap(screen, StartLauncher.device.getName());
+        return screen;
+    }
+
+    private File file(String path, String text) throws Exception {
+        File file = new File(context.getFilesDir(), path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+        return file;
+    }
+
+    @Test
+    public void theDevicesKeysAreListedInTheArchiveUnderTheirCategories() throws Exception {
+        file("device/nfc/Office.nfc", "Filetype: NFC\nUID: 04 11 22 33\n");
+        file("device/rfid/Gate.rfid", "Filetype: RFID\nData: 01 23 45 67 89\n");
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Office.nfc", "Gate.rfid")));
+        // Each category row is its title and its count of keys.
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("NFC") + 1));
+        StartLauncher.tap(screen, "NFC");
+        assertTrue(screen.texts().toString(), screen.texts().contains("nfc/Office.nfc"));
+    }
+
+    @Test
+    public void aKeySavedOnThePhoneIsWrittenToTheDevice() throws Exception {
+        new File(context.getFilesDir(), "device").mkdirs();
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        String key = "Filetype: Flipper iButton key\nData: 01 02 03 04\n";
+        StartLauncher.openDeeplink(screen, Uri.fromFile(file("downloads/Door.ibtn", key)).toString());
+        StartLauncher.tap(screen, context.getString(R.string.receive_save_btn));
+        assertEquals(key, new String(StartLauncher.device.getRpc().getStorage().read("/ext/ibtn/Door.ibtn")));
+    }
+}

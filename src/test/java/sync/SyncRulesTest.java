@@ -1,0 +1,56 @@
+package sync;
+
+import static org.junit.Assert.assertEquals;
+
+import app.adapter.TaggedHolder;
+import app.collect.DeviceSession;
+import app.diff.ChangesKt;
+import app.manifest.ManifestEntryUpdater;
+import app.navigation.ChangeEntry;
+import app.navigation.ChangeSource;
+import app.navigation.ChangeType;
+import app.navigation.FileEntry;
+import app.navigation.ManifestFile;
+import app.sync.SyncFolder;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules the key sync rests on: what changed since the last sync, and the manifest that keeps it. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncRulesTest {
+    private static FileEntry entry(String name, String hash) {
+        return new FileEntry(new DeviceSession("nfc", name), hash);
+    }
+
+    @Test
+    public void changesAreAddedChangedAndRemovedKeysButNotUnchangedOnes() {
+        List<FileEntry> saved = List.of(entry("Same.nfc", "a"), entry("Edited.nfc", "b"), entry("Gone.nfc", "c"));
+        List<FileEntry> now = List.of(entry("Same.nfc", "a"), entry("Edited.nfc", "B"), entry("New.nfc", "d"));
+        assertEquals(List.of(new ChangeEntry(entry("Edited.nfc", "B"), ChangeType.CHANGE, ChangeSource.FLIPPER),
+                        new ChangeEntry(entry("New.nfc", "d"), ChangeType.ADD, ChangeSource.FLIPPER),
+                        new ChangeEntry(entry("Gone.nfc", "c"), ChangeType.REMOVE, ChangeSource.FLIPPER)),
+                ChangesKt.changeTo(saved, now, ChangeSource.FLIPPER));
+    }
+
+    @Test
+    public void theManifestKeepsAFoldersTimeThoughNoneWasStoredAndReadsBackAsWritten() throws Exception {
+        TaggedHolder store = new TaggedHolder(RuntimeEnvironment.getApplication());
+        ManifestEntryUpdater updater = new ManifestEntryUpdater(new SyncFolder("nfc"), 42L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.update(updater::invoke, new ResumeFrame((kotlin.coroutines.Continuation) continuation)));
+        ManifestFile manifest = (ManifestFile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.load(new ResumeFrame((kotlin.coroutines.Continuation) continuation)));
+        assertEquals(Map.of("nfc", 42L), manifest.folderChanges.timestamps);
+        assertEquals(List.of(), manifest.keys);
+    }
+}
