@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.SerializationStrategy under a readable name; serialization.KSerializer is one.
 package serialization;
 
-public interface SerializationStrategy extends kotlinx.serialization.SerializationStrategy<Object> {
+public interface SerializationStrategy<T> extends kotlinx.serialization.SerializationStrategy<T> {
 }

@@ -1,4 +1,4 @@
 package setupstate
 
 /** What the remote setup screen shows (setup.SetupComponent's stateFlow); made empty until the component tells. */
-class SetupState
+open class SetupState

@@ -2,7 +2,7 @@ package app.dispatch5;
 
 import actions.Runnable;
 import appinfo.AppInfo;
-import callbacks.Callback;
+import setup.Callback;
 import checks.Assertions;
 import connection.ConnectionHolder;
 import connection.ConnectionManager;
@@ -29,12 +29,12 @@ import layout.LayoutNode;
 import layout.NodeCoordinator;
 import layout.NodeCoordinatorLink;
 import layout.NodeUtils;
-import logging.Logger;
+import logs.Logger;
 import markers.Marker;
 import modifiers.ModifierNode;
 import payloads.Config;
 import payloads.DefaultConfig;
-import payloads.SerializedPayload;
+import payload.SerializedPayload;
 import release.Releasable;
 import requests.Request;
 import scatter.ExportRepository;
@@ -63,7 +63,7 @@ import storage.StorageLocation;
 import strings.Charsets;
 import strings.StringUtils;
 import callbacks.BuilderText;
-import timber.log.Timber;
+import logs.Timber;
 import app.ui.common.UiHelpers;
 
 /**

@@ -1,0 +1,4 @@
+package signals
+
+/** A signal's id in the infrared library. */
+data class SignalId(@JvmField val id: Long)

@@ -1,0 +1,4 @@
+package sources
+
+/** Where a setup's signal came from. */
+interface Source
