@@ -1,5 +1,5 @@
 package wiring;
 
 /** Stands in for javax.inject.Provider under a renamed name (as injection.InstanceProvider). */
-public interface LazyProvider extends injection.InstanceProvider {
+public interface LazyProvider extends injection.InstanceProvider, factory.ViewModelFactory {
 }

@@ -601,6 +601,13 @@ abstract class UiUtils : R1.f_2 {
             return if (to <= Long.MIN_VALUE) ki.j.u else ki.j(this, to - 1L)
         }
 
+        /** A title with its count beside it (ui.connection.ComposeSlot kind 6); the first commit keeps no body for it. */
+        @JvmStatic
+        fun TitledCountItem(count: Int?, text: String, composer: U.o_2, changed: Int) {
+            app.compose.RestartedEntry.show(null, null, composer, text)
+            ItemCountBadge(count, composer, 0)
+        }
+
         /** Shows a small progress indicator while [count] is unknown and the count itself when it is not zero. */
         @JvmStatic
         fun ItemCountBadge(count: Int?, composer: U.o_2, changed: Int) {

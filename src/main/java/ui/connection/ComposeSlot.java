@@ -22,7 +22,7 @@ import g0.q_2;
 
 import info.DeviceInfoCard;
 
-import label.NameLabel;
+import info.HeaderState;
 
 import layout.CommonComposables;
 
@@ -32,7 +32,7 @@ import panel.InfoCard;
 
 import prefs.SettingsScreen;
 
-import sort.SortOrder;
+import sorting.CategorySortOrder;
 
 import state.ReadyState;
 import state.ScreenState;
@@ -145,7 +145,7 @@ public final class ComposeSlot implements n_2 {
                 return C_2.a;
             }
             case 3: {
-                NameLabel nameLabel = (NameLabel) this.first;
+                HeaderState nameLabel = (HeaderState) this.first;
                 q_2 modifier2 = (q_2) this.second;
                 o_2 composer4 = (o_2) v0;
                 ((Integer) v1).getClass();
@@ -153,7 +153,7 @@ public final class ComposeSlot implements n_2 {
                 return C_2.a;
             }
             case 4: {
-                SortOrder sortOrder = (SortOrder) this.first;
+                CategorySortOrder sortOrder = (CategorySortOrder) this.first;
                 q_2 modifier3 = (q_2) this.second;
                 o_2 composer5 = (o_2) v0;
                 ((Integer) v1).getClass();

@@ -15,7 +15,7 @@ import factory.ViewModelFactory;
 
 import li.c_2;
 
-import model.ConnectionState;
+import progress.ProgressPhase;
 
 import status.ConnectionStatusViewModel;
 
@@ -63,7 +63,7 @@ public final class ConnectionStatusBar {
                 value = (ViewModelBase) instance;
                 composer.f0(value);
             }
-            ComposeUtils.ShowUnsupportedDialog((ConnectionState) U.b_2.l(((ConnectionStatusViewModel) (ViewModelBase) value).state, null, composer, 1).getValue(), composer, 0);
+            ComposeUtils.unsupportedDialog((ProgressPhase) U.b_2.l(((ConnectionStatusViewModel) (ViewModelBase) value).state, null, composer, 1).getValue(), composer, 0);
         } else {
             composer.O();
         }
