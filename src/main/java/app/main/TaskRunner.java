@@ -87,8 +87,6 @@ import secondflow.SecondFlowComponent;
 import secondnav.SecondFlowNavOptions;
 import secondtarget.SecondTargetScreen;
 import serial.Serializer;
-import sizing.Scale;
-import sizing.Size;
 import stack.ScreenStack;
 import store.AppDataStore;
 import support.Holder;
@@ -100,6 +98,7 @@ import svgmodel.SvgDocument;
 import toggles.FirstToggle;
 import toggles.SecondToggle;
 import widget.WidgetHost;
+import app.ui.common.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -303,9 +302,9 @@ public final class TaskRunner implements Callback0 {
                     // width of 0 with a height of 40 gives 512×40.
                     int srcWidth = width > 0f ? ComposeSupport.roundFloatToInt(width) : 512;
                     int srcHeight = height > 0f ? ComposeSupport.roundFloatToInt(height) : 512;
-                    Size size = options.size;
-                    Scale scale = options.scale;
-                    long dstSize = UiUtils.resolveConstraints(srcWidth, srcHeight, size, scale, (Size) OptionsExtras.get(options, RequestExtras.MAX_SIZE));
+                    p3.h_2 size = options.size;
+                    p3.g_2 scale = options.scale;
+                    long dstSize = UiUtils.resolveConstraints(srcWidth, srcHeight, size, scale, (p3.h_2) OptionsExtras.get(options, RequestExtras.MAX_SIZE));
                     // resolveConstraints packs width into the high 32 bits and height into the low
                     // 32. 0x0000010000000080 unpacks to 256×128.
                     int dstWidth = (int) (dstSize >> 32);

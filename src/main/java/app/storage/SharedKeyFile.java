@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import java.io.File;
 
-public final class SharedKeyFile extends File {
+public class SharedKeyFile extends File {
     /**
      * The file path is sharedkeys/ followed by the given name, inside the app cache directory.
      */

@@ -8,7 +8,7 @@ import java.util.List;
 import parcelwrite.ParcelWriter;
 
 /**
- * A class R8 merged helpers of several layers into: Kotlin's listOf(element), two composables the first commit keeps no
+ * A class R8 merged helpers of several layers into: Kotlin's listOf(element) and arrayListOf, two composables the first commit keeps no
  * body for (drawn as app.compose.RestartedEntry) and safe-parcel writes. Its safe-parcel writes, which the wearable parcels use, hand
  * on to the safe-parcel writer: beginObjectHeader and finishObjectHeader frame an object, writeIntPair writes a
  * field's header (id and size), the others write a whole field.
@@ -50,6 +50,10 @@ public final class UiHelpers {
     }
 
     /** Kotlin's listOf(element) (SwitchLambda's committed text). */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static List listOfSingle(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,0 +1,4 @@
+package adapter
+
+/** The items a list adapter shows. */
+interface ItemSource

@@ -1,0 +1,4 @@
+package categories
+
+/** A group of category entries. */
+class CategoryGroup(@JvmField val entries: List<CategoryEntry>)

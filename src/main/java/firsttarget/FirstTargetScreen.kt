@@ -1,0 +1,4 @@
+package firsttarget
+
+/** The first flow's target screen, as its navigator's configuration. */
+object FirstTargetScreen

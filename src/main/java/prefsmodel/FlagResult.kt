@@ -1,0 +1,4 @@
+package prefsmodel
+
+/** A stored flag as read. */
+class FlagResult(@JvmField val value: Boolean)

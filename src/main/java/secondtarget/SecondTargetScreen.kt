@@ -1,0 +1,4 @@
+package secondtarget
+
+/** The second flow's target screen, as its navigator's configuration. */
+object SecondTargetScreen

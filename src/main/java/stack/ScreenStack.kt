@@ -1,0 +1,4 @@
+package stack
+
+/** A stack of screens, the top one last. */
+class ScreenStack(@JvmField val entries: ArrayList<Any?>)
