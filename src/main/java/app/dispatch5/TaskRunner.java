@@ -4,7 +4,7 @@ import actions.Runnable;
 import appinfo.AppInfo;
 import setup.Callback;
 import checks.Assertions;
-import connection.ConnectionHolder;
+import session.ConnectionHolder;
 import connection.ConnectionManager;
 import core.Unit;
 import editor.Holder;
