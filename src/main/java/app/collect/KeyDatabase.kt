@@ -7,7 +7,9 @@ import keys.ByteArrayKeyContent
 import keys.FlipperFile
 import keys.FlipperKey
 import keys.flipperFilePath
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 /** The key archive over the app database: keys with their files, as the screens and jobs read them. */
 class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
@@ -28,6 +30,10 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
 
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
         getKeys(request.deleted).firstOrNull { it.mainFile.path.asString() == request.path }
+
+    /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
+    fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
+        changes.map { getKey(keys.KeyRequest(request.key.asString(), request.deleted)) }
 
     /** Adds [record] to the archive as a key of its own (the key saver, app.flow.ResultHandler); the lists read it again. */
     fun save(record: ItemRecord) {

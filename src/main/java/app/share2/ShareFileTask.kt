@@ -8,7 +8,7 @@ import app.share.model.ShareErrorType
 import app.share.model.ShareInput
 import app.share.model.ShareStatus
 import app.ui.common2.saveFileToExports
-import timber.log.Timber
+import sl.Timber.a as Timber
 
 /**
  * Shares the item's content as a file.
