@@ -9,4 +9,13 @@ object UnitsConverter {
     @JvmStatic
     suspend fun withLock(owner: ApiService, mutex: Mutex, name: String, block: suspend () -> Any?): Any? =
         owner.withLock(mutex, name, block)
+
+    /** A confirmation dialog (app/dispatch2/ComposableBlock kind 8): its text and one tappable control per answer. */
+    @JvmStatic
+    fun ConfirmDialog(text: String, onConfirm: () -> Any?, onCancel: () -> Any?, onDismiss: () -> Any?, modifier: Any?,
+        composer: U.o_2, changed: Int) {
+        app.compose.RestartedEntry.show(modifier, null, composer, text)
+        app.compose.RestartedEntry.show(null, { onConfirm() }, composer, "OK")
+        app.compose.RestartedEntry.show(null, { onCancel() }, composer, "Cancel")
+    }
 }

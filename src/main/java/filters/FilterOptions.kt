@@ -1,0 +1,4 @@
+package filters
+
+/** The filters a filter section offers, by name. */
+class FilterOptions(@JvmField val names: List<String>)

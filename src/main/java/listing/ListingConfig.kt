@@ -1,0 +1,4 @@
+package listing
+
+/** A listing's title. */
+class ListingConfig(@JvmField val title: String)

@@ -1,0 +1,4 @@
+package loaders
+
+/** How an image is loaded: whether from the cache. */
+class LoadOptions(@JvmField val useCache: Boolean)

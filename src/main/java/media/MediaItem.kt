@@ -1,0 +1,4 @@
+package media
+
+/** A media item: its title and where it is. */
+class MediaItem(@JvmField val title: String, @JvmField val url: String)
