@@ -1,5 +1,5 @@
-// Stands in for javax.inject.Provider under a renamed name (wiring.LazyProvider is one): it makes a view model.
 package factory;
 
-public interface ViewModelFactory extends javax.inject.Provider<Object> {
+/** Stands in for javax.inject.Provider under a renamed name (as injection.InstanceProvider): a view model (ui.connection.ConnectionStatusBar's fallback; wiring.LazyProvider is one). */
+public interface ViewModelFactory extends injection.InstanceProvider {
 }

@@ -130,7 +130,7 @@ public final class ComposeSlot implements n_2 {
                     } else {
                         readyState = null;
                     }
-                    UiHelpers.UploadScreen(isLoading, title, readyState != null ? readyState.progress : integer, (di.a_2) onBackClick, (di.a_2) onSaveClick, composer2, 0);
+                    UiHelpers.UploadScreen(isLoading, title, readyState != null ? readyState.progress : integer, (kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onSaveClick, composer2, 0);
                 } else {
                     composer2.O();
                 }
