@@ -6,7 +6,7 @@ package Fg;
 
 import java.util.Objects;
 
-public class j implements rg.c_2, reflect.CallableFunction {
+public class j implements rg.c_2, reflect.CallableFunction, li.f_2 {
     public final Object y;
     private final Class owner;
     private final String name;
