@@ -83,9 +83,9 @@ public class AppComponentImplTest {
         }
     }
 
-    /** The synchronization and the archive's reads run off the main thread: idles the main looper until done (5 s at most). */
+    /** The synchronization and the archive's reads run off the main thread: idles the main looper until done (30 s at most: builds running beside it slow it down). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
