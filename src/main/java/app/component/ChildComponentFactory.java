@@ -123,7 +123,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             Nh.a_2 mfKey32ViewModelProvider = (Nh.a_2) deps.s;
             lazyprovider.LazyValueProvider valueProvider = (lazyprovider.LazyValueProvider) deps.t;
             ei.k.f("mfKey32ViewModelProvider", mfKey32ViewModelProvider);
-            return new ScreenComponent(componentContext, callback, mfKey32ViewModelProvider, valueProvider);
+            // The MfKey32 screen is the first commit's (app.nfc.ScreenComponent kind 0): its view model, then the device card's status.
+            return new app.nfc.ScreenComponent(componentContext, callback, (qg.a_2) mfKey32ViewModelProvider, (qg.a_2) valueProvider);
         }
         if (!hubConfig.equals(hubconfig.HubToolsConfig.INSTANCE)) {
             throw new E2.c_2(0);
@@ -1446,7 +1447,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         updater.UpdaterApi updaterApi = (updater.UpdaterApi) updaterApiValue;
                         ei.k.f("flipperColorViewModelProvider", flipperColorViewModelProvider);
                         ei.k.f("updaterViewModelProvider", updaterViewModelProvider);
-                        child = new device.DeviceMultiComponent(componentContext, updateRequest, callback, flipperColorViewModelProvider, updaterViewModelProvider, updaterApi);
+                        // The updater is the first commit's (app.nfc.ScreenComponent kind 6): the device card's status and the update's view model.
+                        child = new app.nfc.ScreenComponent(componentContext, updateRequest, callback, (qg.a_2) flipperColorViewModelProvider, (qg.a_2) updaterViewModelProvider);
                     } else {
                         owner.getClass();
                         if (rootConfig.equals(app.rootscreen.ScreenStreaming.INSTANCE)) {
@@ -1530,7 +1532,10 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             Object workValue = ((Nh.a_2) deps.s).get();
                             ei.k.e("get(...)", workValue);
                             W1.M_2 workApi = (W1.M_2) workValue;
-                            child = new ScreenComponent(componentContext, updateRequest, callback, updaterApi, workApi);
+                            // The update asked for opens the updater (app.nfc.ScreenComponent kind 6) over this updater, with the
+                            // device card's status as the updater's screen has it.
+                            child = new app.nfc.ScreenComponent(componentContext, updateRequest, callback, (qg.a_2) owner.children.w.a.s,
+                                    (qg.a_2) () -> new app.update.UpdaterViewModel(updaterApi));
                         }
                     }
                     return child;

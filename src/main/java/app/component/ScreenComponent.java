@@ -17,12 +17,6 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
     /** A flag C2.d_2 kind 19 sets (as kind 3 sets Ha.k's y), false at first. */
     public final Object state = new Ij.v0_2.View(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
 
-    public ScreenComponent(i3.d_2 componentContext, ActionCallback callback, Nh.a_2 mfKey32ViewModelProvider, lazyprovider.LazyValueProvider valueProvider) {
-        super(componentContext, 1, callback, mfKey32ViewModelProvider, valueProvider);
-        this.dependency = callback;
-        this.navigation = null;
-    }
-
     public ScreenComponent(i3.d_2 componentContext, mfkeymodel.MfkeyParams params, tools.ToolsHubLambda onOpen, tools.ToolsHubAction callback, mfkey.MfkeyApi mfkeyApi,
                            toolsshared.ToolsSharedApi sharedApi, defaults.DefaultFactory defaultFactory, W1.M_2 workApi) {
         super(componentContext, 3, params, onOpen, callback, mfkeyApi, sharedApi, defaultFactory, workApi);
@@ -50,12 +44,6 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
 
     public ScreenComponent(i3.d_2 componentContext, String argument, ActionCallback callback, providers.LazyProvider provider) {
         super(componentContext, 8, argument, callback, provider);
-        this.dependency = callback;
-        this.navigation = null;
-    }
-
-    public ScreenComponent(i3.d_2 componentContext, app.status.UpdateConfig update, ActionCallback callback, updater.UpdaterApi updaterApi, W1.M_2 workApi) {
-        super(componentContext, 9, update, callback, updaterApi, workApi);
         this.dependency = callback;
         this.navigation = null;
     }

@@ -279,6 +279,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final pf.e_2 contextViewModelProvider;
     public final kotlin.Lazy<List<app.firmware.ContentProcessor>> firmwareContentHandlers;
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
+    // The device's firmware updater (the updater's screens' UpdaterApi): it downloads through the content handlers above.
+    public final kotlin.Lazy<updater.Updater> updater = kotlin.LazyKt.lazy(this::firmwareUpdater);
+    // The MfKey32 tool's nonce log on the device: the first commit hides its path, so this is a placeholder in the NFC folder.
+    public static final String MFKEY32_LOG = "/ext/nfc/mfkey32.log";
     // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -340,6 +344,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
+        // The device card's status (the MfKey32 screen's and the updater's), over the device service and the saved pairing.
+        var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
+                (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
         Nh.a_2 metrics = () -> new MetricsApi() {};
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
                 new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
@@ -348,7 +355,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
         // remote controls' screens have nothing to build from): they get empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
-                () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
+                () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
+                        deviceStatus)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
                         new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
                         (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
@@ -368,22 +376,22 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
-        // The firmware updater's screens (the update at the start and the request to install one) need the device's updater, which
-        // the graph does not make yet; the streaming, paging and argument screens' APIs have no class in the first commit.
-        deferred.DeferredProvider noUpdater = () -> {
-            throw new UnsupportedOperationException("no firmware updater in the graph yet");
-        };
+        // The firmware updater's screens (the update at the start and the request to install one): the device card's status and
+        // the update's view model over the device's updater. The streaming, paging and argument screens' APIs have no class in
+        // the first commit.
+        var updaterApi = (deferred.DeferredProvider & Nh.a_2) () -> this.updater.getValue();
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
-                new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
+                        updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
-                new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
+                new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
                 new app.settings.Repository(), new app.upload2.InfoRepository());
         this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.StorageInfoViewModel(application);
@@ -452,6 +460,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     @Override
     public Set getBondedDevices() {
         return getBluetoothAdapter().getBondedDevices();
+    }
+
+    private updater.Updater firmwareUpdater() {
+        return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */

@@ -3,10 +3,12 @@ package app.rootdeeplink;
 import deeplink.model.Deeplink;
 import deeplink.model.RootDeeplink;
 import deeplink.model.SaveKey;
+import deeplink.model.WebUpdate;
 import app.rootapi.DeeplinkReceiver;
 import app.rootscreen.ArchiveScreenConfig;
 import app.rootscreen.ArgumentScreenConfig;
 import app.rootscreen.FirstPairConfig;
+import app.rootscreen.UpdateRequestConfig;
 
 import firstpair.SettingsHolder;
 
@@ -40,6 +42,8 @@ public final class DeeplinkStackHandler {
             StackComponent.push(this.navigation, new ArchiveScreenConfig(saveKey));
         } else if (deeplink instanceof RootDeeplink screen) {
             StackComponent.push(this.navigation, new ArgumentScreenConfig(screen.argument));
+        } else if (deeplink instanceof WebUpdate update) {
+            StackComponent.push(this.navigation, new UpdateRequestConfig(update.update()));
         } else if (children.get(0).b instanceof DeeplinkReceiver receiver) {
             receiver.handleDeeplink(deeplink);
         }

@@ -2,6 +2,10 @@ package deeplink.model
 
 import android.content.ContentResolver
 import android.net.Uri
+import app.firmware.FirmwareChannel
+import app.firmware.model.FirmwareVersion
+import app.status.UpdateConfig
+import app.update.SourceContent
 import java.io.File
 
 // What DeepLinkResolver makes of a link.
@@ -15,8 +19,11 @@ typealias OpenFile = ExternalContent
 /** Opens the home screen. */
 data object OpenHome : DeeplinkAction
 
-/** Opens the web updater on the firmware at url; name tells its channel and version. */
-data class WebUpdate(val url: String, val name: String) : DeeplinkAction
+/** Opens the web updater on the firmware at url, above the bottom bar; name tells its channel and version. */
+data class WebUpdate(val url: String, val name: String) : RootLevel {
+    /** The update it asks for: the firmware downloaded from url (FirmwareContentHandler's SourceContent). */
+    fun update() = UpdateConfig(null, FirmwareVersion(FirmwareChannel.CUSTOM, name, null), null, SourceContent(url))
+}
 
 /**
  * A file opened from outside the app: given a cache folder, its bytes are copied there and it is that copy;

@@ -136,9 +136,11 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
                 RootScreenConfig screen;
                 if (screenDeeplink instanceof SaveKey) {
                     screen = new ArchiveScreenConfig((SaveKey) screenDeeplink);
+                } else if (screenDeeplink instanceof deeplink.model.WebUpdate update) {
+                    screen = new app.rootscreen.UpdateRequestConfig(update.update());
                 } else {
                     if (!(screenDeeplink instanceof RootDeeplink)) {
-                        // A ScreenDeeplink that is neither Archive nor Argument throws here.
+                        // A ScreenDeeplink that is neither Archive, a web update nor Argument throws here.
                         throw new Ed.b_2();
                     }
                     screen = new ArgumentScreenConfig(((RootDeeplink) screenDeeplink).argument);

@@ -1,0 +1,41 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import com.alsarix.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** App links opened while the main screen is up reach the first commit's screens for them. */
+@RunWith(RobolectricTestRunner.class)
+public class DeeplinkScreensTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private ComposeTreeHost mainScreenOpening(String uri) throws Exception {
+        StartLauncher.passFirstPair();
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.openDeeplink(screen, uri);
+        return screen;
+    }
+
+    @Test
+    public void theMfKeyLinkOpensTheMfKey32Screen() throws Exception {
+        ComposeTreeHost screen = mainScreenOpening("alsarix://com.alsarix.app/mfkey");
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.mfkey32_title)));
+    }
+
+    @Test
+    public void aWebUpdateLinkOpensTheUpdaterWhichTriesItsFirmware() throws Exception {
+        // Nothing answers on port 1: the updater's download fails and its screen says so.
+        ComposeTreeHost screen = mainScreenOpening("https://links.example/update?url=http://localhost:1/f7.tgz&channel=release&version=1.2");
+        assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.updater_status_failed)));
+    }
+}
