@@ -1,6 +1,6 @@
 package deeplink
 
-import deeplink.model.Deeplink
+import deeplink.model.RootLevel
 
-/** Opens the set-up of the home-screen widget with this id. */
-data class AppWidgetTarget(val appWidgetId: Int) : Deeplink
+/** Opens the set-up of the home-screen widget with this id, above the bottom bar. */
+data class AppWidgetTarget(val appWidgetId: Int) : RootLevel

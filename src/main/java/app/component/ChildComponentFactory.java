@@ -1517,6 +1517,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             // this point.
                             providers.LazyProvider lazyProvider = (providers.LazyProvider) paramFactory.a.s;
                             child = new ScreenComponent(componentContext, screenParam, callback, lazyProvider);
+                        } else if (rootConfig instanceof app.rootscreen.WidgetSetupConfig widgetConfig) {
+                            child = new widgets.WidgetSetupComponent(componentContext, widgetConfig.appWidgetId, new app.decompose.root.OnBackCallback(owner, 9));
                         } else {
                             if (!(rootConfig instanceof app.rootscreen.UpdateRequestConfig)) {
                                 throw new E2.c_2(0);

@@ -44,6 +44,8 @@ public final class DeeplinkStackHandler {
             StackComponent.push(this.navigation, new ArgumentScreenConfig(screen.argument));
         } else if (deeplink instanceof WebUpdate update) {
             StackComponent.push(this.navigation, new UpdateRequestConfig(update.update()));
+        } else if (deeplink instanceof deeplink.AppWidgetTarget widget) {
+            StackComponent.push(this.navigation, new app.rootscreen.WidgetSetupConfig(widget.getAppWidgetId()));
         } else if (children.get(0).b instanceof DeeplinkReceiver receiver) {
             receiver.handleDeeplink(deeplink);
         }

@@ -34,6 +34,10 @@ data class ArgumentScreenConfig(@JvmField val argument: String) : RootScreenConf
 @Serializable
 data class OptionalScreenConfig(@JvmField @Contextual val update: UpdateConfig?) : RootScreenConfig()
 
+/** The set-up of the home-screen widget appWidgetId (an AppWidgetTarget deeplink opens it). */
+@Serializable
+data class WidgetSetupConfig(@JvmField val appWidgetId: Int) : RootScreenConfig()
+
 /** The device's screen, streamed. */
 @Serializable
 data object ScreenStreaming : RootScreenConfig()

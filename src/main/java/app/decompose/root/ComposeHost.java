@@ -138,9 +138,11 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
                     screen = new ArchiveScreenConfig((SaveKey) screenDeeplink);
                 } else if (screenDeeplink instanceof deeplink.model.WebUpdate update) {
                     screen = new app.rootscreen.UpdateRequestConfig(update.update());
+                } else if (screenDeeplink instanceof deeplink.AppWidgetTarget widget) {
+                    screen = new app.rootscreen.WidgetSetupConfig(widget.getAppWidgetId());
                 } else {
                     if (!(screenDeeplink instanceof RootDeeplink)) {
-                        // A ScreenDeeplink that is neither Archive, a web update nor Argument throws here.
+                        // A ScreenDeeplink that is neither Archive, a web update, a widget nor Argument throws here.
                         throw new Ed.b_2();
                     }
                     screen = new ArgumentScreenConfig(((RootDeeplink) screenDeeplink).argument);
