@@ -1,7 +1,7 @@
 package options;
 
 /** A file-manager screen's way back. Kind 0 sharing, 1 the editor, 2 uploading. */
-public final class OptionsCallback extends navigationbase.ChildBack {
+public final class OptionsCallback extends navigationbase.ChildBack implements filenav.FileNavigation {
     public OptionsCallback(OptionsComponent owner, int kind) {
         super(owner, kind);
     }

@@ -2,11 +2,14 @@ package options;
 
 import app.ui.screen.ActionCallback;
 
-import optionsconfig.OptionsConfig;
-import optionsconfig.OptionsViewConfig;
+import filemanager.navigation.FileManagerNavigationConfig;
+import filemanager.navigation.Screen;
 
-/** The file manager: a folder's screen, with sharing, the editor or an upload above it. */
-public final class OptionsComponent extends navigationbase.StackComponent {
+/**
+ * The file manager: a folder's screen, with sharing, the editor or an upload above it. Its screens open their
+ * folders, shares and edits through it, and go back through it (routes.RouteHandler).
+ */
+public final class OptionsComponent extends navigationbase.StackComponent implements routes.RouteHandler {
     public final ActionCallback t;
     public final OptionsViewFactory u;
     public final OptionsEditFactory v;
@@ -22,7 +25,17 @@ public final class OptionsComponent extends navigationbase.StackComponent {
         this.v = editFactory;
         this.w = listFactory;
         this.x = extraFactory;
-        this.stack = childStack(OptionsConfig.Companion.serializer(), new OptionsViewConfig("/"), 13);
+        this.stack = childStack(FileManagerNavigationConfig.Companion.serializer(), new Screen("/"), 13);
+    }
+
+    @Override
+    public final void navigate(FileManagerNavigationConfig config) {
+        push(config);
+    }
+
+    @Override
+    public final void back() {
+        back(this.t);
     }
 
     @Override

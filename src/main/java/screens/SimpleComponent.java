@@ -35,7 +35,7 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
         super(componentContext, 5, callback, standaloneApi, provider);
     }
 
-    public SimpleComponent(optionsapi.OptionsListApi listApi, i3.d_2 componentContext, optionsconfig.OptionsListConfig config, ActionCallback callback) {
+    public SimpleComponent(optionsapi.OptionsListApi listApi, i3.d_2 componentContext, filemanager.navigation.Editing config, ActionCallback callback) {
         super(componentContext, 6, listApi, config, callback);
     }
 

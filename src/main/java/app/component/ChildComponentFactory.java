@@ -1193,46 +1193,47 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
             case 13:
                 {
-                    optionsconfig.OptionsConfig optionsConfig = (optionsconfig.OptionsConfig) first;
+                    filemanager.navigation.FileManagerNavigationConfig optionsConfig = (filemanager.navigation.FileManagerNavigationConfig) first;
                     i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", optionsConfig);
                     ei.k.f("p1", componentContext);
                     options.OptionsComponent owner = (options.OptionsComponent) s;
                     app.ui.screen.ComposableContent child;
-                    // Four option kinds. Any other OptionsConfig throws.
-                    if (optionsConfig instanceof optionsconfig.OptionsViewConfig) {
+                    // Four option kinds. Any other OptionsConfig throws. The folder, sharing and uploading screens are the first
+                    // commit's file manager (app.nfc.ScreenComponent kinds 9, 8 and 10), over the device's storage.
+                    if (optionsConfig instanceof filemanager.navigation.Screen) {
                         options.OptionsViewFactory viewFactory = owner.u;
-                        optionsconfig.OptionsViewConfig viewConfig = (optionsconfig.OptionsViewConfig) optionsConfig;
+                        filemanager.navigation.Screen viewConfig = (filemanager.navigation.Screen) optionsConfig;
                         V3.d_2 navigation = owner.r;
                         viewFactory.getClass();
                         ei.k.f("navigation", navigation);
                         options.OptionsFactoryHolder deps = viewFactory.a;
                         Object dataValue = deps.b.get();
                         ei.k.e("get(...)", dataValue);
-                        optionsdata.OptionsDataApi dataApi = (optionsdata.OptionsDataApi) dataValue;
+                        filemanager.FileManagerCallbacks dataApi = (filemanager.FileManagerCallbacks) dataValue;
                         Object repositoryValue = deps.a.s;
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         // This ScreenComponent call starts with the two APIs and then
                         // componentContext, unlike the componentContext-first calls elsewhere in
-                        // this class.
-                        child = new ScreenComponent(dataApi, repository, componentContext, viewConfig, navigation);
-                    } else if (optionsConfig instanceof optionsconfig.OptionsEditConfig) {
+                        // this class. Its routes are the file manager's, which pushes onto this navigation.
+                        child = new app.nfc.ScreenComponent(dataApi, repository, componentContext, viewConfig, owner);
+                    } else if (optionsConfig instanceof navigation.Sharing) {
                         options.OptionsEditFactory editFactory = owner.v;
-                        optionsconfig.OptionsEditConfig editConfig = (optionsconfig.OptionsEditConfig) optionsConfig;
+                        navigation.Sharing editConfig = (navigation.Sharing) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 0);
                         editFactory.getClass();
                         providerholder.ProviderHolder deps = editFactory.a;
                         Object repositoryValue = ((Nh.a_2) deps.r).get();
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         Object editApiValue = ((instance.InstanceFactory) deps.s).s;
                         ei.k.e("get(...)", editApiValue);
-                        optionsapi.OptionsEditApi editApi = (optionsapi.OptionsEditApi) editApiValue;
-                        child = new ScreenComponent(repository, editApi, componentContext, editConfig, callback);
-                    } else if (optionsConfig instanceof optionsconfig.OptionsListConfig) {
+                        app.share.ServiceFactoryHolder editApi = (app.share.ServiceFactoryHolder) editApiValue;
+                        child = new app.nfc.ScreenComponent(repository, editApi, componentContext, editConfig, callback);
+                    } else if (optionsConfig instanceof filemanager.navigation.Editing) {
                         options.OptionsListFactory listFactory = owner.w;
-                        optionsconfig.OptionsListConfig listConfig = (optionsconfig.OptionsListConfig) optionsConfig;
+                        filemanager.navigation.Editing listConfig = (filemanager.navigation.Editing) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 1);
                         listFactory.getClass();
                         Object listApiValue = listFactory.a.a.s;
@@ -1240,22 +1241,22 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         optionsapi.OptionsListApi listApi = (optionsapi.OptionsListApi) listApiValue;
                         child = new screens.SimpleComponent(listApi, componentContext, listConfig, callback);
                     } else {
-                        if (!(optionsConfig instanceof optionsconfig.OptionsExtraConfig)) {
+                        if (!(optionsConfig instanceof filemanager.navigation.Uploading)) {
                             owner.getClass();
                             throw new E2.c_2(0);
                         }
                         options.OptionsExtraFactory extraFactory = owner.x;
-                        optionsconfig.OptionsExtraConfig extraConfig = (optionsconfig.OptionsExtraConfig) optionsConfig;
+                        filemanager.navigation.Uploading extraConfig = (filemanager.navigation.Uploading) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 2);
                         extraFactory.getClass();
                         fap.FapFactoryHolder deps = extraFactory.a;
                         Object repositoryValue = deps.a.get();
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         Object extraApiValue = deps.b.s;
                         ei.k.e("get(...)", extraApiValue);
-                        optionsapi.OptionsExtraApi extraApi = (optionsapi.OptionsExtraApi) extraApiValue;
-                        child = new ScreenComponent(repository, extraApi, componentContext, extraConfig, callback);
+                        app.share.DependencyPairHolder extraApi = (app.share.DependencyPairHolder) extraApiValue;
+                        child = new app.nfc.ScreenComponent(repository, extraApi, componentContext, extraConfig, callback);
                     }
                     return child;
                 }

@@ -507,19 +507,20 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     }
 
     /**
-     * The settings (the device tab's), whose screens are the settings' own: their options' APIs have no class in the first
-     * commit, and their view models are not in the graph yet.
+     * The settings (the device tab's), whose screens are the settings' own: the file manager's folders, sharing and
+     * uploading (app.nfc.ScreenComponent kinds 9, 8 and 10) read and write the device's files through the device service;
+     * the file editor's and the other screens' APIs have no class in the first commit, and their view models are not in the
+     * graph yet.
      */
     private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
-        // The device's files (the file manager's): the graph has no device storage for them yet.
-        optionsapi.OptionsRepository repository = (path, newPath, continuation) -> {
-            throw new UnsupportedOperationException("no device storage in the graph yet: " + path);
-        };
+        app.share.DirectoryFactory storage = new app.share.DirectoryFactory(new app.shake.ui.ShakeEnvironment(() -> this.appConfig));
         options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
-                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(repository), () -> new optionsdata.OptionsDataApi() {})),
-                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> repository, new InstanceFactory(new optionsapi.OptionsEditApi() {}))),
+                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(storage), () -> new filemanager.FileManagerCallbacks() {})),
+                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> storage, new InstanceFactory(new app.share.ServiceFactoryHolder(
+                        new app.share.ServiceFactory(() -> this.appConfig, () -> this.application))))),
                 () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
-                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
+                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> storage, new InstanceFactory(new app.share.DependencyPairHolder(
+                        new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
                 () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
