@@ -1,7 +1,7 @@
 package appsconfig
 
 import app.download.CategoryDevice
-import deeplink.model.AppsScreenDeeplink
+import deeplink.model.AppsTabScreenDeeplink
 import kotlinx.serialization.Serializable
 
 /** The apps tab's screens (apps.AppsComponent's stack). */
@@ -10,7 +10,7 @@ sealed class AppsConfig
 
 /** The catalogue's main screen; b is the deeplink it opens with. */
 @Serializable
-data class AppsScreenConfig(@JvmField val b: AppsScreenDeeplink?) : AppsConfig()
+data class AppsScreenConfig(@JvmField val b: AppsTabScreenDeeplink?) : AppsConfig()
 
 /** One app; b is its id. */
 @Serializable

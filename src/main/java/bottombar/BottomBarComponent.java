@@ -5,13 +5,13 @@ import app.ui.screen.ActionCallback;
 
 import bottomtabs.StateSource;
 
-import deeplink.model.AppsDeeplink;
+import deeplink.model.AppsTabDeeplink;
 import deeplink.model.ArchiveDeeplink;
 import deeplink.model.BottomBarTab;
 import deeplink.model.BottomTab;
 import deeplink.model.Deeplink;
 import deeplink.model.DeeplinkAction;
-import deeplink.model.DeviceDeeplink;
+import deeplink.model.DeviceTabDeeplink;
 import deeplink.model.OpenTab;
 
 import navigationbase.StackComponent;
@@ -81,13 +81,13 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
         if (deeplink instanceof OpenTab openTab) {
             return tabFor(openTab.bottomTab);
         }
-        if (deeplink instanceof DeviceDeeplink device) {
+        if (deeplink instanceof DeviceTabDeeplink device) {
             return new DeviceTabConfig(device);
         }
         if (deeplink instanceof BottomTab hub) {
             return new HubTabConfig(hub);
         }
-        if (deeplink instanceof AppsDeeplink apps) {
+        if (deeplink instanceof AppsTabDeeplink apps) {
             return new AppsTabConfig(apps);
         }
         return new ArchiveTabConfig(deeplink instanceof ArchiveDeeplink archive ? archive : null);

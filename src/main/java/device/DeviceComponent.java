@@ -2,8 +2,8 @@ package device;
 
 import app.ui.screen.ActionCallback;
 
-import deeplink.model.DeviceDeeplink;
-import deeplink.model.DeviceScreenDeeplink;
+import deeplink.model.DeviceTabDeeplink;
+import deeplink.model.DeviceTabScreenDeeplink;
 
 import deviceconfig.DeviceConfig;
 import deviceconfig.DeviceScreenConfig;
@@ -16,14 +16,14 @@ public final class DeviceComponent extends navigationbase.StackComponent {
     public final DeviceInfoFactory w;
     public final G2.b_2 stack;
 
-    public DeviceComponent(i3.d_2 componentContext, DeviceDeeplink deeplink, ActionCallback callback, settings.SettingsComponentFactory settingsFactory,
+    public DeviceComponent(i3.d_2 componentContext, DeviceTabDeeplink deeplink, ActionCallback callback, settings.SettingsComponentFactory settingsFactory,
                            DeviceScreenFactory screenFactory, DeviceInfoFactory infoFactory) {
         super(componentContext);
         this.t = callback;
         this.u = settingsFactory;
         this.v = screenFactory;
         this.w = infoFactory;
-        this.stack = childStack(DeviceConfig.Companion.serializer(), new DeviceScreenConfig(deeplink instanceof DeviceScreenDeeplink screen ? screen : null), 8);
+        this.stack = childStack(DeviceConfig.Companion.serializer(), new DeviceScreenConfig(deeplink instanceof DeviceTabScreenDeeplink screen ? screen : null), 8);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package deviceconfig
 
-import deeplink.model.DeviceScreenDeeplink
+import deeplink.model.DeviceTabScreenDeeplink
 import kotlinx.serialization.Serializable
 
 /** The device tab's screens (device.DeviceComponent's stack). */
@@ -9,7 +9,7 @@ sealed class DeviceConfig
 
 /** The device screen; b is the deeplink it opens with. */
 @Serializable
-data class DeviceScreenConfig(@JvmField val b: DeviceScreenDeeplink?) : DeviceConfig()
+data class DeviceScreenConfig(@JvmField val b: DeviceTabScreenDeeplink?) : DeviceConfig()
 
 @Serializable
 data object DeviceInfoConfig : DeviceConfig()

@@ -18,7 +18,7 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
         super(componentContext, 2, navigation, callback, notificationViewModelProvider, settingsViewModelProvider, debugViewModelProvider, delegateHolder);
     }
 
-    public InstalledComponent(i3.d_2 componentContext, Qf.b_2 navigation, deeplink.model.AppsScreenDeeplink deeplink, appsdata.AppsDataApi dataApi,
+    public InstalledComponent(i3.d_2 componentContext, Qf.b_2 navigation, deeplink.model.AppsTabScreenDeeplink deeplink, appsdata.AppsDataApi dataApi,
                               appsfeatures.AppsFeatureApi featureApi, metrics.MetricsApi metricsApi, appsscreen.AppsScreenApi screenApi) {
         super(componentContext, 3, navigation, deeplink, dataApi, featureApi, metricsApi, screenApi);
     }

@@ -714,7 +714,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         child = new app.ui.flow.ArchiveRootComponent(componentContext, archiveDeeplink, callback, categoryFactory, sharedFactory, screenFactory, commonApi);
                     } else if (tabConfig instanceof tabconfig.DeviceTabConfig) {
                         device.DeviceComponentFactory deviceFactory = owner.w;
-                        deeplink.model.DeviceDeeplink deviceDeeplink = ((tabconfig.DeviceTabConfig) tabConfig).a;
+                        deeplink.model.DeviceTabDeeplink deviceDeeplink = ((tabconfig.DeviceTabConfig) tabConfig).a;
                         bottombar.BottomBarCallback callback = new bottombar.BottomBarCallback(owner, 1);
                         deviceFactory.getClass();
                         device.DeviceFactoryHolder deps = deviceFactory.a;
@@ -754,7 +754,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             throw new E2.c_2(0);
                         }
                         apps.AppsComponentFactory appsFactory = owner.y;
-                        deeplink.model.AppsDeeplink appsDeeplink = ((tabconfig.AppsTabConfig) tabConfig).a;
+                        deeplink.model.AppsTabDeeplink appsDeeplink = ((tabconfig.AppsTabConfig) tabConfig).a;
                         bottombar.BottomBarCallback callback = new bottombar.BottomBarCallback(owner, 3);
                         appsFactory.getClass();
                         apps.AppsFactoryHolder deps = appsFactory.a;
@@ -873,7 +873,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     // are singletons compared with equals.
                     if (deviceConfig instanceof deviceconfig.DeviceScreenConfig) {
                         device.DeviceScreenFactory screenFactory = owner.v;
-                        deeplink.model.DeviceScreenDeeplink screenDeeplink = ((deviceconfig.DeviceScreenConfig) deviceConfig).b;
+                        deeplink.model.DeviceTabScreenDeeplink screenDeeplink = ((deviceconfig.DeviceScreenConfig) deviceConfig).b;
                         V3.d_2 navigator = owner.r;
                         screenFactory.getClass();
                         ei.k.f("navigator", navigator);
@@ -1143,7 +1143,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     if (appsConfig instanceof appsconfig.AppsScreenConfig) {
                         apps.AppsScreenFactory screenFactory = owner.x;
                         V3.d_2 navigation = owner.r;
-                        deeplink.model.AppsScreenDeeplink screenDeeplink = ((appsconfig.AppsScreenConfig) appsConfig).b;
+                        deeplink.model.AppsTabScreenDeeplink screenDeeplink = ((appsconfig.AppsScreenConfig) appsConfig).b;
                         screenFactory.getClass();
                         ei.k.f("navigation", navigation);
                         keys.KeyFactoryHolder deps = screenFactory.a;

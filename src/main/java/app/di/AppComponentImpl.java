@@ -344,16 +344,16 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
-        // The device card's status (the MfKey32 screen's and the updater's), over the device service and the saved pairing.
+        // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
         Nh.a_2 metrics = () -> new MetricsApi() {};
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
-                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
+                new tabapi.TabStateHolder() {}, deviceStatus))), () -> settings(noViewModel),
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
-        // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
-        // remote controls' screens have nothing to build from): they get empty dependencies.
+        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
+        // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
                         deviceStatus)),

@@ -11,7 +11,8 @@ import java.io.File
 // What DeepLinkResolver makes of a link.
 
 /** Opens the catalogue page of the app with this id (the apps tab opens with it). */
-data class OpenApp(val appId: String) : AppsDeeplink
+@kotlinx.serialization.Serializable
+data class OpenApp(val appId: String) : AppsTabDeeplink
 
 /** Opens a file from outside the app, to save the key it holds. */
 typealias OpenFile = ExternalContent

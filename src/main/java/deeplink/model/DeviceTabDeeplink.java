@@ -2,5 +2,5 @@ package deeplink.model;
 
 /** A bottom-bar deeplink the device tab opens with (its DeviceTabConfig carries it). */
 @ak.g_2
-public interface DeviceDeeplink extends DeeplinkAction {
+public interface DeviceTabDeeplink extends DeeplinkAction {
 }

@@ -2,5 +2,5 @@ package deeplink.model;
 
 /** A device-tab deeplink for the device tab's main screen (DeviceScreenConfig carries it). */
 @ak.g_2
-public interface DeviceScreenDeeplink extends DeviceDeeplink {
+public interface DeviceTabScreenDeeplink extends DeviceTabDeeplink {
 }

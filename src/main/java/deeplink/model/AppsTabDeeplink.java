@@ -2,5 +2,5 @@ package deeplink.model;
 
 /** A bottom-bar deeplink the apps tab opens with (its AppsTabConfig carries it). */
 @ak.g_2
-public interface AppsDeeplink extends DeeplinkAction {
+public interface AppsTabDeeplink extends DeeplinkAction {
 }

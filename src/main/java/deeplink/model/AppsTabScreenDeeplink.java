@@ -2,5 +2,5 @@ package deeplink.model;
 
 /** An apps-tab deeplink for the catalogue's main screen (AppsScreenConfig carries it). */
 @ak.g_2
-public interface AppsScreenDeeplink extends AppsDeeplink {
+public interface AppsTabScreenDeeplink extends AppsTabDeeplink {
 }
