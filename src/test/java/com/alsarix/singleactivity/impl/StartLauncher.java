@@ -49,7 +49,8 @@ import watch.WatchStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
+ * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
+ * deeplink asks to set up a home-screen widget), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
  * -D<service>.url is given.
@@ -82,7 +83,7 @@ public class StartLauncher {
     @Test
     public void launch() {
         String deeplink = System.getProperty("deeplink", "");
-        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : intentFor(deeplink);
         ComposeTreeHost screen = start(intent);
         System.out.println(screen.dump());
         for (String text : System.getProperty("tap", "").split("\\|")) {
@@ -145,8 +146,14 @@ public class StartLauncher {
 
     /** Opens uri with the running app, as Android hands a link or file to its single-task activity. */
     static void openDeeplink(ComposeTreeHost screen, String uri) {
-        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        activity.newIntent(intentFor(uri));
         settle(screen);
+    }
+
+    /** A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it. */
+    static Intent intentFor(String uri) {
+        return uri.startsWith("appwidget:") ? new Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
+                .putExtra("appWidgetId", Integer.parseInt(uri.substring("appwidget:".length()))) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
