@@ -7,4 +7,10 @@ public final class GetRequestBuilder extends V_2<Property$GetRequest, GetRequest
     public GetRequestBuilder(Property$GetRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetRequestBuilder setKey(String key) {
+        c();
+        Property$GetRequest.setRequestKey(y, key);
+        return this;
+    }
 }

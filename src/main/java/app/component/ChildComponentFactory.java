@@ -910,7 +910,9 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             ei.k.f("shareFullInfoViewModelProvider", shareFullInfoViewModelProvider);
                             ei.k.f("basicInfoViewModelProvider", basicInfoViewModelProvider);
                             ei.k.f("deviceStatusViewModelProvider", deviceStatusViewModelProvider);
-                            child = new device.DeviceMultiComponent(componentContext, callback, shareFullInfoViewModelProvider, basicInfoViewModelProvider, stateHolder, deviceStatusViewModelProvider);
+                            // The first commit's info screen (kind 2): storage (w), basic and full info, settings (x).
+                            child = new firstpair.DeviceScreenComponent(componentContext, callback, (inject.Provider) deps.w, (inject.Provider) basicInfoViewModelProvider,
+                                    (inject.Provider) shareFullInfoViewModelProvider, (inject.Provider) deps.x);
                         } else {
                             if (!deviceConfig.equals(deviceconfig.DeviceSettingsConfig.INSTANCE)) {
                                 throw new E2.c_2(0);

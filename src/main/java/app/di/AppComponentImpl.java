@@ -356,8 +356,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
         Nh.a_2 metrics = () -> new MetricsApi() {};
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
-                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
+        // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
+        Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
+                new app.settings.Settings());
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, noViewModel,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the

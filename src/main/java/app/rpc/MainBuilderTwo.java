@@ -5,6 +5,8 @@ import com.alsarix.protobuf.storage.Storage$DeleteRequest;
 import com.alsarix.protobuf.storage.Storage$ListRequest;
 import com.alsarix.protobuf.storage.Storage$Md5sumRequest;
 import com.alsarix.protobuf.storage.Storage$ReadRequest;
+import com.alsarix.protobuf.property.Property$GetRequest;
+import com.alsarix.protobuf.system.System$DeviceInfoRequest;
 import com.alsarix.protobuf.system.System$PowerInfoRequest;
 import com.alsarix.protobuf.storage.Storage$WriteRequest;
 import com.google.protobuf.I0_2;
@@ -64,6 +66,18 @@ public  final class MainBuilderTwo extends V_2<Flipper$Main, MainBuilderTwo> imp
   public MainBuilderTwo setStorageDeleteRequest(Storage$DeleteRequest request) {
     c();
     Flipper$Main.setStorageDeleteRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setSystemDeviceInfoRequest(System$DeviceInfoRequest request) {
+    c();
+    Flipper$Main.setSystemDeviceInfoRequest(y, request);
+    return this;
+  }
+
+  public MainBuilderTwo setPropertyGetRequest(Property$GetRequest request) {
+    c();
+    Flipper$Main.setPropertyGetRequest(y, request);
     return this;
   }
 }

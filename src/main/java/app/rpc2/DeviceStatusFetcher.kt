@@ -3,11 +3,11 @@ package app.rpc2
 import com.alsarix.protobuf.Flipper
 import com.alsarix.protobuf.property.Property
 import com.alsarix.protobuf.system.System
-import app.api.RequestApi
+import rpc.FlipperRequestApi as RequestApi
 import app.flows.PropertyFlow
 import app.info.DeviceInfoProvider
 import app.protobuf.toRequest
-import app.request.TaskPriority
+import rpc.FlipperRequestPriority as TaskPriority
 import kotlinx.coroutines.flow.merge
 
 /**

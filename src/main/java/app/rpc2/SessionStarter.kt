@@ -1,6 +1,6 @@
 package app.rpc2
 
-import app.api.RequestApi
+import rpc.FlipperRequestApi as RequestApi
 import app.common.DeviceInfo
 import app.info.DeviceInfoState
 import kotlinx.coroutines.flow.FlowCollector

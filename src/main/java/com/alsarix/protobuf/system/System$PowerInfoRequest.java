@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class System$PowerInfoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class System$PowerInfoRequest extends GeneratedMessageLite<System$PowerInfoRequest, PowerInfoRequestBuilder> implements MessageLiteOrBuilder {
     private static final System$PowerInfoRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

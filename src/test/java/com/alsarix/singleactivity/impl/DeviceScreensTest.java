@@ -1,0 +1,48 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import app.storage.SharedKeyFile;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peripheral.DeviceStorage;
+
+/** The device tab's screens, with the device stand-in paired. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScreensTest {
+    private ComposeTreeHost pairedMainScreen() {
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, "Accept");
+        StartLauncher.tap(screen, "Stand-in");
+        return screen;
+    }
+
+    @Test
+    public void theDeviceInfoShowsTheStandInsFactsAndStorageSizesAndSharesThemAsAReport() throws Exception {
+        ComposeTreeHost screen = pairedMainScreen();
+        StartLauncher.open(screen, "DeviceInfo");
+        DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+        Pair<Long, Long> internal = storage.info("/int");
+        Pair<Long, Long> external = storage.info("/ext");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("int: " + internal.getSecond() + " / " + internal.getFirst()));
+        assertTrue(texts.toString(), texts.contains("ext: " + external.getSecond() + " / " + external.getFirst()));
+        assertTrue(texts.toString(), texts.contains("charge_level: 80"));
+        StartLauncher.tap(screen, "Share");
+        String report = Files.readString(new SharedKeyFile(RuntimeEnvironment.getApplication(), "device-info.txt").toPath());
+        assertTrue(report, report.startsWith("hardware_name: Stand-in\n") && report.contains("ext_total: " + external.getFirst() + "\n"));
+    }
+}
