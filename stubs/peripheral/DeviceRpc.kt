@@ -57,6 +57,10 @@ class DeviceRpc(val name: String) {
     private var pressedButton: String? = null
     val buttonLog = mutableListOf<String>()
 
+    // While set, the device takes requests in and answers none (it hangs, as a busy device can).
+    @Volatile
+    var holding = false
+
     // Every request the device was sent, as it came (a request in parts: its last part).
     val received: MutableList<Main> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -73,6 +77,7 @@ class DeviceRpc(val name: String) {
 
         fun receive(bytes: ByteArray): ByteArray {
             input.write(bytes)
+            if (holding) return ByteArray(0)
             val output = ByteArrayOutputStream()
             for (request in takeDelimited(input)) {
                 val command = parts.getOrPut(request.commandId) { ArrayList() }

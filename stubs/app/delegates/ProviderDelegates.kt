@@ -5,3 +5,7 @@ package app.delegates
 import kotlin.reflect.KProperty
 
 operator fun <T> javax.inject.Provider<T>.provideDelegate(thisRef: Any?, property: KProperty<*>): Lazy<T> = lazy { get() }
+
+// A scope provider (providers.ScopeProvider, app.scope.ScopeProvider) hands out the device scope.
+operator fun providers.ScopeProvider.provideDelegate(thisRef: Any?, property: KProperty<*>): Lazy<kotlinx.coroutines.CoroutineScope> =
+    lazy { get() as kotlinx.coroutines.CoroutineScope }

@@ -2,13 +2,13 @@ package rpc
 
 import app.ble.Device
 import app.flipper.lifecycle.FlipperBleManager
+import app.lags.FlipperLagsDetector
 import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.google.protobuf.CodedInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,16 +46,34 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi, Flip
     private val serial = MutableStateFlow<Device?>(null)
     private var sender: Job? = null
 
+    /** Gives the lag detector (the graph's, built once the link is first ready); each request is reported to it. */
+    var lagsDetector: (() -> FlipperLagsDetector)? = null
+    private var detector: FlipperLagsDetector? = null
+
     fun request(request: FlipperRequest): Flow<Main> = channelFlow {
         val commandId = nextCommandId()
-        responses[commandId] = channel
+        val answers = Channel<Main>(Channel.UNLIMITED)
+        responses[commandId] = answers
         queue.add(Outgoing(request, commandId))
         queued.trySend(Unit)
-        awaitClose {
+        try {
+            // The detector counts the request as pending until the device first answers it.
+            val first = tracked { answers.receiveCatching() }
+            first.exceptionOrNull()?.let { throw it }
+            if (first.isSuccess) {
+                send(first.getOrThrow())
+                for (answer in answers) send(answer)
+            }
+        } finally {
             responses.remove(commandId)
             queue.removeIf { it.commandId == commandId }
         }
     }.buffer(Channel.UNLIMITED)
+
+    private suspend fun <T> tracked(action: suspend () -> T): T {
+        val detector = detector ?: return action()
+        return detector.executeTracked(action)
+    }
 
     /**
      * Sends [requests] as the parts of one command (has_next set on all but the last) and returns the device's
@@ -84,6 +102,7 @@ class FlipperRequestApi(private val scope: CoroutineScope) : FlipperBleApi, Flip
     override suspend fun initialize(manager: FlipperBleManager) {
         val link = manager.serial ?: throw IllegalStateException("No serial link")
         serial.value = link
+        if (detector == null) detector = lagsDetector?.invoke()
         sender?.cancel()
         sender = scope.launch {
             while (true) {

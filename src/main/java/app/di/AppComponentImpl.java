@@ -294,7 +294,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         }
     };
     public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
-    // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
+    // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
@@ -424,6 +424,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
+        this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
         components.ComponentHolder.components.add(this);

@@ -4,7 +4,7 @@ import providers.ScopeProvider;
 
 import sensors.SensorManager;
 
-import app.lags.LagsDetector;
+import app.lags.FlipperLagsDetector;
 
 import ble.gatt.GattClient;
 
@@ -16,7 +16,7 @@ import functions.Function0;
 
 /**
  * Builds one component per kind when its lazy is first read. 0 builds GattClient (deviceManager),
- * 1 builds LagsDetector (preferences), 2 builds DeviceConnector (connector), and 3 or any other
+ * 1 builds FlipperLagsDetector (preferences), 2 builds DeviceConnector (connector), and 3 or any other
  * kind builds SensorManager.
  */
 public final class ComponentFactory implements Function0 {
@@ -43,7 +43,7 @@ public final class ComponentFactory implements Function0 {
                 return new GattClient(new ScopeProvider(4, this.module), new DependencyProvider(this.container,6), new DependencyProvider(this.container,7), new DependencyProvider(this.container,8));
             }
             case 1: {
-                return new LagsDetector(new ScopeProvider(4, this.module), new DependencyProvider(this.container,12), new DependencyProvider(this.container,13));
+                return new FlipperLagsDetector(new ScopeProvider(4, this.module), (javax.inject.Provider) new DependencyProvider(this.container,12), (javax.inject.Provider) new DependencyProvider(this.container,13));
             }
             case 2: {
                 return new DeviceConnector(new ScopeProvider(4, this.module), new DependencyProvider(this.container,14), new DependencyProvider(this.container,15), new DependencyProvider(this.container,16), new DependencyProvider(this.container,17));

@@ -61,7 +61,7 @@ public final class DependencyContainer implements AppDependencies {
         this.dataStore = AppUtils.createUnsafeLazy((Function0) new DispatchCallable(5, scope));
         this.bleDevices = AppUtils.createUnsafeLazy((Function0) new DispatchCallable(6, this));
         this.deviceManager = AppUtils.createUnsafeLazy((Function0) new ComponentFactory(scope, this,0));
-        // preferences is built by ComponentFactory kind 1, the LagsDetector branch.
+        // preferences is built by ComponentFactory kind 1, the lags detector branch.
         this.preferences = AppUtils.createUnsafeLazy((Function0) new ComponentFactory(scope, this,1));
         this.connector = AppUtils.createUnsafeLazy((Function0) new ComponentFactory(scope, this,2));
         // When first read, this lazy also forces dataStore and calls parent.getStore().

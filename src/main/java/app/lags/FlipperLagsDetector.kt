@@ -30,7 +30,7 @@ class FlipperLagsDetector(
     val flipperActionNotifier: FlipperActionNotifier by flipperActionNotifierProvider
 
     private val pendingCommands = ConcurrentHashMap<Any, Any>()
-    private val pendingCommandsCounter = AtomicInteger(0)
+    internal val pendingCommandsCounter = AtomicInteger(0)
 
     /**
      * Detection starts as soon as the detector is constructed, on the background dispatcher.

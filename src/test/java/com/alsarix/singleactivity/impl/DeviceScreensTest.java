@@ -45,4 +45,29 @@ public class DeviceScreensTest {
         String report = Files.readString(new SharedKeyFile(RuntimeEnvironment.getApplication(), "device-info.txt").toPath());
         assertTrue(report, report.startsWith("hardware_name: Stand-in\n") && report.contains("ext_total: " + external.getFirst() + "\n"));
     }
+
+    @Test
+    public void aRequestTheDeviceHoldsPastTheLimitIsReportedAsALag() throws Exception {
+        ComposeTreeHost screen = pairedMainScreen();
+        List<String> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        timber.log.Timber.Tree tree = new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (priority == android.util.Log.ERROR) {
+                    errors.add(message);
+                }
+            }
+        };
+        timber.log.Timber.plant(tree);
+        try {
+            StartLauncher.device.getRpc().setHolding(true);
+            // The information screen asks the device for its facts, which it never answers.
+            StartLauncher.open(screen, "DeviceInfo");
+            StartLauncher.settle(screen);
+            StartLauncher.settle(screen);
+            assertTrue(errors.toString(), errors.stream().anyMatch(message -> message.startsWith("Lags detected")));
+        } finally {
+            timber.log.Timber.uproot(tree);
+        }
+    }
 }
