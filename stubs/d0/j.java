@@ -33,4 +33,9 @@ public abstract class j {
     public static void n(int changed, U.o_2 composer, di.a_2 onClick, Object modifier) {
         app.compose.RestartedEntry.show(modifier, onClick, composer);
     }
+
+    /** Ktor's HttpClientEngine.execute, which R8 put here, with its frame passed in (RequestPipelineLambda.kt kind 3). */
+    public static Object p(Object engine, Object data, Object continuation) {
+        return ((io.ktor.client.engine.HttpClientEngine) engine).execute((io.ktor.client.request.HttpRequestData) data, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -10,6 +10,7 @@ import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.app.`Application$GetErrorResponse`
 import com.alsarix.protobuf.app.`Application$LockStatusResponse`
 import com.alsarix.protobuf.property.`Property$GetResponse`
+import com.alsarix.protobuf.screen.`Gui$ScreenFrame`
 import com.alsarix.protobuf.storage.`Storage$File`
 import com.alsarix.protobuf.storage.`Storage$InfoResponse`
 import com.alsarix.protobuf.storage.`Storage$ListResponse`
@@ -57,6 +58,13 @@ class DeviceRpc(val name: String) {
     private var pressedButton: String? = null
     val buttonLog = mutableListOf<String>()
 
+    // Its screen: a 16 by 8 pixel cursor that the arrow keys move over a 8 by 8 grid, OK inverts the screen and BACK puts
+    // both back. While the app streams the screen (the stream's command id), each change sends a frame.
+    private var cursor = 0 to 0
+    private var inverted = false
+    @Volatile
+    private var streamId: Int? = null
+
     // While set, the device takes requests in and answers none (it hangs, as a busy device can).
     @Volatile
     var holding = false
@@ -86,8 +94,17 @@ class DeviceRpc(val name: String) {
                 parts.remove(request.commandId)
                 received += request
                 val answers = answer(command)
+                // The stream's first frame answers its request, which stays open for the frames to come.
+                val open = request.hasGuiStartScreenStreamRequest()
                 answers.forEachIndexed { index, answer ->
-                    encode(request.commandId, answer, index < answers.size - 1).writeDelimitedTo(output)
+                    encode(request.commandId, answer, open || index < answers.size - 1).writeDelimitedTo(output)
+                }
+                val stream = streamId
+                if (stream != null && request.hasGuiSendInputEventRequest()) {
+                    encode(stream, frame(), true).writeDelimitedTo(output)
+                } else if (stream != null && request.hasGuiStopScreenStreamRequest()) {
+                    encode(stream, Answer(CommandStatus.OK), false).writeDelimitedTo(output)
+                    streamId = null
                 }
             }
             return output.toByteArray()
@@ -224,6 +241,15 @@ class DeviceRpc(val name: String) {
                 }
                 request.hasAppDataExchangeRequest() ->
                     listOf(Answer(if (runningApp == null) CommandStatus.ERROR_APP_NOT_RUNNING else CommandStatus.OK))
+                request.hasGuiStartScreenStreamRequest() -> {
+                    streamId = request.commandId
+                    listOf(frame())
+                }
+                request.hasGuiStopScreenStreamRequest() -> listOf(Answer(CommandStatus.OK))
+                request.hasGuiSendInputEventRequest() -> {
+                    if (request.guiSendInputEventRequest.type == gui.InputType.SHORT) press(request.guiSendInputEventRequest.key)
+                    listOf(Answer(CommandStatus.OK))
+                }
                 request.hasAppGetErrorRequest() -> listOf(ok(Main.APP_GET_ERROR_RESPONSE_FIELD_NUMBER) {
                     writeUInt32(`Application$GetErrorResponse`.CODE_FIELD_NUMBER, lastError.first)
                     writeString(`Application$GetErrorResponse`.TEXT_FIELD_NUMBER, lastError.second)
@@ -263,6 +289,33 @@ class DeviceRpc(val name: String) {
         if (file != null) {
             writeUInt32(`Storage$File`.SIZE_FIELD_NUMBER, file.data.size)
             if (withMd5) writeString(`Storage$File`.MD5SUM_FIELD_NUMBER, storage.md5(file.data))
+        }
+    }
+
+    private fun press(key: gui.InputKey) {
+        val (column, row) = cursor
+        when (key) {
+            gui.InputKey.UP -> cursor = column to (row + 7) % 8
+            gui.InputKey.DOWN -> cursor = column to (row + 1) % 8
+            gui.InputKey.LEFT -> cursor = (column + 7) % 8 to row
+            gui.InputKey.RIGHT -> cursor = (column + 1) % 8 to row
+            gui.InputKey.OK -> inverted = !inverted
+            else -> {
+                cursor = 0 to 0
+                inverted = false
+            }
+        }
+    }
+
+    // The screen as the device sends it: 128 by 64 one-bit pixels, a byte for eight pixels of a column, in rows of eight.
+    private fun frame(): Answer {
+        val pixels = ByteArray(1024) { index ->
+            val lit = index / 128 == cursor.second && (index % 128) / 16 == cursor.first
+            if (lit != inverted) 0xFF.toByte() else 0
+        }
+        return ok(Main.GUI_SCREEN_FRAME_FIELD_NUMBER) {
+            writeBytes(`Gui$ScreenFrame`.DATA_FIELD_NUMBER, ByteString.copyFrom(pixels))
+            writeEnum(`Gui$ScreenFrame`.ORIENTATION_FIELD_NUMBER, 0)
         }
     }
 

@@ -18,7 +18,10 @@ data object ProgressStatePending : ProgressState()
 data object ProgressStateDone : ProgressState()
 
 /** Ready; [phase] is whether the app works with the device's RPC version. */
-data class ProgressStateActive(@JvmField val phase: ProgressPhase) : ProgressState()
+data class ProgressStateActive(@JvmField val phase: ProgressPhase) : ProgressState() {
+    /** The phase, as the screen stream reads it (connection.InitializedState). */
+    val status: ProgressPhase get() = phase
+}
 
 /** Disconnecting. */
 data object ProgressStateFinishing : ProgressState()

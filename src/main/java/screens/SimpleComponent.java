@@ -50,7 +50,8 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
     /**
      * Kind 0, the tools tab's first screen, is ComposeUtils2.renderToolsTab: its MfKey32 entry opens the hub's mfkey
      * screen, its remote controls the tools hub. The first commit doesn't say where isShowing comes from (REVIEW): the
-     * MfKey32 entry is shown. The other kinds draw nothing yet.
+     * MfKey32 entry is shown. Kind 5 is the device's screen streamed (screen.ScreenStreamScreen, over its API and the
+     * application view model its provider gives). The other kinds draw nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -58,6 +59,12 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
             Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
             app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> navigationbase.StackComponent.push(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
                     () -> navigationbase.StackComponent.push(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+        } else if (this.kind == 5) {
+            ActionCallback callback = (ActionCallback) this.arguments[0];
+            screen.ScreenStreamScreen.render(() -> {
+                callback.run();
+                return kotlin.Unit.INSTANCE;
+            }, (standalone.StandaloneApi) this.arguments[1], (app.capture.ApplicationViewModel) ((providers.LazyProvider) this.arguments[2]).get(), composer, 0);
         }
     }
 }

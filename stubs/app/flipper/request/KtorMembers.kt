@@ -74,3 +74,27 @@ internal fun Sender.a(request: HttpRequestBuilder, frame: Continuation<Any?>): A
     suspend { execute(request) }.startCoroutineUninterceptedOrReturn(frame)
 
 internal fun Job.Y(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
+
+// The names the copy of HttpClientEngine.install (kind 3) reads besides: the client's config (B), the data's required
+// capabilities (g), the call's request and response (s, t), its CustomResponse key (v) and attributes (d).
+@Suppress("UNCHECKED_CAST")
+internal val HttpClient.B: io.ktor.client.HttpClientConfig<*> get() = KtorInternals.config(this) as io.ktor.client.HttpClientConfig<*>
+
+internal val io.ktor.client.request.HttpRequestData.g: Set<*> get() = KtorInternals.requiredCapabilities(this)
+
+internal var HttpClientCall.s: io.ktor.client.request.HttpRequest
+    get() = request
+    set(value) = KtorInternals.setRequest(this, value)
+
+internal var HttpClientCall.t: io.ktor.client.statement.HttpResponse
+    get() = response
+    set(value) = KtorInternals.setResponse(this, value)
+
+internal val HttpClientCall.Companion.v: AttributeKey<Any> get() = KtorInternals.customResponse()
+
+internal fun Attributes.d(): Attributes = this
+
+// HttpSend's interceptors (a), which the copy of its send loop (kind 4) wraps around the default sender.
+@Suppress("UNCHECKED_CAST")
+internal val io.ktor.client.plugins.HttpSend.a: List<Any?>
+    get() = io.ktor.client.plugins.HttpSend::class.java.getDeclaredField("interceptors").apply { isAccessible = true }.get(this) as List<Any?>

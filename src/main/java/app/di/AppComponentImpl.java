@@ -397,7 +397,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
                 new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
-                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
+                        (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications), keyScreens,
@@ -543,6 +544,26 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
+    }
+
+    /**
+     * The device's screen streamed: its stream over the device service, and its presses sent by a CaptureViewModel that
+     * registers with the device service and follows the app's lifecycle.
+     */
+    private standalone.StandaloneApi screenStreaming() {
+        return new standalone.StandaloneApi() {
+            @Override
+            public screen.ScreenStreamController streamController(CoroutineScope scope) {
+                return new screen.ScreenStreamController(appConfig, scope);
+            }
+
+            @Override
+            public app.capture.CaptureViewModel captureViewModel() {
+                lifecycle.LifecycleOwner owner = () -> androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+                registry.Registry registry = (owner2, listener) -> appConfig.register(owner2, listener);
+                return new app.capture.CaptureViewModel(owner, registry, application, new capturedata.CaptureRepository(appConfig), new capturedata.UuidGenerator());
+            }
+        };
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */

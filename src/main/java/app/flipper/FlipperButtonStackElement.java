@@ -1,5 +1,7 @@
 package app.flipper;
 
+import buttons.ButtonType;
+
 import java.util.UUID;
 
 import runtime.Intrinsics;

@@ -2,13 +2,15 @@ package app.flipper;
 
 import android.graphics.Bitmap;
 
+import gui.ScreenOrientation;
+
 import runtime.Intrinsics;
 
 public final class ReadyState extends FlipperState {
     public final Bitmap bitmap;
-    public final Orientation orientation;
+    public final ScreenOrientation orientation;
 
-    public ReadyState(Bitmap bitmap, Orientation orientation) {
+    public ReadyState(Bitmap bitmap, ScreenOrientation orientation) {
         this.bitmap = bitmap;
         this.orientation = orientation;
     }

@@ -85,6 +85,17 @@ class ColorFilter private constructor(val color: Color) {
 
 interface ImageBitmap
 
+/** An Android bitmap as an ImageBitmap; it says its size and a digest of its pixels, as nothing is drawn. */
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+
+private class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+    override fun toString(): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return "${bitmap.width}x${bitmap.height}#%08x".format(pixels.contentHashCode())
+    }
+}
+
 /** The receiver of a graphics layer block; the block is kept and never run, since nothing is drawn. */
 /** alpha is what a layer block (graphics.LayerLambda) sets; nothing is drawn, so it is only kept. */
 interface GraphicsLayerScope : Density {

@@ -2805,6 +2805,15 @@ public final class Flipper$Main extends x1_2<Flipper$Main, MainBuilderTwo> imple
       main.setGuiStopScreenStreamRequest(request);
    }
 
+   // The stream's two requests under the names RequestPipelineLambda.kt calls them by.
+   public static void setStartScreenStreamRequest(Flipper$Main main, Gui$StartScreenStreamRequest request) {
+      main.setGuiStartScreenStreamRequest(request);
+   }
+
+   public static void setStopScreenStreamRequest(Flipper$Main main, Gui$StopScreenStreamRequest request) {
+      main.setGuiStopScreenStreamRequest(request);
+   }
+
    public static void setGuiStopVirtualDisplayRequest(Flipper$Main main, Gui$StopVirtualDisplayRequest request) {
       main.setGuiStopVirtualDisplayRequest(request);
    }

@@ -6,5 +6,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 abstract class Painter
 
 class BitmapPainter(val image: ImageBitmap) : Painter() {
-    override fun toString(): String = "bitmap"
+    // An Android bitmap says its size and pixels' digest (asImageBitmap); another image is only a bitmap.
+    override fun toString(): String = if (image.javaClass.name.startsWith("androidx.")) "bitmap:$image" else "bitmap"
 }

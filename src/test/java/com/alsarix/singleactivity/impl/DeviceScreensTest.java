@@ -70,4 +70,20 @@ public class DeviceScreensTest {
             timber.log.Timber.uproot(tree);
         }
     }
+
+    @Test
+    public void theStreamedScreenShowsTheDevicesFrameAndAPressChangesIt() {
+        ComposeTreeHost screen = pairedMainScreen();
+        StartLauncher.open(screen, "ScreenStreaming");
+        String first = frame(screen);
+        StartLauncher.tap(screen, "DOWN");
+        org.junit.Assert.assertNotEquals(first, frame(screen));
+    }
+
+    // The streamed frame, as the screen's picture says it: its size and its pixels' digest.
+    private static String frame(ComposeTreeHost screen) {
+        java.util.regex.Matcher frame = java.util.regex.Pattern.compile("image=bitmap:(\\S+)").matcher(screen.dump());
+        assertTrue(screen.dump(), frame.find());
+        return frame.group(1);
+    }
 }

@@ -1,0 +1,4 @@
+package priority
+
+/** A request's place in the device's queue. */
+typealias RequestPriority = rpc.FlipperRequestPriority
