@@ -1,4 +1,8 @@
 package app.log
 
-/** A class that names itself in its log lines. */
-typealias LogTagProvider = app.api.ApiService
+/** A class that logs under its own tag: it gives either its tag (FlipperLagsDetector, InstalledFapsProducer) or its name (MultiAdapter). */
+interface LogTagProvider {
+    val tag: String get() = name()
+
+    fun name(): String = tag
+}

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
+import peripheral.DeviceFilesKt;
 import peripheral.DeviceStandIn;
 import peripheral.DeviceStorage;
 
@@ -49,8 +50,10 @@ import watch.WatchStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; open:DeviceInfo or open:ScreenStreaming opens that screen), then with
- * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded. Before the
+ * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; open:DeviceInfo or
+ * open:ScreenStreaming opens that screen), then with
+ * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
+ * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
@@ -97,6 +100,10 @@ public class StartLauncher {
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
         }
+        if (!System.getProperty("device.files", "").isEmpty()) {
+            System.out.println("-- the device's /ext:");
+            printFiles(device.getRpc().getStorage(), "/ext");
+        }
         String watchKey = System.getProperty("watch", "");
         if (!watchKey.isEmpty()) {
             watch(screen, watchKey);
@@ -126,6 +133,18 @@ public class StartLauncher {
         device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
     }
 
+    /** Prints the stand-in's files under path, one path a line. */
+    static void printFiles(DeviceStorage storage, String path) {
+        for (kotlin.Pair<String, DeviceStorage.Node> entry : storage.list(path)) {
+            String child = path + "/" + entry.getFirst();
+            if (entry.getSecond() instanceof DeviceStorage.Folder) {
+                printFiles(storage, child);
+            } else {
+                System.out.println(child);
+            }
+        }
+    }
+
     /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */
     static void passFirstPair() throws InterruptedException {
         Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
@@ -139,6 +158,10 @@ public class StartLauncher {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         device = new DeviceStandIn();
+        String files = System.getProperty("device.files", "");
+        if (!files.isEmpty()) {
+            DeviceFilesKt.copyFrom(device.getRpc().getStorage(), new java.io.File(files), "/ext");
+        }
         shadowOf(adapter).setBondedDevices(Set.of(device.attach()));
         activity = Robolectric.buildActivity(SingleActivity.class, intent).setup();
         ComposeTreeHost screen = activity.get().composeView;
