@@ -301,7 +301,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         }
     };
     public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
-    // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
+    // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
@@ -364,8 +364,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
         Nh.a_2 metrics = () -> new MetricsApi() {};
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
-                new tabapi.TabStateHolder() {}, deviceStatus))), () -> settings(noViewModel),
+        // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
+        Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
+                new app.settings.Settings());
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
@@ -402,7 +406,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
                 new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
                         updaterApi)),
-                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
+                        (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications), keyScreens,
@@ -429,6 +434,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
+        this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
         components.ComponentHolder.components.add(this);
@@ -551,6 +558,26 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
+    }
+
+    /**
+     * The device's screen streamed: its stream over the device service, and its presses sent by a CaptureViewModel that
+     * registers with the device service and follows the app's lifecycle.
+     */
+    private standalone.StandaloneApi screenStreaming() {
+        return new standalone.StandaloneApi() {
+            @Override
+            public screen.ScreenStreamController streamController(CoroutineScope scope) {
+                return new screen.ScreenStreamController(appConfig, scope);
+            }
+
+            @Override
+            public app.capture.CaptureViewModel captureViewModel() {
+                lifecycle.LifecycleOwner owner = () -> androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+                registry.Registry registry = (owner2, listener) -> appConfig.register(owner2, listener);
+                return new app.capture.CaptureViewModel(owner, registry, application, new capturedata.CaptureRepository(appConfig), new capturedata.UuidGenerator());
+            }
+        };
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */

@@ -1,0 +1,89 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import app.storage.SharedKeyFile;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peripheral.DeviceStorage;
+
+/** The device tab's screens, with the device stand-in paired. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScreensTest {
+    private ComposeTreeHost pairedMainScreen() {
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, "Accept");
+        StartLauncher.tap(screen, "Stand-in");
+        return screen;
+    }
+
+    @Test
+    public void theDeviceInfoShowsTheStandInsFactsAndStorageSizesAndSharesThemAsAReport() throws Exception {
+        ComposeTreeHost screen = pairedMainScreen();
+        StartLauncher.open(screen, "DeviceInfo");
+        DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+        Pair<Long, Long> internal = storage.info("/int");
+        Pair<Long, Long> external = storage.info("/ext");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("int: " + internal.getSecond() + " / " + internal.getFirst()));
+        assertTrue(texts.toString(), texts.contains("ext: " + external.getSecond() + " / " + external.getFirst()));
+        assertTrue(texts.toString(), texts.contains("charge_level: 80"));
+        StartLauncher.tap(screen, "Share");
+        String report = Files.readString(new SharedKeyFile(RuntimeEnvironment.getApplication(), "device-info.txt").toPath());
+        assertTrue(report, report.startsWith("hardware_name: Stand-in\n") && report.contains("ext_total: " + external.getFirst() + "\n"));
+    }
+
+    @Test
+    public void aRequestTheDeviceHoldsPastTheLimitIsReportedAsALag() throws Exception {
+        ComposeTreeHost screen = pairedMainScreen();
+        List<String> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        timber.log.Timber.Tree tree = new timber.log.Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (priority == android.util.Log.ERROR) {
+                    errors.add(message);
+                }
+            }
+        };
+        timber.log.Timber.plant(tree);
+        try {
+            StartLauncher.device.getRpc().setHolding(true);
+            // The information screen asks the device for its facts, which it never answers.
+            StartLauncher.open(screen, "DeviceInfo");
+            StartLauncher.settle(screen);
+            StartLauncher.settle(screen);
+            assertTrue(errors.toString(), errors.stream().anyMatch(message -> message.startsWith("Lags detected")));
+        } finally {
+            timber.log.Timber.uproot(tree);
+        }
+    }
+
+    @Test
+    public void theStreamedScreenShowsTheDevicesFrameAndAPressChangesIt() {
+        ComposeTreeHost screen = pairedMainScreen();
+        StartLauncher.open(screen, "ScreenStreaming");
+        String first = frame(screen);
+        StartLauncher.tap(screen, "DOWN");
+        org.junit.Assert.assertNotEquals(first, frame(screen));
+    }
+
+    // The streamed frame, as the screen's picture says it: its size and its pixels' digest.
+    private static String frame(ComposeTreeHost screen) {
+        java.util.regex.Matcher frame = java.util.regex.Pattern.compile("image=bitmap:(\\S+)").matcher(screen.dump());
+        assertTrue(screen.dump(), frame.find());
+        return frame.group(1);
+    }
+}
