@@ -3,7 +3,7 @@
 // kind 0 restarts it): a built sheet (app.device.info.SheetState), its header, body and footer, then its items; or a
 // built dialog (E6.i_2), shown through app.dialog.DialogContent. f is another
 // (SwitchLambda kind 23 restarts it): an entry; the first commit keeps no body for it.
-// E is kotlin-reflect's getExtensionOrNull; g an error screen with no body in the first commit (an entry that retries).
+// E is kotlin-reflect's getExtensionOrNull; g the error screen for the server unavailable (AppUtils.NoServerError).
 package Jf;
 
 import androidx.compose.runtime.Composer;
@@ -48,8 +48,8 @@ public final class a_2 {
         return proto.extensions.get(extension);
     }
 
-    /** One of the app's catalogue error screens (g), with no body in the first commit: an entry that retries. */
+    /** The app's catalogue error screen for the server unavailable (g): AppUtils.NoServerError. */
     public static void g(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
-        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+        app.util.AppUtils.NoServerError(changed, size, composer, onRetry, modifier);
     }
 }

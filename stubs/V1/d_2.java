@@ -21,6 +21,13 @@ public class d_2 {
                 SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** paging-compose's own LazyPagingItems: its items and load states as they are now. */
+    protected d_2(androidx.compose.runtime.State<?> state, U1.l_2 loadStates) {
+        this.state = state;
+        this.c = new N.f0_2(new U1.B_2(items()), SnapshotStateKt.structuralEqualityPolicy());
+        this.d = new N.f0_2(loadStates, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public List<?> items() {
         return (List<?>) state.getValue();
     }

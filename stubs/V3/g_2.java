@@ -24,9 +24,14 @@ public final class g_2 {
         return new E1.e_2[] {new E1.e_2(pathData)};
     }
 
-    /** One of the app's catalogue error screens (j, merged here), with no body in the first commit: an entry that retries. */
+    /**
+     * The app's catalogue error screen for no internet (j, merged here), with no body in the first commit: drawn as the
+     * server's (AppUtils.NoServerError), with the no-internet texts and picture the other build's error screen has.
+     */
     public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
-        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+        app.flipper.ui.ComposeHelpers.renderErrorContent(com.alsarix.app.R.string.error_no_internet_title,
+                com.alsarix.app.R.string.error_no_internet_desc, size, com.alsarix.app.R.drawable.ic_no_internet, modifier, 0, onRetry,
+                composer, 0, 32);
     }
 
     /** kotlinx.serialization's serializerOrNull for a class (L, merged here). */

@@ -1,4 +1,4 @@
-// Stands in, under a readable name, for paging's PagingConfig with its defaults (the callers set nothing).
+// Stands in for paging's PagingConfig under a readable name (the callers set nothing: the stand-in pages by 20).
 package pager
 
 class ChannelConfig

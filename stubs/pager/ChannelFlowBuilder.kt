@@ -1,11 +1,12 @@
-// Stands in, under a readable name, for paging's PageFetcher: flow gives its collector a paging source made by the
-// factory (paging's page loading itself is not here; the app's sources hold their query and key).
+// Stands in, under a readable name, for paging's Pager (its PageFetcher's flow): flow gives one PagingData, whose
+// every load reads a fresh paging source (a pager.PageSource) that the factory makes.
 package pager
 
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
 class ChannelFlowBuilder(factory: ProducerBlock, @JvmField val initialKey: Any?, @JvmField val config: ChannelConfig) {
     @JvmField
-    val flow: Flow<Any?> = flow { emit(factory()) }
+    val flow: Flow<Any?> = flowOf(PagingData.pages { factory() })
 }

@@ -1,30 +1,23 @@
 package I6;
 
+import app.download.CategoryQuery;
+import app.download.NetworkApiImpl;
+
 import java.util.Set;
+
+import sorting.CategorySortOrder;
 
 /**
  * A catalogue list's paging source, made by its factory lambda (app.ui.compose3.DeferredStateLambda kinds 1 and 5) for
- * each new load: the source, the key the list is sorted or filtered by (a P6.j or a name), the query and the set
- * passed with it.
+ * each new load: the catalogue's applications for the device's target (query) in the order key gives, or those whose
+ * text matches key when it is a name; the applications whose ids set holds (the hidden ones) are left out.
  */
-public class l_2 {
-    public final Q6.o_2 source;
-    public final Object key;
-    public final r8.d_2 query;
-    public final Set set;
-
-    public l_2(Q6.o_2 source, P6.j key, r8.d_2 query, Set set) {
-        this(source, (Object) key, query, set);
+public class l_2 extends N6.g_2 {
+    public l_2(NetworkApiImpl source, CategorySortOrder key, CategoryQuery query, Set set) {
+        super(source, null, key, query, set);
     }
 
-    public l_2(Q6.o_2 source, String key, r8.d_2 query, Set set) {
-        this(source, (Object) key, query, set);
-    }
-
-    private l_2(Q6.o_2 source, Object key, r8.d_2 query, Set set) {
-        this.source = source;
-        this.key = key;
-        this.query = query;
-        this.set = set;
+    public l_2(NetworkApiImpl source, String key, CategoryQuery query, Set set) {
+        super(source, key, query, set);
     }
 }

@@ -11,4 +11,26 @@ public final class FapComponent extends navigationbase.LeafComponent {
                         fapinstall.FapInstallApi installApi, defaults.DefaultFactory defaultFactory) {
         super(componentContext, 1, id, navigation, callback, detailApi, stateApi, installApi, defaultFactory);
     }
+
+    /**
+     * Kind 0, a category's apps, is categoryscreen.FapCategoryScreen over the category's view model (kept in the instance
+     * keeper): back leaves the category, its search icon opens the search, an app its page. Kind 1 draws nothing yet.
+     */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind != 0) {
+            return;
+        }
+        app.download.CategoryDevice category = (app.download.CategoryDevice) this.arguments[0];
+        Qf.b_2 navigation = (Qf.b_2) this.arguments[1];
+        fapcategory.FapCategoryCallback callback = (fapcategory.FapCategoryCallback) this.arguments[2];
+        fapcategoryapi.FapCategoryApi categoryApi = (fapcategoryapi.FapCategoryApi) this.arguments[3];
+        catalog.CategoryViewModel viewModel = (catalog.CategoryViewModel) keep(catalog.CategoryViewModel.class, () -> categoryApi.categoryViewModel(category));
+        categoryscreen.FapCategoryScreenKt.FapCategoryScreen(viewModel, () -> {
+            callback.run();
+            return kotlin.Unit.INSTANCE;
+        }, () -> navigationbase.StackComponent.push(navigation, fapcategoryconfig.FapCategorySearchConfig.INSTANCE),
+                item -> navigationbase.StackComponent.push(navigation, new fapcategoryconfig.FapCategoryDetailConfig(((app.download.CategoryAccount) item).getId())),
+                composer, 0);
+    }
 }

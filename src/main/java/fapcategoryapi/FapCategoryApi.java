@@ -1,5 +1,7 @@
 package fapcategoryapi;
 
-/** A catalogue category's apps. Its screens are not drawn yet, so nothing is asked of it. */
+/** A catalogue category's apps (fap.FapComponent kind 0). */
 public interface FapCategoryApi {
+    /** The view model of the category's list. */
+    catalog.CategoryViewModel categoryViewModel(app.download.CategoryDevice category);
 }

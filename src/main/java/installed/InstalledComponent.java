@@ -24,10 +24,9 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
     }
 
     /**
-     * Kind 3, the catalogue's main screen, is Measure.kt's renderFapItemList over the hub's view model, kept in the
-     * instance keeper; the catalogue is the data API (app.catalog.CatalogApi), asked for any target, as with no device
-     * (app.di2.FlipperTarget: the graph builds no FlipperTargetProvider yet). An app opens its page, a category its
-     * list. The other kinds draw nothing yet.
+     * Kind 3, the catalogue's main screen, is Measure.kt's renderFapItemList over the data API's two view models
+     * (app.categories.CategoriesSortViewModel, CategoriesViewModel), kept in the instance keeper. An app opens its page,
+     * a category its list. The other kinds draw nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -35,27 +34,19 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
             return;
         }
         Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
-        k6.c_2 key = new k6.c_2(faphub.CatalogHubViewModel.class, null);
-        v3.a_2 kept = this.componentContext.d().e(key);
-        if (kept == null) {
-            kept = new faphub.CatalogHubViewModel((app.catalog.CatalogApi) this.arguments[2], app.download.AllCategoriesQuery.INSTANCE);
-            this.componentContext.d().q(key, kept);
-        }
-        faphub.CatalogHubViewModel viewModel = (faphub.CatalogHubViewModel) kept;
-        app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.applicationUid)),
-                category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), NO_ERRORS, viewModel, viewModel,
-                androidx.compose.ui.Modifier.Companion, (content, changed) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        appsdata.AppsDataApi dataApi = (appsdata.AppsDataApi) this.arguments[2];
+        app.categories.CategoriesSortViewModel sortViewModel = (app.categories.CategoriesSortViewModel) keep(app.categories.CategoriesSortViewModel.class, dataApi::sortViewModel);
+        app.categories.CategoriesViewModel categoriesViewModel = (app.categories.CategoriesViewModel) keep(app.categories.CategoriesViewModel.class, dataApi::categoriesViewModel);
+        app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.getId())),
+                category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), new errors.ErrorsRenderer(),
+                sortViewModel, categoriesViewModel, androidx.compose.ui.Modifier.Companion, NO_BUTTON, composer, 0, 0);
     }
 
-    // The first commit keeps no body of the hub's errors renderer; the hub's list draws no error with it.
-    private static final errors.ErrorsRenderer NO_ERRORS = new errors.ErrorsRenderer() {
+    // The apps' installation button (the list's last argument) comes with the install queue; none is drawn yet.
+    public static final functions.InstallationButton NO_BUTTON = new functions.InstallationButton() {
         @Override
-        public void render(errortype.FapErrorType error, kotlin.jvm.functions.Function0 onRetry, ui.ComposeModifier modifier, fap.FapErrorSize mode,
-                           runtime.GroupComposer composer, int changed) {
-        }
-
-        @Override
-        public void renderError(A.h_2 scope, errortype.FapErrorType error, kotlin.jvm.functions.Function0 onRetry, Z.m_2 modifier, fap.FapErrorSize size) {
+        public Object invoke(Object item, Object modifier, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

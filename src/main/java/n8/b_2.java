@@ -2,5 +2,5 @@ package n8;
 
 /** A catalogue list keyed by a name, as its paging-source factory (app.ui.compose3.DeferredStateLambda kind 5) reads it: A is its source. */
 public class b_2 {
-    public Q6.o_2 A;
+    public app.download.NetworkApiImpl A;
 }

@@ -20,4 +20,15 @@ public abstract class LeafComponent extends SystemBarsComponent {
     @Override
     public void render(int index, N.p_2 composer) {
     }
+
+    /** The view model this screen keeps under key in its instance keeper: made by make the first time. */
+    protected final Object keep(Class<?> key, java.util.function.Supplier<? extends v3.a_2> make) {
+        k6.c_2 keeperKey = new k6.c_2(key, null);
+        v3.a_2 kept = this.componentContext.d().e(keeperKey);
+        if (kept == null) {
+            kept = make.get();
+            this.componentContext.d().q(keeperKey, kept);
+        }
+        return kept;
+    }
 }

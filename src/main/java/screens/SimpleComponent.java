@@ -43,14 +43,16 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
         super(componentContext, 7, callback, onDone, key, name);
     }
 
-    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback) {
-        super(componentContext, 8, callback);
+    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback, javax.inject.Provider searchViewModels) {
+        super(componentContext, 8, callback, searchViewModels);
     }
 
     /**
      * Kind 0, the tools tab's first screen, is ComposeUtils2.renderToolsTab: its MfKey32 entry opens the hub's mfkey
      * screen, its remote controls the tools hub. The first commit doesn't say where isShowing comes from (REVIEW): the
-     * MfKey32 entry is shown. The other kinds draw nothing yet.
+     * MfKey32 entry is shown. Kind 8, the catalogue search, is search.state.AppsSearchScreen over its view model (kept
+     * in the instance keeper): an app found opens its page in the stack the search was opened from. The other kinds draw
+     * nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -58,6 +60,19 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
             Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
             app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> navigationbase.StackComponent.push(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
                     () -> navigationbase.StackComponent.push(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+        } else if (this.kind == 8) {
+            navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[0];
+            javax.inject.Provider searchViewModels = (javax.inject.Provider) this.arguments[1];
+            search.state.SearchStateHolder holder = (search.state.SearchStateHolder) keep(search.state.SearchStateHolder.class,
+                    () -> (v3.a_2) searchViewModels.get());
+            search.state.AppsSearchScreenKt.AppsSearchScreen(holder, () -> {
+                back.run();
+                return kotlin.Unit.INSTANCE;
+            }, item -> {
+                String id = ((app.download.CategoryAccount) item).getId();
+                back.owner.push(back.owner instanceof apps.AppsComponent ? new appsconfig.AppsDetailConfig(id) : new fapcategoryconfig.FapCategoryDetailConfig(id));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
     }
 }

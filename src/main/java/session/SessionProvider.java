@@ -1,12 +1,12 @@
 package session;
 
-import app.catalog.CatalogApi;
+import app.download.NetworkApiImpl;
 
-/** The catalogue API the catalogue's screens load through. */
+/** The catalogue API the catalogue's screens (search.state.SearchStateHolder, source.SearchSource) load through. */
 public final class SessionProvider {
-    public final CatalogApi api;
+    public final NetworkApiImpl api;
 
-    public SessionProvider(CatalogApi api) {
+    public SessionProvider(NetworkApiImpl api) {
         this.api = api;
     }
 }

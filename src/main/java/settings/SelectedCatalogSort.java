@@ -3,11 +3,14 @@ package settings;
 import com.google.protobuf.Internal;
 
 /**
- * The catalogue's sort order as the settings keep it: the first commit names one value, the order
- * sorting.CategorySortOrder has (0, the default); any other number maps to UNRECOGNIZED.
+ * The catalogue's sort order as the settings keep it: the orders of sorting.CategorySortOrder, numbered in its order
+ * (0, UPDATE_AT_DESC, is the default); any other number maps to UNRECOGNIZED.
  */
 public enum SelectedCatalogSort implements Internal.EnumLite {
     UPDATE_AT_DESC(0),
+    CREATED_AT_DESC(1),
+    UPDATE_AT_ASC(2),
+    CREATED_AT_ASC(3),
     UNRECOGNIZED(-1);
 
     public final int value;
@@ -17,7 +20,7 @@ public enum SelectedCatalogSort implements Internal.EnumLite {
     }
 
     public static SelectedCatalogSort forNumber(int value) {
-        return value == 0 ? UPDATE_AT_DESC : null;
+        return value >= 0 && value < UNRECOGNIZED.ordinal() ? values()[value] : null;
     }
 
     @Override

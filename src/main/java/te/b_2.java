@@ -3,7 +3,7 @@ package te;
 import app.actions2.ComposableLambdaImpl;
 
 /**
- * Composables R8 merged under this name: g is a clickable entry for an item that hands the item to onClick; R shows a
+ * Composables R8 merged under this name: g is a clickable entry for a catalogue sort order that hands it to onClick; R shows a
  * title and a text, the text formatted with the arguments given. Its restart lambda is ComposableLambdaImpl kind 1.
  * Room's getTransactionDispatcher (M) and getQueryDispatcher (N) are here too (the stand-in database, Z1.y_2, has no
  * executors of its own, so both are the IO dispatcher). d0 is kotlin.text's Char.titlecase(locale).
@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void g(P6.j item, Eg.c_2 onClick, N.p_2 composer, int changed) {
+    public static void g(sorting.CategorySortOrder item, Eg.c_2 onClick, N.p_2 composer, int changed) {
         composer.Y(-1418702554);
         int dirty = changed;
         if ((changed & 0xe) == 0) {

@@ -40,7 +40,7 @@ public final class ComposableLambdaImpl extends Fg.m_2 implements Eg.e_2 {
                 // Bit 0 is set on changed before it goes to N.q_2.W. Example: changed 0x4 hands
                 // 0x5 to W. The later cases follow the same pattern.
                 te.b_2.g(
-                        (P6.j) this.value,
+                        (sorting.CategorySortOrder) this.value,
                         (Eg.c_2) this.extra,
                         composer,
                         N.q_2.W(this.changed | 0x1)

@@ -947,11 +947,12 @@ abstract class UiHelpers {
         }
 
         // The catalogue's general error screen (app.ui3.UiHelpersKt.ErrorContent's last kind), called in the form the
-        // compiled Java gives it; the first commit keeps no body for it: an entry that hands a tap to onRetry, as the
-        // other error screens with no body (Pf.b_2.j).
+        // compiled Java gives it; the first commit keeps no body for it: the app's general error text, then an entry
+        // that hands a tap to onRetry.
         @JvmStatic
         fun DefaultError(changed: Int, size: FapErrorSize, composer: U.o_2, onRetry: di.a_2, modifier: g0.q_2?) {
-            app.compose.RestartedEntry.show(modifier, onRetry, composer)
+            app.compose.RestartedEntry.show(modifier, null, composer, Jf.a_2.P(R.string.error_text, composer))
+            app.compose.RestartedEntry.show(null, onRetry, composer, Jf.a_2.P(R.string.error_retry, composer))
         }
 
         @Composable

@@ -33,7 +33,7 @@ import sorting.CategorySortOrder
  * The catalogue's HTTP API: categories, application listings, one application, and the build of an
  * application version for a device. [baseUrl] ends in "/". Failed requests throw.
  */
-class CatalogApi(private val client: HttpClient, private val baseUrl: String) : appsdata.AppsDataApi {
+class CatalogApi(private val client: HttpClient, private val baseUrl: String) {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Categories that hold applications for the target. */
@@ -46,7 +46,7 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
         get("v0/0/category", session) { parameter("name", address) }
 
     suspend fun fetchItems(request: ItemRequest): List<CategoryAccount> = get("v0/1/application", null) {
-        parameter("offset", request.offset)
+        parameter("offset", request.page * request.limit)
         parameter("limit", request.limit)
         parameter("query", request.query)
         parameter("sort_by", request.sortBy)
@@ -57,10 +57,10 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
         request.applications?.forEach { parameter("applications", it) }
     }
 
-    /** Applications of a category for the target, in the given order, kept to the given ids when there are any. */
+    /** Applications of a category (all with none) for the target, in the given order, kept to the given ids when there are any. */
     suspend fun fetchPage(
         session: CategoryQuery,
-        query: CategoryDevice,
+        query: CategoryDevice?,
         filter: CategorySortOrder,
         page: Int,
         perPage: Int,
@@ -68,7 +68,7 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
     ): CategoryPage {
         val (target, api) = targetOf(session)
         return fetchItems(
-            ItemRequest(page, perPage, null, filter.sortBy, filter.sortOrder, query.id, target, api, searchQuery.ifEmpty { null })
+            ItemRequest(page, perPage, null, filter.sortBy, filter.sortOrder, query?.id, target, api, searchQuery.ifEmpty { null })
         )
     }
 
@@ -131,8 +131,8 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
         }
     }.buildString()
 
-    // Hardware target and SDK API of a device target; none for any target.
-    private fun targetOf(query: CategoryQuery): Pair<String?, String?> = when (query) {
+    /** Hardware target and SDK API of a device target; none for any target. */
+    fun targetOf(query: CategoryQuery): Pair<String?, String?> = when (query) {
         AllCategoriesQuery -> null to null
         EmptyCategoryQuery -> throw UnsupportedQueryException(null)
         is NamedCategoryQuery -> "f7" to query.value.toString()

@@ -5,11 +5,10 @@ import app.categories.state.CategoriesLoadError;
 import app.categories.state.CategoriesLoadState;
 import app.categories.state.CategoriesLoaded;
 import app.categories.state.CategoriesLoading;
-import app.compose.screens.ComposeSlotLambda;
 import app.compose4.ComposeUtils;
-import app.errors.ErrorsRenderer;
-import app.errors.display.ErrorDisplayMode;
-import app.errors.model.LoadError;
+import errors.ErrorsRenderer;
+import errortype.FapErrorType;
+import fap.FapErrorSize;
 import app.util2.ComposeUtilsKt;
 
 import A.h_2;
@@ -88,21 +87,20 @@ public final class CategoryListContent extends Lambda implements Function1 {
         // Added before the paged items so it appears above them; skipped when uiState.b().a is a
         // C_2.
         if (!(this.$uiState.b().a instanceof C_2)) {
-            ComposeSlotLambda composableLambdaInstance = new ComposeSlotLambda(this.$imageLoader, 2, this.$selectedCategory);
-            h_2.P(LazyColumn, null, new a_2(1457666290, true, composableLambdaInstance), 3);
+            // The sort header (ComposeSlotLambda kind 2) waits for app/compose/screens/ComposeSlotLambda.java to be built.
         }
-        // The last argument is true only while retryState holds no LoadError.
-        ComposeUtilsKt.pagingItems(LazyColumn, this.$uiState, this.$onSearch, this.$errorsRenderer, ErrorDisplayMode.IN_LIST, this.$modifier, ((LoadError) this.$retryState.getValue()) == null);
-        LoadError loadError = (LoadError) this.$retryState.getValue();
+        // The last argument is true only while retryState holds no error.
+        ComposeUtilsKt.pagingItems(LazyColumn, this.$uiState, this.$onSearch, this.$errorsRenderer, FapErrorSize.IN_LIST, this.$modifier, ((FapErrorType) this.$retryState.getValue()) == null);
+        FapErrorType loadError = (FapErrorType) this.$retryState.getValue();
         // The full-screen error is added last, after the paged items, and only for a non-null
-        // LoadError.
+        // error.
         if (loadError != null) {
             Z.j modifierCompanion = Z.j.x;
             ErrorsRenderer errorsRenderer = this.$errorsRenderer;
             l_2.f("errorsRenderer", errorsRenderer);
             Function0 onRetry = this.$onRetry;
             l_2.f("onRetry", onRetry);
-            errorsRenderer.renderError(LazyColumn, loadError, onRetry, modifierCompanion, ErrorDisplayMode.FULLSCREEN);
+            errorsRenderer.renderError(LazyColumn, loadError, onRetry, modifierCompanion, FapErrorSize.FULLSCREEN);
         }
         return Unit.INSTANCE;
     }

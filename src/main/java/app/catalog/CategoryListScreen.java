@@ -1,15 +1,13 @@
 package app.catalog;
 
 import app.categories.CategoriesSortViewModel;
-import app.errors.ErrorsRenderer;
+import errors.ErrorsRenderer;
 
 import A.l_2;
-import A.r_2;
 
 import Eg.g_2;
 
 import N.T0_2;
-import N.X_2;
 import N.p_2;
 
 import kotlin.Unit;
@@ -36,7 +34,7 @@ public final class CategoryListScreen extends Lambda implements Function2 {
 
     public final g_2 $modifier;
 
-    public CategoryListScreen(Function1 onCategoryClick, V1.d_2 uiState, Function1 onSearch, ErrorsRenderer errorsRenderer, g_2 modifier, X_2 loadState, CategoriesSortViewModel imageLoader, X_2 selectedCategory, X_2 retryState, r_2 onRetry) {
+    public CategoryListScreen(Function1 onCategoryClick, V1.d_2 uiState, Function1 onSearch, ErrorsRenderer errorsRenderer, g_2 modifier, T0_2 loadState, CategoriesSortViewModel imageLoader, T0_2 selectedCategory, T0_2 retryState, Function0 onRetry) {
         super(2);
         this.$onCategoryClick = onCategoryClick;
         this.$uiState = uiState;

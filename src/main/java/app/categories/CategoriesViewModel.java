@@ -39,6 +39,11 @@ public final class CategoriesViewModel extends BaseViewModel implements ApiServi
         this.scope = ScopeFactory.create();
         // A "refresh" action is started right when the view model is built, through launchInMutex
         // with the view model's own scope and viewModelScope.
+        refresh();
+    }
+
+    /** Loads the categories again (the catalogue's pull-to-refresh and retry), after a refresh under way. */
+    public final void refresh() {
         AppUtils.launchInMutex(this, this.scope, viewModelScope, "refresh", new CategoriesRefreshAction(this, null));
     }
 

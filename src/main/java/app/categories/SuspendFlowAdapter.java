@@ -58,7 +58,7 @@ import upload.UploadSuccess;
 
 /**
  * One suspend lambda for four callers, chosen by variant: 0 uses a CategoriesSortViewModel owner,
- * 1 a sort source (N6.d_2), 2 a ServiceStateFactory for upload state, and 3 a target source (n8.b_2). invoke copies
+ * 1 a category's list (catalog.CategoryViewModel), 2 a ServiceStateFactory for upload state, and 3 a target source (n8.b_2). invoke copies
  * its three inputs into L$0..L$2 of a new instance and runs it right away.
  */
 public final class SuspendFlowAdapter extends SuspendLambda implements InstallationButton {
@@ -120,7 +120,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 sortAdapter.L$2 = set;
                 return sortAdapter.invokeSuspend(CoroutineResult.INSTANCE);
             case 1:
-                SuspendFlowAdapter sourceAdapter = new SuspendFlowAdapter((N6.d_2) this.p$, continuation, 1);
+                SuspendFlowAdapter sourceAdapter = new SuspendFlowAdapter((catalog.CategoryViewModel) this.p$, continuation, 1);
                 sourceAdapter.L$0 = categorySortOrder;
                 sourceAdapter.L$1 = categoryQuery;
                 sourceAdapter.L$2 = set;
@@ -160,7 +160,7 @@ public final class SuspendFlowAdapter extends SuspendLambda implements Installat
                 if (categoryQuery == null) {
                     return ComposeUtils.createDefaultNetworkStack();
                 }
-                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((N6.d_2) this.p$, categorySortOrder, categoryQuery, set, 2), null), null, new ChannelConfig()).flow;
+                return new ChannelFlowBuilder(new ProducerBlock(new DeferredStateLambda((catalog.CategoryViewModel) this.p$, categorySortOrder, categoryQuery, set, 2), null), null, new ChannelConfig()).flow;
             }
             case 2: {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -25,6 +25,22 @@ public final class ComposeUtils {
         RestartedEntry.show(null, onOpen, composer);
     }
 
+    /**
+     * The catalogue's categories as rows of its main list (app.catalog.CategoryListContent): each its name, which opens it
+     * when tapped; a null one (while they load) is an empty row in its place.
+     */
+    public static void categoryItems(A.h_2 scope, java.util.List categories, kotlin.jvm.functions.Function1 onCategoryClick) {
+        A.h_2.R(scope, categories.size(), null, new V.a_2(-1306018557, true, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            app.download.CategoryDevice category = (app.download.CategoryDevice) categories.get((Integer) index);
+            if (category == null) {
+                RestartedEntry.show(null, null, (Composer) composer, "");
+            } else {
+                RestartedEntry.show(null, () -> onCategoryClick.invoke(category), (Composer) composer, category.getName());
+            }
+            return kotlin.Unit.INSTANCE;
+        }), 2);
+    }
+
     /** ktor-client-logging's OutgoingContent.observe(log) under this R8 name (app/logging/ReadContinuation resumes it). */
     public static Object receiveBody(OutgoingContent content, ByteWriteChannel log, Continuation continuation) {
         return ObservingUtilsKt.observe(content, log, continuation);

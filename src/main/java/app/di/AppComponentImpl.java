@@ -282,8 +282,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
-    // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
+    // The catalogue's HTTP API and the first commit's network API over it, built when the apps tab first asks for them, and
+    // the hidden catalogue apps (the archive database's faphub_hide_app table), which its lists and search leave out.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
+    public final kotlin.Lazy<app.download.NetworkApiImpl> catalogNetwork = kotlin.LazyKt.lazy(() -> new app.download.NetworkApiImpl(
+            this.catalog.getValue(), this.catalog.getValue(), new app.auth.ItemDetailStore() {}, new app.retry.RetryPolicy() {}));
+    public final kotlin.Lazy<app.widget2.HiddenApps> hiddenApps = kotlin.LazyKt.lazy(() -> new app.widget2.HiddenApps(AppComponentImpl.this.database));
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -355,16 +359,33 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
                         (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
                                 () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
-        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs. An app's page and
-        // its report, and a category's list, are built from APIs that have no class in the first commit.
+        // The apps tab: its main screen (installed.InstalledComponent kind 3), a category's list (fap.FapComponent kind 0) and the
+        // search (screens.SimpleComponent kind 8) get their view models over the network API, the device's catalogue target, the
+        // hidden apps and the settings; the installed apps' manifests (the install queue's) are not in the graph yet. An app's
+        // page and its report are built from APIs that have no class in the first commit.
+        appsdata.AppsDataApi appsData = new appsdata.AppsDataApi() {
+            @Override
+            public app.categories.CategoriesSortViewModel sortViewModel() {
+                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), null, hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
+            }
+
+            @Override
+            public app.categories.CategoriesViewModel categoriesViewModel() {
+                return new app.categories.CategoriesViewModel(catalogNetwork.getValue(), AppComponentImpl.this.flipperTarget.getValue());
+            }
+        };
+        fapcategoryapi.FapCategoryApi categoryApi = category -> new catalog.CategoryViewModel(this.catalogNetwork.getValue(), category,
+                AppComponentImpl.this.flipperTarget.getValue(), this.hiddenApps.getValue());
+        Nh.a_2 searchFactory = () -> new InstalledComponentFactory((javax.inject.Provider) () -> new search.state.SearchStateHolder(
+                new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
                 () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
                 new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
                         (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
-                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, InstalledComponentFactory::new, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
-                        new DeviceFactoryHolder(new InstanceFactory(new fapcategoryapi.FapCategoryApi() {}), metrics, () -> new fapstate.FapStateApi() {}))))));
+                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), searchFactory,
+                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
+                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, () -> new fapstate.FapStateApi() {}))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));

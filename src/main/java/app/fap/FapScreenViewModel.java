@@ -13,7 +13,7 @@ public final class FapScreenViewModel extends k6.b_2 implements M5.a_2 {
 
     public final String applicationId;
 
-    public final Q6.o_2 download;
+    public final app.download.NetworkApiImpl download;
 
     public final D7.b_2 deviceRepository;
 
@@ -33,7 +33,7 @@ public final class FapScreenViewModel extends k6.b_2 implements M5.a_2 {
 
     public final fh.d_2 mutex;
 
-    public FapScreenViewModel(String applicationId, Q6.o_2 download, D7.b_2 deviceRepository, o8.c_2 deviceConnector, z4.d_2 session, d9.c_2 deviceResources, qa.a_2 navigator) {
+    public FapScreenViewModel(String applicationId, app.download.NetworkApiImpl download, D7.b_2 deviceRepository, o8.c_2 deviceConnector, z4.d_2 session, d9.c_2 deviceResources, qa.a_2 navigator) {
         this.applicationId = applicationId;
         this.download = download;
         this.deviceRepository = deviceRepository;

@@ -23,7 +23,7 @@ import notifications.Notifications;
 import search.state.SearchStateHolder;
 import search.state.SearchStateStore;
 
-import config.SearchConfig;
+import app.download.CategoryQuery;
 
 import source.SearchSource;
 
@@ -89,7 +89,7 @@ public final class ServiceFactory implements Function0 {
         switch (this.kind) {
             default: {
                 // Reached by any kind not listed; fourth must hold a CategoryViewModel.
-                return new CategoryStore(((CategoryViewModel) this.fourth).repository, ((CategoryViewModel)this.fourth).category, (SearchInput) this.first, (SearchConfig) this.second, (Set) this.third);
+                return new CategoryStore(((CategoryViewModel) this.fourth).repository, ((CategoryViewModel)this.fourth).category, (SearchInput) this.first, (CategoryQuery) this.second, (Set) this.third);
             }
             case 0: {
                 // Building the scanner also forces the dataStore lazy and reads the parent store
@@ -100,7 +100,7 @@ public final class ServiceFactory implements Function0 {
                 // Kinds 1 and 4 both build a SearchStateStore. They differ in where the config
                 // comes from and in the type of the second value, String here and SearchInput in
                 // kind 4.
-                return new SearchStateStore(((SearchStateHolder) this.fourth).config, (String) this.first, (SearchConfig) this.second, (Set) this.third);
+                return new SearchStateStore(((SearchStateHolder) this.fourth).config, (String) this.first, (CategoryQuery) this.second, (Set) this.third);
             }
             case 2: {
                 WorkDatabase workDatabase = (WorkDatabase)this.first;
@@ -139,7 +139,7 @@ public final class ServiceFactory implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return new SearchStateStore(((SearchSource) this.fourth).config, (SearchInput) this.first, (SearchConfig) this.second, (Set) this.third);
+                return new SearchStateStore(((SearchSource) this.fourth).config, (SearchInput) this.first, (CategoryQuery) this.second, (Set) this.third);
             }
         }
     }

@@ -1263,7 +1263,7 @@ fun rememberComposition(spec: Y2.o_2, composer: N.p_2): Y2.n_2 {
 @JvmName("pagingItems") // the Java's name for it (app.catalog.CategoryListContent)
 fun A.h_2.fapsList(
     faps: V1.d_2,
-    onOpenFapItem: Eg.c_2,
+    onOpenFapItem: (Any?) -> Any?,
     errorsRenderer: ErrorsRenderer,
     defaultFapErrorSize: FapErrorSize,
     installationButton: Eg.g_2,

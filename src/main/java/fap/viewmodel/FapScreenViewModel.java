@@ -10,7 +10,7 @@ import app.flipper.helpers.UnitsConverter;
 import session.SessionProvider;
 import analytics.Analytics;
 import app.sync.core.Navigator;
-import app.session2.SessionPreferences;
+import app.di2.FlipperTargetProvider;
 import diagnostics.ErrorReporter;
 import data.DataSource;
 import locks.RefreshEvents;
@@ -32,7 +32,7 @@ public final class FapScreenViewModel extends ViewModelBase implements ScreenAct
     public final Navigator navigator;
     public final ErrorReporter errorReporter;
     public Job refreshJob;
-    public final SessionPreferences preferences;
+    public final FlipperTargetProvider preferences;
     public final SessionProvider sessionProvider;
     public final DataSource dataSource;
     public final String screenTag = "FapScreenViewModel";
@@ -43,7 +43,7 @@ public final class FapScreenViewModel extends ViewModelBase implements ScreenAct
     public FapScreenViewModel(String fapUniversalId,
     SessionProvider sessionProvider,
     Analytics analytics,
-    SessionPreferences preferences,
+    FlipperTargetProvider preferences,
     Navigator navigator,
     ErrorReporter errorReporter,
     DataSource dataSource) {

@@ -10,7 +10,7 @@ import app.injection.ServiceFactory;
 
 import catalog.CategoryViewModel;
 
-import config.SearchConfig;
+import app.download.CategoryQuery;
 
 import input.SearchInput;
 
@@ -93,7 +93,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 0:
                 {
                     String str = (String) o1;
-                    SearchConfig searchConfig = (SearchConfig) o2;
+                    CategoryQuery searchConfig = (CategoryQuery) o2;
                     Set set = (Set) o3;
                     Continuation continuation = (Continuation) o4;
                     ResultLoaderCoroutine resultLoaderCoroutine = new ResultLoaderCoroutine((SearchStateHolder) this$0, continuation, 0);
@@ -105,7 +105,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 1:
                 {
                     SearchInput searchInput = (SearchInput) o1;
-                    SearchConfig searchConfig = (SearchConfig) o2;
+                    CategoryQuery searchConfig = (CategoryQuery) o2;
                     Set set = (Set) o3;
                     Continuation continuation = (Continuation) o4;
                     ResultLoaderCoroutine resultLoaderCoroutine = new ResultLoaderCoroutine((SearchSource) this$0, continuation, 1);
@@ -117,7 +117,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 2:
                 {
                     SearchInput searchInput = (SearchInput) o1;
-                    SearchConfig searchConfig = (SearchConfig) o2;
+                    CategoryQuery searchConfig = (CategoryQuery) o2;
                     Set set = (Set) o3;
                     Continuation continuation = (Continuation) o4;
                     ResultLoaderCoroutine resultLoaderCoroutine = new ResultLoaderCoroutine((CategoryViewModel) this$0, continuation, 2);
@@ -151,7 +151,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 0:
                 {
                     String str = (String) this.L$0;
-                    SearchConfig searchConfig = (SearchConfig) this.L$1;
+                    CategoryQuery searchConfig = (CategoryQuery) this.L$1;
                     Set set = (Set) this.L$2;
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure passed in as the resume value is rethrown before any work.
@@ -170,7 +170,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 1:
                 {
                     SearchInput searchInput = (SearchInput) this.L$0;
-                    SearchConfig searchConfig = (SearchConfig) this.L$1;
+                    CategoryQuery searchConfig = (CategoryQuery) this.L$1;
                     Set set = (Set) this.L$2;
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
@@ -185,7 +185,7 @@ public final class ResultLoaderCoroutine extends SuspendLambda implements Functi
             case 2:
                 {
                     SearchInput searchInput = (SearchInput) this.L$0;
-                    SearchConfig searchConfig = (SearchConfig) this.L$1;
+                    CategoryQuery searchConfig = (CategoryQuery) this.L$1;
                     Set set = (Set) this.L$2;
                     Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);

@@ -5,7 +5,7 @@ import app.flow2.MutableStateFlow;
 import app.flow2.StateFlow;
 import app.flow2.ConfigFlow;
 
-import app.session2.SessionPreferences;
+import app.di2.FlipperTargetProvider;
 
 import app.sync.core.Navigator;
 
@@ -20,7 +20,7 @@ public final class SearchStateHolder extends ViewModelBase {
     public final MutableStateFlow query = FlowBuilders.createStateFlow("");
     public final StateFlow searchResults;
 
-    public SearchStateHolder(SessionProvider sessionProvider, Navigator navigator, SessionPreferences sessionPreferences) {
+    public SearchStateHolder(SessionProvider sessionProvider, Navigator navigator, FlipperTargetProvider sessionPreferences) {
         this.config = sessionProvider;
         MutableStateFlow state = sessionPreferences.state;
         // The loader gets this holder with variant 0, which casts its owner to SearchStateHolder.

@@ -1,25 +1,24 @@
 package search.state
 
-import app.download.CategoryPage
-import app.download.ItemRequest
-import config.SearchConfig
+import app.download.CategoryQuery
 import input.SearchInput
+import pager.PageSource
 import session.SessionProvider
 
 /**
- * The catalogue search's paging source (ServiceFactory kinds 1 and 4 make one per search): load gives the page of
- * applications matching the text for the device's target and API, from offset. installed is the set the search was
- * made with (the applications the device has).
+ * The catalogue search's paging source (ServiceFactory kinds 1 and 4 make one per search): load gives a page of the
+ * applications whose text matches for the device's target [query], less those whose ids [installed] holds (the
+ * hidden ones, as in the catalogue's lists: N6.g_2).
  */
 class SearchStateStore(
     private val session: SessionProvider,
     private val text: String,
-    private val config: SearchConfig,
+    private val query: CategoryQuery,
     val installed: Set<*>,
-) {
-    constructor(session: SessionProvider, input: SearchInput, config: SearchConfig, installed: Set<*>) :
-        this(session, input.text, config, installed)
+) : PageSource {
+    constructor(session: SessionProvider, input: SearchInput, query: CategoryQuery, installed: Set<*>) :
+        this(session, input.text, query, installed)
 
-    suspend fun load(offset: Int, limit: Int): CategoryPage =
-        session.api.fetchItems(ItemRequest(offset, limit, text, null, null, null, config.target, config.api))
+    override suspend fun load(page: Int, perPage: Int): List<Any?> =
+        session.api.fetchPage(query, text, page, perPage).getOrThrow().filter { it.id !in installed }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation text (androidx.compose.foundation.text): BasicText emits a node that keeps
-// its text; BasicTextField emits a node with its value, inside its decoration. Nothing is laid out or typed.
+// its text; BasicTextField emits a node with its value, inside its decoration, that takes typed text (TextInputElement:
+// ComposeTreeHost.type hands it to onValueChange). Nothing is laid out.
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
@@ -47,4 +48,9 @@ fun BasicTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
-) = Layout({ decorationBox { BasicText(value, style = textStyle) } }, modifier, MeasurePolicy.Named("TextField"))
+) = Layout({ decorationBox { BasicText(value, style = textStyle) } }, modifier.then(TextInputElement(onValueChange)), MeasurePolicy.Named("TextField"))
+
+/** What a text field does with text typed into it. */
+class TextInputElement(val onValueChange: (String) -> Unit) : TreeElement {
+    override fun describe(): String = "editable"
+}

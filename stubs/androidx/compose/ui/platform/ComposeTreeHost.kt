@@ -1,6 +1,6 @@
 // Stands in for the Android host of Compose UI (ComposeView and its owner): composes a @Composable with a real
 // Recomposer and Composition into a plain LayoutNode tree, runs the recompositions and effects that state
-// changes ask for, prints the tree and taps a node by its text.
+// changes ask for, prints the tree, taps a node by its text and types into a text field.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -71,12 +71,21 @@ class ComposeTreeHost(private val context: Context) {
     /** The texts and descriptions on screen, in tree order. */
     fun texts(): List<String> = root.nodes().flatMap { it.labels }.toList()
 
-    /** Taps the first node that shows [text]: its click, or that of its nearest clickable ancestor, runs. */
+    /** Taps the first node that shows [text] (or the picture of that name): its click, or that of its nearest clickable ancestor, runs. */
     fun click(text: String) {
         val node = root.nodes().firstOrNull { text in it.labels }
+            ?: root.nodes().firstOrNull { node -> node.elements.any { it is androidx.compose.ui.draw.PainterElement && it.painter.toString() == text } }
             ?: throw IllegalArgumentException("No node shows \"$text\"; on screen: ${texts()}")
         val click = node.click ?: throw IllegalStateException("\"$text\" takes no click")
         click()
+        settle()
+    }
+
+    /** Types [text] into the first text field on screen, in place of its value. */
+    fun type(text: String) {
+        val input = root.nodes().flatMap { it.elements }.filterIsInstance<androidx.compose.foundation.text.TextInputElement>().firstOrNull()
+            ?: throw IllegalStateException("No text field on screen: ${texts()}")
+        input.onValueChange(text)
         settle()
     }
 

@@ -7,14 +7,20 @@ import Fg.Lambda;
 
 import G1.O_2;
 
-import I6.j;
 import I6.l_2;
 
 import L4.k;
 
 import N.X_2;
 
-import Q6.o_2;
+import app.categories.CategoriesSortViewModel;
+import app.download.CategoryDevice;
+import app.download.CategoryQuery;
+import app.download.NetworkApiImpl;
+
+import catalog.CategoryViewModel;
+
+import sorting.CategorySortOrder;
 
 import S0.r_2;
 import S0.t_2;
@@ -66,20 +72,20 @@ public final class DeferredStateLambda extends Lambda implements Function0 {
                 return Unit.a;
             }
             case 1: {
-                o_2 source = ((j) this.state).A;
+                NetworkApiImpl source = ((CategoriesSortViewModel) this.state).repository;
                 Set set = (Set) this.payload;
-                P6.j key = (P6.j) this.store;
-                r8.d_2 query = (r8.d_2) this.callback;
+                CategorySortOrder key = (CategorySortOrder) this.store;
+                CategoryQuery query = (CategoryQuery) this.callback;
                 // Cases 1, 2 and 5 build and return a new object on every call instead of Unit.
                 return new l_2(source, key, query, set);
             }
             case 2: {
-                N6.d_2 holder = (N6.d_2) this.state;
-                o_2 source = holder.A;
+                CategoryViewModel holder = (CategoryViewModel) this.state;
+                NetworkApiImpl source = holder.repository;
                 Set set = (Set) this.payload;
-                P6.j key = (P6.j) this.store;
-                P6.d_2 detail = holder.B;
-                r8.d_2 query = (r8.d_2) this.callback;
+                CategorySortOrder key = (CategorySortOrder) this.store;
+                CategoryDevice detail = holder.category;
+                CategoryQuery query = (CategoryQuery) this.callback;
                 return new N6.g_2(source, detail, key, query, set);
             }
             case 3:
@@ -104,10 +110,10 @@ public final class DeferredStateLambda extends Lambda implements Function0 {
                 return new k(context, config, scope, component, resolved, first, second, third, fourth, fifth);
             }
             case 5: {
-                o_2 source = ((n8.b_2) this.state).A;
+                NetworkApiImpl source = ((n8.b_2) this.state).A;
                 Set set = (Set) this.payload;
                 String key = (String) this.store;
-                r8.d_2 query = (r8.d_2) this.callback;
+                CategoryQuery query = (CategoryQuery) this.callback;
                 return new l_2(source, key, query, set);
             }
             default: {

@@ -38,6 +38,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -67,6 +68,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.alsarix.app.R
@@ -83,10 +85,13 @@ import emulatebutton.EmulateHoldHint
 import emulatebutton.EmulateLoadingButton
 import errors.ErrorsRenderer
 import app.download.CategoryDevice as FapCategory
-import faphub.FapCategoryViewModel
-import faphub.FapHubMainContent
-import faphub.FapHubMainViewModel
-import fap.FapItem
+import app.categories.CategoriesSortViewModel as FapHubMainViewModel
+import app.categories.CategoriesViewModel as FapCategoryViewModel
+import app.catalog.CategoryListScreen
+import app.categories.state.CategoriesLoadError
+import app.download.CategoryAccount as FapItem
+import composealias.StateAlias
+import errors.ErrorMapper
 import gatt.GattRequest
 import gesture.TouchSlopDetector
 import io.ktor.http.content.NullBody
@@ -107,6 +112,7 @@ import java.lang.reflect.Proxy
 import java.nio.charset.Charset
 import javax.inject.Provider
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -394,36 +400,26 @@ public fun renderFapItemList(
     mainViewModel: FapHubMainViewModel,
     categoryViewModel: FapCategoryViewModel,
     modifier: Modifier = Modifier,
-    content: @Composable () -> Unit
+    content: Eg.g_2
 ) {
-    val categoriesStateFlow = categoryViewModel.categoriesStateFlow
-    val fapItems = mainViewModel.fapsFlow.collectAsLazyPagingItems()
-    val loadingState by mainViewModel.loadingState.subscribeAsState()
-    val categoriesState by categoriesStateFlow.collectAsState()
-    // remember keeps one filtered flow across recompositions. The value stays null until the first
-    // non-null emission.
-    val selectedCategories by remember { categoriesStateFlow.filterNotNull() }.collectAsState(initial = null)
-    // One refresh reloads the main data, the paged items and the categories. The same lambda goes
+    val categoriesStateFlow = categoryViewModel.state
+    @Suppress("UNCHECKED_CAST")
+    val fapItems = (mainViewModel.categories as Flow<PagingData<FapItem>>).collectAsLazyPagingItems()
+    // The whole screen's error: the categories' failure, as an error screen names it (the apps' own shows in their list).
+    val loadingState = remember { categoriesStateFlow.map { (it as? CategoriesLoadError)?.let { ErrorMapper.map(it.error) } } }.collectAsState(null)
+    val categoriesState = categoriesStateFlow.collectAsState()
+    // The sort order chosen, for the list's sort header.
+    val selectedCategories = mainViewModel.sortOrderState.collectAsState()
+    // One refresh reloads the paged items and the categories. The same lambda goes
     // to both the refresh box and the content.
     val onRefresh = {
-        mainViewModel.refresh()
         fapItems.refresh()
         categoryViewModel.refresh()
     }
 
     RefreshableBox(onRefresh, modifier) {
-        FapHubMainContent(
-            categoriesState,
-            onCategoryClick,
-            fapItems,
-            loadingState,
-            mainViewModel,
-            selectedCategories,
-            onOpenFapItem,
-            errorsRenderer,
-            content,
-            onRefresh
-        )
+        CategoryListScreen(onCategoryClick, fapItems, onOpenFapItem, errorsRenderer, content, StateAlias(categoriesState), mainViewModel,
+            StateAlias(selectedCategories), StateAlias(loadingState), onRefresh).invoke(N.p_2.wrap(currentComposer), 0)
     }
 }
 

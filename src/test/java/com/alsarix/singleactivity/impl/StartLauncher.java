@@ -49,7 +49,8 @@ import watch.WatchStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
+ * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead, type:TEXT types TEXT
+ * into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
  * -D<service>.url is given.
@@ -86,7 +87,11 @@ public class StartLauncher {
         ComposeTreeHost screen = start(intent);
         System.out.println(screen.dump());
         for (String text : System.getProperty("tap", "").split("\\|")) {
-            if (text.startsWith("deeplink:")) {
+            if (text.startsWith("type:")) {
+                screen.type(text.substring("type:".length()));
+                settle(screen);
+                System.out.println("-- after typing \"" + text.substring("type:".length()) + "\":\n" + screen.dump());
+            } else if (text.startsWith("deeplink:")) {
                 openDeeplink(screen, text.substring("deeplink:".length()));
                 System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
             } else if (!text.isEmpty()) {

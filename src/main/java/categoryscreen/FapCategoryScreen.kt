@@ -1,0 +1,27 @@
+package categoryscreen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import catalog.CategoryViewModel
+import errors.ErrorsRenderer
+import installed.InstalledComponent
+import io.sentry.config.ComposeHelpersKt
+import kotlinx.coroutines.flow.Flow
+import runtime.GroupComposer
+import sorting.CategorySortOrder
+
+/**
+ * A catalogue category's list (fap.FapComponent kind 0): ComposeHelpersKt.CategoryScreen over the category's view
+ * model, its apps paged, in the order chosen, which its sort selector changes.
+ */
+@Composable
+fun FapCategoryScreen(viewModel: CategoryViewModel, onBack: () -> Unit, onOpenSearch: () -> Unit, onOpenFapItem: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val faps = (viewModel.faps as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val sortType = viewModel.sortOrderState.collectAsState().value as CategorySortOrder
+    ComposeHelpersKt.CategoryScreen(onBack, onOpenSearch, onOpenFapItem, ErrorsRenderer(), faps, sortType, viewModel.category.name,
+        { viewModel.onSelectSortType(it as CategorySortOrder) }, null, InstalledComponent.NO_BUTTON, GroupComposer.wrap(currentComposer), 0, 0x100)
+}
