@@ -1,5 +1,6 @@
 package com.alsarix.singleactivity.impl;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -7,9 +8,10 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import app.categories.SettingsUpdater;
+
 import com.alsarix.app.App;
 import com.alsarix.app.R;
-import com.alsarix.core.preference.pb.Settings;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
@@ -18,10 +20,11 @@ import environment.EnvironmentType;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,36 +32,65 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandIns;
 
-import settings.SettingsBuilder;
+import sorting.CategorySortOrder;
 
-/** The Apps tab opens on the catalogue's main screen: its categories and apps as the catalogue lists them. */
+/**
+ * The Apps tab against the catalogue stand-in: its main screen (categories, then apps in the order the settings keep), a
+ * category's apps, the search, and the error screen when the catalogue doesn't answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTabTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final HttpServer catalogue = StandIns.serve("catalog");
+    private ComposeTreeHost screen;
+
+    @Before
+    public void openTheAppsTab() throws Exception {
+        App app = (App) context;
+        app.component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
+        // The catalogue's order chosen before: oldest first.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.component.settingsStore.g(new SettingsUpdater(CategorySortOrder.CREATED_AT_ASC, null), (Continuation) continuation));
+        StartLauncher.passFirstPair();
+    }
+
+    @After
+    public void stopTheCatalogue() {
+        catalogue.stop(0);
+    }
+
+    private List<String> openApps() {
+        screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, context.getString(R.string.bar_title_apps));
+        return screen.texts();
+    }
 
     @Test
-    public void theAppsTabListsTheCataloguesCategoriesAndApps() throws Exception {
-        // The development catalogue, chosen in the settings, is the catalogue stand-in for the test.
-        HttpServer catalogue = StandIns.serve("catalog");
-        try {
-            App app = (App) context;
-            app.component.catalogUrls.put(EnvironmentType.DEV, StandIns.url(catalogue));
-            Function2 dev = (settings, continuation) -> {
-                SettingsBuilder builder = (SettingsBuilder) ((Settings) settings).toBuilder();
-                builder.c();
-                Settings.applyUseDevCatalog(builder.y, true);
-                return builder.build();
-            };
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.settingsStore.g(dev, (Continuation) continuation));
-            StartLauncher.passFirstPair();
-            ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-            StartLauncher.tap(screen, context.getString(R.string.bar_title_apps));
+    public void theMainScreenListsTheCategoriesThenTheAppsInTheOrderChosen() {
+        List<String> texts = openApps();
+        assertEquals(texts.toString(), List.of("Games", "Tools", "Stopwatch", "Snake", "Dice"), texts.subList(0, 5));
+    }
 
-            // Measure.kt's renderFapItemList: the categories, then the apps.
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.indexOf("Games") >= 0 && texts.indexOf("snake") > texts.indexOf("Games"));
-        } finally {
-            catalogue.stop(0);
-        }
+    @Test
+    public void aCategoryListsItsAppsAndTheSearchFindsOneByName() {
+        openApps();
+        StartLauncher.tap(screen, "Games");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.indexOf("Snake") > texts.indexOf("Games") && texts.indexOf("Dice") > texts.indexOf("Snake")
+                && !texts.contains("Stopwatch"));
+
+        StartLauncher.tap(screen, "ic_search");
+        screen.type("dic");
+        StartLauncher.settle(screen);
+        texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Dice") && !texts.contains("Snake"));
+    }
+
+    @Test
+    public void withTheCatalogueDownTheTabShowsTheServersErrorScreen() {
+        catalogue.stop(0);
+        List<String> texts = openApps();
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.common_error_no_server_title))
+                && texts.contains(context.getString(R.string.error_retry)));
     }
 }
