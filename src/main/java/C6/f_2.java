@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The trailing part of a full-info row (kind 6, UiHelpersKt.HardwareInfoRow): the row's value as text. Made with paged
- * items, it is app.util2's fapsList item content, which the first commit keeps no body for: an entry with the app's name that opens the
- * item, its installation button, and a row divider under every item but the last.
+ * items, it is app.util2's fapsList item content, which the first commit keeps no body for: an entry with the app's
+ * name that opens the item, its installation button, and a row divider under every item but the last.
  */
 public final class f_2 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final String value;
