@@ -23,5 +23,13 @@ fun FapCategoryScreen(viewModel: CategoryViewModel, onBack: () -> Unit, onOpenSe
     val faps = (viewModel.faps as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     val sortType = viewModel.sortOrderState.collectAsState().value as CategorySortOrder
     ComposeHelpersKt.CategoryScreen(onBack, onOpenSearch, onOpenFapItem, ErrorsRenderer(), faps, sortType, viewModel.category.name,
-        { viewModel.onSelectSortType(it as CategorySortOrder) }, null, InstalledComponent.NO_BUTTON, GroupComposer.wrap(currentComposer), 0, 0x100)
+        onSelectSortType(viewModel), null, InstalledComponent.NO_BUTTON, GroupComposer.wrap(currentComposer), 0, 0x100)
+}
+
+// The sort chip (ComposeSlotLambda kind 8) takes its selection under this name of Function1.
+private fun onSelectSortType(viewModel: CategoryViewModel) = object : app.functions.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.onSelectSortType(p1 as CategorySortOrder)
+        return Unit
+    }
 }

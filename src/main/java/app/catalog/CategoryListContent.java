@@ -5,6 +5,7 @@ import app.categories.state.CategoriesLoadError;
 import app.categories.state.CategoriesLoadState;
 import app.categories.state.CategoriesLoaded;
 import app.categories.state.CategoriesLoading;
+import app.compose.screens.ComposeSlotLambda;
 import app.compose4.ComposeUtils;
 import errors.ErrorsRenderer;
 import errortype.FapErrorType;
@@ -85,9 +86,10 @@ public final class CategoryListContent extends Lambda implements Function1 {
             boolean z = loadState instanceof CategoriesLoadError;
         }
         // Added before the paged items so it appears above them; skipped when uiState.b().a is a
-        // C_2.
+        // C_2. ComposeSlotLambda takes its composer under the readable name, as ComposableBlock gives it.
         if (!(this.$uiState.b().a instanceof C_2)) {
-            // The sort header (ComposeSlotLambda kind 2) waits for app/compose/screens/ComposeSlotLambda.java to be built.
+            ComposeSlotLambda composableLambdaInstance = new ComposeSlotLambda(this.$imageLoader, 2, this.$selectedCategory);
+            h_2.P(LazyColumn, null, new composable.ComposableBlock(1457666290, true, composableLambdaInstance), 3);
         }
         // The last argument is true only while retryState holds no error.
         ComposeUtilsKt.pagingItems(LazyColumn, this.$uiState, this.$onSearch, this.$errorsRenderer, FapErrorSize.IN_LIST, this.$modifier, ((FapErrorType) this.$retryState.getValue()) == null);

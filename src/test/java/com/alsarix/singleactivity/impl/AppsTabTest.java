@@ -65,25 +65,34 @@ public class AppsTabTest {
         return screen.texts();
     }
 
-    @Test
-    public void theMainScreenListsTheCategoriesThenTheAppsInTheOrderChosen() {
-        List<String> texts = openApps();
-        assertEquals(texts.toString(), List.of("Games", "Tools", "Stopwatch", "Snake", "Dice"), texts.subList(0, 5));
+    // The texts on screen of those given, in the order shown.
+    private List<String> shown(String... texts) {
+        List<String> all = screen.texts();
+        return all.stream().filter(List.of(texts)::contains).toList();
     }
 
     @Test
-    public void aCategoryListsItsAppsAndTheSearchFindsOneByName() {
+    public void theMainScreenListsTheCategoriesThenTheAppsInTheOrderChosen() {
+        openApps();
+        // The categories, the sort header with the order chosen, then the apps in that order (oldest first).
+        assertEquals(List.of("Games", "> CREATED_AT_ASC", "Stopwatch", "Snake", "Dice"), shown("Games", "> CREATED_AT_ASC", "Stopwatch", "Snake", "Dice"));
+        // Another order chosen in the header is kept and followed.
+        StartLauncher.tap(screen, "UPDATE_AT_ASC");
+        assertEquals(List.of("Dice", "Stopwatch", "Snake"), shown("Stopwatch", "Snake", "Dice"));
+    }
+
+    @Test
+    public void aCategoryListsItsAppsInTheOrderChosenAndTheSearchFindsOneByName() {
         openApps();
         StartLauncher.tap(screen, "Games");
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.indexOf("Snake") > texts.indexOf("Games") && texts.indexOf("Dice") > texts.indexOf("Snake")
-                && !texts.contains("Stopwatch"));
+        assertEquals(List.of("Snake", "Dice"), shown("Snake", "Dice", "Stopwatch"));
+        StartLauncher.tap(screen, "CREATED_AT_DESC");
+        assertEquals(List.of("Dice", "Snake"), shown("Snake", "Dice"));
 
         StartLauncher.tap(screen, "ic_search");
         screen.type("dic");
         StartLauncher.settle(screen);
-        texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("Dice") && !texts.contains("Snake"));
+        assertEquals(List.of("Dice"), shown("Snake", "Dice", "Stopwatch"));
     }
 
     @Test
