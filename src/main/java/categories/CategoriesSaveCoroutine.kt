@@ -14,6 +14,6 @@ class CategoriesSaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferences.updateData(SettingsUpdater(sortOrder, null) as suspend (Any?) -> Any?)
+        viewModel.preferences.updateData(vg.Continuation.block(SettingsUpdater(sortOrder, null) as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Any?)
     }
 }
