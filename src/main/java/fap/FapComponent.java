@@ -14,11 +14,22 @@ public final class FapComponent extends navigationbase.LeafComponent {
 
     /**
      * Kind 0, a category's apps, is categoryscreen.FapCategoryScreen over the category's view model (kept in the instance
-     * keeper): back leaves the category, its search icon opens the search, an app its page. Kind 1 draws nothing yet.
+     * keeper): back leaves the category, its search icon opens the search, an app its page. Kind 1, an app's page, is
+     * FapScreen over the page's view model (kept too), with the app's installation state and its delete button over
+     * the install queue.
      */
     @Override
     public void render(int index, N.p_2 composer) {
-        if (this.kind != 0) {
+        if (this.kind == 1) {
+            String id = (String) this.arguments[0];
+            FapCallback callback = (FapCallback) this.arguments[2];
+            fapapi.FapDetailApi detailApi = (fapapi.FapDetailApi) this.arguments[3];
+            fapinstall.FapInstallApi installApi = (fapinstall.FapInstallApi) this.arguments[5];
+            app.fap.FapScreenViewModel viewModel = (app.fap.FapScreenViewModel) keep(app.fap.FapScreenViewModel.class, () -> detailApi.viewModel(id));
+            FapScreenKt.FapScreen(viewModel, (fapstate.FapStateApi) this.arguments[4], new ui.fapitem.FapItemComposables(() -> installApi), () -> {
+                callback.run();
+                return kotlin.Unit.INSTANCE;
+            }, details -> kotlin.Unit.INSTANCE, details -> kotlin.Unit.INSTANCE, composer, 0);
             return;
         }
         app.download.CategoryDevice category = (app.download.CategoryDevice) this.arguments[0];

@@ -1,5 +1,6 @@
 package fapapi;
 
-/** A catalogue app's details. Its screens are not drawn yet, so nothing is asked of it. */
+/** A catalogue app's details: the view model of its page. */
 public interface FapDetailApi {
+    app.fap.FapScreenViewModel viewModel(String applicationId);
 }

@@ -16,11 +16,11 @@ class FapsLoadCoroutine(
         val outdated = viewModel.outdated.first()
         val runner = viewModel.runner
         val running = when (val state = runner.stateFlow.value) {
-            is ScheduledState -> state.task.uid
-            is InProgressState -> state.task.uid
+            is ScheduledState -> state.task.key
+            is InProgressState -> state.task.key
             else -> null
         }
-        val taken = runner.queueFlow.value.map { it.uid }.toSet() + listOfNotNull(running)
-        outdated.filter { it.uid !in taken }.forEach { runner.runTask(it) }
+        val taken = runner.queueFlow.value.map { it.key }.toSet() + listOfNotNull(running)
+        outdated.filter { it.key !in taken }.forEach { runner.runTask(it) }
     }
 }

@@ -1,14 +1,18 @@
 package h7
 
+import app.download.DownloadSuccess
+import app.download.NamedCategoryQuery
 import app.fap.FapScreenViewModel
-import app.fap.RefreshFapLambda
-import jobs.JobLauncher
+import app.install.FapEntry
+import app.install.FapVersion
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * What an application's screen asks its view model for (app/actions3/DispatchLambda kind 15, launched in the view
- * model's scope): the device link carries it out, then the screen refreshes (RefreshFapLambda, holding the mutex).
+ * What an application's screen asks its view model for (app/actions3/DispatchLambda kind 15, ActionRouter kind 17,
+ * launched in the view model's scope): the install queue gets the task, to delete the application or to install its
+ * current version, built for the device's target (the build the catalogue has for its SDK API). The page's buttons
+ * follow the queue.
  */
 class a_2(private val viewModel: FapScreenViewModel, private val request: g7.f_2, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -17,7 +21,13 @@ class a_2(private val viewModel: FapScreenViewModel, private val request: g7.f_2
         (suspend { perform() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun perform() {
-        viewModel.deviceConnector.perform(viewModel.applicationId, request)
-        JobLauncher.launchNamed(viewModel, viewModel.mutex, viewModel.z, "refresh", RefreshFapLambda(viewModel, null))
+        val item = request.item
+        val task = if (request.delete) {
+            queue.model.QueueRequest(item.id)
+        } else {
+            val target = viewModel.session.target() as? NamedCategoryQuery
+            FapEntry(item.alias, item.id, item.name, item.categoryId, item.iconUri, FapVersion(item.currentVersion.id, target?.let { DownloadSuccess(it.value) }))
+        }
+        viewModel.deviceConnector.runTask(task)
     }
 }

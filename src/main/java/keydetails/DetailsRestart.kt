@@ -1,7 +1,7 @@
 package keydetails
 
 import app.ui.helpers.AppUtils
-import keys.KeyDetails
+import catalog.FapItem as KeyDetails
 import keystate.ControlState
 import runtime.ComposeNodes
 import runtime.GroupComposer

@@ -1,6 +1,6 @@
 package queue;
 
-/** The install queue of the catalogue's apps (ActionRouter kind 23 enqueues an app); its implementation is not in the first commit. */
+/** The install queue of the catalogue's apps as an app's delete button reaches it (ActionRouter kind 23): app.queue.PririNixRunner. */
 public interface QueueApi {
     void enqueue(queue.model.QueueRequest request);
 }

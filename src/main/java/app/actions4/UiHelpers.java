@@ -16,6 +16,16 @@ public final class UiHelpers {
         return androidx.compose.foundation.a_2.e(modifier, onClick);
     }
 
+    /** The scroll state of an app's page (app.ui.components.ScreenContent). */
+    public static androidx.compose.foundation.ScrollState rememberHeaderState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** An app's page scrolls under its header with this state. */
+    public static Z.ModifierType withInsets(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, true);
+    }
+
     /** clickable under the name common.ComposeUiHelpers calls it by, with a functions.Function0. */
     public static androidx.compose.ui.Modifier clickable(Object modifier, boolean indication, functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.e(modifier, onClick);

@@ -33,7 +33,7 @@ import sorting.CategorySortOrder
  * The catalogue's HTTP API: categories, application listings, one application, and the build of an
  * application version for a device. [baseUrl] ends in "/". Failed requests throw.
  */
-class CatalogApi(private val client: HttpClient, private val baseUrl: String) {
+class CatalogApi(private val client: HttpClient, private val baseUrl: String) : app.fapapi.ApiClient {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Categories that hold applications for the target. */

@@ -1,5 +1,5 @@
 package app.client;
 
-/** The device link the manifest loader reads through; its implementation is not in the first commit. */
+/** The device link the manifest loader reads through (app.fapapi.DeviceManifests). */
 public interface FapClient {
 }

@@ -25,6 +25,12 @@ public final class ComposeUtils {
         RestartedEntry.show(null, onOpen, composer);
     }
 
+    /** The divider under an app page's header (app.ui.components.ScreenContent), under this name. */
+    public static void ProgressIndicator(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        dividers.DividerKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     /**
      * The catalogue's categories as rows of its main list (app.catalog.CategoryListContent): each its name, which opens it
      * when tapped; a null one (while they load) is an empty row in its place.

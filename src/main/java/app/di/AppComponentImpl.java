@@ -292,15 +292,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The MfKey32 tool's nonce log on the device: the first commit hides its path, so this is a placeholder in the NFC folder.
     public static final String MFKEY32_LOG = "/ext/nfc/mfkey32.log";
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
-    // over its file manager (kinds 2 and 5). No class of the first commit carries out a queued task yet (installQueueTasks).
+    // over its file manager (kinds 2 and 5). The queue's tasks (installQueueTasks) install through FapInstallationExecutor
+    // (the build from the catalogue, written with its manifest by the manifest service) and delete through the manifest
+    // service, whose manifests are the device's (app.fapapi.DeviceManifests); the installation states join both.
     public final app.dispatch.NotificationDispatcher notificationDispatcher;
-    public final app.tasks.TaskSource installQueueTasks = new app.tasks.TaskSource() {
-        @Override
-        public Object execute(app.install.FapEntry task, app.queue.TaskExecutionListener listener, Continuation<? super Unit> continuation) {
-            throw new UnsupportedOperationException("no installer in the graph yet: " + task.getUid());
-        }
-    };
+    public final kotlin.Lazy<app.manifest.FapManifestService> fapManifests = kotlin.LazyKt.lazy(this::fapManifestService);
+    public final kotlin.Lazy<app.fap.FapInstallationExecutor> fapInstaller = kotlin.LazyKt.lazy(() -> new app.fap.FapInstallationExecutor(
+            this.catalog.getValue(), new app.download.FapBundleDownloader(this.catalog.getValue(), AppComponentImpl.this.application),
+            new app.catalog.CatalogMapper() {}, (app.settings.SettingsStore) AppComponentImpl.this.settingsStore, this.fapManifests.getValue(), this.catalog.getValue()));
+    public final app.tasks.TaskSource installQueueTasks = new app.tasks.FapTasks(this.fapInstaller, this.fapManifests);
     public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
+    public final kotlin.Lazy<app.installation.InstallationStateManager> installationStates = kotlin.LazyKt.lazy(() ->
+            new app.installation.InstallationStateManager(this.fapManifests.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()),
+                    AppComponentImpl.this.flipperTarget.getValue()));
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -394,7 +398,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         appsdata.AppsDataApi appsData = new appsdata.AppsDataApi() {
             @Override
             public app.categories.CategoriesSortViewModel sortViewModel() {
-                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), null, hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
+                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), fapManifests.getValue(), hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
             }
 
             @Override
@@ -408,12 +412,14 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
                 () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
-                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
-                        (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> (fapapi.FapDetailApi) id -> new app.fap.FapScreenViewModel(id,
+                        this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(),
+                        AppComponentImpl.this.flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {}), (Nh.a_2) this.installationStates::getValue,
+                        (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
                 () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), searchFactory,
                 () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
-                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, () -> new fapstate.FapStateApi() {}))))));
+                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, this.installationStates::getValue))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
@@ -517,6 +523,13 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     private updater.Updater firmwareUpdater() {
         return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
+    }
+
+    /** The installed applications' manifests, read from the device and written to it (DeviceManifests: its store, loader, parser and cache). */
+    private app.manifest.FapManifestService fapManifestService() {
+        app.fapapi.DeviceManifests device = new app.fapapi.DeviceManifests(this.appConfig);
+        return new app.manifest.FapManifestService(new app.fapapi.AppComponent(new app.nfc.editor.ServiceProviders(() -> device, () -> device,
+                () -> new app.datastore.DataStoreHandle() {}, () -> device, () -> this.settingsStore, () -> device)), this.catalog.getValue(), device);
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */

@@ -13,13 +13,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sl.Timber
 
 class FlipperTargetProvider(
     private val base: ConfigProviderSource,
     private val container: ConfigStore
-) : ApiService {
+) : ApiService, z4.d_2 {
 
     /**
      * Holds the latest combined target; stays null until both flows have emitted at least once.
@@ -55,6 +57,10 @@ class FlipperTargetProvider(
             }.collect()
         }
     }
+
+    /** The target once known (an app's page loads for it). */
+    override suspend fun target(): app.download.CategoryQuery =
+        state.filterNotNull().first() as app.download.CategoryQuery
 
     override val tag = "FlipperTargetProviderApi"
 }

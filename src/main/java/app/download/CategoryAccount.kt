@@ -10,4 +10,4 @@ data class CategoryAccount(val id: String, val alias: String, val name: String, 
 typealias CategoryPage = List<CategoryAccount>
 
 /** The catalogue's answer for one application asked for by id. */
-typealias ItemDetail = CategoryAccount
+typealias ItemDetail = catalog.FapItem

@@ -1,5 +1,5 @@
 package app.fapapi;
 
-/** The catalogue API FapManifestService is given; its implementation is not in the first commit. */
+/** The catalogue API FapManifestService is given (app.catalog.CatalogApi). */
 public interface ApiClient {
 }

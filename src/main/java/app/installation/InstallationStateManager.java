@@ -20,7 +20,7 @@ import Zg.t0_2;
  * Installation state for one app is built from four sources: the manifest cache, the queue
  * runner's status and installed flows, and the target provider's state.
  */
-public final class InstallationStateManager implements ApiService {
+public final class InstallationStateManager implements ApiService, D7.b_2 {
 
     public final FapManifestService fapManifestService;
     public final PririNix pririNix;
@@ -37,6 +37,7 @@ public final class InstallationStateManager implements ApiService {
         return "FapInstallationStateManager";
     }
 
+    @Override
     public final ObservedState getInstallationState(String applicationUid, InstalledVersion currentVersion) {
         l_2.f("applicationUid", applicationUid);
         l_2.f("currentVersion", currentVersion);

@@ -96,6 +96,7 @@ public final class FapManifestService implements ApiService, app.frame.FrameHold
 
    public final void launchSync() {
       ManifestSyncLauncher var1 = new ManifestSyncLauncher(this, null);
-      AppUtils.launchInMutex(this, this.updateFlow, this.scope, null, var1);
+      // The launcher is a Java frame: it gets the coroutine's continuation under its own names.
+      AppUtils.launchInMutex(this, this.updateFlow, this.scope, null, continuation -> var1.invoke(vg.Continuation.of((kotlin.coroutines.Continuation) continuation)));
    }
 }

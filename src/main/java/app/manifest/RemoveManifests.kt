@@ -1,13 +1,14 @@
 package app.manifest
 
-import Mi.e_2
+import app.catalog2.FapManifestItem
+import app.catalog2.Loaded
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 suspend fun FapManifestService.removeManifests(name: String) {
-    val toRemoveManifests = (cache.value as? CatalogState.Loaded)
+    val toRemoveManifests = (cache.value as? Loaded)
         ?.items
-        ?.filter { it.uid == name }
+        ?.filter { (it as FapManifestItem).uid == name }
 
     Timber.tag("FapManifestApi")
     Timber.e("On $name toRemoveManifests is $toRemoveManifests")
@@ -15,14 +16,14 @@ suspend fun FapManifestService.removeManifests(name: String) {
     if (toRemoveManifests.isNullOrEmpty()) return
 
     cache.update { current ->
-        if (current !is CatalogState.Loaded) return@update current
+        if (current !is Loaded) return@update current
 
-        current.withItems(e_2.f0(current.items - toRemoveManifests))
+        Loaded.copyWithItems(current, Rg.h_2(current.items - toRemoveManifests))
     }
 
     // Deleted from the store only after leaving the cache.
     toRemoveManifests.forEach {
-        store.delete(it)
+        store.delete(it as FapManifestItem)
     }
 
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Mutex
  * [stateFlow] holds the state of the one that runs (ScheduledState, InProgressState, FailedState),
  * null when none does. [fileManager] is what app.di2.DependencyProvider kind 7 hands it.
  */
-class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : ApiService {
+class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : ApiService, o8.c_2, queue.QueueApi {
     override val tag = "PririNixRunner"
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -34,14 +34,16 @@ class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : A
     @JvmField
     val status = Zg.t0_2.of(stateFlow as MutableStateFlow<Any>)
 
+    // (The queue under the list name that reader casts it to: a copy kept as the queue changes.)
     @JvmField
-    val installed = Zg.t0_2.of(queueFlow as MutableStateFlow<Any>)
+    val installed = Zg.t0_2.of(MutableStateFlow<Any>(Qg.b_2.of(emptyList<FapTask>())))
 
     val mutex = Mutex()
 
     var currentJob: Job? = null
 
     init {
+        scope.launch(Dispatchers.Unconfined) { queueFlow.collect { installed.value = Qg.b_2.of(it) } }
         // dispatchNext's cleanup clears the state when a task ends: the queue's next head starts then.
         scope.launch {
             stateFlow.collect { state ->
@@ -51,12 +53,17 @@ class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : A
     }
 
     /** Queues [task] and starts the queue's head when no task runs. */
-    suspend fun runTask(task: FapTask) {
+    override suspend fun runTask(task: FapTask) {
         withLock(mutex, "add") {
             queueFlow.emit((queueFlow.value + task).toImmutableList())
             if (currentJob == null) {
                 dispatchNext()
             }
         }
+    }
+
+    /** Queues a delete request (ActionRouter kind 23). */
+    override fun enqueue(request: queue.model.QueueRequest) {
+        scope.launch { runTask(request) }
     }
 }

@@ -14,11 +14,11 @@ import N.Composer;
 import N.ComposerHelper;
 import N.SkippableUpdater;
 
-import P6.AppDetails;
+import catalog.FapItem;
 
 import collections.ResultValue;
 
-import U0.ConstraintLambda;
+import ui.constraint.ConstraintLambda;
 
 import V.ComposableLambdaImpl;
 
@@ -32,8 +32,6 @@ import androidx.compose.foundation.layout.d_2;
 import app.actions4.DeviceUiSupport;
 import app.actions4.FlipperMainMapper;
 import app.actions4.UiHelpers;
-
-import g7.StateHolder;
 
 import app.decompose.root.ComposeHost;
 
@@ -62,8 +60,8 @@ import z.BoxMeasurePolicy;
  * media gallery, then details card.
  */
 public final class ScreenContent extends Lambda implements Function2 {
-    public final AppDetails state;
-    public final StateHolder stateHolder;
+    public final FapItem state;
+    public final g7.d_2 stateHolder;
     public final Function3Composable header;
     public final Function0 onAction;
     public final ActionsCallback actions;
@@ -72,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final boolean showDetails;
     public final ComposeHost scope;
 
-    public ScreenContent(AppDetails appDetails, StateHolder holder, Function3Composable function3composable, Function0 function0, ActionsCallback actionsCallback, Function0 function02, Function0 function03, boolean z, ComposeHost composeHost) {
+    public ScreenContent(FapItem appDetails, g7.d_2 holder, Function3Composable function3composable, Function0 function0, ActionsCallback actionsCallback, Function0 function02, Function0 function03, boolean z, ComposeHost composeHost) {
         super(2);
         this.state = appDetails;
         this.stateHolder = holder;
@@ -124,7 +122,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             no.nordicsemi.android.ble.h_2.m(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             ModifierType m = a_2.m(modifierCompanion, 14, 14, 14, 0.0f, 8);
-            AppDetails appDetails = this.state;
+            FapItem appDetails = this.state;
             FlipperMainMapper.Header(appDetails, this.stateHolder, this.header, this.onAction, this.actions, m, composer, 0, 0);
             ComposeUtils.ProgressIndicator(a_2.k(d_2.a, 14, 0.0f, 2), ((ThemeColors) composer.consume(AppTheme.palletLocal)).dividerColor, 1, 0.0f, composer, 390, 8);
             // A null appDetails still renders the gallery, with null media. The header and card
@@ -134,7 +132,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // The gallery item size is fixed at 189 by 94, independent of the screen width.
             ModifierType h2 = d_2.h(a_2.m(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), 189, 94);
             MediaGallery.show(resultValue, new ConstraintLambda(appDetails, 8, this.scope), m2, h2, composer, 3072, 0);
-            DeviceUiSupport.AppDetailsCard(appDetails, this.onRetry, this.onClose, this.showDetails, a_2.m(modifierCompanion, 14, 0.0f, 14, 36, 2), composer, 24576, 0);
+            DeviceUiSupport.AppDescriptionContent(appDetails, this.onRetry, this.onClose, this.showDetails, a_2.m(modifierCompanion, 14, 0.0f, 14, 36, 2), N.p_2.wrap(composer), 24576, 0);
             // This closes the groups and node opened for the column. It must stay last and pair
             // with the starts above.
             no.nordicsemi.android.ble.h_2.n(composer, false, true, false, false);

@@ -69,17 +69,18 @@ import jobs.JobDispatchers
 import jobs.JobOwner
 import keydetails.DefaultActions
 import keydetails.DetailsAction
-import keydetails.DetailsBody
+import keydetails.DetailsSlots
+import app.ui.components.ScreenContent
 import keydetails.DetailsRestart
 import keydetails.EmptyUninstallButton
 import keyrow.KeyImageRestart
 import keyrow.KeyTitleRowRestart
 import keyrow.LoadingFlagSetter
-import keys.KeyDetails
+import catalog.FapItem as KeyDetails
 import keys.KeyPreview
 import keystate.ControlState
 import keystate.LoadingError
-import keystate.LoadingInProgress
+import g7.g_2 as LoadingInProgress
 import keystate.LoadingLoaded
 import keystate.LoadingState
 import kotlin.coroutines.EmptyCoroutineContext
@@ -1697,7 +1698,7 @@ abstract class AppUtils {
                         ((dirty shr 24) and 0xe) or ((dirty1 shl 3) and 0x70), 0
                     )
                     composer.end(false)
-                } else if (loadingState == LoadingInProgress.INSTANCE) {
+                } else if (loadingState == LoadingInProgress.a) {
                     composer.startReplaceableGroup(27728831)
                     keyDetailsContent(
                         null, null, onBack, controlState, EmptyUninstallButton.content, onOpenDeviceTab, DefaultActions.report,
@@ -1886,8 +1887,10 @@ abstract class AppUtils {
                 RefreshLayouts.refreshable(
                     onRefresh, null,
                     Lambdas.create(
-                        composer, 2130151335,
-                        DetailsBody(details, controlState, uninstallButton, onOpenDeviceTab, installationButton, onReport, onHide, busy, preferences)
+                        N.Composer.wrap(composer), 2130151335,
+                        ScreenContent(details, controlState as g7.d_2, DetailsSlots.uninstall(uninstallButton), DetailsSlots.action(onOpenDeviceTab),
+                            DetailsSlots.installation(installationButton), DetailsSlots.action(onReport), DetailsSlots.action(onHide), busy,
+                            preferences as app.decompose.root.ComposeHost?)
                     ),
                     composer, ((dirty shr 21) and 0xe) or 0x180, 2
                 )
