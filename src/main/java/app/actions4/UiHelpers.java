@@ -42,12 +42,12 @@ public final class UiHelpers {
 
     /** Rethrows the failure a coroutine was resumed with. */
     /**
-     * An app button for a running install: its progress, with a tap that cancels (ComposeHelpers' progress dialogs). It
-     * has no body in the first commit, so it is a plain restarted composable.
+     * An app button for a running install: its progress in per cent, with a tap that cancels (ComposeHelpers' progress
+     * dialogs). It has no body in the first commit, so it is a plain restarted composable.
      */
     public static void FapCancelButton(float progress, j7.b_2 size, long color, Eg.a_2 onCancel, Object extra, Z.m_2 modifier,
             N.p_2 composer, int changed, int defaults) {
-        app.compose.RestartedEntry.show(modifier, onCancel, composer);
+        app.compose.RestartedEntry.show(modifier, onCancel, composer, Math.round(progress * 100) + "%");
     }
 
     /** Sentry's Objects.requireNonNull, as R8 outlined it (message first). */

@@ -64,10 +64,18 @@ public final class UiHelpers {
         app.compose.RestartedEntry.show(modifier, onDismiss, composer);
     }
 
-    /** An installed application's entry (FapItemComposables): its content, then an entry whose tap runs the action. */
+    /**
+     * An installed application's delete button (FapItemComposables): the first commit's DeviceUiSupport.DeleteAppButton,
+     * whose dialog shows the content and whose delete runs the action.
+     */
     public static void DeleteAction(c0.c_2 content, di.a_2 onClick, androidx.compose.ui.Modifier modifier, U.o_2 composer,
             int changed) {
-        content.t(composer, 0);
-        app.compose.RestartedEntry.show(modifier, onClick, composer);
+        Eg.f_2 dialogAppBox = new Eg.f_2() {
+            @Override
+            public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                return content.t(U.o_2.wrap((androidx.compose.runtime.Composer) innerComposer), 0);
+            }
+        };
+        app.actions4.DeviceUiSupport.DeleteAppButton(dialogAppBox, onClick::e, (Z.m_2) modifier, N.p_2.wrap(composer), 0, 0);
     }
 }
