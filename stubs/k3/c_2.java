@@ -2,7 +2,8 @@
 // UndefinedDimension are its two kinds), and Compose's Modifier.clip(shape) (r), Play services' Tasks.forException (A); and two of the app's
 // composables (ComposableLambdaImpl kinds 8 and 11 restart them too): g, a clickable entry for the key screen's API,
 // and e, a text under an optional title; and j, app.util2's InstalledFapItem for an app the catalogue knows, which the
-// first commit keeps no body for: an entry on its modifier (which carries the tap), then its two buttons.
+// first commit keeps no body for: an entry with its name and version on its modifier (which carries the tap), then its
+// two buttons.
 package k3;
 
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,8 @@ public abstract class c_2 {
 
     public static void j(Object fapItem, Eg.f_2 installButton, Eg.f_2 uninstallButton, Object modifier, N.p_2 composer,
             int changed, int defaults) {
-        app.compose.RestartedEntry.show(modifier, null, composer);
+        catalog.FapItem item = (catalog.FapItem) fapItem;
+        app.compose.RestartedEntry.show(modifier, null, composer, item.name, item.currentVersion.version);
         installButton.b(Modifier.Companion, composer, 0);
         uninstallButton.b(Modifier.Companion, composer, 0);
     }

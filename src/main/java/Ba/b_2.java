@@ -17,7 +17,8 @@ public final class b_2 extends Fg.m_2 implements Eg.g_2, Eg.f_2 {
     public final int kind;
 
     public b_2(Object a, Object b, Object c, int kind) {
-        super(4);
+        // Kind 9 is drawn with four arguments (the animated content's), the others with three.
+        super(kind == 9 ? 4 : 3);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,6 @@
 package appsscreen;
 
-/** The catalogue's main screen's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** The catalogue's main screen's parts: its installed apps tab, built over the given context. */
 public interface AppsScreenApi {
+    installed.InstalledRootComponent installed(i3.d_2 componentContext);
 }

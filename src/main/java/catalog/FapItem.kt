@@ -26,6 +26,10 @@ class FapItem(
     @JvmField
     val availability = FapAvailability(FapItemState.READY)
 
+    /** The install queue's task for the current version, built for the device's target (its SDK API's build). */
+    fun installTask(target: app.download.CategoryQuery) = app.install.FapEntry(alias, id, name, categoryId, iconUri,
+        app.install.FapVersion(currentVersion.id, (target as? app.download.NamedCategoryQuery)?.let { app.download.DownloadSuccess(it.value) }))
+
     /** The screenshots as the page's gallery takes them. */
     @Transient
     @JvmField

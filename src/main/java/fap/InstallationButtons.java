@@ -5,14 +5,14 @@ import app.compose.utils.ComposeHelpers;
 /**
  * An app page's installation button (FapScreen), by the app's installation state (InstallationStateManager): Deleting…
  * while a delete request is queued or runs, the install's progress while it is, Installed when the device has the
- * app's current version, else Install, whose tap hands the install to the page's view model (DispatchLambda 15).
+ * app's current version, else Install (or Update: the device has another version), whose tap is onInstall.
  * (The first commit's buttons take their composer as Java does, so they are called from here.)
  */
-final class InstallationButtons {
+public final class InstallationButtons {
     private InstallationButtons() {
     }
 
-    static void show(Object state, app.fap.FapScreenViewModel viewModel, catalog.FapItem item, Z.m_2 modifier, N.p_2 composer) {
+    public static void show(Object state, catalog.FapItem item, Eg.a_2 onInstall, Z.m_2 modifier, N.p_2 composer) {
         j7.b_2 size = j7.b_2.PAGE;
         Object task = state instanceof app.request.state.RequestState request ? request.getRequest()
                 : state instanceof faptask.FapTaskFound found ? found.getTask() : null;
@@ -24,7 +24,7 @@ final class InstallationButtons {
         } else if (state instanceof app.catalog2.FapManifestItem manifest && manifest.versionUid.equals(item.currentVersion.id)) {
             ComposeHelpers.SecondaryFapButton(size, modifier, composer, 0, 0);
         } else {
-            ComposeHelpers.ActionFapButton(0, 0, new app.actions3.DispatchLambda(viewModel, 15, new g7.f_2(item, false)), composer, modifier, size);
+            ComposeHelpers.ActionFapButton(0, 0, onInstall, composer, modifier, size);
         }
     }
 }

@@ -1,10 +1,6 @@
 package h7
 
-import app.download.DownloadSuccess
-import app.download.NamedCategoryQuery
 import app.fap.FapScreenViewModel
-import app.install.FapEntry
-import app.install.FapVersion
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,12 +18,7 @@ class a_2(private val viewModel: FapScreenViewModel, private val request: g7.f_2
 
     private suspend fun perform() {
         val item = request.item
-        val task = if (request.delete) {
-            queue.model.QueueRequest(item.id)
-        } else {
-            val target = viewModel.session.target() as? NamedCategoryQuery
-            FapEntry(item.alias, item.id, item.name, item.categoryId, item.iconUri, FapVersion(item.currentVersion.id, target?.let { DownloadSuccess(it.value) }))
-        }
+        val task = if (request.delete) queue.model.QueueRequest(item.id) else item.installTask(viewModel.session.target())
         viewModel.deviceConnector.runTask(task)
     }
 }

@@ -23,23 +23,46 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
         super(componentContext, 3, navigation, deeplink, dataApi, featureApi, metricsApi, screenApi);
     }
 
+    // Kind 3's installed apps tab (built by the screen API once).
+    private InstalledRootComponent installed;
+
     /**
-     * Kind 3, the catalogue's main screen, is Measure.kt's renderFapItemList over the data API's two view models
-     * (app.categories.CategoriesSortViewModel, CategoriesViewModel), kept in the instance keeper. An app opens its page,
-     * a category its list. The other kinds draw nothing yet.
+     * Kind 1, the installed apps, is InstalledScreen over the apps' FapsViewModel (the lazy value, kept in the instance
+     * keeper); an app opens its page above the list. Kind 3, the catalogue's main screen, is two tabs: Measure.kt's
+     * renderFapItemList over the data API's two view models (app.categories.CategoriesSortViewModel,
+     * CategoriesViewModel), kept in the instance keeper (an app opens its page, a category its list), and the installed
+     * apps (InstalledRootComponent, which the InstalledTab deeplink opens). Kind 2 draws nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
+        Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
+        if (this.kind == 1) {
+            lazy.LazyValue viewModel = (lazy.LazyValue) this.arguments[5];
+            InstalledScreenKt.InstalledScreen((faps.FapsViewModel) keep(faps.FapsViewModel.class, () -> (v3.a_2) viewModel.get()),
+                    (fapstate.FapStateApi) this.arguments[2], uid -> {
+                        navigationbase.StackComponent.push(navigation, new installedconfig.InstalledDetailConfig(uid));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            return;
+        }
         if (this.kind != 3) {
             return;
         }
-        Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
         appsdata.AppsDataApi dataApi = (appsdata.AppsDataApi) this.arguments[2];
+        if (this.installed == null) {
+            this.installed = ((appsscreen.AppsScreenApi) this.arguments[5]).installed(new i3.f_2(this.componentContext.getLifecycle()));
+        }
         app.categories.CategoriesSortViewModel sortViewModel = (app.categories.CategoriesSortViewModel) keep(app.categories.CategoriesSortViewModel.class, dataApi::sortViewModel);
         app.categories.CategoriesViewModel categoriesViewModel = (app.categories.CategoriesViewModel) keep(app.categories.CategoriesViewModel.class, dataApi::categoriesViewModel);
-        app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.getId())),
-                category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), new errors.ErrorsRenderer(),
-                sortViewModel, categoriesViewModel, androidx.compose.ui.Modifier.Companion, NO_BUTTON, composer, 0, 0);
+        InstalledScreenKt.AppsMainTabs(this.arguments[1] instanceof deeplink.model.InstalledTab, catalogue -> {
+            app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.getId())),
+                    category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), new errors.ErrorsRenderer(),
+                    sortViewModel, categoriesViewModel, androidx.compose.ui.Modifier.Companion, NO_BUTTON, N.p_2.wrap(catalogue), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, installedTab -> {
+            this.installed.render(0, N.p_2.wrap(installedTab));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     // The apps' installation button (the list's last argument) comes with the install queue; none is drawn yet.

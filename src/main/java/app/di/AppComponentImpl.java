@@ -416,8 +416,24 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(),
                         AppComponentImpl.this.flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {}), (Nh.a_2) this.installationStates::getValue,
                         (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
+        // The main screen's installed apps tab: their list (FapsViewModel over the device's manifests joined with the
+        // catalogue, and the install queue), an app's page above it.
+        lazy.LazyValue installedApps = new lazy.LazyValue() {
+            @Override
+            public Object getValue() {
+                return new faps.FapsViewModel(installQueue.getValue(), new installed.InstalledApps(fapManifests.getValue(), catalogNetwork.getValue(),
+                        flipperTarget.getValue()));
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return false;
+            }
+        };
+        AppsScreenApi installedTab = context -> new installed.InstalledRootComponent(context, () -> {}, (FapComponentFactory) appPages.get(),
+                new installed.InstalledScreenFactory(new ProviderHolder(null, (Nh.a_2) this.installationStates::getValue, metrics, installedApps)));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), searchFactory,
+                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(installedTab)))), searchFactory,
                 () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
                         new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, this.installationStates::getValue))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
