@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import app.theme.FlipperPalette;
+import X6.ExtendedColors;
 
 import com.alsarix.app.R;
 
@@ -168,7 +168,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 if (!composer.shouldExecute(changed_3 & 1, (changed_3 & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    ImageHelper.Icon(source_1, null, interaction.ContentSlotHelper.slot(3, composer, action_1, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(ui.ModifierCompanion.Companion, 0.0f, 0.0f, 14, 0.0f, 11), 24), false), ((FlipperPalette) composer.consume(app.ui.theme.ThemeKt.LocalThemeShapes)).tint.icon.action, composer, 48, 0);
+                    ImageHelper.Icon(source_1, null, interaction.ContentSlotHelper.slot(3, composer, action_1, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(ui.ModifierCompanion.Companion, 0.0f, 0.0f, 14, 0.0f, 11), 24), false), ((ExtendedColors) composer.consume(app.ui.theme.ThemeKt.LocalThemeShapes)).controlColors.buttonPalette.iconColorSet.defaultColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
