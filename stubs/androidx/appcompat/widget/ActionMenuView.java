@@ -1,4 +1,5 @@
-// Stands in for appcompat's ActionMenuView (not served): a0 is its item-click listener, S its menu callback.
+// Stands in for appcompat's ActionMenuView (not served): a0 is its item-click listener, S its menu callback, K its
+// presenter.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.widget.LinearLayout;
 public class ActionMenuView extends LinearLayout {
     public Object a0;
     public m.j S;
+    public app.holder.i_2 K;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -15,7 +15,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 
 import org.w3c.dom.Node;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import channel.ChannelCallback;
 import channel.ChannelState;
@@ -28,14 +28,14 @@ import lambdas.DismissWrapper;
 import locale.LocaleSlice;
 import locale.LocaleSlices;
 import app.holder.i_2;
-import requests.RequestItem;
+import rpc.FlipperRequest;
 import resources.ResourceProvider;
-import settings.FollowDefault;
-import settings.Hidden;
-import settings.Inherited;
+import y6.ThemeSystem;
+import y6.ThemeLight;
+import y6.ThemeCustom;
 import settings.SettingsItem;
-import settings.Shown;
-import settings.VisibilityOption;
+import y6.ThemeDark;
+import y6.AppTheme;
 import storage.ScrollAccessor;
 import support.RequestComparator;
 import theme.BooleanProvider;
@@ -363,15 +363,15 @@ public class TypedHolder
         SettingsItem settingsItem =
                 (SettingsItem) Fj.E_2.F(
                         Sh.i_2.r, new ResolveBlock(this, null));
-        VisibilityOption option = settingsItem.state;
-        if (ei.k.b(option, Shown.INSTANCE)) {
+        AppTheme option = settingsItem.state;
+        if (ei.k.b(option, ThemeDark.INSTANCE)) {
             return true;
         }
-        if (ei.k.b(option, Hidden.INSTANCE)) {
+        if (ei.k.b(option, ThemeLight.INSTANCE)) {
             return false;
         }
         // Any option other than these four throws.
-        if (ei.k.b(option, FollowDefault.INSTANCE) || (option instanceof Inherited)) {
+        if (ei.k.b(option, ThemeSystem.INSTANCE) || (option instanceof ThemeCustom)) {
             return useDarkTheme;
         }
         throw new E2.c_2(0);
@@ -490,7 +490,7 @@ public class TypedHolder
             -Float.intBitsToFloat((int) (focus & 0xFFFFFFFFL)));
     }
 
-    public void addRequests(RequestItem... elements) {
+    public void addRequests(FlipperRequest... elements) {
         ei.k.f("requests", elements);
         PriorityBlockingQueue queue = (PriorityBlockingQueue) this.payload;
         Ph.v_2.p0(queue, elements);
@@ -522,7 +522,7 @@ public class TypedHolder
         ((Ck.f_2) this.payload).C(value);
     }
 
-    public void writeTag(int tag, vg.d_2 fieldEncoding) {
+    public void writeTag(int tag, vg.FieldEncoding fieldEncoding) {
         ei.k.f("fieldEncoding", fieldEncoding);
         // Key is tag shifted by three OR the encoding: tag 1 with indicator 2 gives 10. Indicators
         // above 7 overlap tag bits.
