@@ -6,10 +6,10 @@ import java.util.Map;
 import rpc.FlipperRequest;
 
 /**
- * The comparators R8 merged into one class; kind picks the order. Kind 7 orders the device's request storage (its
- * items are the queued requests): higher priority first, then the order the requests were made, as
- * rpc.FlipperRequestApi's queue does. Kind 15 orders map entries by their keys. Kinds 24 and 25 order pairs by their
- * first value (a favorite's order, a key's index).
+ * The comparators R8 merged into one class; kind picks the order. Kind 7 (19 in app/holder/TypedHolder's build) orders
+ * the device's request storage (its items are the queued requests): higher priority first, then the order the requests
+ * were made, as rpc.FlipperRequestApi's queue does. Kind 15 orders map entries by their keys. Kinds 24 and 25 order
+ * pairs by their first value (a favorite's order, a key's index).
  */
 public final class SwitchComparator implements Comparator<Object> {
     public final int kind;
@@ -21,7 +21,8 @@ public final class SwitchComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
-            case 7: {
+            case 7:
+            case 19: {
                 FlipperRequest a = (FlipperRequest) first;
                 FlipperRequest b = (FlipperRequest) second;
                 int byPriority = a.priority.compareTo(b.priority);

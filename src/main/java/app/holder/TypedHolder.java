@@ -37,7 +37,7 @@ import settings.SettingsItem;
 import y6.ThemeDark;
 import y6.AppTheme;
 import storage.ScrollAccessor;
-import support.RequestComparator;
+import app.collect.SwitchComparator;
 import theme.BooleanProvider;
 import theme.ResolveBlock;
 import util.Helpers;
@@ -121,7 +121,7 @@ public class TypedHolder
                 // Initial capacity 11 only sizes the first array; the queue grows, so adding never
                 // blocks.
                 this.payload =
-                        new PriorityBlockingQueue(11, new RequestComparator(19));
+                        new PriorityBlockingQueue(11, new SwitchComparator(19));
                 return;
         }
     }
