@@ -22,11 +22,9 @@ import channel.ChannelState;
 import channel.WearableCallbacks;
 import checks.NullChecks;
 import app.flipper.helpers.AbstractEncoder;
-import entries.StorageEntry;
 import handlers.ContentClickHandler;
 import lambdas.DismissWrapper;
-import locale.LocaleSlice;
-import locale.LocaleSlices;
+import navigation.RootNavigation;
 import app.holder.i_2;
 import rpc.FlipperRequest;
 import resources.ResourceProvider;
@@ -390,7 +388,7 @@ public class TypedHolder
     }
 
     public void showDismissDialog(
-            StorageEntry storageEntry, di.a_2 onDismiss, U.o_2 anyChannelPublisher, int changed) {
+            Kb.h_2 storageEntry, di.a_2 onDismiss, U.o_2 anyChannelPublisher, int changed) {
         ei.k.f("onDismiss", onDismiss);
         anyChannelPublisher.W(-1887159313);
         boolean entryChanged =
@@ -404,8 +402,8 @@ public class TypedHolder
         // Mask 147 tests bit 1 plus the three unchanged bits; 146 means all inputs unchanged, so
         // the body is skipped.
         if (anyChannelPublisher.L(remaining & 1, (remaining & 147) != 146)) {
-            LocaleSlice localeSlice =
-                    (LocaleSlice) anyChannelPublisher.k(LocaleSlices.LocalLocaleSlice);
+            RootNavigation localeSlice =
+                    (RootNavigation) anyChannelPublisher.k(xc.c_2.a);
             boolean watchChanges2 =
                     anyChannelPublisher.i(localeSlice) | anyChannelPublisher.i(this);
             Object exchange = anyChannelPublisher.I();
@@ -415,7 +413,7 @@ public class TypedHolder
                 exchange = new ContentClickHandler(14, localeSlice, this);
                 anyChannelPublisher.f0(exchange);
             }
-            AbstractEncoder.DismissDialog(
+            AbstractEncoder.DeviceDialogHost(
                     storageEntry, onDismiss, (di.a_2) exchange, anyChannelPublisher, remaining & 126);
         } else {
             anyChannelPublisher.O();
