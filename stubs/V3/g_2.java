@@ -29,6 +29,17 @@ public final class g_2 {
         app.compose.RestartedEntry.show(modifier, onRetry, composer);
     }
 
+    /**
+     * The app's looping animation with a picture in its place until it loads (l, merged here; AbstractEncoder.SearchLoader
+     * draws it): app.actions4's LottieIcon, with the same parameters and masks.
+     */
+    public static void l(int animationRes, int fallbackRes, Object modifier, Object iconModifier, Object tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.actions4.ComposeUiHelpersKt.LottieIcon(animationRes, fallbackRes, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.Modifier) iconModifier, (androidx.compose.ui.graphics.Color) tint, composer, changed,
+                defaults);
+    }
+
     /** kotlinx.serialization's serializerOrNull for a class (L, merged here). */
     public static ak.a_2 L(kotlin.reflect.KClass<?> kClass) {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);

@@ -1,7 +1,7 @@
 // Stands in for a map-B class R8 merged from several libraries (its other members belong to other layers):
 // V is kotlin.collections.SetsKt's setOf(element) (used by the merged callbacks.DispatchLambda); M is
 // kotlinx.serialization's builtin nullable serializer (BuiltinSerializersKt.getNullable), r its builtin list
-// serializer; a and d are the app's info rows; Q is Compose's painterResource.
+// serializer; a and d are the app's info rows, h a device dialog; Q is Compose's painterResource.
 package W2;
 
 import java.util.Collections;
@@ -37,6 +37,15 @@ public final class f_2 {
 
     public static void d(int titleId, boolean enabled, String value, Object description, Object trailing, U.o_2 composer, int changed, int defaults) {
         app.compose.RestartedEntry.show(null, null, composer, Jf.a_2.P(titleId, composer), value != null ? value : "");
+    }
+
+    /**
+     * The device screen's confirm dialog (h, AbstractEncoder.DeviceDialogHost's first): no body in the first commit, an
+     * entry that dismisses it and one that confirms.
+     */
+    public static void h(di.a_2 onDismiss, di.a_2 onConfirm, U.o_2 composer, int changed) {
+        app.compose.RestartedEntry.show(null, onDismiss, composer);
+        app.compose.RestartedEntry.show(null, onConfirm, composer);
     }
 
     public static s0.a_2 Q(int id, int changed, androidx.compose.runtime.Composer composer) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable of app.defaults.UiHelpersKt with its arguments: ReportScreen (kind 1) and, built without a
- * kind, ExperimentalSettings; kind 16 is app.flipper.helpers.ComposeUtils.updateAllButton.
+ * kind, ExperimentalSettings; kind 16 is app.flipper.helpers.ComposeUtils.updateAllButton, kind 17 (made with a key)
+ * app.flipper.helpers.AbstractEncoder.KeyCard.
  */
 public final class d_2 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -32,9 +33,16 @@ public final class d_2 implements Function2<Object, Object, Object> {
         this(settings, onOpenFM, onSwitchExperimental, modifier, changed, 0);
     }
 
+    public d_2(b5.C_2 key, c0.c_2 content, di.a_2 onOpenKey, g0.q_2 modifier, int changed) {
+        this(key, content, onOpenKey, modifier, changed, 17);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 16) {
+        if (kind == 17) {
+            app.flipper.helpers.AbstractEncoder.KeyCard((b5.C_2) first, (c0.c_2) second, (di.a_2) third, (g0.q_2) fourth,
+                    (U.o_2) composer, U.b_2.z(changed | 1));
+        } else if (kind == 16) {
             app.flipper.helpers.ComposeUtils.updateAllButton((app.flipper.helpers.UpdateAllState) first, (di.a_2) second,
                     (di.a_2) third, (g0.q_2) fourth, (U.o_2) composer, U.b_2.z(changed | 1));
         } else if (kind == 1) {

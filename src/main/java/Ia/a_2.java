@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Merged composable lambdas of map B; kind 10 is an action row's start slot: an entry that hands a tap to onClick. */
+/**
+ * Merged composable lambdas of map B; kind 10 is an action row's start slot, kind 7 the back slot of
+ * app.flipper.helpers.AbstractEncoder.FirmwareVersionScreen's bar: an entry that hands a tap to onClick.
+ */
 public final class a_2 implements Function2<Object, Object, Object> {
     private final int kind;
     private final Function0 onClick;

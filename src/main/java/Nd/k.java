@@ -1,5 +1,5 @@
 package Nd;
 
-/** The value yd.b_2.l shows (ComposableAction's default kind, 27); nothing of it is read. */
+/** A firmware build under its map-B name (app.firmware.model.FirmwareVersion is one); yd.b_2.l shows one (ComposableAction's default kind, 27). */
 public class k {
 }

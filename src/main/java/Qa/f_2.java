@@ -12,7 +12,9 @@ public final class f_2 {
             int defaults) {
         androidx.compose.foundation.layout.LayoutsKt.Row((androidx.compose.ui.Modifier) modifier, null, null,
                 (Function3) (scope, rowComposer, flags) -> {
-                    start.t((androidx.compose.runtime.Composer) rowComposer, 0);
+                    if (start != null) {
+                        start.t((androidx.compose.runtime.Composer) rowComposer, 0);
+                    }
                     title.t((androidx.compose.runtime.Composer) rowComposer, 0);
                     end.t((androidx.compose.runtime.Composer) rowComposer, 0);
                     return Unit.INSTANCE;

@@ -13,6 +13,11 @@ class b_2(private val kind: Int, private val target: Any?, private val context: 
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 (context as Context).startActivity(intent)
             }
+            // AbstractEncoder.DeviceDialogHost's confirm: closes the dialog, then opens the device screen.
+            16 -> {
+                (target as () -> Any?)()
+                (context as navigation.RootNavigation).openDeviceScreen()
+            }
         }
         return Unit
     }

@@ -17,6 +17,13 @@ public final class i_2 {
         app.compose.RestartedEntry.show(modifier, onBack, composer, Jf.a_2.P(titleId, composer));
     }
 
+    /** A top bar with its title, a back entry and a search entry (AbstractEncoder.FapsCategoryScreen). */
+    public static void q(String title, g0.q_2 modifier, di.a_2 onBack, di.a_2 onSearch, U.o_2 composer, int changed,
+            int defaults) {
+        app.compose.RestartedEntry.show(modifier, onBack, composer, title);
+        app.compose.RestartedEntry.show(null, onSearch, composer);
+    }
+
     public static void a(g0.q_2 modifier, c0.c_2 content, U.o_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }

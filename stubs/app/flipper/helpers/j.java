@@ -8,6 +8,16 @@ public final class j {
     private j() {
     }
 
+    /**
+     * The IR remote's button as AbstractEncoder.DataItem draws it (a, R8 merged here): ComposeUtils2.renderKeyButton,
+     * with the same parameters and masks.
+     */
+    public static void a(D9.f_2 buttonData, C9.q_2 activeKey, di.n_2 onKeyDataClick, boolean isActive, boolean enabled,
+            g0.q_2 modifier, U.o_2 composer, int changed, int defaults) {
+        app.flipper.helpers.ComposeUtils2.renderKeyButton(buttonData, activeKey, onKeyDataClick, isActive, enabled, modifier,
+                composer, changed, defaults);
+    }
+
     public static String C(A2.c_2 statement) {
         StringBuilder rows = new StringBuilder();
         String table = statement.T(0);
