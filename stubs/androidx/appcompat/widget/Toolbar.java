@@ -1,4 +1,5 @@
-// Stands in for appcompat's Toolbar (not served): a plain ViewGroup with its menu host (g0).
+// Stands in for appcompat's Toolbar (not served): a plain ViewGroup with its menu host (g0) and its action menu view
+// (x), whose presenter (Q) shows the overflow menu.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,9 +8,14 @@ import androidx.core.view.MenuHostHelper;
 
 public class Toolbar extends ViewGroup {
     public final MenuHostHelper g0 = new MenuHostHelper();
+    public final ActionMenuView x = new ActionMenuView();
 
     public Toolbar(Context context) {
         super(context);
+    }
+
+    public static final class ActionMenuView {
+        public widget.ActionPresenter Q;
     }
 
     @Override

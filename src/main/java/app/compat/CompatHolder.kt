@@ -424,6 +424,8 @@ class CompatHolder : LogSink, Transformer, H0_2, ValueConverter, VisibilityListe
         return "SynchronizationStateRepository"
     }
 
+    override fun getApiName(): String = getTag()
+
     /**
      * Returns null for a null or empty array. At most 100 frames are kept, taken from the start of
      * the trace, and the list is then reversed so the outermost call comes first.

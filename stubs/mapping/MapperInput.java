@@ -1,0 +1,5 @@
+// Stands in for the input a mapping.Mapper takes, under a readable name.
+package mapping;
+
+public interface MapperInput {
+}
