@@ -1,12 +1,20 @@
 package U3;
 
-/** The config of a synchronization category's screen: a is the category, b what in it is opened (null: the whole category). */
-public final class f_2 {
-    public final W3.g_2 a;
-    public final Object b;
+/**
+ * A class R8 merged: here the bound function reference of one argument that app/dispatch2/ComposableBlock kind 5 makes
+ * to FavoriteViewModel.setFavorite (kind 3).
+ */
+public final class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final int kind;
 
-    public f_2(W3.g_2 category, Object item) {
-        this.a = category;
-        this.b = item;
+    public f_2(int arity, Object receiver, Class owner, String name, String signature, int signatureFlags, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((viewmodels.FavoriteViewModel) getBoundReceiver()).setFavorite((Boolean) value);
+        return kotlin.Unit.INSTANCE;
     }
 }
