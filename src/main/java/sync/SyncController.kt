@@ -92,7 +92,7 @@ class SyncController(
                 }
             }
         }
-        database.markSynchronized(synced.keys.map { it.path() })
+        app.compat.CompatHolder(database).syncAll(synced.values.toList())
         call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, ArrayList(synced.values), null, null, null, 14) }, it) }
         for (type in KeyType.entries) {
             val answer = service.request(mainRequest { Main.setStorageTimestampRequest(it, timestamp("/ext/${type.flipperDir}")) })

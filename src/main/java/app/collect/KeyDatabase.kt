@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 /** The key archive over the app database: keys with their files, as the screens and jobs read them. */
-class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
+class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keystore.KeyApiClient {
     /** Counts the archive's changes (files.FileRepository.changed): the lists read from it follow them. */
     internal val changes = MutableStateFlow(0)
 
@@ -91,6 +91,8 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
         }
         changes.value++
     }
+
+    override suspend fun markAsSynchronized(key: keys.FlipperFilePath) = markSynchronized(listOf(key.asString()))
 
     /** Whether the archive holds a key the device does not have yet (a saved one). */
     fun hasUnsynchronized(): Boolean = read { connection ->
