@@ -6,7 +6,7 @@ package n8;
  * entry that opens the key, then content); made with a dialog, kind 2, the restart of DeviceDialogHost.
  */
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Q6.o_2 A;
+    public app.download.NetworkApiImpl A;
     private Object first;
     private Object second;
     private Object third;

@@ -50,7 +50,9 @@ import watch.WatchStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
+ * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
+ * deeplink asks to set up a home-screen widget; open:DeviceInfo or open:ScreenStreaming opens that screen; type:TEXT
+ * types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
@@ -84,12 +86,19 @@ public class StartLauncher {
     @Test
     public void launch() {
         String deeplink = System.getProperty("deeplink", "");
-        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : intentFor(deeplink);
         ComposeTreeHost screen = start(intent);
         System.out.println(screen.dump());
         for (String text : System.getProperty("tap", "").split("\\|")) {
-            if (text.startsWith("deeplink:")) {
+            if (text.startsWith("type:")) {
+                screen.type(text.substring("type:".length()));
+                settle(screen);
+                System.out.println("-- after typing \"" + text.substring("type:".length()) + "\":\n" + screen.dump());
+            } else if (text.startsWith("deeplink:")) {
                 openDeeplink(screen, text.substring("deeplink:".length()));
+                System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
+            } else if (text.startsWith("open:")) {
+                open(screen, text.substring("open:".length()));
                 System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
             } else if (!text.isEmpty()) {
                 tap(screen, text);
@@ -165,10 +174,38 @@ public class StartLauncher {
         return screen;
     }
 
+    /**
+     * Opens a screen that no control of the app opens yet (the device screen, which will, draws nothing): ScreenStreaming
+     * (as the device screen's options push it on the root) or DeviceInfo (as its info card pushes it on the device tab).
+     */
+    static void open(ComposeTreeHost screen, String name) {
+        app.decompose.root.ComposeHost host = activity.get().composeHost;
+        if (name.equals("ScreenStreaming")) {
+            host.pushConfig(app.rootscreen.ScreenStreaming.INSTANCE);
+        } else {
+            bottombar.BottomBarComponent bar = (bottombar.BottomBarComponent) top(host.childStack);
+            bar.o(deeplink.model.BottomBarTab.DEVICE, false);
+            settle(screen);
+            ((device.DeviceComponent) top(bar.stack)).push(deviceconfig.DeviceInfoConfig.INSTANCE);
+        }
+        settle(screen);
+    }
+
+    private static Object top(G2.b_2 stack) {
+        List<i3.a_2> children = ((s3.a_2) stack.getValue()).c;
+        return children.get(children.size() - 1).b;
+    }
+
     /** Opens uri with the running app, as Android hands a link or file to its single-task activity. */
     static void openDeeplink(ComposeTreeHost screen, String uri) {
-        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        activity.newIntent(intentFor(uri));
         settle(screen);
+    }
+
+    /** A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it. */
+    static Intent intentFor(String uri) {
+        return uri.startsWith("appwidget:") ? new Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
+                .putExtra("appWidgetId", Integer.parseInt(uri.substring("appwidget:".length()))) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
