@@ -1,6 +1,9 @@
-// Stands in for appcompat's ActionMenuPresenter under its map-B name: h tells whether its overflow menu is showing.
+// Stands in for appcompat's ActionMenuPresenter under its map-B name (widget.ActionPresenter under the readable one): h
+// tells whether its overflow menu is showing.
 package app.holder;
 
-public abstract class i_2 {
-    public abstract boolean h();
+public interface i_2 extends widget.ActionPresenter {
+    default boolean h() {
+        return isOverflowMenuShowing();
+    }
 }

@@ -1,5 +1,4 @@
-// Stands in for appcompat's ActionMenuView (not served): a0 is its item-click listener, S its menu callback, K its
-// presenter.
+// Stands in for appcompat's ActionMenuView (not served): a0 is its item-click listener, S its menu callback.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,7 +7,6 @@ import android.widget.LinearLayout;
 public class ActionMenuView extends LinearLayout {
     public Object a0;
     public m.j S;
-    public app.holder.i_2 K;
 
     public ActionMenuView(Context context) {
         super(context);
