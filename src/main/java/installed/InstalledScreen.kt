@@ -30,8 +30,8 @@ import ui.fapitem.FapItemComposables
 
 /**
  * The apps on the device (InstalledComponent kind 1; the first commit keeps no composable for it): the update-all
- * header (ComposeUtils.updateAllButton over FapsViewModel: update all while an app is outdated, cancel while the queue
- * runs), then a row per app (ComposeUtilsKt.InstalledFapItem) with its installation button (Installed, its
+ * header (app.flipper.api.SwitchLambda kind 15 over FapsViewModel: update all while an app is outdated, cancel while the
+ * queue runs), then a row per app (ComposeUtilsKt.InstalledFapItem) with its installation button (Installed, its
  * progress, or Install for another version) and its delete button; a row opens the app's page.
  */
 @Composable
@@ -39,7 +39,7 @@ fun InstalledScreen(viewModel: FapsViewModel, stateApi: FapStateApi, onOpenFapIt
     val apps = viewModel.installed.apps.collectAsState(emptyList()).value
     val outdated = viewModel.outdated.collectAsState(emptyList()).value
     val running = viewModel.runner.stateFlow.collectAsState().value
-    val updateState = remember { mutableStateOf<Any?>(UpdateAllState.Hidden) }
+    val updateState = remember { composealias.MutableStateAlias(mutableStateOf<Any?>(UpdateAllState.Hidden)) }
     updateState.value = when {
         running != null -> UpdateAllState.Cancelling
         outdated.isNotEmpty() -> UpdateAllState.Progress(outdated.size)
@@ -47,12 +47,7 @@ fun InstalledScreen(viewModel: FapsViewModel, stateApi: FapStateApi, onOpenFapIt
     }
     val deleteButtons = remember(viewModel) { FapItemComposables { viewModel.runner } }
     LazyColumn {
-        // (The first commit's header item, app.flipper.api.SwitchLambda kind 15, draws this button the same way; it is
-        // not in the build yet.)
-        item {
-            app.flipper.helpers.ComposeUtils.updateAllButton(updateState.value as UpdateAllState, di.a_2 { viewModel.updateAll() },
-                di.a_2 { viewModel.cancelAll() }, Modifier as g0.q_2, U.o_2.wrap(currentComposer), 0)
-        }
+        item { app.flipper.api.SwitchLambda(15, viewModel, updateState).invoke(this, runtime.Composer.wrap(currentComposer), 0) }
         items(apps) { (manifest, app) ->
             val state = remember(manifest.uid) { stateApi.getInstallationState(manifest.uid, InstalledVersion()) }.collectAsState(null).value
             val item = (app as? OnlineFapApp)?.fapItem as FapItem?
