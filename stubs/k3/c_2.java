@@ -69,7 +69,8 @@ public abstract class c_2 {
     public static void j(Object fapItem, Eg.f_2 installButton, Eg.f_2 uninstallButton, Object modifier, N.p_2 composer,
             int changed, int defaults) {
         catalog.FapItem item = (catalog.FapItem) fapItem;
-        app.compose.RestartedEntry.show(modifier, null, composer, item.name, item.currentVersion.version);
+        // The app's name and version on the row's modifier (its tap opens the app).
+        app.compose.RestartedEntry.showOn(modifier, composer, item.name, item.currentVersion.version);
         installButton.b(Modifier.Companion, composer, 0);
         uninstallButton.b(Modifier.Companion, composer, 0);
     }

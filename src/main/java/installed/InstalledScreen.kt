@@ -3,8 +3,6 @@ package installed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,11 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.flipper.helpers.UpdateAllState
-import app.util2.InstalledFapItem
+import app.catalog2.FapManifestItem
+import app.taltero.FapsParams
+import app.taltero.ui.FapsScreen
 import app.version.InstalledVersion
-import catalog.FapItem
-import catalog.FapItemState
+import errors.ErrorsRenderer
+import installedfaps.InstalledFapApp
 import com.alsarix.app.R
 import fap.InstallationButtons
 import faps.FapsViewModel
@@ -29,42 +28,35 @@ import installedfaps.OnlineFapApp
 import ui.fapitem.FapItemComposables
 
 /**
- * The apps on the device (InstalledComponent kind 1; the first commit keeps no composable for it): the update-all
- * header (app.flipper.api.SwitchLambda kind 15 over FapsViewModel: update all while an app is outdated, cancel while the
- * queue runs), then a row per app (ComposeUtilsKt.InstalledFapItem) with its installation button (Installed, its
- * progress, or Install for another version) and its delete button; a row opens the app's page.
+ * The installed apps tab (InstalledComponent kind 1): app.taltero.ui.FapsScreen over the apps' view model, with the
+ * buttons of each row: the installation button (Installed, its progress, or Install for the catalogue's version) and
+ * the delete button (for an app the catalogue knows and for one only its manifest tells of).
  */
 @Composable
 fun InstalledScreen(viewModel: FapsViewModel, stateApi: FapStateApi, onOpenFapItem: (String) -> Unit) {
-    val apps = viewModel.installed.apps.collectAsState(emptyList()).value
-    val outdated = viewModel.outdated.collectAsState(emptyList()).value
-    val running = viewModel.runner.stateFlow.collectAsState().value
-    val updateState = remember { composealias.MutableStateAlias(mutableStateOf<Any?>(UpdateAllState.Hidden)) }
-    updateState.value = when {
-        running != null -> UpdateAllState.Cancelling
-        outdated.isNotEmpty() -> UpdateAllState.Progress(outdated.size)
-        else -> UpdateAllState.Hidden
-    }
     val deleteButtons = remember(viewModel) { FapItemComposables { viewModel.runner } }
-    LazyColumn {
-        item { app.flipper.api.SwitchLambda(15, viewModel, updateState).invoke(this, runtime.Composer.wrap(currentComposer), 0) }
-        items(apps) { (manifest, app) ->
-            val state = remember(manifest.uid) { stateApi.getInstallationState(manifest.uid, InstalledVersion()) }.collectAsState(null).value
-            val item = (app as? OnlineFapApp)?.fapItem as FapItem?
-            val installButton = object : Eg.g_2 {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                    if (item != null) InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, p2 as Z.m_2?, N.p_2.wrap(p3 as Composer))
-                    return Unit
-                }
-            }
-            val deleteButton = object : Eg.g_2 {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-                    deleteButtons.showFapItem(0, U.o_2.wrap(p3 as Composer), (p2 ?: Modifier) as Modifier, fap.FapItem(manifest.uid))
-            }
-            val status = if (item != null && item.currentVersion.id != manifest.versionUid) FapItemState.UPDATE_AVAILABLE else FapItemState.READY
-            InstalledFapItem(app, status, installButton, deleteButton, deleteButton, Eg.c_2 { onOpenFapItem(manifest.uid) }, null,
-                N.p_2.wrap(currentComposer), 0, 0x40)
+    val installButton = remember(viewModel) {
+        button { app, modifier ->
+            val item = (app as OnlineFapApp).application
+            val state = remember(item.id) { stateApi.getInstallationState(item.id, InstalledVersion()) }.collectAsState(null).value
+            InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, modifier as Z.m_2?, N.p_2.wrap(currentComposer))
         }
+    }
+    // An app's delete button, for the app (online) or its manifest (offline).
+    val deleteButton = remember(viewModel) {
+        button { app, modifier ->
+            val id = (app as? InstalledFapApp)?.id ?: (app as FapManifestItem).uid
+            deleteButtons.showFapItem(0, U.o_2.wrap(currentComposer), (modifier ?: Modifier) as Modifier, fap.FapItem(id))
+        }
+    }
+    FapsScreen({ onOpenFapItem(it as String) }, installButton, deleteButton, deleteButton, ErrorsRenderer(), FapsParams(viewModel))
+}
+
+// A row's button as FapsScreen takes it (the app, its modifier, the composer, the flags).
+private fun button(content: @Composable (Any?, Any?) -> Unit) = object : Eg.g_2 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        // (A composable lambda is the runtime's, not a function of four.)
+        return (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2, p3 as Composer, 0)
     }
 }
 

@@ -45,7 +45,12 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
     suspend fun fetchAllDevices(session: CategoryQuery, address: String): List<CategoryDevice> =
         get("v0/0/category", session) { parameter("name", address) }
 
-    suspend fun fetchItems(request: ItemRequest): List<CategoryAccount> = get("v0/1/application", null) {
+    suspend fun fetchItems(request: ItemRequest): List<CategoryAccount> = listing(request)
+
+    /** The same listing with each application whole (NetworkApiImpl.getAll, the installed apps list's). */
+    suspend fun fetchDetails(request: ItemRequest): List<ItemDetail> = listing(request)
+
+    private suspend inline fun <reified T> listing(request: ItemRequest): List<T> = get("v0/1/application", null) {
         parameter("offset", request.page * request.limit)
         parameter("limit", request.limit)
         parameter("query", request.query)

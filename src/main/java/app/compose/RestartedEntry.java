@@ -25,6 +25,14 @@ public final class RestartedEntry {
         }, composer, 0, 6);
     }
 
+    /** The texts inside one entry on the modifier, which may carry a tap of its own. */
+    public static void showOn(Object modifier, Composer composer, String... texts) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier != null ? (Modifier) modifier : Modifier.Companion, null, false, (scope, content, changed) -> {
+            texts(texts, content);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
     private static void texts(String[] texts, Composer composer) {
         for (String text : texts) {
             J.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -314,6 +314,13 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final kotlin.Lazy<app.download.NetworkApiImpl> catalogNetwork = kotlin.LazyKt.lazy(() -> new app.download.NetworkApiImpl(
             this.catalog.getValue(), this.catalog.getValue(), new app.auth.ItemDetailStore() {}, new app.retry.RetryPolicy() {}));
     public final kotlin.Lazy<app.widget2.HiddenApps> hiddenApps = kotlin.LazyKt.lazy(() -> new app.widget2.HiddenApps(AppComponentImpl.this.database));
+    // The installed apps: the device's manifests (and the apps the queue installs) joined with the catalogue for the
+    // device's target (InstalledFapsFromNetworkProducer), each with its state (FapsListProducer).
+    public final kotlin.Lazy<app.taltero.InstalledFapsFromNetworkProducer> installedFaps = kotlin.LazyKt.lazy(() ->
+            new app.taltero.InstalledFapsFromNetworkProducer(new app.taltero.FapsSource(this.fapManifests.getValue(), new app.taltero.InstalledSource()),
+                    AppComponentImpl.this.flipperTarget.getValue(), this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.scope));
+    public final kotlin.Lazy<app.taltero.FapsListProducer> installedFapsList = kotlin.LazyKt.lazy(() ->
+            new app.taltero.FapsListProducer(this.installedFaps.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()), AppComponentImpl.this.scope));
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -416,13 +423,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(),
                         AppComponentImpl.this.flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {}), (Nh.a_2) this.installationStates::getValue,
                         (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
-        // The main screen's installed apps tab: their list (FapsViewModel over the device's manifests joined with the
-        // catalogue, and the install queue), an app's page above it.
+        // The main screen's installed apps tab: their list (FapsViewModel over the installed apps' list: the device's
+        // manifests joined with the catalogue, and the install queue), an app's page above it.
         lazy.LazyValue installedApps = new lazy.LazyValue() {
             @Override
             public Object getValue() {
-                return new faps.FapsViewModel(installQueue.getValue(), new installed.InstalledApps(fapManifests.getValue(), catalogNetwork.getValue(),
-                        flipperTarget.getValue()));
+                return new faps.FapsViewModel(installQueue.getValue(), installedFapsList.getValue());
             }
 
             @Override

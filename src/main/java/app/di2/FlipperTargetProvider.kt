@@ -58,6 +58,10 @@ class FlipperTargetProvider(
         }
     }
 
+    /** The target as the installed apps list follows it (app.taltero.RefreshFapsCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    val targetFlow get() = state.real() as MutableStateFlow<app.download.CategoryQuery?>
+
     /** The target once known (an app's page loads for it). */
     override suspend fun target(): app.download.CategoryQuery =
         state.filterNotNull().first() as app.download.CategoryQuery

@@ -69,6 +69,21 @@ class NetworkApiImpl(
     }
 
     /**
+     * The applications of [applicationIds] for the target, in [sortType]'s order, [limit] of them from [offset]
+     * (app.taltero.InstalledFapsFromNetworkProducer's).
+     */
+    suspend fun getAll(
+        filter: app.download.CategoryQuery,
+        sortType: sorting.CategorySortOrder,
+        offset: Int,
+        limit: Int,
+        applicationIds: List<String>,
+    ): Result<List<ItemDetail>> = safeApiCall {
+        val (target, api) = serviceApi.targetOf(filter)
+        serviceApi.fetchDetails(ItemRequest(offset / limit, limit, null, sortType.sortBy, sortType.sortOrder, null, target, api, applicationIds))
+    }
+
+    /**
      * Overload with a plain string query and no filter or search terms.
      */
     suspend fun fetchPage(

@@ -94,6 +94,17 @@ public final class FapManifestService implements ApiService, app.frame.FrameHold
       return AddManifestKt.addManifest(this, name, manifest, completion);
    }
 
+   /** The manifests' state as the installed apps list reads it (app.taltero, app.checkout.flow): the cache. */
+   @SuppressWarnings("unchecked")
+   public kotlinx.coroutines.flow.MutableStateFlow<app.catalog2.CatalogState> getState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow) this.cache.real();
+   }
+
+   /** The installed apps list's refresh: the manifests read again. */
+   public void invalidate() {
+      this.launchSync();
+   }
+
    public final void launchSync() {
       ManifestSyncLauncher var1 = new ManifestSyncLauncher(this, null);
       // The launcher is a Java frame: it gets the coroutine's continuation under its own names.

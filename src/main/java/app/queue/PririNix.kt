@@ -1,4 +1,11 @@
 package app.queue
 
-/** The install queue as its readers take it: its [runner]. */
-class PririNix(@JvmField val runner: PririNixRunner)
+import kotlinx.coroutines.launch
+
+/** The install queue as its readers take it: its [runner] (app.checkout.flow's queue: its queued and current tasks). */
+class PririNix(@JvmField val runner: PririNixRunner) {
+    val queue get() = runner
+
+    /** FapsViewModel.submitUpdating's request, queued. */
+    fun submit(request: app.checkout.request.PririNixRequest) = runner.scope.launch { runner.runTask(request) }
+}

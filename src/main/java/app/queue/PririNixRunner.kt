@@ -38,12 +38,20 @@ class PririNixRunner(val executor: TaskSource, val fileManager: FileManager) : A
     @JvmField
     val installed = Zg.t0_2.of(MutableStateFlow<Any>(Qg.b_2.of(emptyList<FapTask>())))
 
+    // The queue as app.checkout.flow reads it: the tasks waiting, and the one that runs.
+    val queued get() = queueFlow
+
+    val current = MutableStateFlow<FapTask?>(null)
+
     val mutex = Mutex()
 
     var currentJob: Job? = null
 
     init {
         scope.launch(Dispatchers.Unconfined) { queueFlow.collect { installed.value = Qg.b_2.of(it) } }
+        scope.launch(Dispatchers.Unconfined) {
+            stateFlow.collect { current.value = (it as? app.request.state.ScheduledState)?.task ?: (it as? app.request.state.InProgressState)?.task }
+        }
         // dispatchNext's cleanup clears the state when a task ends: the queue's next head starts then.
         scope.launch {
             stateFlow.collect { state ->

@@ -1,10 +1,10 @@
 package app.taltero
 
 import app.api.ApiService
-import app.category.CategoryQuery
+import app.download.CategoryQuery
 import app.dispatchers.AppDispatchers
 import app.download.NetworkApiImpl
-import app.download.model.SortType
+import sorting.CategorySortOrder as SortType
 import app.taltero.model.FapItem
 import app.taltero.model.FapLoadError
 import app.taltero.model.NetworkFapItem

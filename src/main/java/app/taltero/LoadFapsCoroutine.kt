@@ -1,6 +1,6 @@
 package app.taltero
 
-import app.category.CategoryQuery
+import app.download.CategoryQuery
 import timber.log.Timber
 
 class LoadFapsCoroutine(

@@ -4,20 +4,20 @@ import Oh.C_2;
 
 import di.k;
 
-import model.ActionHolder;
-import model.ActionState;
-import model.ExportSettings;
+import installedfaps.OnlineFapApp;
+import installedfaps.InstalledFapApp;
+import installedfaps.OfflineFapApp;
 
 public final class CategoryClickAction implements di.a_2 {
   public final int classId;
   public final k onClick;
-  public final ActionState category;
+  public final InstalledFapApp category;
 
   /**
-   * classId 0 needs an ActionHolder and sends its label. Any other value needs an ExportSettings
+   * classId 0 needs an OnlineFapApp and sends its label. Any other value needs an OfflineFapApp
    * and sends its path, and a mismatched type throws on the cast.
    */
-  public CategoryClickAction(k onClick, ActionState category, int classId) {
+  public CategoryClickAction(k onClick, InstalledFapApp category, int classId) {
     this.classId = classId;
     this.onClick = onClick;
     this.category = category;
@@ -28,13 +28,13 @@ public final class CategoryClickAction implements di.a_2 {
     switch (classId) {
       case 0:
         {
-          String label = ((ActionHolder) category).label;
+          String label = ((OnlineFapApp) category).label;
           onClick.invoke(label);
           break;
         }
       default:
         {
-          String path = ((ExportSettings) category).path;
+          String path = ((OfflineFapApp) category).path;
           onClick.invoke(path);
           break;
         }

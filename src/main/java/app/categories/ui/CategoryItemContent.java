@@ -8,21 +8,20 @@ import ei.k;
 
 import g0.q_2;
 
-import items.ActionTarget;
 
-import model.ActionState;
-import model.ExportSettings;
+import installedfaps.InstalledFapApp;
+import installedfaps.OfflineFapApp;
 
 /**
  * classId 0 passes item to content. Any other value reads target from item, which must then be an
- * ExportSettings.
+ * OfflineFapApp.
  */
 public final class CategoryItemContent implements o_2 {
   public final int classId;
   public final c0.c_2 content;
-  public final ActionState item;
+  public final InstalledFapApp item;
 
-  public CategoryItemContent(c0.c_2 content, ActionState item, int classId) {
+  public CategoryItemContent(c0.c_2 content, InstalledFapApp item, int classId) {
     this.classId = classId;
     this.content = content;
     this.item = item;
@@ -59,7 +58,7 @@ public final class CategoryItemContent implements o_2 {
         }
 
         if (composer.L(changed & 1, (changed & 0x13) != 18)) {
-          ActionTarget target = ((ExportSettings) item).target;
+          Object target = ((OfflineFapApp) item).target;
           Integer flags = changed << 3 & 0x70;
           content.o(target, modifier, composer, flags);
         } else {

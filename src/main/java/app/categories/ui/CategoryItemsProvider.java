@@ -10,10 +10,10 @@ import di.p_2;
 
 import dividers.Dividers;
 
-import model.ActionState;
+import installedfaps.InstalledFapApp;
 import model.CategoryData;
 import model.CategoryScreenState;
-import model.StatusHolder;
+import app.checkout.model.ItemStatus;
 
 public final class CategoryItemsProvider implements p_2 {
   public final CategoryScreenState state;
@@ -46,8 +46,8 @@ public final class CategoryItemsProvider implements p_2 {
       CategoryData data = (CategoryData) this.state;
       // Each entry is a pair, with r holding the item and s its status.
       l_2 pair = (l_2) data.items.get(index);
-      ActionState item = (ActionState) pair.r;
-      StatusHolder status = (StatusHolder) pair.s;
+      InstalledFapApp item = (InstalledFapApp) pair.r;
+      ItemStatus status = (ItemStatus) pair.s;
       g0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.n_2.b, 0.0F, 12, 1);
       CategoryComposables.CategoryContent(item, status, this.header, subtitle, content, onClick, modifier, composer, 1572864);
       // Divider after every item except the last one.

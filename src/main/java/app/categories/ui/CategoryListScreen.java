@@ -20,9 +20,9 @@ import lists.FooterLambda;
 
 import model.CategoryData;
 import model.CategoryScreenState;
-import model.SortOrder;
+import sorting.CategorySortOrder;
 
-import app.checkout.flow.StateViewModel;
+import faps.FapsViewModel;
 
 public final class CategoryListScreen implements k {
   public final CategoryScreenState state;
@@ -30,10 +30,10 @@ public final class CategoryListScreen implements k {
   public final c0.c_2 header;
   public final c0.c_2 footer;
   public final c0.c_2 emptyContent;
-  public final StateViewModel viewModel;
+  public final FapsViewModel viewModel;
   public final S0_2 loadState;
 
-  public CategoryListScreen(CategoryScreenState state, k onClick, c0.c_2 header, c0.c_2 footer, c0.c_2 emptyContent, StateViewModel viewModel, S0_2 loadState) {
+  public CategoryListScreen(CategoryScreenState state, k onClick, c0.c_2 header, c0.c_2 footer, c0.c_2 emptyContent, FapsViewModel viewModel, S0_2 loadState) {
     this.state = state;
     this.onClick = onClick;
     this.header = header;
@@ -50,7 +50,7 @@ public final class CategoryListScreen implements k {
     CategoryScreenState state = this.state;
     // state must be a CategoryData, or the cast throws.
     CategoryData data = (CategoryData) state;
-    SortOrder sortOrder = data.sortOrder;
+    CategorySortOrder sortOrder = data.sortOrder;
     zj.b_2 items = data.items;
     // A null sortOrder gets the block built from the view model, and any set order gets the block
     // built from state.

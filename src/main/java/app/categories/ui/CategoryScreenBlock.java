@@ -21,10 +21,10 @@ import extras.ScreenExtras;
 
 import g0.q_2;
 
-import model.ActionState;
+import installedfaps.InstalledFapApp;
 import model.CategoryData;
 import model.CategoryScreenState;
-import model.StatusHolder;
+import app.checkout.model.ItemStatus;
 
 import params.ScreenParams;
 
@@ -32,7 +32,7 @@ import settings.SettingsState;
 
 import settingsscreen.SettingsScreenKt;
 
-import app.checkout.flow.StateViewModel;
+import faps.FapsViewModel;
 
 /**
  * classId picks one of five screens in t. Each field's meaning depends on it, and each branch
@@ -81,7 +81,7 @@ public final class CategoryScreenBlock implements n_2 {
   /**
    * Builds classId 1. listState is kept in data and the view model in modifier.
    */
-  public CategoryScreenBlock(CategoryData state, X_2 listState, StateViewModel viewModel, k onAction, c0.c_2 header, c0.c_2 subtitle, c0.c_2 content) {
+  public CategoryScreenBlock(CategoryData state, X_2 listState, FapsViewModel viewModel, k onAction, c0.c_2 header, c0.c_2 subtitle, c0.c_2 content) {
     classId = 1;
     this.state = state;
     this.data = listState;
@@ -95,7 +95,7 @@ public final class CategoryScreenBlock implements n_2 {
   /**
    * Builds classId 0, which renders one category row through CategoryContent.
    */
-  public CategoryScreenBlock(ActionState state, StatusHolder data, c0.c_2 header, c0.c_2 subtitle, c0.c_2 content, k onAction, q_2 modifier, int flags) {
+  public CategoryScreenBlock(InstalledFapApp state, ItemStatus data, c0.c_2 header, c0.c_2 subtitle, c0.c_2 content, k onAction, q_2 modifier, int flags) {
     classId = 0;
     this.state = state;
     this.data = data;
@@ -111,8 +111,8 @@ public final class CategoryScreenBlock implements n_2 {
     switch (classId) {
       case 0:
         {
-          ActionState state = (ActionState) this.state;
-          StatusHolder data = (StatusHolder) this.data;
+          InstalledFapApp state = (InstalledFapApp) this.state;
+          ItemStatus data = (ItemStatus) this.data;
           c0.c_2 header = (c0.c_2) this.header;
           c0.c_2 subtitle = (c0.c_2) this.subtitle;
           c0.c_2 content = (c0.c_2) this.content;
@@ -129,7 +129,7 @@ public final class CategoryScreenBlock implements n_2 {
           // CategoryScreenState.
           CategoryScreenState state = (CategoryScreenState) this.state;
           S0_2 listState = (S0_2) this.data;
-          StateViewModel viewModel = (StateViewModel) this.modifier;
+          FapsViewModel viewModel = (FapsViewModel) this.modifier;
           c0.c_2 header = (c0.c_2) this.header;
           c0.c_2 subtitle = (c0.c_2) this.subtitle;
           c0.c_2 content = (c0.c_2) this.content;

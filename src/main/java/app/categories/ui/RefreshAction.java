@@ -2,13 +2,13 @@ package app.categories.ui;
 
 import Oh.C_2;
 
-import app.checkout.flow.StateViewModel;
+import faps.FapsViewModel;
 
 public final class RefreshAction implements di.a_2 {
   public final int classId;
-  public final StateViewModel viewModel;
+  public final FapsViewModel viewModel;
 
-  public RefreshAction(StateViewModel viewModel, int classId) {
+  public RefreshAction(FapsViewModel viewModel, int classId) {
     this.classId = classId;
     this.viewModel = viewModel;
   }

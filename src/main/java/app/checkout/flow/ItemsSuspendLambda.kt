@@ -112,7 +112,7 @@ internal suspend fun FapsViewModel.loadFaps(previousJob: Job?, refresh: Boolean)
     // Captured once so that meta comes from the same instance whose faps are collected.
     val fapsSource = source
     fapsSource.faps
-        .mapLatest { items -> FapsLoaded(items, false, fapsSource.meta) }
+        .mapLatest<_, FapsState> { items -> FapsLoaded(items, false, fapsSource.meta) }
         .catch { error ->
             Timber.tag(tag).e(error)
             // This only catches failures from faps or mapLatest, not from collecting. After

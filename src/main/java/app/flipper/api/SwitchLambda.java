@@ -447,7 +447,7 @@ public final class SwitchLambda implements functions.ComposableLambda {
                 faps.FapsViewModel viewModel = (faps.FapsViewModel) this.captured1;
                 MutableState updateState = (MutableState) this.captured2;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", (androidx.compose.foundation.lazy.a_2) p1);
-                runtime.Composer composer = (runtime.Composer) p2;
+                runtime.Composer composer = runtime.Composer.wrap((androidx.compose.runtime.Composer) p2);
                 int changed_16 = (Integer) p3;
                 if (!composer.shouldExecute(changed_16 & 1, (changed_16 & 17) != 16)) {
                     composer.skipCurrentGroup();

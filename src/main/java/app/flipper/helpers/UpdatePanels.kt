@@ -14,6 +14,8 @@ object UpdatePanels {
 object UpdateProgressPanels {
     @JvmStatic
     fun progressPanel(progress: Any?, changed: Int, composer: U.o_2, modifier: Any?) {
-        app.compose.RestartedEntry.show(modifier, null, composer)
+        // Update, and how many apps it updates.
+        app.compose.RestartedEntry.showOn(modifier, composer, strings.StringResources.string(com.alsarix.app.R.string.ready_to_update_btn, composer),
+            progress.toString())
     }
 }

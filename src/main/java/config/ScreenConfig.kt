@@ -1,0 +1,4 @@
+package config
+
+/** The settings screen's configuration (settingsscreen.render's). */
+interface ScreenConfig

@@ -1,0 +1,4 @@
+package extras
+
+/** The settings screen's extras (settingsscreen.render's). */
+interface ScreenExtras

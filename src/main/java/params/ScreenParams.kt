@@ -1,0 +1,4 @@
+package params
+
+/** The settings screen's parameters (settingsscreen.render's). */
+interface ScreenParams

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings screen's state (settingsscreen.render's). */
+interface SettingsState
