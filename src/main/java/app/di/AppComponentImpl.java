@@ -248,6 +248,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // the home's view models (app.ui.flow.SettingsComponent's two providers), the synchronization they start and
     // the trash's controller and graph (app.trash.TrashListComponent mode 0).
     public final AppDatabase database;
+    public final binding.SingleProvider context;
+    public final storage.StorageProvider appStorage;
     // The archive database as the widget jobs (app/scanner) take it: the database, its widgets' and its keys' tables.
     public final pf.e_2 appDatabase;
     public final pf.e_2 appSchema;
@@ -319,11 +321,27 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final kotlin.Lazy<app.taltero.InstalledFapsFromNetworkProducer> installedFaps = kotlin.LazyKt.lazy(() ->
             new app.taltero.InstalledFapsFromNetworkProducer(new app.taltero.FapsSource(this.fapManifests.getValue(), new app.taltero.InstalledSource()),
                     AppComponentImpl.this.flipperTarget.getValue(), this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.scope));
+    // The tools' state and whether the installed apps still load, as two flags (app.di.StateFlowViewModel, kind 0).
+    public final tools.ToolsApi toolsApi = new tools.ToolsApi(new tools.ToolsApi.Source(app.flow2.FlowBuilders.stateFlowOf(Boolean.FALSE)));
+    public final ProviderFactory toolsStateViewModel = new ProviderFactory((wiring.LazyProvider) () -> this.toolsApi,
+            (wiring.LazyProvider) () -> new fapsimpl.FapsApiImpl(new stdlib.Lazy() {
+                @Override
+                public Object getValue() {
+                    return installedFaps.getValue();
+                }
+
+                @Override
+                public boolean isInitialized() {
+                    return installedFaps.isInitialized();
+                }
+            }));
     public final kotlin.Lazy<app.taltero.FapsListProducer> installedFapsList = kotlin.LazyKt.lazy(() ->
             new app.taltero.FapsListProducer(this.installedFaps.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()), AppComponentImpl.this.scope));
 
     public AppComponentImpl(Application application) {
         this.application = application;
+        this.context = () -> application;
+        this.appStorage = () -> new settings.StoreSettings(application);
         this.settingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/settings.pb"), SettingsSerializer.instance);
         this.pairSettingsStore = new G1.O_2(new File(application.getFilesDir(), "datastore/pair_settings.pb"), PairSettingsSerializer.instance);
         this.themeViewModelProvider = () -> new p6.b_2(this.settingsStore);
@@ -344,10 +362,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // reads the store and hint holders.
         this.firstPairFactory = new ServiceFactoryHolder(new ServiceFactory(() -> this.firstPairStorage, () -> new StoreHolder(null),
                 () -> new HintHolder(null), () -> new StateHolder(new ProviderPair(this.connectionViewModelProvider, this.bleViewModelProvider))));
-        DatabaseBuilder databaseBuilder = Builders.databaseBuilder(application, AppDatabase.class, "flipper.db");
-        databaseBuilder.migrationRequired = false;
-        databaseBuilder.destructiveMigration = true;
-        this.database = (AppDatabase) databaseBuilder.build();
+        // The key archive (ProviderFactory kind 8), with its callback (kind 6) over the key-file store (kind 11) and the app's storage.
+        this.database = (AppDatabase) new ProviderFactory(new database.SuspendBlock(), this.context, new ProviderFactory(new ProviderFactory(this.appStorage,
+                this.context), this.appStorage)).get();
         this.appDatabase = () -> this.database;
         this.appSchema = () -> this.database.widgetDao();
         this.appSchemaIndex = () -> this.database.keyDao();
@@ -462,8 +479,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 deeplinkSaver(application, keys, notifications), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
-        this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
-                new app.settings.Repository(), new common.IndexedAction(7));
+        this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) new ProviderFactory((injection.InstanceProvider) () -> this.appConfig,
+                (storage.StorageProvider) app.settings.Repository::new)::get;
         di.InternalProvider context = () -> application;
         this.storageInfoViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 15)::get;
         this.applicationViewModelProvider = (pf.e_2 & inject.Provider) new ServiceDependencyFactory(context, 17)::get;
@@ -530,7 +547,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     @Override
     public android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
-        return this.application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        return ((android.bluetooth.BluetoothManager) new ProviderFactory(new modules.MainViewModel(), this.context).get()).getAdapter();
     }
 
     @Override

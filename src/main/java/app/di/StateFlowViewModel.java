@@ -1,6 +1,6 @@
 package app.di;
 
-import app.checkout.flow.InstalledFapsProducer;
+import app.taltero.InstalledFapsFromNetworkProducer;
 
 import app.flow2.FlowBuilders;
 import app.flow2.MutableStateFlow;
@@ -43,12 +43,12 @@ public final class StateFlowViewModel extends ViewModelBase {
         Lazy lazyProducer = ((FapsApiImpl) installedFapsProducer).producer;
         // Lazy creates the producer on the first getValue call, and later calls return that same
         // instance.
-        InstalledFapsProducer installedFapsProducer2 = (InstalledFapsProducer) lazyProducer.getValue();
+        InstalledFapsFromNetworkProducer installedFapsProducer2 = (InstalledFapsFromNetworkProducer) lazyProducer.getValue();
         installedFapsProducer2.refresh(false);
-        InstalledFapsProducer installedFapsProducer3 = (InstalledFapsProducer) lazyProducer.getValue();
+        InstalledFapsFromNetworkProducer installedFapsProducer3 = (InstalledFapsFromNetworkProducer) lazyProducer.getValue();
         // When a new state arrives, transformLatest drops the work for the previous state, so only
         // the newest one is mapped.
-        TransformedFlow mapped = FlowBuilders.transformLatest(installedFapsProducer3.stateFlow, new ApiSuspendLambda(null, installedFapsProducer3, 15));
+        TransformedFlow mapped = FlowBuilders.transformLatest(installedFapsProducer3.getState(), new ApiSuspendLambda(null, installedFapsProducer3, 15));
         FlowBuilders.launchIn(new OnEachFlow(new MappedFlow(mapped, 1), new FapsStateCollector(this, null), 4), scope);
     }
 }
