@@ -31,8 +31,9 @@ public final class a_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == -1) {
-            app.compose.RestartedEntry.show(null, (Function0) onDismissRequest, (androidx.compose.runtime.Composer) composer);
-            app.compose.RestartedEntry.show(null, (Function0) onSettings, (androidx.compose.runtime.Composer) composer);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            app.compose.RestartedEntry.show(null, (Function0) onDismissRequest, c, strings.StringResources.string(com.alsarix.app.R.string.other_shake2report_open, c));
+            app.compose.RestartedEntry.show(null, (Function0) onSettings, c, strings.StringResources.string(com.alsarix.app.R.string.fap_report_concern, c));
             return Unit.INSTANCE;
         }
         if (kind == 6) {

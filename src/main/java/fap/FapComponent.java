@@ -29,7 +29,11 @@ public final class FapComponent extends navigationbase.LeafComponent {
             FapScreenKt.FapScreen(viewModel, (fapstate.FapStateApi) this.arguments[4], new ui.fapitem.FapItemComposables(() -> installApi), () -> {
                 callback.run();
                 return kotlin.Unit.INSTANCE;
-            }, details -> kotlin.Unit.INSTANCE, details -> kotlin.Unit.INSTANCE, composer, 0);
+            }, details -> navigationbase.StackComponent.push((Qf.b_2) this.arguments[1], new fapconfig.FapReportRequestConfig(new reportargs.FapReportArgument(id))), details -> {
+                detailApi.hide(id);
+                callback.run();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return;
         }
         app.download.CategoryDevice category = (app.download.CategoryDevice) this.arguments[0];

@@ -1,5 +1,6 @@
 package reportapi;
 
-/** Sends a report on an application. Its screens are not drawn yet, so nothing is asked of it. */
+/** Sends a report on an application (the catalogue's, app.catalog.CatalogApi): its uid and the text written. */
 public interface ApplicationReportApi {
+    Object report(String applicationUid, String description, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 }

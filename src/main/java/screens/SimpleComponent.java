@@ -51,7 +51,9 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
      * Kind 0, the tools tab's first screen, is ComposeUtils2.renderToolsTab: its MfKey32 entry opens the hub's mfkey
      * screen, its remote controls the tools hub. The first commit doesn't say where isShowing comes from (REVIEW): the
      * MfKey32 entry is shown. Kind 5 is the device's screen streamed (screen.ScreenStreamScreen, over its API and the
-     * application view model its provider gives). Kind 8, the catalogue search, is search.state.AppsSearchScreen over its
+     * application view model its provider gives). Kind 2, a catalogue app's report, is app.defaults.UiHelpersKt.ReportScreen:
+ * its bug and concern entries both open the report on the application (kind 1, report.ApplicationReportScreen, which
+ * sends it to the catalogue). Kind 8, the catalogue search, is search.state.AppsSearchScreen over its
      * view model (kept in the instance keeper): an app found opens its page in the stack the search was opened from. The
      * other kinds draw nothing yet.
      */
@@ -61,6 +63,21 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
             Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
             app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> navigationbase.StackComponent.push(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
                     () -> navigationbase.StackComponent.push(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+        } else if (this.kind == 1) {
+            ActionCallback callback = (ActionCallback) this.arguments[1];
+            report.ApplicationReportScreenKt.ApplicationReportScreen((String) this.arguments[0], (reportapi.ApplicationReportApi) this.arguments[2], () -> {
+                callback.run();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (this.kind == 2) {
+            String id = ((reportargs.FapReportArgument) this.arguments[0]).id;
+            Qf.b_2 navigation = (Qf.b_2) this.arguments[1];
+            ActionCallback callback = (ActionCallback) this.arguments[2];
+            di.Function0 onOpenReport = () -> navigationbase.StackComponent.push(navigation, new reportconfig.ApplicationReportConfig(id));
+            app.defaults.UiHelpersKt.ReportScreen((di.Function0) () -> {
+                callback.run();
+                return kotlin.Unit.INSTANCE;
+            }, onOpenReport, onOpenReport, g0.n_2.b, U.o_2.wrap(composer), 0);
         } else if (this.kind == 5) {
             ActionCallback callback = (ActionCallback) this.arguments[0];
             screen.ScreenStreamScreen.render(() -> {

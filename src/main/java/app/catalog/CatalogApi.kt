@@ -15,6 +15,12 @@ import app.network.safeApiCall
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -33,7 +39,7 @@ import sorting.CategorySortOrder
  * The catalogue's HTTP API: categories, application listings, one application, and the build of an
  * application version for a device. [baseUrl] ends in "/". Failed requests throw.
  */
-class CatalogApi(private val client: HttpClient, private val baseUrl: String) : app.fapapi.ApiClient {
+class CatalogApi(private val client: HttpClient, private val baseUrl: String) : app.fapapi.ApiClient, reportapi.ApplicationReportApi {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** Categories that hold applications for the target. */
@@ -107,6 +113,19 @@ class CatalogApi(private val client: HttpClient, private val baseUrl: String) : 
             check(response.status.value in 200..299) { "Failed download build $versionId: ${response.status}" }
             emit(response)
         }
+    }
+
+    /** Sends a report on the application [applicationUid] to its issues (app.actions2.ComposeLambda kind 16 makes the URL). */
+    override suspend fun report(applicationUid: String, description: String) {
+        val issues = object : T6.ItemQueryService {
+            override fun get_converter() = de.jensklingenberg.ktorfit.Ktorfit(baseUrl)
+        }
+        val response = client.post {
+            url { app.actions2.ComposeLambda(issues, 16, applicationUid).invoke(this, it) }
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("description" to JsonPrimitive(description))).toString())
+        }
+        check(response.status.value in 200..299) { "Catalogue answered ${response.status} for ${response.call.request.url}" }
     }
 
     /** The picture at [url], as Base64 text. */

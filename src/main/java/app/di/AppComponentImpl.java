@@ -435,10 +435,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         Nh.a_2 searchFactory = () -> new InstalledComponentFactory((javax.inject.Provider) () -> new search.state.SearchStateHolder(
                 new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
-                () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
-                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> (fapapi.FapDetailApi) id -> new app.fap.FapScreenViewModel(id,
-                        this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(),
-                        AppComponentImpl.this.flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {}), (Nh.a_2) this.installationStates::getValue,
+                () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(this.catalog.getValue())), report.ReportUrlFactory::new)),
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {
+                    @Override
+                    public app.fap.FapScreenViewModel viewModel(String id) {
+                        return new app.fap.FapScreenViewModel(id, catalogNetwork.getValue(), installationStates.getValue(), installQueue.getValue(),
+                                flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {});
+                    }
+
+                    @Override
+                    public void hide(String id) {
+                        hiddenApps.getValue().hide(id);
+                    }
+                }, (Nh.a_2) this.installationStates::getValue,
                         (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
         // The main screen's installed apps tab: their list (FapsViewModel over the installed apps' list: the device's
         // manifests joined with the catalogue, and the install queue), an app's page above it.

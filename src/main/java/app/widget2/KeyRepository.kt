@@ -23,4 +23,10 @@ class HiddenApps(private val database: Z1.y_2) : KeyRepository, app.sync.core.Na
     }.distinctUntilChanged().flowOn(Dispatchers.IO)
 
     override fun observe(): Flow<*> = currentKey()
+
+    /** Hides the application [id] (its page's Hide): the lists that read [currentKey] leave it out from then on. */
+    fun hide(id: String) {
+        database.database().execSQL("INSERT INTO faphub_hide_app (app_uid) VALUES (?)", arrayOf(id))
+        database.writes.value = database.writes.value + 1
+    }
 }

@@ -13,7 +13,9 @@ import com.alsarix.app.App;
 import com.alsarix.app.R;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -67,5 +69,29 @@ public class AppInstallTest {
         StartLauncher.tap(screen, context.getString(R.string.fap_button_uninstall));
         assertEquals(List.of(), storage.list("/ext/apps_manifests"));
         assertTrue(!screen.texts().contains("Snake"));
+    }
+
+    @Test
+    public void anAppsReportReachesTheCatalogueAndHidingTheAppTakesItOffTheList() throws Exception {
+        ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        for (String text : List.of("Accept", "Stand-in", context.getString(R.string.bar_title_apps), "Snake", "Report app", "Report a bug")) {
+            StartLauncher.tap(screen, text);
+        }
+        screen.type("too slow");
+        StartLauncher.settle(screen);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            StartLauncher.tap(screen, "Send");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("issue reported for snake: {\"description\":\"too slow\"}"));
+
+        StartLauncher.tap(screen, "Report app");
+        StartLauncher.tap(screen, "Hide app");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dice") && !screen.texts().contains("Snake"));
     }
 }
