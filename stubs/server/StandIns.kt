@@ -1,6 +1,7 @@
-// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory) on free
-// localhost ports. Each serves from its plain data folder, stubs/server/data/<service>, and is found by the app through
-// the system property <service>.url (app.di.AppComponentImpl.serviceUrl).
+// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory, the bug report
+// intake, the metric server) on free localhost ports. The first two serve from their plain data folder,
+// stubs/server/data/<service>; the other two keep what they receive. The app finds each through the system property
+// <service>.url (app.di.AppComponentImpl.serviceUrl).
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -16,12 +17,17 @@ object StandIns {
         serve(service).also { System.setProperty("$service.url", url(it)) }
     }
 
-    /** Starts the stand-in for [service] ("catalog" or "firmware") over its data folder. */
+    /** Starts the stand-in for [service] ("catalog", "firmware", "report" or "metrics"). */
     @JvmStatic
     fun serve(service: String): HttpServer {
         val data = File("stubs/server/data", service)
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        server.createContext("/", if (service == "catalog") CatalogServer(data) else FirmwareServer(data))
+        server.createContext("/", when (service) {
+            "catalog" -> CatalogServer(data)
+            "report" -> ReportServer()
+            "metrics" -> MetricsServer()
+            else -> FirmwareServer(data)
+        })
         server.start()
         return server
     }

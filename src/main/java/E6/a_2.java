@@ -13,7 +13,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final String deviceId;
     private final di.n_2 onDeviceClick;
     private final di.a_2 onBack;
-    private final l4.f_2 model;
+    private final app.logs.CacheRepository model;
     private final g0.q_2 modifier;
     private final int changed;
 
@@ -27,7 +27,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.changed = 0;
     }
 
-    public a_2(di.a_2 onBack, l4.f_2 model, g0.q_2 modifier, int changed) {
+    public a_2(di.a_2 onBack, app.logs.CacheRepository model, g0.q_2 modifier, int changed) {
         this.devices = null;
         this.deviceId = null;
         this.onDeviceClick = null;

@@ -3,7 +3,7 @@ package Qc;
 /**
  * Merged no-argument function references of map B; kind 7 is ac.b_2.onBackClick (SwitchLambda kind 27); kind 6 is
  * c4.g_2.save, the child state keeper's supplier (UiHelpersKt.rememberSavedStateHolder); kind 26 is
- * l4.f_2.copyToClipboard (the shake report's copy action).
+ * app.logs.CacheRepository.copyToClipboard (the shake report's copy action).
  */
 public final class c_2 extends ei.i_2 implements di.Function0 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class c_2 extends ei.i_2 implements di.Function0 {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            ((l4.f_2) s).copyToClipboard();
+            ((app.logs.CacheRepository) s).copyToClipboard();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {

@@ -4,7 +4,8 @@ import app.ui.screen.ActionCallback;
 
 /**
  * The child screens ChildComponentFactory builds under this name, by kind: 0 a report on the web,
- * 1 the settings' sync screen, 2 a tools record, 3 the pairing search.
+ * 1 the settings' bug report (their stack's Shake2Report, settingsconfig.SettingsMainConfig), 2 a tools record, 3 the
+ * pairing search.
  */
 public final class ToolsMergedComponent extends navigationbase.LeafComponent {
     public ToolsMergedComponent(i3.d_2 componentContext, String reportUrl, ActionCallback callback) {
@@ -22,5 +23,27 @@ public final class ToolsMergedComponent extends navigationbase.LeafComponent {
 
     public ToolsMergedComponent(i3.d_2 componentContext, optionsapi.OptionsAction onFound, pairapi.PairSearchApi searchApi) {
         super(componentContext, 3, onFound, searchApi);
+    }
+
+    /**
+     * Kind 1 is ComposeUtils2.renderShakeReportScreen over the report's view model (app.logs.CacheRepository, from the
+     * instance holder), kept in the instance keeper; its back arrow is the callback. The other kinds draw nothing yet.
+     */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind != 1) {
+            return;
+        }
+        k6.c_2 key = new k6.c_2(app.logs.CacheRepository.class, null);
+        v3.a_2 kept = this.componentContext.d().e(key);
+        if (kept == null) {
+            kept = (app.logs.CacheRepository) ((injection.InstanceHolder) this.arguments[1]).get();
+            this.componentContext.d().q(key, kept);
+        }
+        ActionCallback callback = (ActionCallback) this.arguments[0];
+        app.flipper.helpers.ComposeUtils2.renderShakeReportScreen(() -> {
+            callback.run();
+            return kotlin.Unit.INSTANCE;
+        }, (app.logs.CacheRepository) kept, null, U.o_2.wrap(composer), 0);
     }
 }

@@ -297,6 +297,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
+    // The metrics, as app.di.ProviderFactory kind 5 builds them (ProviderFactory is not in the build yet): its MetricReporter
+    // over the app's events (MetricSource) and app.flow3.MetricsRepository (MetricApi), which sends them to the metric server
+    // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
+    public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -355,7 +359,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
-        Nh.a_2 metrics = () -> new MetricsApi() {};
+        Nh.a_2 metrics = () -> this.metricReporter.getValue();
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
                 new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
@@ -396,7 +400,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
-                deeplinkSaver(application, keys, notifications), keyScreens,
+                deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
@@ -478,6 +482,34 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         return getBluetoothAdapter().getBondedDevices();
     }
 
+    private metricsreport.MetricReporter metrics() {
+        com.alsarix.core.preference.pb.Settings settings = (com.alsarix.core.preference.pb.Settings) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE,
+                (scope, continuation) -> this.settingsStore.g(new app.flow3.DeviceIdRefresher(2, null), (Continuation) continuation));
+        return new metricsreport.MetricReporter(metricsimpl.MetricSource.APP_EVENTS, new app.flow3.MetricsRepository(
+                io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("metrics", "https://metrics.example/"), settings.getUuid(), appVersion()));
+    }
+
+    /**
+     * The bug report's view model (the settings' Shake2Report screen). app.logs.SentryErrorReportLambda sends the report
+     * through Sentry, whose DSN names the report server (report.url; the first commit hides its own, so the placeholder is
+     * of its .example kind).
+     */
+    private app.logs.CacheRepository bugReport() {
+        java.net.URI server = java.net.URI.create(serviceUrl("report", "https://report.example/"));
+        io.sentry.Sentry.init(options -> options.setDsn(server.getScheme() + "://report@" + server.getAuthority() + server.getPath() + "1"));
+        return new app.logs.CacheRepository(this.application, new app.startup.AppStateHolder(this.application));
+    }
+
+    /** The app's version name, as the metric reports carry it. */
+    private String appVersion() {
+        try {
+            String name = this.application.getPackageManager().getPackageInfo(this.application.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
     private app.catalog.CatalogApi catalogApi() {
         boolean isDev = (Boolean) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE, new app.device.DevModeLookup(this.settingsStore, null));
@@ -509,7 +541,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
-                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+                (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
@@ -533,7 +565,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
                 new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
-                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
@@ -546,15 +578,16 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     /**
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
-     * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
+     * first commit (drawn as RestartedEntry), and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications,
+            kotlin.Lazy<metricsreport.MetricReporter> metrics) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
-                () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
+                () -> metrics.getValue(), () -> new SourceFetcher(noShareService),
                 () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
     }
 

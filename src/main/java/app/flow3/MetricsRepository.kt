@@ -10,6 +10,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
@@ -17,17 +21,22 @@ import timber.log.Timber
 /**
  * Sends metric events to the metric server ([baseUrl]) as MetricReportRequest messages, each with the app's
  * [uuid], this session's uuid, the platform and the app's [version]. Events that could not be sent are kept and
- * go out with the next send or [flush].
+ * go out with the next send or [flush]. As the graph's metric API (metricsapi.MetricApi), it sends each record reported.
  */
 class MetricsRepository(
     private val client: HttpClient,
     private val baseUrl: String,
     private val uuid: String,
     private val version: String,
-) {
+) : metricsapi.MetricApi {
     private val sessionUuid = UUID.randomUUID().toString()
     private val mutex = Mutex()
     private val pending = ArrayList<`Metric$MetricEventsCollection`>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun report(record: MetricRecord) {
+        scope.launch { sendEvents(this@MetricsRepository, record) }
+    }
 
     /** Sends the kept events again. */
     suspend fun flush() {

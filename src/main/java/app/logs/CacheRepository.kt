@@ -7,7 +7,12 @@ import app.startup.AppStateHolder
 import app.state.BaseState
 import app.state.EmptyState
 import java.io.File
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.state.Complete
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -27,5 +32,16 @@ public class CacheRepository(@JvmField val application: Application, @JvmField v
         // Runs on the same context as prepareFile.
         // The block is the compiled lambda SentryErrorReportLambda.
         return withContext(Q_2.c, SentryErrorReportLambda(pageName, pagePath, file, null) as suspend CoroutineScope.() -> String)
+    }
+
+    /** Sends a report (the shake report form): the title as its message, the description's lines, and the zipped logs if asked. */
+    public fun report(title: String, description: String, includeLogs: Boolean): Job = z.launch {
+        CacheImportJob(this@CacheRepository, includeLogs, title, description)(this)
+    }
+
+    /** Copies the sent report's id. */
+    public fun copyToClipboard() {
+        val sent = stateFlow.value as? Complete ?: return
+        application.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText("report", sent.id))
     }
 }

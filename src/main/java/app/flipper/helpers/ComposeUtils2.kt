@@ -1263,7 +1263,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun renderShakeReportScreen(
             onBack: di.a_2,
-            model: l4.f_2,
+            model: app.logs.CacheRepository,
             modifier: g0.q_2?,
             composer: U.o_2,
             changed: Int,
@@ -1293,19 +1293,19 @@ abstract class ComposeUtils2 {
                 U.b_2.w(composer, F0.h_2.c, columnModifier)
                 // shl 6 moves onBack from slot 0 to slot 2 of ql.i_2.p.
                 ql.i_2.p(R.string.shake2report_title, null, onBack, null, composer, (dirty shl 6) and 0x380, 10)
-                val reportFlow = model.w
+                val reportFlow = model.stateFlow
                 val reportState = U.b_2.l(Ij.e0_2(reportFlow), null, composer, 1)
                 composer.U(-542496035)
-                val state = reportState.value as k4.d_2
+                val state = reportState.value as app.state.BaseState
                 val empty = U.k.a
-                if (state == k4.c_2.a) {
+                if (state == app.state.EmptyState) {
                     composer.U(-1760070630)
                     // The report reference is rebuilt only when model fails the composer check.
                     val invalid = composer.i(model)
                     var onReport = composer.I()
                     if (invalid || onReport === empty) {
                         val reference = h4.b_2(
-                            3, 8, l4.f_2::class.java, model, "report",
+                            3, 8, app.logs.CacheRepository::class.java, model, "report",
                             "report(Ljava/lang/String;Ljava/lang/String;Z)Lkotlinx/coroutines/Job;",
                         )
                         composer.f0(reference)
@@ -1313,26 +1313,26 @@ abstract class ComposeUtils2 {
                     }
                     j4.c_2.g(null, onReport as di.o_2<Any?, Any?, Any?, Any?>, composer, 0)
                     composer.p(false)
-                } else if (state == k4.b_2.a) {
+                } else if (state == app.state.StateKind.OFFLINE) {
                     composer.U(-1760067684)
                     j4.c_2.d(null, composer, 0)
                     composer.p(false)
-                } else if (state == k4.b_2.b) {
+                } else if (state == app.state.StateKind.ERROR) {
                     composer.U(-1760065535)
                     j4.c_2.e(null, composer, 0)
                     composer.p(false)
                 } else {
-                    if (state !is k4.a_2) {
+                    if (state !is app.state.Complete) {
                         // Any state outside the four handled ones ends with the exception from
                         // h4.a_2.k.
                         throw h4.a_2.k(composer, -1760072219, false)
                     }
                     composer.U(-1760063053)
-                    val reportData = state.a
+                    val reportData = state.id
                     val invalid = composer.i(model)
                     var onCopy = composer.I()
                     if (invalid || onCopy === empty) {
-                        val reference = Qc.c_2(0, model, l4.f_2::class.java, "copyToClipboard", "copyToClipboard()V", 0, 0, 26)
+                        val reference = Qc.c_2(0, model, app.logs.CacheRepository::class.java, "copyToClipboard", "copyToClipboard()V", 0, 0, 26)
                         composer.f0(reference)
                         onCopy = reference
                     }

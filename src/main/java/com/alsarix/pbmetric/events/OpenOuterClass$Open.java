@@ -78,6 +78,11 @@ private void clearTarget() {
   target_ = 0;
 }
 
+/** Sets the target (as the open event's metric record builds it). */
+public static void assignTarget(OpenOuterClass$Open open, OpenTarget value) {
+  open.setTarget(value);
+}
+
 public static final int ARG_FIELD_NUMBER = 2;
 private String arg_;
 /**

@@ -51,7 +51,7 @@ import watch.WatchStandIn;
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded. Before the
- * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
+ * app starts, the stand-in servers of -Dservers (default catalog,firmware,report,metrics; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
@@ -67,9 +67,9 @@ public class StartLauncher {
 
     @BeforeClass
     public static void startServers() {
-        String names = System.getProperty("servers", "catalog,firmware");
+        String names = System.getProperty("servers", "catalog,firmware,report,metrics");
         servers = StandIns.start(names.equals("none") ? List.of() : List.of(names.split(",")));
-        for (String name : List.of("catalog", "firmware")) {
+        for (String name : List.of("catalog", "firmware", "report", "metrics")) {
             System.out.println(name + ".url=" + System.getProperty(name + ".url", "(not set: the app's placeholder)"));
         }
     }
