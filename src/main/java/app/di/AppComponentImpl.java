@@ -301,6 +301,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // over the app's events (MetricSource) and app.flow3.MetricsRepository (MetricApi), which sends them to the metric server
     // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
     public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
+    // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
+    // ready. Nothing in the first commit reads the device's information through the provisioning helper (its ScanReporter).
+    public final region.RegionHolder regionHolder;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -424,6 +427,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
+                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore, (connection, prefs, continuation) -> Unit.INSTANCE));
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
         components.ComponentHolder.components.add(this);

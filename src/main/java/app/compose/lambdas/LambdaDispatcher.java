@@ -198,7 +198,8 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 // Writes the given bytes to the region data file on the device
                 FlipperMessageHolder storageClient = (FlipperMessageHolder) object;
-                m_2 data = (m_2) object2;
+                // m_2 names ByteString, which the stand-in can't be: the bytes are the real ByteString.
+                com.google.protobuf.ByteString data = (com.google.protobuf.ByteString) object2;
                 q1_2 requestBuilder = Storage$WriteRequest.newBuilder();
                 // Every setter on the builder's message s follows a c() call on that builder; keep
                 // this pairing when adding fields.

@@ -266,7 +266,7 @@ public final class Flipper$Region extends GeneratedMessageLite implements Messag
         region.addAllBands(list);
     }
 
-    public static void setCountryCodeFrom(Flipper$Region region, l_2 countryCode) {
+    public static void setCountryCodeFrom(Flipper$Region region, ByteString countryCode) {
         region.setCountryCode(countryCode);
     }
 

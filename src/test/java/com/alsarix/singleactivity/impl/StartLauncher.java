@@ -94,6 +94,7 @@ public class StartLauncher {
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
         }
+        printRegion();
         String watchKey = System.getProperty("watch", "");
         if (!watchKey.isEmpty()) {
             watch(screen, watchKey);
@@ -121,6 +122,16 @@ public class StartLauncher {
                 + (answer.hasConnectStatus() ? " " + answer.getConnectStatus() : answer.hasEmulateStatus() ? " " + answer.getEmulateStatus() : "")));
         System.out.println("-- the device was sent:");
         device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
+    }
+
+    /** The device's region, once the app has provisioned it (region.RegionHolder writes /int/.region_data). */
+    static void printRegion() {
+        try {
+            byte[] region = device.getRpc().getStorage().read("/int/.region_data");
+            System.out.println("device /int/.region_data: " + com.alsarix.protobuf.Flipper$Region.parseFrom(region).getCountryCode().toStringUtf8());
+        } catch (Exception notWritten) {
+            // Not connected yet, or not provisioned.
+        }
     }
 
     /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */

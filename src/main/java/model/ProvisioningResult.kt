@@ -1,0 +1,21 @@
+package model
+
+/**
+ * The region the phone resolves for the device (app.provisioning.CountryProvisioningHelper): the one its SIM gives
+ * ([code], [countryTitle], [remoteEnabled] when there is one), the one its mobile network is in ([identityHash]) and the
+ * system's ([defaultCountryCode]).
+ */
+data class ProvisioningResult(
+    val countryTitle: String?,
+    val code: String?,
+    val identityHash: String?,
+    val defaultCountryCode: String,
+    val remoteEnabled: Boolean,
+) {
+    /** The code the device gets, with where it comes from: the network's, else the SIM's, else the system's. */
+    fun countryCodes(): Pair<String?, String> = when {
+        !identityHash.isNullOrEmpty() -> identityHash to "network"
+        remoteEnabled && !code.isNullOrEmpty() -> code to "sim"
+        else -> defaultCountryCode to "system"
+    }
+}
