@@ -1,5 +1,6 @@
 // Stands in for Lottie's raw-resource loader under its map-A name (the callable LottieCompositionFactory.fromRawRes
 // caches): it loads the resource through com.airbnb.lottie.compose's stand-in, from the context while it is alive.
+// a is WorkManager's charging tracker's log tag (app.selfupdate.UpdateReceiver kind 1), merged here too.
 package U2
 
 import android.content.Context
@@ -17,4 +18,9 @@ class b_2(
 ) : Callable<LottieCompositionResult> {
     override fun call(): LottieCompositionResult =
         load(context.get() ?: applicationContext, LottieCompositionSpec.RawRes(rawRes))
+
+    companion object {
+        @JvmField
+        val a = "BatteryChrgTracker"
+    }
 }

@@ -304,6 +304,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
     // ready. Nothing in the first commit reads the device's information through the provisioning helper (its ScanReporter).
     public final region.RegionHolder regionHolder;
+    // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
+    // says how it goes through the in-app notifications.
+    public final app.selfupdate.SelfUpdater selfUpdater;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -427,6 +430,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
         this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
                 new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore, (connection, prefs, continuation) -> Unit.INSTANCE));
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.

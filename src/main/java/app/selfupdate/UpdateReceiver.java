@@ -8,7 +8,7 @@ import events.Publisher;
 
 import formatting.PairFormatter;
 
-import app.flipper.helpers.AbstractEncoder;
+import app.helpers.IntentFormatter;
 import app.notification.SelfUpdateErrorNotification;
 
 import android.app.DownloadManager;
@@ -42,7 +42,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                 Publisher publisher = selfUpdater.publisher;
                 sl.b_2 tree = Timber.a;
                 tree.n("SelfUpdaterThirdParty");
-                tree.e("#onReceive ".concat(AbstractEncoder.intentToString(intent)));
+                tree.e("#onReceive ".concat(IntentFormatter.INSTANCE.intentToString(intent)));
                 try {
                     // A missing extra yields -1, which fails the match below unless downloadId is
                     // -1.

@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
  * Stands in for the BLE library's request handler: the GATT callback of one manager and the queue of its
  * requests, which it runs one at a time over Android's BluetoothGatt on a thread of its own. Requests wait in q
  * until the device is ready; those made while the manager initializes the device run first. s.b is the device a
- * connect request named (null before one).
+ * connect request named (null before one); f logs a line.
  */
 public class b_2 extends BluetoothGattCallback {
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
@@ -49,6 +49,11 @@ public class b_2 extends BluetoothGattCallback {
 
     public BluetoothDevice getDevice() {
         return s.b;
+    }
+
+    /** Logs message at priority (android.util.Log's), as the manager's log does. */
+    public void f(int priority, String message) {
+        android.util.Log.println(priority, "BleManager", message);
     }
 
     public void enqueue(Object request) {

@@ -1,0 +1,6 @@
+package state
+
+/** What a broadcast asks to refresh (app.selfupdate.UpdateReceiver kind 2). */
+fun interface Refreshable {
+    fun refresh()
+}
