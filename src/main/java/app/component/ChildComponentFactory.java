@@ -123,7 +123,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             Nh.a_2 mfKey32ViewModelProvider = (Nh.a_2) deps.s;
             lazyprovider.LazyValueProvider valueProvider = (lazyprovider.LazyValueProvider) deps.t;
             ei.k.f("mfKey32ViewModelProvider", mfKey32ViewModelProvider);
-            return new ScreenComponent(componentContext, callback, mfKey32ViewModelProvider, valueProvider);
+            // The MfKey32 screen is the first commit's (app.nfc.ScreenComponent kind 0): its view model, then the device card's status.
+            return new app.nfc.ScreenComponent(componentContext, callback, (qg.a_2) mfKey32ViewModelProvider, (qg.a_2) valueProvider);
         }
         if (!hubConfig.equals(hubconfig.HubToolsConfig.INSTANCE)) {
             throw new E2.c_2(0);
@@ -713,7 +714,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         child = new app.ui.flow.ArchiveRootComponent(componentContext, archiveDeeplink, callback, categoryFactory, sharedFactory, screenFactory, commonApi);
                     } else if (tabConfig instanceof tabconfig.DeviceTabConfig) {
                         device.DeviceComponentFactory deviceFactory = owner.w;
-                        deeplink.model.DeviceDeeplink deviceDeeplink = ((tabconfig.DeviceTabConfig) tabConfig).a;
+                        deeplink.model.DeviceTabDeeplink deviceDeeplink = ((tabconfig.DeviceTabConfig) tabConfig).a;
                         bottombar.BottomBarCallback callback = new bottombar.BottomBarCallback(owner, 1);
                         deviceFactory.getClass();
                         device.DeviceFactoryHolder deps = deviceFactory.a;
@@ -753,7 +754,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             throw new E2.c_2(0);
                         }
                         apps.AppsComponentFactory appsFactory = owner.y;
-                        deeplink.model.AppsDeeplink appsDeeplink = ((tabconfig.AppsTabConfig) tabConfig).a;
+                        deeplink.model.AppsTabDeeplink appsDeeplink = ((tabconfig.AppsTabConfig) tabConfig).a;
                         bottombar.BottomBarCallback callback = new bottombar.BottomBarCallback(owner, 3);
                         appsFactory.getClass();
                         apps.AppsFactoryHolder deps = appsFactory.a;
@@ -872,7 +873,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     // are singletons compared with equals.
                     if (deviceConfig instanceof deviceconfig.DeviceScreenConfig) {
                         device.DeviceScreenFactory screenFactory = owner.v;
-                        deeplink.model.DeviceScreenDeeplink screenDeeplink = ((deviceconfig.DeviceScreenConfig) deviceConfig).b;
+                        deeplink.model.DeviceTabScreenDeeplink screenDeeplink = ((deviceconfig.DeviceScreenConfig) deviceConfig).b;
                         V3.d_2 navigator = owner.r;
                         screenFactory.getClass();
                         ei.k.f("navigator", navigator);
@@ -1142,7 +1143,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                     if (appsConfig instanceof appsconfig.AppsScreenConfig) {
                         apps.AppsScreenFactory screenFactory = owner.x;
                         V3.d_2 navigation = owner.r;
-                        deeplink.model.AppsScreenDeeplink screenDeeplink = ((appsconfig.AppsScreenConfig) appsConfig).b;
+                        deeplink.model.AppsTabScreenDeeplink screenDeeplink = ((appsconfig.AppsScreenConfig) appsConfig).b;
                         screenFactory.getClass();
                         ei.k.f("navigation", navigation);
                         keys.KeyFactoryHolder deps = screenFactory.a;
@@ -1192,46 +1193,47 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                 }
             case 13:
                 {
-                    optionsconfig.OptionsConfig optionsConfig = (optionsconfig.OptionsConfig) first;
+                    filemanager.navigation.FileManagerNavigationConfig optionsConfig = (filemanager.navigation.FileManagerNavigationConfig) first;
                     i3.d_2 componentContext = (i3.d_2) second;
                     ei.k.f("p0", optionsConfig);
                     ei.k.f("p1", componentContext);
                     options.OptionsComponent owner = (options.OptionsComponent) s;
                     app.ui.screen.ComposableContent child;
-                    // Four option kinds. Any other OptionsConfig throws.
-                    if (optionsConfig instanceof optionsconfig.OptionsViewConfig) {
+                    // Four option kinds. Any other OptionsConfig throws. The folder, sharing and uploading screens are the first
+                    // commit's file manager (app.nfc.ScreenComponent kinds 9, 8 and 10), over the device's storage.
+                    if (optionsConfig instanceof filemanager.navigation.Screen) {
                         options.OptionsViewFactory viewFactory = owner.u;
-                        optionsconfig.OptionsViewConfig viewConfig = (optionsconfig.OptionsViewConfig) optionsConfig;
+                        filemanager.navigation.Screen viewConfig = (filemanager.navigation.Screen) optionsConfig;
                         V3.d_2 navigation = owner.r;
                         viewFactory.getClass();
                         ei.k.f("navigation", navigation);
                         options.OptionsFactoryHolder deps = viewFactory.a;
                         Object dataValue = deps.b.get();
                         ei.k.e("get(...)", dataValue);
-                        optionsdata.OptionsDataApi dataApi = (optionsdata.OptionsDataApi) dataValue;
+                        filemanager.FileManagerCallbacks dataApi = (filemanager.FileManagerCallbacks) dataValue;
                         Object repositoryValue = deps.a.s;
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         // This ScreenComponent call starts with the two APIs and then
                         // componentContext, unlike the componentContext-first calls elsewhere in
-                        // this class.
-                        child = new ScreenComponent(dataApi, repository, componentContext, viewConfig, navigation);
-                    } else if (optionsConfig instanceof optionsconfig.OptionsEditConfig) {
+                        // this class. Its routes are the file manager's, which pushes onto this navigation.
+                        child = new app.nfc.ScreenComponent(dataApi, repository, componentContext, viewConfig, owner);
+                    } else if (optionsConfig instanceof navigation.Sharing) {
                         options.OptionsEditFactory editFactory = owner.v;
-                        optionsconfig.OptionsEditConfig editConfig = (optionsconfig.OptionsEditConfig) optionsConfig;
+                        navigation.Sharing editConfig = (navigation.Sharing) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 0);
                         editFactory.getClass();
                         providerholder.ProviderHolder deps = editFactory.a;
                         Object repositoryValue = ((Nh.a_2) deps.r).get();
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         Object editApiValue = ((instance.InstanceFactory) deps.s).s;
                         ei.k.e("get(...)", editApiValue);
-                        optionsapi.OptionsEditApi editApi = (optionsapi.OptionsEditApi) editApiValue;
-                        child = new ScreenComponent(repository, editApi, componentContext, editConfig, callback);
-                    } else if (optionsConfig instanceof optionsconfig.OptionsListConfig) {
+                        app.share.ServiceFactoryHolder editApi = (app.share.ServiceFactoryHolder) editApiValue;
+                        child = new app.nfc.ScreenComponent(repository, editApi, componentContext, editConfig, callback);
+                    } else if (optionsConfig instanceof filemanager.navigation.Editing) {
                         options.OptionsListFactory listFactory = owner.w;
-                        optionsconfig.OptionsListConfig listConfig = (optionsconfig.OptionsListConfig) optionsConfig;
+                        filemanager.navigation.Editing listConfig = (filemanager.navigation.Editing) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 1);
                         listFactory.getClass();
                         Object listApiValue = listFactory.a.a.s;
@@ -1239,22 +1241,22 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         optionsapi.OptionsListApi listApi = (optionsapi.OptionsListApi) listApiValue;
                         child = new screens.SimpleComponent(listApi, componentContext, listConfig, callback);
                     } else {
-                        if (!(optionsConfig instanceof optionsconfig.OptionsExtraConfig)) {
+                        if (!(optionsConfig instanceof filemanager.navigation.Uploading)) {
                             owner.getClass();
                             throw new E2.c_2(0);
                         }
                         options.OptionsExtraFactory extraFactory = owner.x;
-                        optionsconfig.OptionsExtraConfig extraConfig = (optionsconfig.OptionsExtraConfig) optionsConfig;
+                        filemanager.navigation.Uploading extraConfig = (filemanager.navigation.Uploading) optionsConfig;
                         options.OptionsCallback callback = new options.OptionsCallback(owner, 2);
                         extraFactory.getClass();
                         fap.FapFactoryHolder deps = extraFactory.a;
                         Object repositoryValue = deps.a.get();
                         ei.k.e("get(...)", repositoryValue);
-                        optionsapi.OptionsRepository repository = (optionsapi.OptionsRepository) repositoryValue;
+                        app.share.DirectoryFactory repository = (app.share.DirectoryFactory) repositoryValue;
                         Object extraApiValue = deps.b.s;
                         ei.k.e("get(...)", extraApiValue);
-                        optionsapi.OptionsExtraApi extraApi = (optionsapi.OptionsExtraApi) extraApiValue;
-                        child = new ScreenComponent(repository, extraApi, componentContext, extraConfig, callback);
+                        app.share.DependencyPairHolder extraApi = (app.share.DependencyPairHolder) extraApiValue;
+                        child = new app.nfc.ScreenComponent(repository, extraApi, componentContext, extraConfig, callback);
                     }
                     return child;
                 }
@@ -1446,7 +1448,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                         updater.UpdaterApi updaterApi = (updater.UpdaterApi) updaterApiValue;
                         ei.k.f("flipperColorViewModelProvider", flipperColorViewModelProvider);
                         ei.k.f("updaterViewModelProvider", updaterViewModelProvider);
-                        child = new device.DeviceMultiComponent(componentContext, updateRequest, callback, flipperColorViewModelProvider, updaterViewModelProvider, updaterApi);
+                        // The updater is the first commit's (app.nfc.ScreenComponent kind 6): the device card's status and the update's view model.
+                        child = new app.nfc.ScreenComponent(componentContext, updateRequest, callback, (qg.a_2) flipperColorViewModelProvider, (qg.a_2) updaterViewModelProvider);
                     } else {
                         owner.getClass();
                         if (rootConfig.equals(app.rootscreen.ScreenStreaming.INSTANCE)) {
@@ -1515,6 +1518,8 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             // this point.
                             providers.LazyProvider lazyProvider = (providers.LazyProvider) paramFactory.a.s;
                             child = new ScreenComponent(componentContext, screenParam, callback, lazyProvider);
+                        } else if (rootConfig instanceof app.rootscreen.WidgetSetupConfig widgetConfig) {
+                            child = new widgets.WidgetSetupComponent(componentContext, widgetConfig.appWidgetId, new app.decompose.root.OnBackCallback(owner, 9));
                         } else {
                             if (!(rootConfig instanceof app.rootscreen.UpdateRequestConfig)) {
                                 throw new E2.c_2(0);
@@ -1530,7 +1535,10 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             Object workValue = ((Nh.a_2) deps.s).get();
                             ei.k.e("get(...)", workValue);
                             W1.M_2 workApi = (W1.M_2) workValue;
-                            child = new ScreenComponent(componentContext, updateRequest, callback, updaterApi, workApi);
+                            // The update asked for opens the updater (app.nfc.ScreenComponent kind 6) over this updater, with the
+                            // device card's status as the updater's screen has it.
+                            child = new app.nfc.ScreenComponent(componentContext, updateRequest, callback, (qg.a_2) owner.children.w.a.s,
+                                    (qg.a_2) () -> new app.update.UpdaterViewModel(updaterApi));
                         }
                     }
                     return child;

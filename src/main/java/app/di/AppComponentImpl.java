@@ -82,6 +82,8 @@ import dbbuilder.DatabaseBuilder;
 import deeplinkscreen.DeeplinkComponentFactory;
 
 import details.ArchiveSynchronization;
+import sync.SyncController;
+import app.adapter.TaggedHolder;
 
 import common.CommonFactoryHolder;
 
@@ -253,6 +255,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
     public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
+    public final SyncController syncController;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
     public final qg.a_2 cacheViewModelProvider;
@@ -284,6 +287,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final List<app.flow.mapping.ServiceFlowFactory> deviceFiles;
     public final devicecontrol.DeviceController deviceController;
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
+    // The device's firmware updater (the updater's screens' UpdaterApi): it downloads through the content handlers above.
+    public final kotlin.Lazy<updater.Updater> updater = kotlin.LazyKt.lazy(this::firmwareUpdater);
+    // The MfKey32 tool's nonce log on the device: the first commit hides its path, so this is a placeholder in the NFC folder.
+    public static final String MFKEY32_LOG = "/ext/nfc/mfkey32.log";
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
     // over its file manager (kinds 2 and 5). No class of the first commit carries out a queued task yet (installQueueTasks).
     public final app.dispatch.NotificationDispatcher notificationDispatcher;
@@ -341,12 +348,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.appSchemaIndex = () -> this.database.keyDao();
         KeyDatabase keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
-        // The first commit has no device side of the archive's synchronization (REVIEW): a run reads the archive again.
-        Function1<Continuation<? super Unit>, Object> readAgain = continuation -> {
-            this.keyFiles.changed();
-            return Unit.INSTANCE;
-        };
-        this.archiveSynchronization = new ArchiveSynchronization(this.scope, readAgain);
+        // The archive's sync with the device (its manifest in app.adapter.TaggedHolder kind 9): it runs once the link is
+        // ready and on the home's refresh.
+        this.syncController = new SyncController(this.appConfig, keys, new TaggedHolder(application));
+        this.archiveSynchronization = this.syncController.archive;
         RecentKeys recentKeys = new RecentKeys(keys);
         this.detailViewModelProvider = (qg.a_2 & Nh.a_2) () -> new DetailViewModel(this.keyFiles, this.archiveSynchronization, recentKeys);
         this.cacheViewModelProvider = (qg.a_2 & Nh.a_2) () -> new CacheViewModel(application, this.keyFiles, this.settingsStore);
@@ -365,15 +370,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
         // reads only its navigation: they get what they are built with, and nothing asks any of it.
         Nh.a_2 noViewModel = () -> null;
+        // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
+        var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
+                (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
         Nh.a_2 metrics = () -> this.metricReporter.getValue();
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
-                new tabapi.TabStateHolder() {}, noViewModel))), () -> settings(noViewModel),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, noViewModel, noViewModel, noViewModel, noViewModel,
+                new tabapi.TabStateHolder() {}, deviceStatus))), () -> settings(noViewModel),
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
-        // Its two entries open the hub's mfkey screen and the tools hub, which draw nothing yet (the MfKey32 log's path and the
-        // remote controls' screens have nothing to build from): they get empty dependencies.
+        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
+        // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
-                () -> new MfkeyScreenFactory(new ProviderHolder(null, noViewModel, (LazyValueProvider) () -> null)),
+                () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
+                        deviceStatus)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
                         new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
                         (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
@@ -393,22 +402,22 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
-        // The firmware updater's screens (the update at the start and the request to install one) need the device's updater, which
-        // the graph does not make yet; the streaming, paging and argument screens' APIs have no class in the first commit.
-        deferred.DeferredProvider noUpdater = () -> {
-            throw new UnsupportedOperationException("no firmware updater in the graph yet");
-        };
+        // The firmware updater's screens (the update at the start and the request to install one): the device card's status and
+        // the update's view model over the device's updater. The streaming, paging and argument screens' APIs have no class in
+        // the first commit.
+        var updaterApi = (deferred.DeferredProvider & Nh.a_2) () -> this.updater.getValue();
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
-                new updater.UpdaterComponentFactory(new ProviderHolder(null, noViewModel, noViewModel, noUpdater)),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
+                        updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
-                new updaterapi.UpdateRequestFactory(new ProviderHolder((Nh.a_2) noUpdater::get, (Nh.a_2) () -> this.settingsStore)));
+                new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
                 new app.settings.Repository(), new common.IndexedAction(7));
         di.InternalProvider context = () -> application;
@@ -519,6 +528,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         }
     }
 
+    private updater.Updater firmwareUpdater() {
+        return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
+    }
+
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
     private app.catalog.CatalogApi catalogApi() {
         boolean isDev = (Boolean) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE, new app.device.DevModeLookup(this.settingsStore, null));
@@ -560,19 +573,20 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     }
 
     /**
-     * The settings (the device tab's), whose screens are the settings' own: their options' APIs have no class in the first
-     * commit, and their view models are not in the graph yet.
+     * The settings (the device tab's), whose screens are the settings' own: the file manager's folders, sharing and
+     * uploading (app.nfc.ScreenComponent kinds 9, 8 and 10) read and write the device's files through the device service;
+     * the file editor's and the other screens' APIs have no class in the first commit, and their view models are not in the
+     * graph yet.
      */
     private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
-        // The device's files (the file manager's): the graph has no device storage for them yet.
-        optionsapi.OptionsRepository repository = (path, newPath, continuation) -> {
-            throw new UnsupportedOperationException("no device storage in the graph yet: " + path);
-        };
+        app.share.DirectoryFactory storage = new app.share.DirectoryFactory(new app.shake.ui.ShakeEnvironment(() -> this.appConfig));
         options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
-                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(repository), () -> new optionsdata.OptionsDataApi() {})),
-                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> repository, new InstanceFactory(new optionsapi.OptionsEditApi() {}))),
+                () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(storage), () -> new filemanager.FileManagerCallbacks() {})),
+                () -> new options.OptionsEditFactory(new ProviderHolder((Nh.a_2) () -> storage, new InstanceFactory(new app.share.ServiceFactoryHolder(
+                        new app.share.ServiceFactory(() -> this.appConfig, () -> this.application))))),
                 () -> new options.OptionsListFactory(new InstanceFactoryHolder(new optionsapi.OptionsListApi() {})),
-                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> repository, new InstanceFactory(new optionsapi.OptionsExtraApi() {}))))));
+                new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> storage, new InstanceFactory(new app.share.DependencyPairHolder(
+                        new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
                 () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,

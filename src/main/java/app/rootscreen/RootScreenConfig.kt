@@ -34,6 +34,10 @@ data class ArgumentScreenConfig(@JvmField val argument: String) : RootScreenConf
 @Serializable
 data class OptionalScreenConfig(@JvmField @Contextual val update: UpdateConfig?) : RootScreenConfig()
 
+/** The set-up of the home-screen widget appWidgetId (an AppWidgetTarget deeplink opens it). */
+@Serializable
+data class WidgetSetupConfig(@JvmField val appWidgetId: Int) : RootScreenConfig()
+
 /** The device's screen, streamed. */
 @Serializable
 data object ScreenStreaming : RootScreenConfig()
@@ -53,3 +57,7 @@ data class UpdateRequestConfig(@JvmField @Contextual val b: UpdateConfig) : Root
 /** The bottom bar deeplinks' own sealed serializer (the plugin would take the Java interface for an open polymorphic one). */
 @Suppress("UNCHECKED_CAST")
 object DeeplinkActionSerializer : KSerializer<DeeplinkAction> by (DeeplinkAction.Companion.serializer() as KSerializer<DeeplinkAction>)
+
+/** A catalogue app's screenshots, full screen, from the one param selects (app.dispatch.DispatchLambda kind 0). */
+@Serializable
+data class ScreenshotsPreviewConfig(@JvmField @Contextual val param: app.talbelio.TalbeLioParam) : RootScreenConfig()

@@ -110,8 +110,9 @@ public final class ThemeColors {
             neutralContent;
     public final long batteryHigh = GraphicsKt.Color(0xFF34C7A4L);
     // app.util2's names: the count banner is the accent with the background's colour on it; the menu icon is the text
-    // colour; neutral (a divider, the loading animation's tint) is ThemeKt's tertiary grey.
-    public final long badgeBackground, badgeContent, menuIcon, neutral;
+    // colour; neutral (a divider, the loading animation's tint; tertiary to app/flipper/api/SwitchLambda's switch) is
+    // ThemeKt's tertiary grey.
+    public final long badgeBackground, badgeContent, menuIcon, neutral, tertiary;
     // io.sentry.config.ComposeHelpersKt's hint bubble: the text colour, with the background's colour on it.
     public final long bubbleBackground, bubbleText;
 
@@ -198,7 +199,7 @@ public final class ThemeColors {
         this.badgeBackground = colorC;
         this.badgeContent = colorA;
         this.menuIcon = colorD;
-        this.neutral = this.deletedText;
+        this.neutral = this.tertiary = this.deletedText;
         this.bubbleBackground = colorD;
         this.bubbleText = colorA;
     }

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
+import peripheral.DeviceFilesKt;
 import peripheral.DeviceStandIn;
 import peripheral.DeviceStorage;
 
@@ -49,8 +50,10 @@ import watch.WatchStandIn;
 /**
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
- * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead), then with
- * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded. Before the
+ * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
+ * deeplink asks to set up a home-screen widget), then with
+ * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
+ * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware,report,metrics; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
@@ -82,7 +85,7 @@ public class StartLauncher {
     @Test
     public void launch() {
         String deeplink = System.getProperty("deeplink", "");
-        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
+        Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : intentFor(deeplink);
         ComposeTreeHost screen = start(intent);
         System.out.println(screen.dump());
         for (String text : System.getProperty("tap", "").split("\\|")) {
@@ -95,6 +98,10 @@ public class StartLauncher {
             }
         }
         printRegion();
+        if (!System.getProperty("device.files", "").isEmpty()) {
+            System.out.println("-- the device's /ext:");
+            printFiles(device.getRpc().getStorage(), "/ext");
+        }
         String watchKey = System.getProperty("watch", "");
         if (!watchKey.isEmpty()) {
             watch(screen, watchKey);
@@ -134,6 +141,18 @@ public class StartLauncher {
         }
     }
 
+    /** Prints the stand-in's files under path, one path a line. */
+    static void printFiles(DeviceStorage storage, String path) {
+        for (kotlin.Pair<String, DeviceStorage.Node> entry : storage.list(path)) {
+            String child = path + "/" + entry.getFirst();
+            if (entry.getSecond() instanceof DeviceStorage.Folder) {
+                printFiles(storage, child);
+            } else {
+                System.out.println(child);
+            }
+        }
+    }
+
     /** Stores the first pair as passed (terms accepted, device paired), so that the activity opens on its main screen. */
     static void passFirstPair() throws InterruptedException {
         Function2 passed = (settings, continuation) -> ((PairSettings) settings).toBuilder().setTosPassed(true).setPairDevicePass(true).build();
@@ -147,6 +166,10 @@ public class StartLauncher {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         device = new DeviceStandIn();
+        String files = System.getProperty("device.files", "");
+        if (!files.isEmpty()) {
+            DeviceFilesKt.copyFrom(device.getRpc().getStorage(), new java.io.File(files), "/ext");
+        }
         shadowOf(adapter).setBondedDevices(Set.of(device.attach()));
         activity = Robolectric.buildActivity(SingleActivity.class, intent).setup();
         ComposeTreeHost screen = activity.get().composeView;
@@ -156,8 +179,14 @@ public class StartLauncher {
 
     /** Opens uri with the running app, as Android hands a link or file to its single-task activity. */
     static void openDeeplink(ComposeTreeHost screen, String uri) {
-        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        activity.newIntent(intentFor(uri));
         settle(screen);
+    }
+
+    /** A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it. */
+    static Intent intentFor(String uri) {
+        return uri.startsWith("appwidget:") ? new Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
+                .putExtra("appWidgetId", Integer.parseInt(uri.substring("appwidget:".length()))) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */

@@ -1,6 +1,0 @@
-package deeplink.model;
-
-/** An apps-tab deeplink for the catalogue's main screen (AppsScreenConfig carries it). */
-@ak.g_2
-public interface AppsScreenDeeplink extends AppsDeeplink {
-}
