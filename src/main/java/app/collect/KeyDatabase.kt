@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 /** The key archive over the app database: keys with their files, as the screens and jobs read them. */
-class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
+class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, repository.KeyRepository {
     /** Counts the archive's changes (files.FileRepository.changed): the lists read from it follow them. */
     internal val changes = MutableStateFlow(0)
 
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
-    fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
+    override fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
         connection.n0("SELECT uid, path, content FROM keys WHERE deleted = ?").use { keys ->
             keys.g(if (deleted) 1L else 0L, 1)
             buildList {

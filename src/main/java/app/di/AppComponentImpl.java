@@ -314,6 +314,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
     // says how it goes through the in-app notifications.
     public final app.selfupdate.SelfUpdater selfUpdater;
+    // The home-screen widgets: their rows (WidgetStore over the widgets' table), what draws each by its state through the
+    // renderers, and the invalidation that draws them all again whenever the archive's keys or a widget's key change.
+    public final widgetstore.WidgetStore widgetStore;
+    public final widgetapi.WidgetUpdater widgetUpdater;
+    public final widget.invalidate.InvalidateWidgetsHelper invalidateWidgetsHelper;
+    private final repository.KeyRepository widgetKeys;
     // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
 
@@ -439,6 +445,18 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.widgetStore = new widgetstore.WidgetStore(this.database);
+        this.widgetKeys = keys;
+        Ha.WidgetIntentProvider openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
+        Map<widgetapi.WidgetState, qe.WidgetStateRenderer> widgetRenderers = Map.of(widgetapi.WidgetState.READY, widgetapi.WidgetUpdater.ready(application),
+                widgetapi.WidgetState.NOT_SYNCED, new app.widget.render.NotSyncedWidgetStateRenderer(application, openApp,
+                        new p6.ActivityClassHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.alsarix.singleactivity.impl.SingleActivity.class))),
+                widgetapi.WidgetState.DELETED, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 1),
+                widgetapi.WidgetState.BLUETOOTH_OFF, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 0),
+                widgetapi.WidgetState.OUT_OF_RANGE, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 3));
+        this.widgetUpdater = new widgetapi.WidgetUpdater(application, this.widgetStore, this.appConfig, widgetRenderers);
+        this.invalidateWidgetsHelper = new widget.invalidate.InvalidateWidgetsHelper(this.widgetStore, application, widgetRenderers, this.widgetUpdater);
+        com.alsarix.widget.impl.tasks.invalidate.InvalidateWidgetsWorker.runOnChanges(this.scope, application, keys, this.invalidateWidgetsHelper);
         this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
         this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
                 new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore, (connection, prefs, continuation) -> Unit.INSTANCE));
@@ -612,6 +630,17 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
                 () -> metrics.getValue(), () -> new SourceFetcher(noShareService),
                 () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+    }
+
+    @Override
+    public widgetapi.WidgetUpdater getWidgetUpdater() {
+        return this.widgetUpdater;
+    }
+
+    /** The widget select screen's view model: the widgets' store, the archive's keys and its sync (nothing reads the settings and log it keeps). */
+    @Override
+    public app.widget.WidgetSelectViewModel widgetSelectViewModel(int appWidgetId) {
+        return new app.widget.WidgetSelectViewModel(this.widgetStore, this.widgetKeys, new app.launch.DeviceSource(this.archiveSynchronization), null, null, appWidgetId);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

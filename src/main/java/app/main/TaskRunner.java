@@ -97,7 +97,6 @@ import svgdoc.ParsedSvg;
 import svgmodel.SvgDocument;
 import toggles.FirstToggle;
 import toggles.SecondToggle;
-import widget.WidgetHost;
 import app.ui.common.UiHelpers;
 
 import java.util.ArrayList;
@@ -225,7 +224,7 @@ public final class TaskRunner implements Callback0 {
                 case 14:
                     return ((LazyProvider) result).get();
                 case 15:
-                    return AppWidgetManager.getInstance(((WidgetHost) result).context);
+                    return AppWidgetManager.getInstance(((widget.invalidate.InvalidateWidgetsHelper) result).context);
                 case 16: {
                     SvgDecoder decoder = (SvgDecoder) result;
                     ImageSource imageSource = decoder.source;

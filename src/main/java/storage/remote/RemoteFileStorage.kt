@@ -184,6 +184,9 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
     override val TAG: String
         get() = LOG_TAG
 
+    override val tag: String
+        get() = LOG_TAG
+
     override suspend fun uploadFile(path: FlipperFilePath, content: KeyContent) {
         sendFile(path, content)
     }

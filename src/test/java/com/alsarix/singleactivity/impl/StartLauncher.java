@@ -98,6 +98,9 @@ public class StartLauncher {
             }
         }
         printRegion();
+        if (widgetId != 0) {
+            System.out.println("-- the home screen's widget " + widgetId + ": " + widgetTexts(widgetId));
+        }
         if (!System.getProperty("device.files", "").isEmpty()) {
             System.out.println("-- the device's /ext:");
             printFiles(device.getRpc().getStorage(), "/ext");
@@ -183,10 +186,41 @@ public class StartLauncher {
         settle(screen);
     }
 
-    /** A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it. */
+    /**
+     * A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it (the home
+     * screen holds widgets 1 to ID of the app's receiver).
+     */
     static Intent intentFor(String uri) {
-        return uri.startsWith("appwidget:") ? new Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
-                .putExtra("appWidgetId", Integer.parseInt(uri.substring("appwidget:".length()))) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (!uri.startsWith("appwidget:")) {
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        }
+        widgetId = Integer.parseInt(uri.substring("appwidget:".length()));
+        android.appwidget.AppWidgetManager home = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        android.content.ComponentName receiver = new android.content.ComponentName(RuntimeEnvironment.getApplication(), com.alsarix.widget.impl.broadcast.WidgetBroadcastReceiver.class);
+        while (java.util.Arrays.stream(home.getAppWidgetIds(receiver)).noneMatch(id -> id == widgetId)) {
+            shadowOf(home).createWidget(com.alsarix.widget.impl.broadcast.WidgetBroadcastReceiver.class, com.alsarix.app.R.layout.widget_layout_error);
+        }
+        return new Intent("android.appwidget.action.APPWIDGET_CONFIGURE").putExtra("appWidgetId", widgetId);
+    }
+
+    /** The home-screen widget last set up (0: none), whose texts the start command prints at its end. */
+    static int widgetId;
+
+    /** The texts the home screen shows for widget id. */
+    static List<String> widgetTexts(int id) {
+        List<String> texts = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id)));
+        while (!views.isEmpty()) {
+            android.view.View view = views.pop();
+            if (view instanceof android.widget.TextView text && text.getText().length() > 0) {
+                texts.add(text.getText().toString());
+            } else if (view instanceof android.view.ViewGroup group) {
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    views.push(group.getChildAt(i));
+                }
+            }
+        }
+        return texts;
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
