@@ -1,5 +1,7 @@
 package model
 
+import pbmetric.RegionSource
+
 /**
  * The region the phone resolves for the device (app.provisioning.CountryProvisioningHelper): the one its SIM gives
  * ([code], [countryTitle], [remoteEnabled] when there is one), the one its mobile network is in ([identityHash]) and the
@@ -13,9 +15,9 @@ data class ProvisioningResult(
     val remoteEnabled: Boolean,
 ) {
     /** The code the device gets, with where it comes from: the network's, else the SIM's, else the system's. */
-    fun countryCodes(): Pair<String?, String> = when {
-        !identityHash.isNullOrEmpty() -> identityHash to "network"
-        remoteEnabled && !code.isNullOrEmpty() -> code to "sim"
-        else -> defaultCountryCode to "system"
+    fun countryCodes(): Pair<String?, RegionSource> = when {
+        !identityHash.isNullOrEmpty() -> identityHash to RegionSource.SIM_NETWORK
+        remoteEnabled && !code.isNullOrEmpty() -> code to RegionSource.SIM_COUNTRY
+        else -> defaultCountryCode to RegionSource.SYSTEM
     }
 }

@@ -21,7 +21,8 @@ import timber.log.Timber
 /**
  * The device's region (/int/.region_data) kept as the phone resolves it ([provisioning]): each time the link is ready,
  * the file is read and compared with the resolved code (app.flipper.storage.SuspendDispatcher kind 1); when they differ,
- * or the file can't be read, the resolved region is written (app.compose.lambdas.LambdaDispatcher kind 14).
+ * or the file can't be read, the resolved region is written (app.compose.lambdas.LambdaDispatcher kind 14) and the
+ * provisioning's information is reported (its loadInfo).
  */
 class RegionHolder(@JvmField val provisioning: SubGhzProvisioningHelper) {
     suspend fun provision(service: AppConfig) {
@@ -39,6 +40,7 @@ class RegionHolder(@JvmField val provisioning: SubGhzProvisioningHelper) {
         val message = FlipperMessageHolder(Main.newBuilder())
         LambdaDispatcher(14).invoke(message, region.toByteString())
         service.request(message.build())
+        provisioning.loadInfo(service)
     }
 
     companion object {

@@ -309,7 +309,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
     public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
     // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
-    // ready. Nothing in the first commit reads the device's information through the provisioning helper (its ScanReporter).
+    // ready; the region given is reported to the metrics (the provisioning helper's ScanReporter).
     public final region.RegionHolder regionHolder;
     // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
     // says how it goes through the in-app notifications.
@@ -459,7 +459,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         com.alsarix.widget.impl.tasks.invalidate.InvalidateWidgetsWorker.runOnChanges(this.scope, application, keys, this.invalidateWidgetsHelper);
         this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
         this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
-                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore, (connection, prefs, continuation) -> Unit.INSTANCE));
+                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
+                app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
+                        (event, params) -> this.metricReporter.getValue().report(event, params))));
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
         components.ComponentHolder.components.add(this);

@@ -29,6 +29,16 @@ private SubGhzProvisioningOuterClass$SubGhzProvisioning() {
   regionSystem_ = "";
   regionProvided_ = "";
 }
+/** Sets the regions the phone gives (as the provisioning's metric builds it); null leaves a region empty. */
+public static void assignRegions(SubGhzProvisioningOuterClass$SubGhzProvisioning provisioning, String network, String sim, String system,
+    String provided, RegionSource source, boolean roaming) {
+  if (network != null) provisioning.setRegionNetwork(network);
+  if (sim != null) provisioning.setRegionSim1(sim);
+  if (system != null) provisioning.setRegionSystem(system);
+  if (provided != null) provisioning.setRegionProvided(provided);
+  provisioning.setRegionSource(source);
+  provisioning.setIsRoaming(roaming);
+}
 public static final int REGION_NETWORK_FIELD_NUMBER = 1;
 private String regionNetwork_;
 /**

@@ -12,19 +12,41 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 import com.alsarix.app.R;
 import com.alsarix.protobuf.Flipper$Region;
 
+import com.alsarix.pbmetric.events.SubGhzProvisioningOuterClass$SubGhzProvisioning;
+import com.sun.net.httpserver.HttpServer;
+
 import java.nio.charset.StandardCharsets;
+
+import pbmetric.RegionSource;
+
+import server.MetricsServer;
+import server.StandIns;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Once the device is connected, its /int/.region_data holds the region the phone resolves. */
+/**
+ * Once the device is connected, its /int/.region_data holds the region the phone resolves, and the metric server hears
+ * of it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegionProvisioningTest {
     @Test
-    public void theRegionOfThePhonesNetworkIsWrittenToTheDevice() throws Exception {
+    public void theRegionOfThePhonesNetworkIsWrittenToTheDeviceAndReported() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        HttpServer metrics = StandIns.serve("metrics");
+        System.setProperty("metrics.url", StandIns.url(metrics));
+        try {
+            provision(context);
+        } finally {
+            System.clearProperty("metrics.url");
+            metrics.stop(0);
+        }
+    }
+
+    private static void provision(Context context) throws Exception {
         shadowOf(context.getSystemService(TelephonyManager.class)).setNetworkCountryIso("de");
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
@@ -38,5 +60,11 @@ public class RegionProvisioningTest {
             }
         }
         assertEquals("DE", Flipper$Region.parseFrom(written).getCountryCode().toString(StandardCharsets.US_ASCII));
+        for (int i = 0; i < 100 && MetricsServer.received.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        SubGhzProvisioningOuterClass$SubGhzProvisioning reported = MetricsServer.received.get(0).getEvents(0).getSubghzProvisioning();
+        assertEquals("DE", reported.getRegionProvided());
+        assertEquals(RegionSource.SIM_NETWORK, reported.getRegionSource());
     }
 }
