@@ -24,9 +24,25 @@ public final class g_2 {
         return new E1.e_2[] {new E1.e_2(pathData)};
     }
 
-    /** One of the app's catalogue error screens (j, merged here), with no body in the first commit: an entry that retries. */
+    /**
+     * The app's catalogue error screen for no internet (j, merged here), with no body in the first commit: drawn as the
+     * server's (AppUtils.NoServerError), with the no-internet texts and picture the other build's error screen has.
+     */
     public static void j(int changed, fap.FapErrorSize size, U.o_2 composer, di.a_2 onRetry, g0.q_2 modifier) {
-        app.compose.RestartedEntry.show(modifier, onRetry, composer);
+        app.flipper.ui.ComposeHelpers.renderErrorContent(com.alsarix.app.R.string.error_no_internet_title,
+                com.alsarix.app.R.string.error_no_internet_desc, size, com.alsarix.app.R.drawable.ic_no_internet, modifier, 0, onRetry,
+                composer, 0, 32);
+    }
+
+    /**
+     * The app's looping animation with a picture in its place until it loads (l, merged here; AbstractEncoder.SearchLoader
+     * draws it): app.actions4's LottieIcon, with the same parameters and masks.
+     */
+    public static void l(int animationRes, int fallbackRes, Object modifier, Object iconModifier, Object tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.actions4.ComposeUiHelpersKt.LottieIcon(animationRes, fallbackRes, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.Modifier) iconModifier, (androidx.compose.ui.graphics.Color) tint, composer, changed,
+                defaults);
     }
 
     /** kotlinx.serialization's serializerOrNull for a class (L, merged here). */

@@ -301,7 +301,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         }
     };
     public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
-    // The device scope's container (lag detection: its scanner, sensors and profile store), over this graph's values.
+    // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
     // The metrics, as app.di.ProviderFactory kind 5 builds them (ProviderFactory is not in the build yet): its MetricReporter
@@ -320,8 +320,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final widgetapi.WidgetUpdater widgetUpdater;
     public final widget.invalidate.InvalidateWidgetsHelper invalidateWidgetsHelper;
     private final repository.KeyRepository widgetKeys;
-    // The catalogue (the apps tab's AppsDataApi), built when the tab first asks for it.
+    // The catalogue's HTTP API and the first commit's network API over it, built when the apps tab first asks for them, and
+    // the hidden catalogue apps (the archive database's faphub_hide_app table), which its lists and search leave out.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
+    public final kotlin.Lazy<app.download.NetworkApiImpl> catalogNetwork = kotlin.LazyKt.lazy(() -> new app.download.NetworkApiImpl(
+            this.catalog.getValue(), this.catalog.getValue(), new app.auth.ItemDetailStore() {}, new app.retry.RetryPolicy() {}));
+    public final kotlin.Lazy<app.widget2.HiddenApps> hiddenApps = kotlin.LazyKt.lazy(() -> new app.widget2.HiddenApps(AppComponentImpl.this.database));
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -380,8 +384,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
         Nh.a_2 metrics = () -> this.metricReporter.getValue();
-        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null, noViewModel, noViewModel,
-                new tabapi.TabStateHolder() {}, deviceStatus))), () -> settings(noViewModel),
+        // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
+        Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
+                new app.settings.Settings());
+        DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
@@ -395,16 +403,33 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
                         (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
                                 () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
-        // The apps tab's main screen (installed.InstalledComponent kind 3) reads the catalogue; nothing asks its other APIs. An app's page and
-        // its report, and a category's list, are built from APIs that have no class in the first commit.
+        // The apps tab: its main screen (installed.InstalledComponent kind 3), a category's list (fap.FapComponent kind 0) and the
+        // search (screens.SimpleComponent kind 8) get their view models over the network API, the device's catalogue target, the
+        // hidden apps and the settings; the installed apps' manifests (the install queue's) are not in the graph yet. An app's
+        // page and its report are built from APIs that have no class in the first commit.
+        appsdata.AppsDataApi appsData = new appsdata.AppsDataApi() {
+            @Override
+            public app.categories.CategoriesSortViewModel sortViewModel() {
+                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), null, hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
+            }
+
+            @Override
+            public app.categories.CategoriesViewModel categoriesViewModel() {
+                return new app.categories.CategoriesViewModel(catalogNetwork.getValue(), AppComponentImpl.this.flipperTarget.getValue());
+            }
+        };
+        fapcategoryapi.FapCategoryApi categoryApi = category -> new catalog.CategoryViewModel(this.catalogNetwork.getValue(), category,
+                AppComponentImpl.this.flipperTarget.getValue(), this.hiddenApps.getValue());
+        Nh.a_2 searchFactory = () -> new InstalledComponentFactory((javax.inject.Provider) () -> new search.state.SearchStateHolder(
+                new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
                 () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
                 new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
                         (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> this.catalog.getValue(), () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), InstalledComponentFactory::new,
-                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, InstalledComponentFactory::new, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
-                        new DeviceFactoryHolder(new InstanceFactory(new fapcategoryapi.FapCategoryApi() {}), metrics, () -> new fapstate.FapStateApi() {}))))));
+                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), searchFactory,
+                () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
+                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, () -> new fapstate.FapStateApi() {}))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
@@ -418,7 +443,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
                 new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
                         updaterApi)),
-                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) () -> new standalone.StandaloneApi() {}, (providers.LazyProvider) () -> null)),
+                new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
+                        (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
@@ -462,6 +488,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
                 app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
                         (event, params) -> this.metricReporter.getValue().report(event, params))));
+        // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
+        this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
         components.ComponentHolder.components.removeIf(component -> component instanceof AppComponentImpl);
         components.ComponentHolder.components.add(this);
@@ -612,6 +640,26 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
+    }
+
+    /**
+     * The device's screen streamed: its stream over the device service, and its presses sent by a CaptureViewModel that
+     * registers with the device service and follows the app's lifecycle.
+     */
+    private standalone.StandaloneApi screenStreaming() {
+        return new standalone.StandaloneApi() {
+            @Override
+            public screen.ScreenStreamController streamController(CoroutineScope scope) {
+                return new screen.ScreenStreamController(appConfig, scope);
+            }
+
+            @Override
+            public app.capture.CaptureViewModel captureViewModel() {
+                lifecycle.LifecycleOwner owner = () -> androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle();
+                registry.Registry registry = (owner2, listener) -> appConfig.register(owner2, listener);
+                return new app.capture.CaptureViewModel(owner, registry, application, new capturedata.CaptureRepository(appConfig), new capturedata.UuidGenerator());
+            }
+        };
     }
 
     /** A key's preview (KeyFeatureApi, map B's Ha.b_2): no body in the first commit, drawn as RestartedEntry. */
