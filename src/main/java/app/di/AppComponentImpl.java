@@ -308,6 +308,22 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
+    // The metrics, as app.di.ProviderFactory kind 5 builds them (ProviderFactory is not in the build yet): its MetricReporter
+    // over the app's events (MetricSource) and app.flow3.MetricsRepository (MetricApi), which sends them to the metric server
+    // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
+    public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
+    // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
+    // ready; the region given is reported to the metrics (the provisioning helper's ScanReporter).
+    public final region.RegionHolder regionHolder;
+    // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
+    // says how it goes through the in-app notifications.
+    public final app.selfupdate.SelfUpdater selfUpdater;
+    // The home-screen widgets: their rows (WidgetStore over the widgets' table), what draws each by its state through the
+    // renderers, and the invalidation that draws them all again whenever the archive's keys or a widget's key change.
+    public final widgetstore.WidgetStore widgetStore;
+    public final widgetapi.WidgetUpdater widgetUpdater;
+    public final widget.invalidate.InvalidateWidgetsHelper invalidateWidgetsHelper;
+    private final repository.KeyRepository widgetKeys;
     // The catalogue's HTTP API and the first commit's network API over it, built when the apps tab first asks for them, and
     // the hidden catalogue apps (the archive database's faphub_hide_app table), which its lists and search leave out.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
@@ -371,7 +387,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
-        Nh.a_2 metrics = () -> new MetricsApi() {};
+        Nh.a_2 metrics = () -> this.metricReporter.getValue();
         // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
         Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
                 new app.settings.Settings());
@@ -453,7 +469,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
-                deeplinkSaver(application, keys, notifications), keyScreens,
+                deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
@@ -477,6 +493,23 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.widgetStore = new widgetstore.WidgetStore(this.database);
+        this.widgetKeys = keys;
+        Ha.WidgetIntentProvider openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
+        Map<widgetapi.WidgetState, qe.WidgetStateRenderer> widgetRenderers = Map.of(widgetapi.WidgetState.READY, widgetapi.WidgetUpdater.ready(application),
+                widgetapi.WidgetState.NOT_SYNCED, new app.widget.render.NotSyncedWidgetStateRenderer(application, openApp,
+                        new p6.ActivityClassHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.alsarix.singleactivity.impl.SingleActivity.class))),
+                widgetapi.WidgetState.DELETED, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 1),
+                widgetapi.WidgetState.BLUETOOTH_OFF, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 0),
+                widgetapi.WidgetState.OUT_OF_RANGE, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 3));
+        this.widgetUpdater = new widgetapi.WidgetUpdater(application, this.widgetStore, this.appConfig, widgetRenderers);
+        this.invalidateWidgetsHelper = new widget.invalidate.InvalidateWidgetsHelper(this.widgetStore, application, widgetRenderers, this.widgetUpdater);
+        com.alsarix.widget.impl.tasks.invalidate.InvalidateWidgetsWorker.runOnChanges(this.scope, application, keys, this.invalidateWidgetsHelper);
+        this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
+        this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
+                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
+                app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
+                        (event, params) -> this.metricReporter.getValue().report(event, params))));
         // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
         this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
@@ -537,6 +570,34 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         return getBluetoothAdapter().getBondedDevices();
     }
 
+    private metricsreport.MetricReporter metrics() {
+        com.alsarix.core.preference.pb.Settings settings = (com.alsarix.core.preference.pb.Settings) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE,
+                (scope, continuation) -> this.settingsStore.g(new app.flow3.DeviceIdRefresher(2, null), (Continuation) continuation));
+        return new metricsreport.MetricReporter(metricsimpl.MetricSource.APP_EVENTS, new app.flow3.MetricsRepository(
+                io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("metrics", "https://metrics.example/"), settings.getUuid(), appVersion()));
+    }
+
+    /**
+     * The bug report's view model (the settings' Shake2Report screen). app.logs.SentryErrorReportLambda sends the report
+     * through Sentry, whose DSN names the report server (report.url; the first commit hides its own, so the placeholder is
+     * of its .example kind).
+     */
+    private app.logs.CacheRepository bugReport() {
+        java.net.URI server = java.net.URI.create(serviceUrl("report", "https://report.example/"));
+        io.sentry.Sentry.init(options -> options.setDsn(server.getScheme() + "://report@" + server.getAuthority() + server.getPath() + "1"));
+        return new app.logs.CacheRepository(this.application, new app.startup.AppStateHolder(this.application));
+    }
+
+    /** The app's version name, as the metric reports carry it. */
+    private String appVersion() {
+        try {
+            String name = this.application.getPackageManager().getPackageInfo(this.application.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     private updater.Updater firmwareUpdater() {
         return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
     }
@@ -579,7 +640,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
-                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+                (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
@@ -604,7 +665,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> storage, new InstanceFactory(new app.share.DependencyPairHolder(
                         new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
-                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
@@ -637,16 +698,28 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     /**
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
-     * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
+     * first commit (drawn as RestartedEntry), and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications,
+            kotlin.Lazy<metricsreport.MetricReporter> metrics) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
-                () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
+                () -> metrics.getValue(), () -> new SourceFetcher(noShareService),
                 () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+    }
+
+    @Override
+    public widgetapi.WidgetUpdater getWidgetUpdater() {
+        return this.widgetUpdater;
+    }
+
+    /** The widget select screen's view model: the widgets' store, the archive's keys and its sync (nothing reads the settings and log it keeps). */
+    @Override
+    public app.widget.WidgetSelectViewModel widgetSelectViewModel(int appWidgetId) {
+        return new app.widget.WidgetSelectViewModel(this.widgetStore, this.widgetKeys, new app.launch.DeviceSource(this.archiveSynchronization), null, null, appWidgetId);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
