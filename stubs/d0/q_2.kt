@@ -4,7 +4,8 @@
 // channel as one packet, ig.d_2); g is material's Switch (ComposeHelpers.SwitchRow's). The app's key screen rows
 // for one kind of parsed key (e; ComposableLambdaImpl kind 25 restarts it too) show the key's three texts. o is what
 // ComposeHelpers.ShareSection puts after its "Preparing…" text; the first commit has no body for it, so it adds nothing.
-// U is Size.toRect (from the origin).
+// U is Size.toRect (from the origin). a, l and m are the device screen's options card, screen-streaming entry and
+// device-info entry (app.ui.cards.DeviceCards draws them).
 // Kotlin, so that K can be a suspend function for its Kotlin callers.
 package d0
 
@@ -38,6 +39,18 @@ object q_2 {
     @JvmStatic
     fun F(size: Long): Long =
         j(Float.fromBits((size shr 32).toInt()) / 2, Float.fromBits(size.toInt()) / 2)
+
+    @JvmStatic
+    fun a(viewModel: m9.m_2, phase: progress.ProgressPhase, content: Eg.a_2, header: Eg.a_2, modifier: Z.m_2?, composer: N.p_2, changed: Int,
+          defaults: Int) = app.ui.cards.DeviceCards.options(phase, content, header, modifier).invoke(composer, changed)
+
+    @JvmStatic
+    fun l(changed: Int, defaults: Int, content: Eg.a_2, composer: N.p_2, modifier: Z.m_2?, enabled: Boolean) =
+        app.ui.cards.DeviceCards.entry(com.alsarix.app.R.string.device_screen_streaming, enabled, content, modifier).invoke(composer, changed)
+
+    @JvmStatic
+    fun m(changed: Int, defaults: Int, content: Eg.a_2, composer: N.p_2, modifier: Z.m_2?, enabled: Boolean) =
+        app.ui.cards.DeviceCards.entry(com.alsarix.app.R.string.device_screen_full_info, enabled, content, modifier).invoke(composer, changed)
 
     @JvmStatic
     fun e(columnScope: z.s_2, key: R9.c_2, composer: N.p_2, changed: Int) {

@@ -2,7 +2,8 @@ package G;
 
 /**
  * R8-merged composable lambdas of map A; kind 2 is the contents of ComposeHelpers.DeviceStatusCard, with no body in the
- * first commit: an entry that opens the full device information.
+ * first commit: the device's status rows (app.ui.device.i_2, as app.ui.cards.CardStateLambda restarts them: b while the
+ * firmware update is on, c while off) and the entry that opens the full device information (d0.q_2.m).
  */
 public final class SelectionUpdater extends Fg.m_2 implements Eg.f_2 {
     private final lc.q_2 updateState;
@@ -25,7 +26,13 @@ public final class SelectionUpdater extends Fg.m_2 implements Eg.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.compose.RestartedEntry.show(null, onOpenFullDeviceInfo, (N.p_2) composer);
+        N.p_2 content = (N.p_2) composer;
+        if (disableOtaUpdate) {
+            app.ui.device.i_2.c(0, content, deviceStatus, deviceInfo, false);
+        } else {
+            app.ui.device.i_2.b(0, content, deviceStatus, deviceInfo, true);
+        }
+        d0.q_2.m(0, 0, onOpenFullDeviceInfo, content, null, true);
         return rg.w_2.a;
     }
 }

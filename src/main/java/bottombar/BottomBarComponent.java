@@ -44,6 +44,8 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
     public final DeeplinkAction deeplink;
     // The bar's view model (bottomBarViewModelProvider's): the in-app notifications the main screen shows over its pages.
     public final mainscreen.MainViewModel mainViewModel;
+    // The device tab's view model (selectedTabViewModelProvider's): the device's status, whose name is the tab's label.
+    public final overview.DeviceStatusViewModel deviceStatus;
 
     public BottomBarComponent(i3.d_2 componentContext, DeeplinkAction deeplink, ActionCallback callback, W1.M_2 workApi, archive.ArchiveComponentFactory archiveFactory,
                               device.DeviceComponentFactory deviceFactory, hub.HubComponentFactory hubFactory, apps.AppsComponentFactory appsFactory, navbar.NavbarApi navbarApi,
@@ -66,6 +68,7 @@ public final class BottomBarComponent extends StackComponent implements Deeplink
         this.deeplink = deeplink;
         this.stack = childStack(TabConfig.Companion.serializer(), tabFor(deeplink), 5);
         this.mainViewModel = (mainscreen.MainViewModel) bottomBarViewModelProvider.get();
+        this.deviceStatus = (overview.DeviceStatusViewModel) selectedTabViewModelProvider.get();
         // While the main screen is started, it listens to the notification storage.
         getLifecycle().subscribe(new app.di.InAppNotificationListener(this.mainViewModel.notifications));
     }

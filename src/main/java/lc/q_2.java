@@ -1,5 +1,5 @@
 package lc;
 
-/** The firmware update's state as ComposeHelpers.DeviceStatusCard reads it; no member is read in the first commit. */
+/** The firmware update's state as ComposeHelpers.DeviceStatusCard reads it: the update card's app.firmware.UpdateCardState. */
 public interface q_2 {
 }

@@ -4,7 +4,7 @@ package status
  * What the device card tells of the device: app.infrared.status.StatusLambda makes it from the connection, the
  * device's info and the saved pairing; DeviceUiSupport draws it.
  */
-sealed interface DeviceStatus
+sealed interface DeviceStatus : m9.m_2
 
 /** No device is paired. */
 data object NoDevice : DeviceStatus

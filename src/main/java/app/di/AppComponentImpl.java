@@ -361,8 +361,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
                 new InstanceFactory(keyScreens));
-        // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
-        // reads only its navigation: they get what they are built with, and nothing asks any of it.
+        // The installed apps' first screen draws nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab) reads only its
+        // navigation: they get what they are built with, and nothing asks any of it. The device screen's device colour and alarm
+        // have no view model in the first commit.
         Nh.a_2 noViewModel = () -> null;
         // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
@@ -374,8 +375,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
-                        noViewModel, noViewModel, metrics)));
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
+                        (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, noViewModel, noViewModel, deviceInfoViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
         // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
@@ -424,7 +425,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
+                mainViewModel, deviceStatus, new InstanceFactory(new TabStateApi() {}))),
                 new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
                         updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,

@@ -3,7 +3,7 @@ package app.screen
 import app.ui.device.DeviceInfoDetail
 
 /** The device info screen: the device's information ([info]: nothing yet, or a DeviceSnapshotEvent) and its storages. */
-data class ScreenState(@JvmField val info: Any, @JvmField val detail: DeviceInfoDetail) {
+data class ScreenState(@JvmField val info: Any, @JvmField val detail: DeviceInfoDetail) : m9.n_2 {
     companion object {
         /** A copy that keeps the fields whose bit is set in [keep] (1: info, 2: detail) and takes the others. */
         @JvmStatic

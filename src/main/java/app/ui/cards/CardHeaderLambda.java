@@ -5,7 +5,7 @@ import Fg.m_2;
 import N.p_2;
 import N.q_2;
 
-import p4.i_2;
+import progress.ProgressPhase;
 
 import rg.w_2;
 
@@ -15,14 +15,14 @@ import rg.w_2;
 public final class CardHeaderLambda extends m_2 implements Eg.e_2 {
     public final int variant;
     public final m9.m_2 $viewModel;
-    public final i_2 $phase;
+    public final ProgressPhase $phase;
     public final Eg.a_2 $content;
     public final Eg.a_2 $header;
     public final Z.m_2 $modifier;
     public final int $changed;
     public final int $default;
 
-    public CardHeaderLambda(m9.m_2 viewModel, i_2 phase, Eg.a_2 content, Eg.a_2 header, Z.m_2 modifier, int changed, int defaults, int variant) {
+    public CardHeaderLambda(m9.m_2 viewModel, ProgressPhase phase, Eg.a_2 content, Eg.a_2 header, Z.m_2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$viewModel = viewModel;

@@ -23,17 +23,25 @@ import peripheral.DeviceStorage;
 /** The device tab's screens, with the device stand-in paired. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreensTest {
-    private ComposeTreeHost pairedMainScreen() {
+    // Paired with the stand-in, the device tab (labelled with the device's name) opened.
+    private ComposeTreeHost deviceScreen() {
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
         StartLauncher.tap(screen, "Accept");
+        StartLauncher.tap(screen, "Stand-in");
         StartLauncher.tap(screen, "Stand-in");
         return screen;
     }
 
     @Test
+    public void theDeviceScreenShowsTheStandInsNameConnectionAndBattery() {
+        List<String> texts = deviceScreen().texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Stand-in", "Connected", "Battery 80%", "Device info", "Screen streaming")));
+    }
+
+    @Test
     public void theDeviceInfoShowsTheStandInsFactsAndStorageSizesAndSharesThemAsAReport() throws Exception {
-        ComposeTreeHost screen = pairedMainScreen();
-        StartLauncher.open(screen, "DeviceInfo");
+        ComposeTreeHost screen = deviceScreen();
+        StartLauncher.tap(screen, "Device info");
         DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
         Pair<Long, Long> internal = storage.info("/int");
         Pair<Long, Long> external = storage.info("/ext");
@@ -48,7 +56,7 @@ public class DeviceScreensTest {
 
     @Test
     public void aRequestTheDeviceHoldsPastTheLimitIsReportedAsALag() throws Exception {
-        ComposeTreeHost screen = pairedMainScreen();
+        ComposeTreeHost screen = deviceScreen();
         List<String> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
         timber.log.Timber.Tree tree = new timber.log.Timber.Tree() {
             @Override
@@ -62,7 +70,7 @@ public class DeviceScreensTest {
         try {
             StartLauncher.device.getRpc().setHolding(true);
             // The information screen asks the device for its facts, which it never answers.
-            StartLauncher.open(screen, "DeviceInfo");
+            StartLauncher.tap(screen, "Device info");
             StartLauncher.settle(screen);
             StartLauncher.settle(screen);
             assertTrue(errors.toString(), errors.stream().anyMatch(message -> message.startsWith("Lags detected")));
@@ -73,8 +81,8 @@ public class DeviceScreensTest {
 
     @Test
     public void theStreamedScreenShowsTheDevicesFrameAndAPressChangesIt() {
-        ComposeTreeHost screen = pairedMainScreen();
-        StartLauncher.open(screen, "ScreenStreaming");
+        ComposeTreeHost screen = deviceScreen();
+        StartLauncher.tap(screen, "Screen streaming");
         String first = frame(screen);
         StartLauncher.tap(screen, "DOWN");
         org.junit.Assert.assertNotEquals(first, frame(screen));

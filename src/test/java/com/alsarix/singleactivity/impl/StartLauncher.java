@@ -51,8 +51,7 @@ import watch.WatchStandIn;
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
- * deeplink asks to set up a home-screen widget; open:DeviceInfo or open:ScreenStreaming opens that screen; type:TEXT
- * types TEXT into the text field on screen), then with
+ * deeplink asks to set up a home-screen widget; type:TEXT types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
@@ -96,9 +95,6 @@ public class StartLauncher {
                 System.out.println("-- after typing \"" + text.substring("type:".length()) + "\":\n" + screen.dump());
             } else if (text.startsWith("deeplink:")) {
                 openDeeplink(screen, text.substring("deeplink:".length()));
-                System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
-            } else if (text.startsWith("open:")) {
-                open(screen, text.substring("open:".length()));
                 System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
             } else if (!text.isEmpty()) {
                 tap(screen, text);
@@ -172,28 +168,6 @@ public class StartLauncher {
         ComposeTreeHost screen = activity.get().composeView;
         settle(screen);
         return screen;
-    }
-
-    /**
-     * Opens a screen that no control of the app opens yet (the device screen, which will, draws nothing): ScreenStreaming
-     * (as the device screen's options push it on the root) or DeviceInfo (as its info card pushes it on the device tab).
-     */
-    static void open(ComposeTreeHost screen, String name) {
-        app.decompose.root.ComposeHost host = activity.get().composeHost;
-        if (name.equals("ScreenStreaming")) {
-            host.pushConfig(app.rootscreen.ScreenStreaming.INSTANCE);
-        } else {
-            bottombar.BottomBarComponent bar = (bottombar.BottomBarComponent) top(host.childStack);
-            bar.o(deeplink.model.BottomBarTab.DEVICE, false);
-            settle(screen);
-            ((device.DeviceComponent) top(bar.stack)).push(deviceconfig.DeviceInfoConfig.INSTANCE);
-        }
-        settle(screen);
-    }
-
-    private static Object top(G2.b_2 stack) {
-        List<i3.a_2> children = ((s3.a_2) stack.getValue()).c;
-        return children.get(children.size() - 1).b;
     }
 
     /** Opens uri with the running app, as Android hands a link or file to its single-task activity. */
