@@ -70,6 +70,10 @@ class AppConfig(
     @JvmField
     val progressHolder = PowerInfoHolder(manager.requestApi, statusHolder.value)
 
+    /** The link's state as the update card follows it. */
+    @JvmField
+    val deviceState = app.connection.DeviceState(statusHolder.value)
+
     // The last error is kept for a listener that registers after it (the screen's view model, at start).
     private val errors = MutableSharedFlow<ConnectionError>(replay = 1, extraBufferCapacity = 8)
 

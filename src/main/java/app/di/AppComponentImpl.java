@@ -376,7 +376,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
-                        (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, noViewModel, noViewModel, deviceInfoViewModel, metrics)));
+                        (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
         // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
@@ -514,6 +514,28 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     @Override
     public Set getBondedDevices() {
         return getBluetoothAdapter().getBondedDevices();
+    }
+
+    /**
+     * The device screen's firmware update card: the first commit's update check over the firmware directory (firmware.url, else
+     * a placeholder of the first commit's .example kind), the device's firmware version, the chosen channel in the settings and
+     * the firmware updater's state, run each time the device's service is ready.
+     */
+    private app.updatecard.UpdateCardViewModel updateCard() {
+        app.service.ServiceApiProvider serviceApi = (owner, listener) -> this.appConfig.register(owner, new app.ui.events.ResultListener() {
+            @Override
+            public void onEvent(config.ConfigProvider service) {
+                listener.onServiceApiReady((app.connection.Connection) service);
+            }
+
+            @Override
+            public void onResult(results.ResultData result) {
+            }
+        });
+        return new app.updatecard.UpdateCardViewModel(new app.bluetooth.pairing.UpdateRepository(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE),
+                serviceUrl("firmware", "https://update.example/firmware/directory.json")), new app.updater.UpdatePresenterFactory(), serviceApi, this.settingsStore,
+                new app.flipper.request.ServiceRegistry(), new app.flipper.request.ServiceProvider(new app.flipper.request.UpdaterState(this.updater.getValue().getUpdateState())),
+                null);
     }
 
     private updater.Updater firmwareUpdater() {

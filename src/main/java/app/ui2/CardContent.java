@@ -9,7 +9,7 @@ import components.CardComposables;
 
 import rg.w_2;
 
-import viewmodel.CardConfig;
+import app.updatecard.UpdateCardViewModel;
 import app.upload.CardUpdateViewModel;
 import app.upload.UploadViewModel;
 
@@ -19,7 +19,7 @@ import app.upload.UploadViewModel;
  */
 public final class CardContent extends m_2 implements Eg.e_2 {
     public final int kind;
-    public final CardConfig $config;
+    public final UpdateCardViewModel $config;
     public final CardUpdateViewModel $icon;
     public final UploadViewModel $target;
     public final Z.m_2 $modifier;
@@ -27,7 +27,7 @@ public final class CardContent extends m_2 implements Eg.e_2 {
     public final int $$changed;
     public final int $$event;
 
-    public CardContent(CardConfig config, CardUpdateViewModel icon, UploadViewModel target, Z.m_2 modifier, Eg.c_2 content, int changed, int event, int kind) {
+    public CardContent(UpdateCardViewModel config, CardUpdateViewModel icon, UploadViewModel target, Z.m_2 modifier, Eg.c_2 content, int changed, int event, int kind) {
         super(2);
         this.kind = kind;
         this.$config = config;

@@ -50,7 +50,7 @@ internal class UpdateCardViewModel internal constructor(
     internal val scope: SettingsStore,
     private val serviceRegistry: ServiceRegistry,
     internal val serviceProvider: ServiceProvider,
-    state: Deeplink
+    state: Deeplink?
 ) : ViewModelBase(), ServiceApiListener, LogTagProvider {
     internal val triggerFlow: MutableStateFlow<UpdateCardState> = MutableStateFlow(UpdateCardInProgress)
     /**

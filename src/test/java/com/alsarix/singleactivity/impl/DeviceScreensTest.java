@@ -39,6 +39,23 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void anUpdateFoundInTheFirmwareDirectoryIsWrittenToTheDeviceByTheUpdater() {
+        com.sun.net.httpserver.HttpServer firmware = server.StandIns.serve("firmware");
+        System.setProperty("firmware.url", server.StandIns.url(firmware));
+        try {
+            ComposeTreeHost screen = deviceScreen();
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Firmware update", "1.1.0")));
+            StartLauncher.tap(screen, "Update");
+            assertTrue(screen.texts().toString(), screen.texts().contains("Updating"));
+            DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+            assertTrue(storage.list("/ext/update").toString(), storage.list("/ext/update").stream().anyMatch(entry -> entry.getFirst().equals("update.fuf")));
+        } finally {
+            System.clearProperty("firmware.url");
+            firmware.stop(0);
+        }
+    }
+
+    @Test
     public void theDeviceInfoShowsTheStandInsFactsAndStorageSizesAndSharesThemAsAReport() throws Exception {
         ComposeTreeHost screen = deviceScreen();
         StartLauncher.tap(screen, "Device info");
