@@ -426,7 +426,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
                 mainViewModel, deviceStatus, new InstanceFactory(new TabStateApi() {}))),
-                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) this::updaterViewModel,
                         updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
                         (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
@@ -536,6 +536,18 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 serviceUrl("firmware", "https://update.example/firmware/directory.json")), new app.updater.UpdatePresenterFactory(), serviceApi, this.settingsStore,
                 new app.flipper.request.ServiceRegistry(), new app.flipper.request.ServiceProvider(new app.flipper.request.UpdaterState(this.updater.getValue().getUpdateState())),
                 null);
+    }
+
+    /**
+     * The updater's view model. Its screen shows an installed update once the device is connected: each time the device's
+     * link is ready, the connection event is sent to it (sendEvent).
+     */
+    private app.update.UpdaterViewModel updaterViewModel() {
+        app.update.UpdaterViewModel viewModel = new app.update.UpdaterViewModel(this.updater.getValue());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.appConfig.statusHolder.value, (state, continuation) ->
+                state instanceof progress.ProgressStateActive ? app.update.SendEventContinuationKt.sendEvent(viewModel, app.connection.ConnectedEvent.INSTANCE,
+                        (Continuation) continuation) : Unit.INSTANCE), viewModel.scope);
+        return viewModel;
     }
 
     private updater.Updater firmwareUpdater() {

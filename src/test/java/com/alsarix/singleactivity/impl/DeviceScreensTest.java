@@ -46,9 +46,9 @@ public class DeviceScreensTest {
             ComposeTreeHost screen = deviceScreen();
             assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Firmware update", "1.1.0")));
             StartLauncher.tap(screen, "Update");
-            assertTrue(screen.texts().toString(), screen.texts().contains("Updating"));
             DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
             assertTrue(storage.list("/ext/update").toString(), storage.list("/ext/update").stream().anyMatch(entry -> entry.getFirst().equals("update.fuf")));
+            assertTrue(StartLauncher.device.getRpc().getReceived().stream().anyMatch(request -> request.hasSystemUpdateRequest()));
         } finally {
             System.clearProperty("firmware.url");
             firmware.stop(0);
