@@ -381,8 +381,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
                 new InstanceFactory(keyScreens));
-        // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
-        // reads only its navigation: they get what they are built with, and nothing asks any of it.
+        // The installed apps' first screen draws nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab) reads only its
+        // navigation: they get what they are built with, and nothing asks any of it. The device screen's device colour and alarm
+        // have no view model in the first commit.
         Nh.a_2 noViewModel = () -> null;
         // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
@@ -394,8 +395,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
-                        noViewModel, noViewModel, metrics)));
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
+                        (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
         // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
@@ -462,8 +463,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
-                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
+                mainViewModel, deviceStatus, new InstanceFactory(new TabStateApi() {}))),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) this::updaterViewModel,
                         updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
                         (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
@@ -568,6 +569,40 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     @Override
     public Set getBondedDevices() {
         return getBluetoothAdapter().getBondedDevices();
+    }
+
+    /**
+     * The device screen's firmware update card: the first commit's update check over the firmware directory (firmware.url, else
+     * a placeholder of the first commit's .example kind), the device's firmware version, the chosen channel in the settings and
+     * the firmware updater's state, run each time the device's service is ready.
+     */
+    private app.updatecard.UpdateCardViewModel updateCard() {
+        app.service.ServiceApiProvider serviceApi = (owner, listener) -> this.appConfig.register(owner, new app.ui.events.ResultListener() {
+            @Override
+            public void onEvent(config.ConfigProvider service) {
+                listener.onServiceApiReady((app.connection.Connection) service);
+            }
+
+            @Override
+            public void onResult(results.ResultData result) {
+            }
+        });
+        return new app.updatecard.UpdateCardViewModel(new app.bluetooth.pairing.UpdateRepository(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE),
+                serviceUrl("firmware", "https://update.example/firmware/directory.json")), new app.updater.UpdatePresenterFactory(), serviceApi, this.settingsStore,
+                new app.flipper.request.ServiceRegistry(), new app.flipper.request.ServiceProvider(new app.flipper.request.UpdaterState(this.updater.getValue().getUpdateState())),
+                null);
+    }
+
+    /**
+     * The updater's view model. Its screen shows an installed update once the device is connected: each time the device's
+     * link is ready, the connection event is sent to it (sendEvent).
+     */
+    private app.update.UpdaterViewModel updaterViewModel() {
+        app.update.UpdaterViewModel viewModel = new app.update.UpdaterViewModel(this.updater.getValue());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.appConfig.statusHolder.value, (state, continuation) ->
+                state instanceof progress.ProgressStateActive ? app.update.SendEventContinuationKt.sendEvent(viewModel, app.connection.ConnectedEvent.INSTANCE,
+                        (Continuation) continuation) : Unit.INSTANCE), viewModel.scope);
+        return viewModel;
     }
 
     private metricsreport.MetricReporter metrics() {
