@@ -1,5 +1,5 @@
-// The key editor's screen (app.nfc.ScreenComponent kind 1): the key's name and notes while it is edited, the way
-// back and the save.
+// The key editor's screen (app.nfc.ScreenComponent kind 1): the way back, the key's editor card while it is edited,
+// and the save.
 @file:JvmName("EditContent")
 
 package editor
@@ -7,7 +7,6 @@ package editor
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -31,10 +30,8 @@ fun EditStateContent(
     Column(Modifier.fillMaxSize().padding(14.dp)) {
         TextButton(onClick = { onBack() }) { Text(title) }
         if (state is Editing) {
-            Text(stringResource(R.string.keyedit_name_title))
-            BasicTextField(state.name ?: "", { onNameChange(it) })
-            Text(stringResource(R.string.keyedit_notes_title))
-            BasicTextField(state.notes ?: "", { onNotesChange(it) })
+            // The first commit's editor card (app.ui.util2.AppUiHelpers): the key's type, its name and notes, its parsed fields.
+            app.ui.util2.KeyEditor({ onNameChange(it) }, { onNotesChange(it) }, state.name, state.notes, state.parsedKey)
             TextButton(onClick = { onDone() }) { Text(stringResource(R.string.keyedit_bar_save)) }
         } else {
             // The key is still read (EditIdle) or being saved (Saving).

@@ -5,9 +5,11 @@ import keyedit.model.EditableKey
 
 /**
  * One of the key editor's two key inputs (app.keyedit.KeyEditViewModel): reads the key it is given into the
- * parsed form the editor starts from. The first serves keys in the archive (Existed), the second keys not
+ * parsed form the editor starts from, and saves it under the edited name and notes. The first serves keys in the archive (Existed), the second keys not
  * saved yet (Limb); input.KeyFileInput serves both.
  */
-fun interface InputField {
+interface InputField {
     suspend fun parse(key: EditableKey): FlipperKeyParsed
+
+    suspend fun save(key: EditableKey, name: String, notes: String?)
 }

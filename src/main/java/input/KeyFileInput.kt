@@ -1,33 +1,27 @@
 package input
 
 import app.keyedit.FlipperKeyParsed
+import files.parsed
 import keyedit.model.EditableKey
 import keyedit.model.Existed
 import keyedit.model.Limb
-import keymap.KeyTypeMapper
+import keys.FlipperKey
 import keys.KeyRepository
-import keytype.FlipperKeyType
 
 /**
  * The key editor's input (app.keyedit.KeyEditViewModel's two): a key of the archive is read through [repository], a
- * key not saved yet is taken as it is; either gives its name (the file name without extension), its notes and its
- * kind (the folder its file lies in).
+ * key not saved yet is taken as it is; either is parsed by its type's nfc.parse.TagParser (its name is the file name
+ * without extension). A key of the archive is saved there under its new name and notes; one not saved yet is the key
+ * saver's to save.
  */
 class KeyFileInput(private val repository: KeyRepository) : InputField {
-    override suspend fun parse(key: EditableKey): FlipperKeyParsed {
-        val (file, notes) = when (key) {
-            is Existed -> (repository.getKey(key.flipperKeyPath) ?: error("No key at ${key.flipperKeyPath.path}")).mainFile to null
-            is Limb -> key.notSavedFlipperKey.mainFile to key.notSavedFlipperKey.notes
-            else -> error("Unknown key $key")
-        }
-        val name = file.path.name.substringBeforeLast('.')
-        return when (val type = KeyTypeMapper.fromString(file.path.parent.substringAfterLast('/'))) {
-            FlipperKeyType.I_BUTTON -> FlipperKeyParsed.IButton(name, notes, null)
-            FlipperKeyType.INFRARED -> FlipperKeyParsed.Infrared(name, notes, null)
-            FlipperKeyType.NFC -> FlipperKeyParsed.NFC(name, notes, null)
-            FlipperKeyType.RFID -> FlipperKeyParsed.RFID(name, notes, null)
-            FlipperKeyType.SUB_GHZ -> FlipperKeyParsed.SubGhz(name, notes, null)
-            null -> FlipperKeyParsed.Unrecognized(name, notes, type)
-        }
+    override suspend fun parse(key: EditableKey): FlipperKeyParsed = when (key) {
+        is Existed -> repository.getKey(key.flipperKeyPath) ?: error("No key at ${key.flipperKeyPath.path}")
+        is Limb -> FlipperKey(key.notSavedFlipperKey.mainFile, key.notSavedFlipperKey.additionalFiles, key.notSavedFlipperKey.notes)
+        else -> error("Unknown key $key")
+    }.parsed()
+
+    override suspend fun save(key: EditableKey, name: String, notes: String?) {
+        if (key is Existed) repository.edit(key.flipperKeyPath, name, notes)
     }
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * app.nfc.ScreenComponent kind 7's effect, run each time its active flag changes: once the screen is active again
- * (its lifecycle raised the flag) the key is read again, as it may have changed meanwhile; then the flag is lowered.
+ * app.nfc.ScreenComponent kind 7's effect, run each time the screen comes into view (back from the editor it opened)
+ * and each time its active flag changes (its back callback raises it): it hands the view model the screen's callbacks
+ * (the screens it opens) and has the key read again, as it may have changed meanwhile; then the flag is lowered.
  */
 class KeyEffect(
     private val activeState: T0_2,
@@ -18,8 +19,8 @@ class KeyEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (activeState.value != true) return
+        viewModel.navigation = screen.callback as keynav.KeyCallbacks
         viewModel.load()
-        (screen.tertiary as Zg.t0_2).value = false
+        if (activeState.value == true) (screen.tertiary as Zg.t0_2).value = false
     }
 }

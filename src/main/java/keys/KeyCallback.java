@@ -7,6 +7,11 @@ public final class KeyCallback extends navigationbase.ChildBack implements keyna
     }
 
     @Override
+    public void open(Object config) {
+        this.owner.push(config);
+    }
+
+    @Override
     protected app.ui.screen.ActionCallback parent() {
         return ((KeyComponent) this.owner).t;
     }

@@ -18,6 +18,21 @@ public final class FilePath {
         return parent.isEmpty() ? name : parent + "/" + name;
     }
 
+    /** The file name less its extension ("Office" of "Office.nfc"). */
+    public String getNameWithoutExtension() {
+        return name.lastIndexOf('.') < 0 ? name : name.substring(0, name.lastIndexOf('.'));
+    }
+
+    /** The file name's extension ("nfc" of "Office.nfc"; the whole name when it has no dot). */
+    public String getExtension() {
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** The key type its file's extension names; null for another file. */
+    public keytype.FlipperKeyType keyType() {
+        return keytype.FlipperKeyType.fromExtension(getExtension());
+    }
+
     /** The path the device's storage requests take; key folders lie on its SD card. */
     public String getPathOnFlipper() {
         return "/ext/" + asString();

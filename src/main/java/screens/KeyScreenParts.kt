@@ -1,9 +1,17 @@
 package screens
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import api.KeyScreenApi
+import app.adapter.UiHelpers
+import app.keyedit.FlipperKeyParsed
+import app.ui.keyinfo.KeyParsedInfo
+import com.alsarix.app.R
 import emulate.KeyEmulateApi
 import keyscreen.KeyScreenState
 import sync.SynchronizationUiApi
@@ -15,8 +23,10 @@ fun KeyScreenLoading(modifier: Modifier) {
 }
 
 /**
- * The key screen once its key is ready (app.adapter.UiHelpers.KeyScreen), with no body in the first commit: an entry
- * for each of its actions (back, share, delete, restore, edit).
+ * The key screen once its key is ready (app.adapter.UiHelpers.KeyScreen), with no body in the first commit: the way
+ * back, the key's card (app.adapter.UiHelpers.KeyCard: its type, name and notes, with its favourite star while it is in
+ * the archive), its parsed fields, then its actions: restore and delete for a deleted key; else the NFC dump's editor
+ * (an NFC key), edit, share and delete.
  */
 @Composable
 fun KeyScreenContent(
@@ -34,10 +44,22 @@ fun KeyScreenContent(
     emulateConfig: Any?,
     modifier: Modifier
 ) {
-    val composer = currentComposer
-    app.compose.RestartedEntry.show(modifier, onBack, composer)
-    app.compose.RestartedEntry.show(null, onShare, composer)
-    app.compose.RestartedEntry.show(null, onDelete, composer)
-    app.compose.RestartedEntry.show(null, onRestore, composer)
-    app.compose.RestartedEntry.show(null, onEdit, composer)
+    Column(modifier) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.keyscreen_title)) }
+        val favorite: (@Composable () -> Unit)? = if (state.key.deleted) null else {
+            { UiHelpers.FavoriteIcon(state.favoriteState, Modifier, onSetFavorite) }
+        }
+        UiHelpers.KeyCard(favorite, state.parsedKey, {}, Modifier)
+        KeyParsedInfo(state.parsedKey)
+        if (state.key.deleted) {
+            TextButton(onClick = onRestore) { Text(stringResource(R.string.keyscreen_restore_text)) }
+        } else {
+            if (state.parsedKey is FlipperKeyParsed.NFC) {
+                TextButton(onClick = { onOpenNfcEditor(state.key) }) { Text(stringResource(R.string.keyscreen_nfc_edit_text)) }
+            }
+            TextButton(onClick = onEdit) { Text(stringResource(R.string.keyscreen_edit)) }
+            TextButton(onClick = onShare) { Text(stringResource(R.string.share_button)) }
+        }
+        TextButton(onClick = onDelete) { Text(stringResource(R.string.keyscreen_delete)) }
+    }
 }

@@ -288,7 +288,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 							vibrator.vibrate(VibrationEffect.createOneShot(500L, -1));
 						}
 					}
-					KeyNameUpdater callback = new KeyNameUpdater(handler, 0);
+					KeyNameUpdater callback = new KeyNameUpdater(handler, 1);
 					TaggedHolder stateHolder = handler.feedback;
 					stateHolder.getClass();
 					// The filtered value is passed on with a limit of 21, while the other input
@@ -301,7 +301,7 @@ public final class MultiCaseFunction extends j implements Eg.c_2 {
 					l_2.f("p0", value);
 					KeyEditViewModel handler = (KeyEditViewModel) this.y;
 					handler.getClass();
-					KeyNameUpdater callback = new KeyNameUpdater(handler, 1);
+					KeyNameUpdater callback = new KeyNameUpdater(handler, 0);
 					TaggedHolder stateHolder = handler.feedback;
 					stateHolder.getClass();
 					// This field skips both the character filtering and the vibration.

@@ -17,6 +17,10 @@ object FlowUtils {
     @JvmStatic
     fun toImmutableList(list: Iterable<Any?>): zj.b_2<Any?> = Aj.j(list.toPersistentList())
 
+    /** toImmutableList under the name nfc.parse.TagParser calls it by (an unrecognized key's fields). */
+    @JvmStatic
+    fun <T> toItemList(items: Iterable<T>): List<T> = items.toPersistentList()
+
     @JvmStatic
     fun emptyFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 

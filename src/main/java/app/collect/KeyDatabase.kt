@@ -18,11 +18,11 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
 
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
     fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
-        connection.n0("SELECT uid, path, content FROM keys WHERE deleted = ?").use { keys ->
+        connection.n0("SELECT uid, path, content, notes FROM keys WHERE deleted = ?").use { keys ->
             keys.g(if (deleted) 1L else 0L, 1)
             buildList {
                 while (keys.j0()) {
-                    add(FlipperKey(file(keys, 1), additionalFiles(connection, keys.getLong(0))))
+                    add(FlipperKey(file(keys, 1), additionalFiles(connection, keys.getLong(0)), if (keys.isNull(3)) null else keys.T(3), deleted, keys.getLong(0)))
                 }
             }
         }
@@ -30,6 +30,24 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
 
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
         getKeys(request.deleted).firstOrNull { it.mainFile.path.asString() == request.path }
+
+    override fun getKey(uid: Long): FlipperKey? = (getKeys(false) + getKeys(true)).firstOrNull { it.uid == uid }
+
+    /**
+     * The key gets the edited name (its folder and extension stay) and notes (the key editor's save); it is not on the
+     * device under that name yet.
+     */
+    override fun edit(request: keys.KeyRequest, name: String, notes: String?) {
+        val path = keys.flipperFilePath(request.path)
+        write("UPDATE keys SET path = ?, notes = ?, synchronized_status = ? WHERE path = ? AND deleted = ?") { update ->
+            update.H(1, keys.FlipperFilePath(path.parent, name + "." + path.extension).asString())
+            if (notes == null) update.j(2) else update.H(2, notes)
+            update.H(3, flipper.SynchronizedStatus.NOT_SYNCHRONIZED.name)
+            update.H(4, request.path)
+            update.g(if (request.deleted) 1L else 0L, 5)
+        }
+        changes.value++
+    }
 
     /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
     fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
@@ -99,6 +117,67 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository {
             rows.g(0L, 2)
             rows.j0() && rows.getLong(0) > 0
         }
+    }
+
+    override fun isFavorite(request: keys.KeyRequest): Boolean = read { connection ->
+        connection.n0("SELECT COUNT(*) FROM favorite_keys JOIN keys ON favorite_keys.key_id = keys.uid WHERE keys.path = ? AND keys.deleted = ?").use { rows ->
+            rows.H(1, request.path)
+            rows.g(if (request.deleted) 1L else 0L, 2)
+            rows.j0() && rows.getLong(0) > 0
+        }
+    }
+
+    /** The key becomes a favourite (last in their order), or stops being one (the key screen's star). */
+    override fun setFavorite(request: keys.KeyRequest, favorite: Boolean) {
+        d1.g_2.I({ connection: Any? ->
+            val db = connection as a_2
+            val keyId = db.n0("SELECT uid FROM keys WHERE path = ? AND deleted = ?").use { rows ->
+                rows.H(1, request.path)
+                rows.g(if (request.deleted) 1L else 0L, 2)
+                if (rows.j0()) rows.getLong(0) else null
+            }
+            if (keyId != null && favorite) {
+                val order = db.n0("SELECT COALESCE(MAX(`order`) + 1, 0) FROM favorite_keys").use { it.j0(); it.getLong(0) }
+                // As app.keys.dao.KeyDaoTransaction kind 1 inserts a favourite (a uid of 0 is a new row).
+                db.n0("INSERT OR REPLACE INTO `favorite_keys` (`uid`,`key_id`,`order`) VALUES (nullif(?, 0),?,?)").use { insert ->
+                    insert.g(0L, 1)
+                    insert.g(keyId, 2)
+                    insert.g(order, 3)
+                    insert.j0()
+                }
+            } else if (keyId != null) {
+                db.n0("DELETE FROM favorite_keys WHERE key_id = ?").use { it.g(keyId, 1); it.j0() }
+            }
+        }, database, false, true)
+        changes.value++
+    }
+
+    override fun delete(request: keys.KeyRequest) {
+        if (request.deleted) {
+            d1.g_2.I({ connection: Any? ->
+                for (sql in arrayOf(
+                    "DELETE FROM flipper_files WHERE key_id IN (SELECT uid FROM keys WHERE path = ? AND deleted = ?)",
+                    "DELETE FROM favorite_keys WHERE key_id IN (SELECT uid FROM keys WHERE path = ? AND deleted = ?)",
+                    "DELETE FROM keys WHERE path = ? AND deleted = ?",
+                )) {
+                    (connection as a_2).n0(sql).use { it.H(1, request.path); it.g(1L, 2); it.j0() }
+                }
+            }, database, false, true)
+        } else {
+            moveTo(request.path, deleted = true)
+        }
+        changes.value++
+    }
+
+    override fun restore(request: keys.KeyRequest) {
+        moveTo(request.path, deleted = false)
+        changes.value++
+    }
+
+    private fun moveTo(path: String, deleted: Boolean) = write("UPDATE keys SET deleted = ? WHERE path = ? AND deleted = ?") { update ->
+        update.g(if (deleted) 1L else 0L, 1)
+        update.H(2, path)
+        update.g(if (deleted) 0L else 1L, 3)
     }
 
     /** Runs one statement that changes rows; true when it changed any. */

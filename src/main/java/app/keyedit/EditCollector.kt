@@ -20,3 +20,13 @@ class EditCollector(
         viewModel.state.value = Editing(parsed.keyName, parsed.notes, parsed, false)
     }
 }
+
+/** KeyEditViewModel's save: the key goes through its input under the edited name and notes, then [onDone]. */
+class EditSaver(private val viewModel: KeyEditViewModel, private val onDone: Runnable) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val editing = viewModel.state.value as? Editing ?: return
+        val key = viewModel.editableKey
+        (if (key is Existed) viewModel.nameInput else viewModel.limitInput).save(key, editing.name ?: "", editing.notes)
+        onDone.run()
+    }
+}

@@ -53,6 +53,11 @@ public final class KeyEditViewModel extends ViewModelBase implements Labeled {
         E_2.A(this.viewModelScope, null, null, new EditCollector(this, null), 3);
     }
 
+    /** The editor's Save: the key is saved under the edited name and notes, then onDone runs. */
+    public final void onSave(Runnable onDone) {
+        E_2.A(this.viewModelScope, null, null, new EditSaver(this, onDone), 3);
+    }
+
     @Override
     public final String getLabel() {
         return this.tag;

@@ -12,7 +12,8 @@ import keyedit.model.Editing;
 import wj.o_2;
 
 /**
- * kind 0 sets the filtered name; any other kind sets the limited name.
+ * kind 0 sets the notes; any other kind sets the name, which can be saved once it is not blank (MultiCaseFunction kinds 4
+ * and 3, the editor's notes and name fields).
  */
 public final class KeyNameUpdater implements k {
     public final int kind;

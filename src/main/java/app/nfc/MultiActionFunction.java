@@ -9,7 +9,7 @@ import geometry.PackedOffset;
 /**
  * One no-argument function object for several screens; kind, fixed at construction, picks what
  * first and second are: 0 the overview screen and its dialog flag (leave), 3 and 10 a click
- * handler and its item, 6 and 11 the key editor's or saver's view model and its screen (done),
+ * handler and its item, 6 and 11 the key editor's (saved first) or saver's view model and its screen (done),
  * 12 and 13 a text selection and its magnifier size (the magnifier's centre), 29 the keyboard
  * and the search screen (back).
  */
@@ -38,6 +38,8 @@ public final class MultiActionFunction extends Fg.m_2 implements functions.Lambd
                 ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(this.second);
                 return rg.w_2.a;
             case 6:
+                ((app.keyedit.KeyEditViewModel) this.first).onSave(((ActionCallback) ((ScreenComponent) this.second).callback)::run);
+                return rg.w_2.a;
             case 11:
                 ((ActionCallback) ((ScreenComponent) this.second).callback).run();
                 return rg.w_2.a;

@@ -5,10 +5,9 @@ import Ph.r_2;
 
 import Ze.a_2;
 
-import files.FileEntry;
+import app.keyedit.FlipperKeyParsed;
+
 import files.FileParser;
-import files.KeyFile;
-import files.StorageType;
 import files.TagContent;
 
 import helpers.UiHelpers;
@@ -25,12 +24,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.KeyData;
-import model.KeyDataV2;
-import model.NfcTagInfo;
-import model.ProtocolInfo;
-import model.RawKeyInfo;
-import model.TagData;
+import keys.FlipperFile;
+import keys.FlipperKey;
 
 import app.flipper.helpers.FlowUtils;
 
@@ -49,13 +44,13 @@ public final class TagParser {
     }
 
     // Turns the parsed fields of a key file into the model selected by kind.
-    public final Object parse(KeyFile keyFile, TagContent tagContent) throws IOException {
+    public final FlipperKeyParsed parse(FlipperKey keyFile, TagContent tagContent) throws IOException {
         switch (this.kind) {
             case 0:
                 Map<String, String> keyFields = D_2.h0(tagContent.parsedData);
                 // A missing "Key type" or "Data" field reaches KeyData as null rather than failing
                 // here.
-                return new KeyData(keyFile.file.favicon.getValue(), keyFile.uid, keyFields.get("Key type"), keyFields.get("Data"));
+                return new FlipperKeyParsed.IButton(keyFile.getMainFile().getPath().getNameWithoutExtension(), keyFile.getNotes(), keyFields.get("Key type"), keyFields.get("Data"));
             case 1:
                 Iterable<Pair<String, String>> parsedData = tagContent.parsedData;
                 String protocol = (String) D_2.h0(parsedData).get("protocol");
@@ -72,10 +67,10 @@ public final class TagParser {
                 while (nameIterator.hasNext()) {
                     names.add((String) ((Pair) nameIterator.next()).getSecond());
                 }
-                return new ProtocolInfo(keyFile.file.favicon.getValue(), keyFile.uid, protocol, names);
+                return new FlipperKeyParsed.Infrared(keyFile.getMainFile().getPath().getNameWithoutExtension(), keyFile.getNotes(), protocol, names);
             case 2:
                 TagContent content = tagContent;
-                Iterator<FileEntry> fileIterator = keyFile.files.iterator();
+                Iterator<FlipperFile> fileIterator = keyFile.getAdditionalFiles().iterator();
                 Object found;
                 while (true) {
                     if (!fileIterator.hasNext()) {
@@ -85,14 +80,14 @@ public final class TagParser {
                     found = fileIterator.next();
                     // Only the first file with a SHADOW_NFC extension is read; any later ones are
                     // ignored.
-                    if (((FileEntry) found).format.getExtension() == StorageType.SHADOW_NFC) {
+                    if (((FlipperFile) found).getPath().getExtension().equals("shd")) {
                         break;
                     }
                 }
-                FileEntry fileEntry = (FileEntry) found;
+                FlipperFile fileEntry = (FlipperFile) found;
                 if (fileEntry != null) {
                     // A shadow file, when present, replaces the original content.
-                    InputStream stream = fileEntry.source.open();
+                    InputStream stream = fileEntry.getContent().openStream();
                     String text;
                     // The bytes are decoded with the platform default charset, so the text depends
                     // on the device locale settings.
@@ -140,8 +135,8 @@ public final class TagParser {
                         blockList.add(numberedPair);
                     }
                 }
-                String name = keyFile.file.favicon.getValue();
-                String uid = keyFile.uid;
+                String name = keyFile.getMainFile().getPath().getNameWithoutExtension();
+                String uid = keyFile.getNotes();
                 String deviceType = fields.get("Device type");
                 String tagUid = fields.get("UID");
                 String version = fields.get("Version");
@@ -153,11 +148,11 @@ public final class TagParser {
                 Integer formatVersionNumber = formatVersion != null ? v_2.m0(formatVersion) : null;
                 // A missing Version or Data format version, or one that yields no number, is
                 // passed on as 0.
-                return new NfcTagInfo(name, uid, deviceType, tagUid, versionNumber != null ? versionNumber.intValue() : 0, atqa, sak, mifareType, formatVersionNumber != null ? formatVersionNumber.intValue() : 0, blockList);
+                return new FlipperKeyParsed.NFC(name, uid, deviceType, tagUid, versionNumber != null ? versionNumber.intValue() : 0, atqa, sak, mifareType, formatVersionNumber != null ? formatVersionNumber.intValue() : 0, blockList);
             case 3:
                 Map<String, String> keyFieldsV2 = D_2.h0(tagContent.parsedData);
                 // These are the same fields as kind 0, but KeyDataV2 takes Data before Key type.
-                return new KeyDataV2(keyFile.file.favicon.getValue(), keyFile.uid, keyFieldsV2.get("Data"), keyFieldsV2.get("Key type"));
+                return new FlipperKeyParsed.RFID(keyFile.getMainFile().getPath().getNameWithoutExtension(), keyFile.getNotes(), keyFieldsV2.get("Data"), keyFieldsV2.get("Key type"));
             case 4:
                 Iterable<Pair<String, String>> rawData = tagContent.parsedData;
                 Map<String, String> rawFields = D_2.h0(rawData);
@@ -202,9 +197,9 @@ public final class TagParser {
                     // The conversion truncates, e.g. a total of 1999 microseconds becomes 1 ms.
                     durationMillis = Long.valueOf(TimeUnit.MILLISECONDS.convert(totalMicros, TimeUnit.MICROSECONDS));
                 }
-                return new RawKeyInfo(keyFile.file.favicon.getValue(), keyFile.uid, rawFields.get("Protocol"), rawFields.get("Key"), durationMillis);
+                return new FlipperKeyParsed.SubGhz(keyFile.getMainFile().getPath().getNameWithoutExtension(), keyFile.getNotes(), rawFields.get("Protocol"), rawFields.get("Key"), durationMillis);
             default:
-                return new TagData(keyFile.file.favicon.getValue(), keyFile.uid, keyFile.file.favicon.getTagSource(), FlowUtils.toItemList(tagContent.parsedData));
+                return new FlipperKeyParsed.Unrecognized(keyFile.getMainFile().getPath().getNameWithoutExtension(), keyFile.getNotes(), keyFile.getMainFile().getPath().keyType(), FlowUtils.toItemList(tagContent.parsedData));
         }
     }
 }

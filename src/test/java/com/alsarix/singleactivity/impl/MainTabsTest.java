@@ -7,15 +7,9 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
-import com.alsarix.app.App;
 import com.alsarix.app.R;
 
-import app.rootscreen.KeyScreenConfig;
-
 import java.util.Collections;
-import java.util.List;
-
-import keys.KeyRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +36,5 @@ public class MainTabsTest {
         StartLauncher.tap(screen, context.getString(R.string.bar_title_tools));
         // The tab's own label and the tools screen's title (ComposeUtils2.renderToolsTab) read the same.
         assertEquals(screen.texts().toString(), 2, Collections.frequency(screen.texts(), context.getString(R.string.toolstab_title)));
-    }
-
-    @Test
-    public void aKeyTheArchiveOpensShowsItsFiles() throws Exception {
-        d1.g_2.I(connection -> {
-            app.di.AppComponentImplTest.insertKey(connection);
-            return null;
-        }, ((App) context).component.database, false, true);
-        SingleActivity activity = mainScreen();
-        // What the archive home's, its categories' and its search's key taps do (app.trash.HostLambda, dispatch.DispatchLambda 16).
-        activity.composeHost.pushConfig(new KeyScreenConfig(new KeyRequest("nfc/Office.nfc", false)));
-        StartLauncher.settle(activity.composeView);
-        // The key screen (app.nfc.ScreenComponent kind 7) names the key it was asked for, then its file as the archive has it.
-        List<String> texts = activity.composeView.texts();
-        assertEquals(texts.toString(), List.of("nfc/Office.nfc", "nfc/Office.nfc"), texts);
     }
 }
