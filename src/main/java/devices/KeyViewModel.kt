@@ -4,7 +4,17 @@ import analytics.MetricReporter
 import android.content.Context
 import files.parsed
 import keynav.KeyCallbacks
+import app.analytics.Analytics
+import app.collect.KeyDatabase
+import app.config.ConfigRepository
+import app.logging.Logger
+import app.share2.ShareRepository
+import app.sharemodel.ShareEvent
+import app.storage.Storage
+import app.ui.screen3.ScreenActionLambda
 import keys.FlipperKey
+import keys.flipperFilePath
+import kotlinx.coroutines.flow.first
 import keys.KeyApi
 import keys.KeyRepository
 import keys.KeyRequest
@@ -21,12 +31,14 @@ import viewmodel.ViewModelBase
  * none; [stateHolder] the screen's state with the key's file parsed. It is read again each time the screen comes back
  * (keyeffects.KeyEffect), which also hands it the screen's [navigation]; once read, the key is followed by its row, so
  * that a key renamed in its editor is still found. Delete, restore and the favourite go to the archive ([repository]).
+ * Its share is the key's app.share2.ShareRepository, kept while the screen lives (as app/ui/screen3/FlipperScreenHost
+ * keeps it, which stays out of the build), and the first commit's link share once the archive has found the key.
  */
 class KeyViewModel(
     @JvmField val request: KeyRequest,
     @JvmField val api: KeyApi,
     private val repository: KeyRepository,
-    @Suppress("unused") private val reporter: MetricReporter,
+    private val reporter: MetricReporter,
     @Suppress("unused") private val context: Context,
 ) : ViewModelBase(), KeyScreenViewModel {
     @JvmField
@@ -35,6 +47,8 @@ class KeyViewModel(
     override val stateHolder = KeyScreenViewModel.StateHolder()
 
     var navigation: KeyCallbacks? = null
+
+    private var shareRepository: ShareRepository? = null
 
     init {
         load()
@@ -73,6 +87,27 @@ class KeyViewModel(
     }
 
     override fun onOpenEdit(onOpenEditScreen: (Any?) -> Unit) = onOpenEditScreen(KeyEdit(current()))
+
+    /**
+     * The link share (app/ui/screen3/ScreenActionLambda kind 0): the first commit makes no short link (it has no upload
+     * to the share service), so the key's file is shared through Android's share sheet.
+     */
+    fun share(context: Context) {
+        val analytics = object : Analytics {
+            override fun logEvent(event: app.analytics.ShareEvent, params: Map<String, Any?>?) = reporter.report(event, params)
+        }
+        val key = current()
+        val share = shareRepository ?: ShareRepository(object : ConfigRepository {}, analytics, object : Logger {},
+            Storage(repository as KeyDatabase), app.flipper.KeyRequest(flipperFilePath(key.path), key.deleted)).also { shareRepository = it }
+        viewModelScope.launch {
+            ScreenActionLambda(share, context, 0).invoke(share.shareState.first { it is ShareEvent } as ShareEvent)
+        }
+    }
+
+    override fun onDestroy() {
+        shareRepository?.onDestroy()
+        super.onDestroy()
+    }
 
     /** The key as it lies now (renamed, deleted), else as asked for. */
     fun current(): KeyRequest = (state.value as FlipperKey?)?.let { KeyRequest(it.path.asString(), it.deleted) } ?: request

@@ -1,3 +1,5 @@
+@file:JvmName("ExportFiles") // app.ui.common2.UiHelpersKt is a stand-in of stubs/
+
 package app.ui.common2
 
 import android.content.Context

@@ -2,15 +2,18 @@ package com.alsarix.singleactivity.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
 import com.alsarix.app.App;
 import com.alsarix.app.R;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import keys.KeyRequest;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A key the archive's home opens: its screen (UiHelpers.KeyScreen) with its parsed fields, its editor, delete and restore. */
+/** A key the archive's home opens: its screen (UiHelpers.KeyScreen) with its parsed fields, its editor, share, delete and restore. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -55,6 +58,18 @@ public class KeyScreenTest {
         StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
         assertTrue(screen.texts().toString(), screen.texts().contains("Lobby"));
         assertTrue(new app.collect.KeyDatabase(app.component.database).getKey(new KeyRequest("nfc/Lobby.nfc", false)) != null);
+    }
+
+    @Test
+    public void itsShareSharesTheKeysFileThroughTheShareSheet() throws Exception {
+        ComposeTreeHost screen = officeKeyScreen();
+        StartLauncher.tap(screen, context.getString(R.string.share_button));
+        // The first commit makes no short link, so the link share falls back to the key's file.
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Office.nfc", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getLastPathSegment());
+        assertTrue(Files.readString(new app.storage.SharedKeyFile(context, "Office.nfc").toPath()).contains("UID: 04 11 22"));
     }
 
     @Test

@@ -103,6 +103,7 @@ public class StartLauncher {
             } else if (!text.isEmpty()) {
                 tap(screen, text);
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
+                printStarted();
             }
         }
         if (!System.getProperty("device.files", "").isEmpty()) {
@@ -147,6 +148,16 @@ public class StartLauncher {
             } else {
                 System.out.println(child);
             }
+        }
+    }
+
+    /** Prints each activity the app started since (a share sheet: the chooser, what it sends and the file it shares). */
+    static void printStarted() {
+        for (Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("-- started: " + started.getAction() + (sent == null ? "" : " of " + sent.getAction() + " " + sent.getType() + " "
+                    + sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
         }
     }
 
