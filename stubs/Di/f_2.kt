@@ -9,6 +9,9 @@ class f_2(@JvmField val iterator: TokensCache.Iterator) {
     @JvmField
     val y: Int = iterator.index
 
+    /** The iterator at index over the tokens (app/state2/StateHolder.kt's splitLines). */
+    constructor(index: Int, @Suppress("UNUSED_PARAMETER") kind: Int, cache: TokensCache) : this(cache.Iterator(index))
+
     fun r(): IElementType? = iterator.type
 
     fun j(): f_2 = f_2(iterator.advance())

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class q_2 {
     public final MutableStateFlow O;
+    /** The size it is drawn at, once known (null before). */
+    public final MutableStateFlow C = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public q_2(MutableStateFlow O) {
         this.O = O;

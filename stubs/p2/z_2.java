@@ -1,6 +1,6 @@
 // Stands in for a map-A class R8 merged from Compose UI's composed modifier (I) and materialize (V), the kotlin.ranges
 // coercions the layout code uses (coerceAtMost A, coerceAtLeast y, coerceIn D and E), and one of the app's composables
-// (j).
+// (j); S is the markdown parser's getCharsEaten.
 package p2;
 
 import androidx.compose.ui.Modifier;
@@ -70,5 +70,11 @@ public final class z_2 {
                 app.compose.RestartedEntry.show(null, () -> onOpenKeyScreen.invoke(key), composer, ((keys.KeyRequest) key).path);
             }
         }
+    }
+
+    /** The markdown parser's getCharsEaten: how much of the line the constraints take (app/state2/StateHolder.kt). */
+    public static int S(Object constraints, Object line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(
+                (org.intellij.markdown.parser.constraints.MarkdownConstraints) constraints, (CharSequence) line);
     }
 }

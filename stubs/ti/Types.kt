@@ -1,5 +1,5 @@
 // Stands in for the markdown parser's IElementType and its token and element types (org.intellij.markdown)
-// under map A's names: a_2 is IElementType; b_2's M and N are the brackets, n and q the link label and link text
+// under map A's names: a_2 is IElementType; b_2's G is the block quote (app/state2/StateHolder.kt), M and N are the brackets, n and q the link label and link text
 // (map B's Tk.b_2).
 package ti
 
@@ -9,6 +9,9 @@ import org.intellij.markdown.MarkdownTokenTypes
 typealias a_2 = org.intellij.markdown.IElementType
 
 object b_2 {
+    @JvmField
+    val G: a_2 = MarkdownTokenTypes.BLOCK_QUOTE
+
     @JvmField
     val M: a_2 = MarkdownTokenTypes.LBRACKET
 

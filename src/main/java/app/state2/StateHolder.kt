@@ -7,19 +7,27 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.Log
 import android.view.KeyEvent
-import app.actions2.ActionSlot
+import rpc.FlipperRequest as ActionSlot
 import app.channels.ChannelHolder
 import app.chartree.CharNode
 import app.collect.SwitchComparator
 import app.keys.KeyStore
 import app.keystores.KeyStores
 import app.legacy.ProcessorFlagLegacy
-import app.logging.LoggerAccess
+import logging.ApiService as LoggerAccess
 import app.processors.ProcessorFlag
-import app.progress.ListenerHolder
-import app.progress.ListenerTarget
-import app.progress.ProgressHolder
-import app.strings.StringConcat
+import channel.ChannelCallback as ListenerHolder
+import channel.WearableCallbacks as ListenerTarget
+import channel.ChannelState as ProgressHolder
+import util.Helpers as StringConcat
+import Di.a
+import Di.b
+import Di.c
+import Di.d
+import Di.f
+import Di.g
+import Di.y
+import Di.z
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.PriorityBlockingQueue
@@ -27,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
-import timber.log.Timber
+import sl.Timber
 import v.k0_2
 
 class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
@@ -142,7 +150,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		queue.addAll(requests)
 		val forest = Timber.a
 		forest.n("FlipperRequestStorage")
-		forest.e(StringConcat.concat(queue.size, "Add new request. New request storage size: "))
+		forest.e(StringConcat.concatIntString(queue.size, "Add new request. New request storage size: "))
 	}
 
 	fun resetState(i: Int, i2: Int) {
@@ -248,7 +256,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 	fun parseSegments(key: ti.a_2, sequence: String): ui.a_2
 	{
 		val subProductions = emptyList<Any?>()
-		val productionHolder = Di.f_2(0.toByte(), 1)
+		val productionHolder = Di.Productions(0.toByte(), 1)
 		state as uh.p_2
 		val constraintsBase = yi.a_2.g
 		val parseState = Sh.l_2(0)
@@ -260,7 +268,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		parseState.e = ongoingMarkers
 		parseState.f = constraintsBase
 		parseState.a = -1
-		parseState.g = A8.i_2(2, parseState)
+		parseState.g = app.ui.compose.SwitchLambda(2, parseState)
 		parseState.h = Di.e_2(constraintsBase, constraintsBase, ongoingMarkers)
 		parseState.i = listOf<Fi.c_2>(
 			Ai.b_2(3),
@@ -275,7 +283,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		)
 		parseState.j = (parseState.i as List<*>) + listOf(Ai.b_2(0))
 		val startOffset = productionHolder.y
-		var segmentNode = y2.k(sequence).A as Di.c_2?
+		var segmentNode = org.intellij.markdown.parser.LookaheadText(sequence).startPosition as Di.c_2?
 		while (segmentNode != null) {
 			val index = segmentNode.c
 			productionHolder.y = index
@@ -342,7 +350,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 
 			val constraintsNow = (parseState.h as Di.e_2).a
 			val fitsConstraints = marker == p2.z_2.S(constraintsNow, segment)
-			val holder = parseState.b as Di.f_2
+			val holder = parseState.b as Di.Productions
 			if (fitsConstraints) {
 				val markerBlock = markers.lastOrNull()
 				if (markerBlock == null || markerBlock.b()) {
@@ -360,7 +368,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 						while (true) {
 							if (!iterator.hasNext()) {
 								found = if (marker >= p2.z_2.S((parseState.h as Di.e_2).b, segment) && segmentNode.a() != null) {
-									listOf(Gi.h_2((parseState.h as Di.e_2).a, Di.f_2(holder), parseState.g as A8.i_2))
+									listOf(Gi.h_2((parseState.h as Di.e_2).a, Di.Productions(holder), parseState.g))
 								} else {
 									subProductions
 								}
@@ -459,7 +467,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		reader.b = reader.a()
 		reader.g = region.f
 		reader.b()
-		val tokens = y2.g_2(reader)
+		val tokens = y2.LexedTokens(reader)
 		val fullRange = IntRange(0, (tokens.z as ArrayList<*>).size)
 		val manager = definition.x_3 as i3.SequentialParsers
 		val ranges = ArrayList<Any?>()
@@ -493,7 +501,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		val results = ArrayList<Any?>()
 		var spaces = ArrayList<Any?>()
 		spaces.add(ranges)
-		for (parser in manager.h() as List<Ii.e_2>) {
+		for (parser in manager.h() as List<org.intellij.markdown.parser.sequentialparsers.SequentialParser>) {
 			val nextSpaces = ArrayList<Any?>()
 			// Each parser runs over the spaces left by the previous one; the first gets all ranges
 			// as one space.
@@ -504,7 +512,7 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 			}
 			spaces = nextSpaces
 		}
-		return Di.b_2(y2.b_2(sequence, emptyMarker), tokens, emptyMarker).c(results + listOf(Ii.d_2(fullRange, key)))
+		return Di.b_2(org.intellij.markdown.ast.ASTNodeBuilder(sequence, emptyMarker), tokens, emptyMarker).c(results + listOf(Ii.d_2(fullRange, key)))
 	}
 
 	fun getByKey(key: Enum<*>): Any
@@ -535,9 +543,9 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		val fragment = state as O1.x_2
 		val host = fragment.Q
 		return if (host is f.j) {
-			host.C.F
+			host.a()
 		} else {
-			fragment.requireActivity().F
+			fragment.requireActivity().a()
 		}
 	}
 
@@ -724,10 +732,10 @@ class StateHolder : P2.h_2, G.Y_2, ListenerTarget, LoggerAccess, q.a_2, f.b_2
 		}
 	}
 
-	override fun setListener(callback: ListenerHolder)
+	override fun setCallback(callback: ListenerHolder)
 	{
 		(state as ProgressHolder).let {
-			it.listener = callback
+			it.payload = callback
 		}
 	}
 
