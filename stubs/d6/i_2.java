@@ -49,4 +49,10 @@ public final class i_2 {
         packet.B((byte) (value >> 8));
         packet.B((byte) value);
     }
+
+    /** An icon in a tint (app/ui/compose2/ComposeContentLambda kind 10): material's Icon with no description. */
+    public static void p(Object icon, Object modifier, long unused, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.Icon.Icon(icon, null, modifier, tint, composer, changed, 0);
+    }
 }

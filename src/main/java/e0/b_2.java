@@ -47,4 +47,9 @@ public final class b_2 {
             Eg.e_2 emulateSection, Eg.e_2 statusSection, Eg.e_2 buttons, N.p_2 composer, int changed) {
         app.compose.RestartedEntry.show(null, null, composer);
     }
+
+    /** A colour choice's name (ComposeContentLambda's default kind: a menu entry per colour). */
+    public static int x(app.options.ColorRef colorRef, N.p_2 composer) {
+        return colorRef.title;
+    }
 }

@@ -21,4 +21,19 @@ public final class UiHelpersKt {
             Continuation continuation) {
         return LoggingUtilsKt.appendResponseBody(log, contentType, content, continuation);
     }
+
+    /** A screen state's content (app.content.ViewState; ComposeContentLambda kind 6): its content keeps no fields, so nothing shows. */
+    public static void StateContent(Object content, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+    }
+
+    /** A card item (ComposeContentLambda kind 12): app.items.CardItem keeps no fields, so nothing shows. */
+    public static void CardItemContent(app.items.CardItem item, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** A provided item (ComposeContentLambda kind 13): app.items.ProvidedItem keeps no fields, so nothing shows. */
+    public static void ProvidedItemContent(app.items.ProvidedItem item, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

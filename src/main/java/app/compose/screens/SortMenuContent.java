@@ -28,7 +28,7 @@ import handles.HandleAnimationSpecs;
 import intrinsics.ArityLambda;
 import intrinsics.Checks;
 
-import items.SortOrder;
+import sorting.CategorySortOrder;
 
 import scopes.MenuColumnScope;
 
@@ -74,13 +74,13 @@ public final class SortMenuContent extends ArityLambda implements Lambda3 {
                 } else {
                     // Menu order follows call order: updated and created descending, then updated
                     // and created ascending.
-                    SortOrder order = SortOrder.UPDATE_AT_DESC;
+                    CategorySortOrder order = CategorySortOrder.UPDATE_AT_DESC;
                     ChipHelpers.SortMenuItem(this.$content, this.$callback, order, 2131951859, composer, 384);
-                    SortOrder order2 = SortOrder.CREATED_AT_DESC;
+                    CategorySortOrder order2 = CategorySortOrder.CREATED_AT_DESC;
                     ChipHelpers.SortMenuItem(this.$content, this.$callback, order2, 2131951856, composer, 384);
-                    SortOrder order3 = SortOrder.UPDATE_AT_ASC;
+                    CategorySortOrder order3 = CategorySortOrder.UPDATE_AT_ASC;
                     ChipHelpers.SortMenuItem(this.$content, this.$callback, order3, 2131951858, composer, 384);
-                    SortOrder order4 = SortOrder.CREATED_AT_ASC;
+                    CategorySortOrder order4 = CategorySortOrder.CREATED_AT_ASC;
                     ChipHelpers.SortMenuItem(this.$content, this.$callback, order4, 2131951855, composer, 384);
                 }
                 return CoroutineResult.INSTANCE;

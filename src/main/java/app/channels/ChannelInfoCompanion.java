@@ -1,0 +1,5 @@
+package app.channels;
+
+/** ChannelInfo's companion object. */
+public final class ChannelInfoCompanion {
+}
