@@ -292,18 +292,38 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The MfKey32 tool's nonce log on the device: the first commit hides its path, so this is a placeholder in the NFC folder.
     public static final String MFKEY32_LOG = "/ext/nfc/mfkey32.log";
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
-    // over its file manager (kinds 2 and 5). No class of the first commit carries out a queued task yet (installQueueTasks).
+    // over its file manager (kinds 2 and 5). The queue's tasks (installQueueTasks) install through FapInstallationExecutor
+    // (the build from the catalogue, written with its manifest by the manifest service) and delete through the manifest
+    // service, whose manifests are the device's (app.fapapi.DeviceManifests); the installation states join both.
     public final app.dispatch.NotificationDispatcher notificationDispatcher;
-    public final app.tasks.TaskSource installQueueTasks = new app.tasks.TaskSource() {
-        @Override
-        public Object execute(app.install.FapEntry task, app.queue.TaskExecutionListener listener, Continuation<? super Unit> continuation) {
-            throw new UnsupportedOperationException("no installer in the graph yet: " + task.getUid());
-        }
-    };
+    public final kotlin.Lazy<app.manifest.FapManifestService> fapManifests = kotlin.LazyKt.lazy(this::fapManifestService);
+    public final kotlin.Lazy<app.fap.FapInstallationExecutor> fapInstaller = kotlin.LazyKt.lazy(() -> new app.fap.FapInstallationExecutor(
+            this.catalog.getValue(), new app.download.FapBundleDownloader(this.catalog.getValue(), AppComponentImpl.this.application),
+            new app.catalog.CatalogMapper() {}, (app.settings.SettingsStore) AppComponentImpl.this.settingsStore, this.fapManifests.getValue(), this.catalog.getValue()));
+    public final app.tasks.TaskSource installQueueTasks = new app.tasks.FapTasks(this.fapInstaller, this.fapManifests);
     public final kotlin.Lazy<app.queue.PririNixRunner> installQueue;
+    public final kotlin.Lazy<app.installation.InstallationStateManager> installationStates = kotlin.LazyKt.lazy(() ->
+            new app.installation.InstallationStateManager(this.fapManifests.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()),
+                    AppComponentImpl.this.flipperTarget.getValue()));
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
+    // The metrics, as app.di.ProviderFactory kind 5 builds them (ProviderFactory is not in the build yet): its MetricReporter
+    // over the app's events (MetricSource) and app.flow3.MetricsRepository (MetricApi), which sends them to the metric server
+    // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
+    public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
+    // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
+    // ready; the region given is reported to the metrics (the provisioning helper's ScanReporter).
+    public final region.RegionHolder regionHolder;
+    // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
+    // says how it goes through the in-app notifications.
+    public final app.selfupdate.SelfUpdater selfUpdater;
+    // The home-screen widgets: their rows (WidgetStore over the widgets' table), what draws each by its state through the
+    // renderers, and the invalidation that draws them all again whenever the archive's keys or a widget's key change.
+    public final widgetstore.WidgetStore widgetStore;
+    public final widgetapi.WidgetUpdater widgetUpdater;
+    public final widget.invalidate.InvalidateWidgetsHelper invalidateWidgetsHelper;
+    private final repository.KeyRepository widgetKeys;
     // The catalogue's HTTP API and the first commit's network API over it, built when the apps tab first asks for them, and
     // the hidden catalogue apps (the archive database's faphub_hide_app table), which its lists and search leave out.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
@@ -367,7 +387,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
-        Nh.a_2 metrics = () -> new MetricsApi() {};
+        Nh.a_2 metrics = () -> this.metricReporter.getValue();
         // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
         Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
                 new app.settings.Settings());
@@ -394,7 +414,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         appsdata.AppsDataApi appsData = new appsdata.AppsDataApi() {
             @Override
             public app.categories.CategoriesSortViewModel sortViewModel() {
-                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), null, hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
+                return new app.categories.CategoriesSortViewModel(catalogNetwork.getValue(), fapManifests.getValue(), hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue(), settingsStore);
             }
 
             @Override
@@ -408,12 +428,30 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
                 () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(new reportapi.ApplicationReportApi() {})), report.ReportUrlFactory::new)),
-                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {}, (Nh.a_2) () -> new fapstate.FapStateApi() {},
-                        (providers.LazyProvider) () -> new fapinstall.FapInstallApi() {})));
+                new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> (fapapi.FapDetailApi) id -> new app.fap.FapScreenViewModel(id,
+                        this.catalogNetwork.getValue(), this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(),
+                        AppComponentImpl.this.flipperTarget.getValue(), new d9.c_2() {}, (event, appId) -> {}), (Nh.a_2) this.installationStates::getValue,
+                        (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
+        // The main screen's installed apps tab: their list (FapsViewModel over the device's manifests joined with the
+        // catalogue, and the install queue), an app's page above it.
+        lazy.LazyValue installedApps = new lazy.LazyValue() {
+            @Override
+            public Object getValue() {
+                return new faps.FapsViewModel(installQueue.getValue(), new installed.InstalledApps(fapManifests.getValue(), catalogNetwork.getValue(),
+                        flipperTarget.getValue()));
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return false;
+            }
+        };
+        AppsScreenApi installedTab = context -> new installed.InstalledRootComponent(context, () -> {}, (FapComponentFactory) appPages.get(),
+                new installed.InstalledScreenFactory(new ProviderHolder(null, (Nh.a_2) this.installationStates::getValue, metrics, installedApps)));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(new AppsScreenApi() {})))), searchFactory,
+                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(installedTab)))), searchFactory,
                 () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
-                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, () -> new fapstate.FapStateApi() {}))))));
+                        new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, this.installationStates::getValue))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.
         InAppNotificationStorage notifications = this.inAppNotificationStorage;
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
@@ -431,7 +469,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
-                deeplinkSaver(application, keys, notifications), keyScreens,
+                deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) () -> new app.flipper.subscription.FullInfoViewModel(this.appConfig,
@@ -455,6 +493,23 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.widgetStore = new widgetstore.WidgetStore(this.database);
+        this.widgetKeys = keys;
+        Ha.WidgetIntentProvider openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
+        Map<widgetapi.WidgetState, qe.WidgetStateRenderer> widgetRenderers = Map.of(widgetapi.WidgetState.READY, widgetapi.WidgetUpdater.ready(application),
+                widgetapi.WidgetState.NOT_SYNCED, new app.widget.render.NotSyncedWidgetStateRenderer(application, openApp,
+                        new p6.ActivityClassHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.alsarix.singleactivity.impl.SingleActivity.class))),
+                widgetapi.WidgetState.DELETED, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 1),
+                widgetapi.WidgetState.BLUETOOTH_OFF, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 0),
+                widgetapi.WidgetState.OUT_OF_RANGE, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 3));
+        this.widgetUpdater = new widgetapi.WidgetUpdater(application, this.widgetStore, this.appConfig, widgetRenderers);
+        this.invalidateWidgetsHelper = new widget.invalidate.InvalidateWidgetsHelper(this.widgetStore, application, widgetRenderers, this.widgetUpdater);
+        com.alsarix.widget.impl.tasks.invalidate.InvalidateWidgetsWorker.runOnChanges(this.scope, application, keys, this.invalidateWidgetsHelper);
+        this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
+        this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
+                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
+                app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
+                        (event, params) -> this.metricReporter.getValue().report(event, params))));
         // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
         this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
@@ -515,8 +570,43 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         return getBluetoothAdapter().getBondedDevices();
     }
 
+    private metricsreport.MetricReporter metrics() {
+        com.alsarix.core.preference.pb.Settings settings = (com.alsarix.core.preference.pb.Settings) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE,
+                (scope, continuation) -> this.settingsStore.g(new app.flow3.DeviceIdRefresher(2, null), (Continuation) continuation));
+        return new metricsreport.MetricReporter(metricsimpl.MetricSource.APP_EVENTS, new app.flow3.MetricsRepository(
+                io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("metrics", "https://metrics.example/"), settings.getUuid(), appVersion()));
+    }
+
+    /**
+     * The bug report's view model (the settings' Shake2Report screen). app.logs.SentryErrorReportLambda sends the report
+     * through Sentry, whose DSN names the report server (report.url; the first commit hides its own, so the placeholder is
+     * of its .example kind).
+     */
+    private app.logs.CacheRepository bugReport() {
+        java.net.URI server = java.net.URI.create(serviceUrl("report", "https://report.example/"));
+        io.sentry.Sentry.init(options -> options.setDsn(server.getScheme() + "://report@" + server.getAuthority() + server.getPath() + "1"));
+        return new app.logs.CacheRepository(this.application, new app.startup.AppStateHolder(this.application));
+    }
+
+    /** The app's version name, as the metric reports carry it. */
+    private String appVersion() {
+        try {
+            String name = this.application.getPackageManager().getPackageInfo(this.application.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     private updater.Updater firmwareUpdater() {
         return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
+    }
+
+    /** The installed applications' manifests, read from the device and written to it (DeviceManifests: its store, loader, parser and cache). */
+    private app.manifest.FapManifestService fapManifestService() {
+        app.fapapi.DeviceManifests device = new app.fapapi.DeviceManifests(this.appConfig);
+        return new app.manifest.FapManifestService(new app.fapapi.AppComponent(new app.nfc.editor.ServiceProviders(() -> device, () -> device,
+                () -> new app.datastore.DataStoreHandle() {}, () -> device, () -> this.settingsStore, () -> device)), this.catalog.getValue(), device);
     }
 
     /** The catalogue over the environment the stored settings pick (read once, by app.device.DependencyProvider kind 0's lookup). */
@@ -550,7 +640,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
-                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+                (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
@@ -575,7 +665,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> storage, new InstanceFactory(new app.share.DependencyPairHolder(
                         new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
-                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
@@ -608,16 +698,28 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     /**
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
-     * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
+     * first commit (drawn as RestartedEntry), and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications,
+            kotlin.Lazy<metricsreport.MetricReporter> metrics) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
-                () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
+                () -> metrics.getValue(), () -> new SourceFetcher(noShareService),
                 () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+    }
+
+    @Override
+    public widgetapi.WidgetUpdater getWidgetUpdater() {
+        return this.widgetUpdater;
+    }
+
+    /** The widget select screen's view model: the widgets' store, the archive's keys and its sync (nothing reads the settings and log it keeps). */
+    @Override
+    public app.widget.WidgetSelectViewModel widgetSelectViewModel(int appWidgetId) {
+        return new app.widget.WidgetSelectViewModel(this.widgetStore, this.widgetKeys, new app.launch.DeviceSource(this.archiveSynchronization), null, null, appWidgetId);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */

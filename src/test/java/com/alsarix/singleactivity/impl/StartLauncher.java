@@ -55,7 +55,7 @@ import watch.WatchStandIn;
  * types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
- * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
+ * app starts, the stand-in servers of -Dservers (default catalog,firmware,report,metrics; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
@@ -71,9 +71,9 @@ public class StartLauncher {
 
     @BeforeClass
     public static void startServers() {
-        String names = System.getProperty("servers", "catalog,firmware");
+        String names = System.getProperty("servers", "catalog,firmware,report,metrics");
         servers = StandIns.start(names.equals("none") ? List.of() : List.of(names.split(",")));
-        for (String name : List.of("catalog", "firmware")) {
+        for (String name : List.of("catalog", "firmware", "report", "metrics")) {
             System.out.println(name + ".url=" + System.getProperty(name + ".url", "(not set: the app's placeholder)"));
         }
     }
@@ -104,6 +104,10 @@ public class StartLauncher {
                 tap(screen, text);
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
             }
+        }
+        printRegion();
+        if (widgetId != 0) {
+            System.out.println("-- the home screen's widget " + widgetId + ": " + widgetTexts(widgetId));
         }
         if (!System.getProperty("device.files", "").isEmpty()) {
             System.out.println("-- the device's /ext:");
@@ -136,6 +140,16 @@ public class StartLauncher {
                 + (answer.hasConnectStatus() ? " " + answer.getConnectStatus() : answer.hasEmulateStatus() ? " " + answer.getEmulateStatus() : "")));
         System.out.println("-- the device was sent:");
         device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
+    }
+
+    /** The device's region, once the app has provisioned it (region.RegionHolder writes /int/.region_data). */
+    static void printRegion() {
+        try {
+            byte[] region = device.getRpc().getStorage().read("/int/.region_data");
+            System.out.println("device /int/.region_data: " + com.alsarix.protobuf.Flipper$Region.parseFrom(region).getCountryCode().toStringUtf8());
+        } catch (Exception notWritten) {
+            // Not connected yet, or not provisioned.
+        }
     }
 
     /** Prints the stand-in's files under path, one path a line. */
@@ -202,10 +216,41 @@ public class StartLauncher {
         settle(screen);
     }
 
-    /** A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it. */
+    /**
+     * A link or file to view; appwidget:ID is the home screen's request to set up the widget ID, as it sends it (the home
+     * screen holds widgets 1 to ID of the app's receiver).
+     */
     static Intent intentFor(String uri) {
-        return uri.startsWith("appwidget:") ? new Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
-                .putExtra("appWidgetId", Integer.parseInt(uri.substring("appwidget:".length()))) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (!uri.startsWith("appwidget:")) {
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        }
+        widgetId = Integer.parseInt(uri.substring("appwidget:".length()));
+        android.appwidget.AppWidgetManager home = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        android.content.ComponentName receiver = new android.content.ComponentName(RuntimeEnvironment.getApplication(), com.alsarix.widget.impl.broadcast.WidgetBroadcastReceiver.class);
+        while (java.util.Arrays.stream(home.getAppWidgetIds(receiver)).noneMatch(id -> id == widgetId)) {
+            shadowOf(home).createWidget(com.alsarix.widget.impl.broadcast.WidgetBroadcastReceiver.class, com.alsarix.app.R.layout.widget_layout_error);
+        }
+        return new Intent("android.appwidget.action.APPWIDGET_CONFIGURE").putExtra("appWidgetId", widgetId);
+    }
+
+    /** The home-screen widget last set up (0: none), whose texts the start command prints at its end. */
+    static int widgetId;
+
+    /** The texts the home screen shows for widget id. */
+    static List<String> widgetTexts(int id) {
+        List<String> texts = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id)));
+        while (!views.isEmpty()) {
+            android.view.View view = views.pop();
+            if (view instanceof android.widget.TextView text && text.getText().length() > 0) {
+                texts.add(text.getText().toString());
+            } else if (view instanceof android.view.ViewGroup group) {
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    views.push(group.getChildAt(i));
+                }
+            }
+        }
+        return texts;
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
