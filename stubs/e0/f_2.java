@@ -48,4 +48,12 @@ public final class f_2 {
     public static java.nio.ByteBuffer J(java.nio.ByteBuffer memory, int offset, int length) {
         return memory.duplicate().position(offset).limit(offset + length).slice();
     }
+
+    /** A switch row (app.actions2.ScreenContent's default kind): its title and description; a tap turns it over. */
+    public static void b(int title, boolean checked, Object modifier, int description, Eg.c_2 onCheckedChange, Composer composer,
+            int changed, int defaults) {
+        app.compose.RestartedEntry.show(modifier, () -> onCheckedChange.invoke(!checked), composer,
+                d0.StringResources.stringResource(title, composer), d0.StringResources.stringResource(description, composer),
+                checked ? "On" : "Off");
+    }
 }

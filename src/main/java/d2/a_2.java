@@ -20,4 +20,8 @@ public final class a_2 {
     public static boolean F(N.p_2 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** A divider between settings sections (app.actions2.ScreenContent kind 3): nothing is drawn. */
+    public static void i(Object modifier, N.p_2 composer, int changed, int defaults) {
+    }
 }

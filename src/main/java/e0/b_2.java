@@ -52,4 +52,13 @@ public final class b_2 {
     public static int x(app.options.ColorRef colorRef, N.p_2 composer) {
         return colorRef.title;
     }
+
+    /** The settings' app section (app.actions2.ScreenContent kind 3): its state (S5.k) keeps no fields, so nothing shows. */
+    public static void l(S5.k state, Object modifier, Eg.c_2 onChange, N.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The debug settings under their switch (app.actions2.ScreenContent's default kind): the first commit keeps no rows for them. */
+    public static void m(com.alsarix.core.preference.pb.Settings settings, Eg.c_2 onChange, Eg.e_2 onEvent, N.p_2 composer,
+            int changed) {
+    }
 }

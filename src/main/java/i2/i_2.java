@@ -15,4 +15,9 @@ public final class i_2 {
     public static void g(j7.b_2 size, Object modifier, Composer composer, int changed, int defaults) {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }
+
+    /** A settings entry (app.actions2.ScreenContent kind 3) over Sa.c_2, which keeps no fields: one control that runs onClick. */
+    public static void w(int changed, int defaults, Eg.c_2 onClick, N.p_2 composer, Sa.c_2 item, Object modifier) {
+        app.compose.RestartedEntry.show(modifier, () -> onClick.invoke(item), composer, "Open");
+    }
 }
