@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MutableStateAlias extends StateAlias implements N.X_2, U.X_2, app.sync2.MutableState,
         runtime.BooleanState, runtime.ValueState, composition.MutableState, runtime.MutableValue, U.k0_2,
-        app.runtime.MutableStateHolder, uistate.WritableState {
+        app.runtime.MutableStateHolder, uistate.WritableState, runtime.MutableState {
     public MutableStateAlias(MutableState state) {
         super(state);
     }

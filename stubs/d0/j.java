@@ -29,9 +29,9 @@ public abstract class j {
         app.compose.RestartedEntry.show(modifier, null, composer);
     }
 
-    /** An app composable R8 put here: the tools tab's remote controls entry (ComposeUtils2.renderToolsTab); no body, a tap goes to onClick. */
+    /** An app composable R8 put here: the tools tab's remote controls entry (ComposeUtils2.renderToolsTab); no body: its title, a tap goes to onClick. */
     public static void n(int changed, U.o_2 composer, di.a_2 onClick, Object modifier) {
-        app.compose.RestartedEntry.show(modifier, onClick, composer);
+        app.compose.RestartedEntry.show(modifier, onClick, composer, d0.q_2.S(com.alsarix.app.R.string.toolstab_remote_controls, composer));
     }
 
     /** Ktor's HttpClientEngine.execute, which R8 put here, with its frame passed in (RequestPipelineLambda.kt kind 3). */

@@ -1,4 +1,4 @@
-// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory) on free
+// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory, the infrared library) on free
 // localhost ports. Each serves from its plain data folder, stubs/server/data/<service>, and is found by the app through
 // the system property <service>.url (app.di.AppComponentImpl.serviceUrl).
 package server
@@ -16,12 +16,12 @@ object StandIns {
         serve(service).also { System.setProperty("$service.url", url(it)) }
     }
 
-    /** Starts the stand-in for [service] ("catalog" or "firmware") over its data folder. */
+    /** Starts the stand-in for [service] ("catalog", "firmware" or "infrared") over its data folder. */
     @JvmStatic
     fun serve(service: String): HttpServer {
         val data = File("stubs/server/data", service)
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        server.createContext("/", if (service == "catalog") CatalogServer(data) else FirmwareServer(data))
+        server.createContext("/", when (service) { "catalog" -> CatalogServer(data); "infrared" -> InfraredServer(data); else -> FirmwareServer(data) })
         server.start()
         return server
     }

@@ -8,8 +8,8 @@ package W6;
  * icon, l the background behind an image, l1 the tint of an unknown app's icon; and as ui.compose.UiUtils reads it: j
  * a secondary text, U0 a small progress ring, r the forward arrow, M a divider, m a card's border, N0 the emulate
  * button's accent and O0 the text on it; and as AbstractEncoder reads it: n a markdown's secondary text, x its
- * accent; and as app/ui/util/UiHelpers.kt's IconLabel reads it: u0 its text. No screen of this build
- * provides it.
+ * accent; and as app/ui/util/UiHelpers.kt's IconLabel reads it: u0 its text. The app's theme provides it
+ * (app.ui.content.ThemedContentLambda).
  */
 public class b_2 {
     public final long s1;

@@ -5,8 +5,8 @@ package W6;
  * settings row's title; and as ComposeUtils reads it: v the style of an item's text, x that of a step's title; and as
  * ComposeUtils2 reads it: u the style of an app's name; and as ui.compose.UiUtils reads it: e a card's title; and as
  * AbstractEncoder reads it: i a loader's text, r a markdown heading, C its accent; and as
- * app/ui/util/UiHelpers.kt reads it: B an icon label's text. No
- * screen of this build provides it.
+ * app/ui/util/UiHelpers.kt reads it: B an icon label's text. The
+ * app's theme provides it (app.ui.content.ThemedContentLambda).
  */
 public class d_2 {
     public final Q0.O_2 I;

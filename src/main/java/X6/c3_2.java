@@ -3,7 +3,7 @@ package X6;
 /**
  * Another build's extended palette as AbstractEncoder.ActionIconButton reads it: c.j.d.b.a the colour of an action
  * icon (its groups are not named in the first commit); and as app/ui/util/UiHelpers.kt's UploadScreen reads it:
- * b.c.a.a its background, f.f.a its text, a.a.a its accent. V6.a_2.b holds it; no screen of this build provides it.
+ * b.c.a.a its background, f.f.a its text, a.a.a its accent. V6.a_2.b holds it, which the app's theme provides.
  */
 public final class c3_2 {
     public final C c;

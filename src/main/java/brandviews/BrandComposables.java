@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The infrared brand list's composables, where the first commit keeps no body for them, drawn as
- * app.compose.RestartedEntry draws them: one entry per brand (a tap opens it), the empty list's entry, and the
+ * app.compose.RestartedEntry draws them: one entry per brand, its name (a tap opens it), the empty list's entry, and the
  * alphabet bar's letters (a tap picks the letter).
  */
 public final class BrandComposables {
@@ -16,7 +16,7 @@ public final class BrandComposables {
     public static void BrandCard(brandstate.BrandLoaded loaded, Function1 onBrandClick, Function1 onBrandLongClick, Object modifier,
             Composer composer, int changed) {
         for (Object brand : loaded.brands) {
-            RestartedEntry.show(modifier, () -> onBrandClick.invoke(brand), composer, String.valueOf(brand));
+            RestartedEntry.show(modifier, () -> onBrandClick.invoke(brand), composer, ((brandscreen.BrandModel) brand).data);
         }
     }
 

@@ -1,6 +1,10 @@
 package components;
 
-/** A screen's component with a stack navigation of its own (ComposableSlot kind 12 brings a brand's remotes onto it). */
+/** A screen's component with the stack navigation it opens screens on (ComposableSlot kind 12 brings a brand's setup onto it). */
 public abstract class ScreenComponent {
-    public final V3.d_2 navigation = new V3.d_2();
+    public final V3.d_2 navigation;
+
+    protected ScreenComponent(V3.d_2 navigation) {
+        this.navigation = navigation;
+    }
 }

@@ -4,10 +4,10 @@ import app.infrared.status.ProviderFactory;
 
 /**
  * What app.nfc.ScreenComponent kind 1 builds the key editor's view model (app.keyedit.KeyEditViewModel) from: the
- * providers of the context and of its two inputs, and the settings store's. It is the editor's factory of a key and
- * of an infrared key (ChildComponentFactory's KeyEditViewModelFactory and InfraredEditFactory).
+ * providers of the context and of its two inputs, and the settings store's (ChildComponentFactory's
+ * KeyEditViewModelFactory).
  */
-public final class EditViewModelFactory implements keyeditapi.KeyEditViewModelFactory, infraredapi.InfraredEditFactory {
+public final class EditViewModelFactory implements keyeditapi.KeyEditViewModelFactory {
     public final ProviderFactory dependencies;
     public final qg.a_2 settingsProvider;
 

@@ -1,5 +1,6 @@
 package infraredview;
 
-/** An infrared key's view's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** An infrared key's view's data: the key as a remote control. */
 public interface InfraredViewApi {
+    InfraredRemoteViewModel remoteViewModel(keys.KeyRequest keyPath);
 }

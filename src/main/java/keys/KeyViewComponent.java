@@ -13,4 +13,22 @@ public final class KeyViewComponent extends navigationbase.LeafComponent {
                             archiveapi.ArchiveApi archiveApi, keyapi.KeyActionsApi actionsApi, W1.M_2 workApi) {
         super(componentContext, 1, keyPath, navigation, callback, viewApi, sharedApi, archiveApi, actionsApi, workApi);
     }
+
+    /** Kind 0 is the infrared key as a remote control; its editor's entry opens the signal editor (InfraredEditConfig). */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind == 0) {
+            KeyRequest keyPath = (KeyRequest) this.arguments[0];
+            Qf.b_2 navigation = (Qf.b_2) this.arguments[1];
+            navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[2];
+            infraredview.InfraredViewApi viewApi = (infraredview.InfraredViewApi) this.arguments[3];
+            infraredview.InfraredRemoteViewModel viewModel = (infraredview.InfraredRemoteViewModel) keep(infraredview.InfraredRemoteViewModel.class,
+                    () -> viewApi.remoteViewModel(keyPath));
+            String name = keyPath.path.substring(keyPath.path.lastIndexOf('/') + 1);
+            remotes.RemoteScreensKt.KeyRemoteScreen(viewModel, name, () -> {
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, () -> navigationbase.StackComponent.push(navigation, new infraredconfig.InfraredEditConfig(keyPath)), composer, 0);
+        }
+    }
 }

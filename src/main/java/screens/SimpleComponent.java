@@ -52,8 +52,10 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
      * screen, its remote controls the tools hub. The first commit doesn't say where isShowing comes from (REVIEW): the
      * MfKey32 entry is shown. Kind 5 is the device's screen streamed (screen.ScreenStreamScreen, over its API and the
      * application view model its provider gives). Kind 8, the catalogue search, is search.state.AppsSearchScreen over its
-     * view model (kept in the instance keeper): an app found opens its page in the stack the search was opened from. The
-     * other kinds draw nothing yet.
+     * view model (kept in the instance keeper): an app found opens its page in the stack the search was opened from. Kind
+     * 3, the tools hub's first screen, is the infrared library's categories (a category opens its brands, a
+     * ToolsRecordConfig); kind 4 the setup of a brand's remote (Measure.kt's renderComponentSetup), which opens the remote
+     * it finds (a ToolsDetailConfig). The other kinds draw nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -61,6 +63,30 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
             Qf.b_2 navigation = (Qf.b_2) this.arguments[0];
             app.flipper.helpers.ComposeUtils2.renderToolsTab(true, () -> navigationbase.StackComponent.push(navigation, hubconfig.HubMfkeyConfig.INSTANCE),
                     () -> navigationbase.StackComponent.push(navigation, hubconfig.HubToolsConfig.INSTANCE), null, U.o_2.wrap(composer), 0);
+        } else if (this.kind == 3) {
+            navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[1];
+            toolsmain.ToolsMainApi mainApi = (toolsmain.ToolsMainApi) this.arguments[2];
+            categoryscreen.CategoryViewModel viewModel = (categoryscreen.CategoryViewModel) keep(categoryscreen.CategoryViewModel.class,
+                    () -> mainApi.categoryViewModel(category -> {
+                        back.owner.push(new toolsconfig.ToolsRecordConfig(category.id));
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            categoryscreen.CategoryScreenKt.CategoryScreen(viewModel, () -> {
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (this.kind == 4) {
+            toolskeymodel.ToolsKeyParams params = (toolskeymodel.ToolsKeyParams) this.arguments[0];
+            navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[2];
+            toolskey.ToolsKeyApi keyApi = (toolskey.ToolsKeyApi) this.arguments[3];
+            setup.SetupViewModel viewModel = (setup.SetupViewModel) keep(setup.SetupViewModel.class, () -> keyApi.setupViewModel(params, id -> {
+                back.owner.push(new toolsconfig.ToolsDetailConfig(id));
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            }));
+            app.ui.support.MeasureKt.renderComponentSetup(viewModel, new errors.ErrorsRenderer(), new dialog.FlipperDispatchDialogApi() { }, null, composer, 0, 8);
         } else if (this.kind == 5) {
             ActionCallback callback = (ActionCallback) this.arguments[0];
             screen.ScreenStreamScreen.render(() -> {

@@ -14,8 +14,10 @@ data object ToolsMainConfig : ToolsConfig()
 @Serializable
 data class ToolsRecordConfig(@JvmField val a: Long) : ToolsConfig()
 
+/** A brand's remote setup (the brand picked, ComposableSlot kind 12): the category's id, the brand's id, the category's name, the brand's name. */
 @Serializable
-data class ToolsKeyConfig(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String, @JvmField val d: String) : ToolsConfig()
+data class ToolsKeyConfig(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: String, @JvmField val d: String) : ToolsConfig(),
+    collectors.Collector
 
 @Serializable
 data class ToolsDetailConfig(@JvmField val a: Long) : ToolsConfig()

@@ -1,5 +1,7 @@
 package toolskey;
 
-/** The tools key screen's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** The tools key screen's data: the setup of a brand's remote, which hands the remote it finds to onFound. */
 public interface ToolsKeyApi {
+    setup.SetupViewModel setupViewModel(toolskeymodel.ToolsKeyParams params, kotlin.jvm.functions.Function1<Long, kotlin.Unit> onFound,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack);
 }

@@ -1,5 +1,6 @@
 package toolsmain;
 
-/** The tools hub's main screen's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** The tools hub's main screen's data: the infrared library's categories, a tap on one handed to onOpen. */
 public interface ToolsMainApi {
+    categoryscreen.CategoryViewModel categoryViewModel(kotlin.jvm.functions.Function1<app.infrared.model.DeviceCategory, kotlin.Unit> onOpen);
 }

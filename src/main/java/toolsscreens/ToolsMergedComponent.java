@@ -23,4 +23,20 @@ public final class ToolsMergedComponent extends navigationbase.LeafComponent {
     public ToolsMergedComponent(i3.d_2 componentContext, optionsapi.OptionsAction onFound, pairapi.PairSearchApi searchApi) {
         super(componentContext, 3, onFound, searchApi);
     }
+
+    /** Kind 2 is the infrared library's brands of the category recordId; a brand picked opens its setup on the tools hub. */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind == 2) {
+            long categoryId = (Long) this.arguments[0];
+            tools.ToolsHubAction back = (tools.ToolsHubAction) this.arguments[3];
+            ToolsRecordApi recordApi = (ToolsRecordApi) this.arguments[4];
+            brandscreen.BrandViewModel viewModel = (brandscreen.BrandViewModel) keep(brandscreen.BrandViewModel.class,
+                    () -> recordApi.brandViewModel(categoryId, new brandscreen.BrandScreenComponent(back.owner.r)));
+            brandscreen.BrandScreenKt.BrandScreen(viewModel, () -> {
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

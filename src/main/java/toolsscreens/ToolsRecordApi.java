@@ -1,5 +1,6 @@
 package toolsscreens;
 
-/** A tools record's data. Its screens are not drawn yet, so nothing is asked of it. */
+/** A tools record's data: the infrared library's brands of a category, a brand picked opening its setup on the screen's navigation. */
 public interface ToolsRecordApi {
+    brandscreen.BrandViewModel brandViewModel(long categoryId, brandscreen.BrandScreenComponent screen);
 }

@@ -26,8 +26,16 @@ public final class ListEditorViewModel extends BaseViewModel {
     // The signals as last saved (at first, as the editor was opened with them).
     public List<SignalBase> savedSignals;
 
+    // Where the signals go when saved (the key's file).
+    public final java.util.function.Consumer<List<SignalBase>> onSave;
+
     public ListEditorViewModel(Application application, List<SignalBase> signals, String title) {
+        this(application, signals, title, saved -> { });
+    }
+
+    public ListEditorViewModel(Application application, List<SignalBase> signals, String title, java.util.function.Consumer<List<SignalBase>> onSave) {
         this.application = application;
+        this.onSave = onSave;
         this.vibrator = application.getSystemService(Vibrator.class);
         this.savedSignals = signals;
         this.screenState = Ij.o_2.c(new ListEditorState(signals, null, new LinkedHashSet<>(), title));
@@ -44,6 +52,7 @@ public final class ListEditorViewModel extends BaseViewModel {
 
     public final void save(ListEditorState state) {
         savedSignals = state.signals;
+        onSave.accept(state.signals);
         dialogState.setValue(Boolean.FALSE);
     }
 }

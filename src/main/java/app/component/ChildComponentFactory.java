@@ -74,8 +74,7 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
             Object editValue = editFactory.a.a.s;
             ei.k.e("get(...)", editValue);
             infraredapi.InfraredEditFactory infraredEditFactory = (infraredapi.InfraredEditFactory) editValue;
-            // The editor is the first commit's (app.nfc.ScreenComponent kind 1), over the key in the archive.
-            return new app.nfc.ScreenComponent(componentContext, new keyedit.model.Existed(keyPath), keyPath.path, callback, (editscreen.EditViewModelFactory) infraredEditFactory);
+            return new ScreenComponent(componentContext, keyPath, callback, infraredEditFactory);
         }
         if (infraredConfig instanceof infraredconfig.InfraredShareConfig) {
             // The share branch fetches nothing itself. It passes owner.x and the config's payload

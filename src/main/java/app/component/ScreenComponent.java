@@ -3,9 +3,9 @@ package app.component;
 import app.ui.screen.ActionCallback;
 
 /**
- * The child screens ChildComponentFactory builds under this name that app.nfc.ScreenComponent has no kind for: 3 the
- * tools' mfkey screen, 8 the screen opened with an argument. The others are app.nfc.ScreenComponent's kinds now (the
- * infrared editor 1, the hub's mfkey screen 0, the archive's search 4, the file manager's folder, sharing and uploading
+ * The child screens ChildComponentFactory builds under this name that app.nfc.ScreenComponent has no kind for: 0 an
+ * infrared key's signal editor, 3 the tools' mfkey screen, 8 the screen opened with an argument. The others are
+ * app.nfc.ScreenComponent's kinds now (the key editor 1, the hub's mfkey screen 0, the archive's search 4, the file manager's folder, sharing and uploading
  * 9, 8 and 10, the key saver 2, an update asked for 6). The first commit's C2.d_2 and app/flipper/dispatch read its
  * fields.
  */
@@ -24,6 +24,12 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
         this.navigation = null;
     }
 
+    public ScreenComponent(i3.d_2 componentContext, keys.KeyRequest keyPath, infrared.InfraredCallback callback, infraredapi.InfraredEditFactory editFactory) {
+        super(componentContext, 0, keyPath, callback, editFactory);
+        this.dependency = callback;
+        this.navigation = null;
+    }
+
     public ScreenComponent(i3.d_2 componentContext, String argument, ActionCallback callback, providers.LazyProvider provider) {
         super(componentContext, 8, argument, callback, provider);
         this.dependency = callback;
@@ -33,5 +39,20 @@ public final class ScreenComponent extends navigationbase.LeafComponent {
     /** Drawn from the newer composer's code (SwitchLambda) as from the older one's. */
     public void render(int index, U.o_2 composer) {
         render(index, N.p_2.wrap(composer));
+    }
+
+    /** Kind 0 is an infrared key's signal editor (ComposeUiHelpers.ContentStateScreen over the key's signal list). */
+    @Override
+    public void render(int index, N.p_2 composer) {
+        if (this.kind == 0) {
+            keys.KeyRequest keyPath = (keys.KeyRequest) this.arguments[0];
+            navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[1];
+            infraredapi.InfraredEditFactory editFactory = (infraredapi.InfraredEditFactory) this.arguments[2];
+            viewmodel.ListEditorViewModel viewModel = (viewmodel.ListEditorViewModel) keep(viewmodel.ListEditorViewModel.class, () -> editFactory.signalEditor(keyPath));
+            app.actions4.ComposeUiHelpersKt.ContentStateScreen(viewModel, () -> {
+                back.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 }

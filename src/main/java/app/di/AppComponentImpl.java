@@ -138,7 +138,6 @@ import hub.HubScreenFactory;
 import infrared.InfraredComponentFactory;
 import infrared.InfraredViewFactory;
 
-import infraredview.InfraredViewApi;
 
 import inject.ProviderSet;
 
@@ -198,7 +197,6 @@ import tools.ToolsHubApi;
 import tools.ToolsHubFactory;
 import toolsdi.ToolsFactoryHolder;
 import toolskey.ToolsKeyFactory;
-import toolsmain.ToolsMainApi;
 import toolsmain.ToolsMainFactory;
 import toolsscreens.ToolsDetailFactory;
 import toolsscreens.ToolsRecordFactory;
@@ -354,7 +352,11 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
-        KeyComponentFactory keyScreens = keyScreens(application, keys);
+        // The remote controls: the infrared library's screens (the tools hub) and an infrared key's remote and signal editor.
+        tools.InfraredLibrary infraredLibrary = new tools.InfraredLibrary(application, this.appConfig, new infraredremote.InfraredRemoteRepository(
+                new infraredapi.InfraredBackendApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("infrared", "https://infrared.example/"))),
+                keys, new ResultHandler(this.inAppNotificationStorage, keys, new DeviceConfig() {}, new ItemStateResolver(keys)));
+        KeyComponentFactory keyScreens = keyScreens(application, keys, infraredLibrary);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
                         this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),
                 () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
@@ -376,15 +378,15 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
                         noViewModel, noViewModel, metrics)));
-        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
-        // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
+        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, the
+        // infrared library's screens.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
                         deviceStatus)),
-                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
-                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
-                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
-                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
+                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> infraredLibrary,
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(infraredLibrary)),
+                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(infraredLibrary), () -> new toolsshared.ToolsSharedApi() {})),
+                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(infraredLibrary)),
                         (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
                                 () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
         // The apps tab: its main screen (installed.InstalledComponent kind 3), a category's list (fap.FapComponent kind 0) and the
@@ -529,13 +531,13 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     /**
      * A key's screens (the root's KeyScreenConfig, which the archive home, its categories and its search open; the
      * archive tab's key config): a key's view is the first commit's key screen (app.nfc.ScreenComponent kind 7), whose
-     * KeyViewModel reads the key from the archive. Its device side, sharing and actions have no class in the first commit,
-     * nor have an infrared key's screens (its view draws nothing yet) and the editor anything to build from: they get
-     * empty dependencies.
+     * KeyViewModel reads the key from the archive; an infrared key's view is its remote and its editor the signal list
+     * editor (infraredLibrary). Its device side, sharing and actions have no class in the first commit: they get empty
+     * dependencies.
      */
-    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys) {
+    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys, tools.InfraredLibrary infraredLibrary) {
         KeyComponentFactory[] keyScreens = new KeyComponentFactory[1];
-        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> new InfraredViewApi() {}, (Nh.a_2) () -> new SharedApi() {},
+        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> infraredLibrary, (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) AppComponentImpl::keyPreview, new LazyValue() {
                     @Override
                     public Object getValue() {
@@ -547,7 +549,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         return true;
                     }
                 }));
-        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(infraredLibrary))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));

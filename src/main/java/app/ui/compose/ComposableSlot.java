@@ -37,7 +37,6 @@ import bannerui.BannerComposables;
 import banners.BannerState;
 
 import brands.BrandCategory;
-import brands.BrandConfig;
 import brands.BrandSource;
 
 import brandscreen.BrandScreenComponent;
@@ -404,7 +403,7 @@ public final class ComposableSlot implements n_2 {
                     BrandCategory category;
                     // The config takes the category's first, then the incoming long, then the
                     // category's second, then the brand name, in that order.
-                    BrandConfig config = new BrandConfig((category = (BrandCategory) source).first, longValue, category.second, brandName);
+                    toolsconfig.ToolsKeyConfig config = new toolsconfig.ToolsKeyConfig((category = (BrandCategory) source).first, longValue, category.second, brandName);
                     screen.navigation.a(new callbacks.DispatchLambda(25, config), s3.d_2.A);
                     return unit;
                 }

@@ -55,7 +55,7 @@ import watch.WatchStandIn;
  * types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
- * app starts, the stand-in servers of -Dservers (default catalog,firmware; none for none) start, each but where its
+ * app starts, the stand-in servers of -Dservers (default catalog,firmware,infrared; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
@@ -71,9 +71,9 @@ public class StartLauncher {
 
     @BeforeClass
     public static void startServers() {
-        String names = System.getProperty("servers", "catalog,firmware");
+        String names = System.getProperty("servers", "catalog,firmware,infrared");
         servers = StandIns.start(names.equals("none") ? List.of() : List.of(names.split(",")));
-        for (String name : List.of("catalog", "firmware")) {
+        for (String name : List.of("catalog", "firmware", "infrared")) {
             System.out.println(name + ".url=" + System.getProperty(name + ".url", "(not set: the app's placeholder)"));
         }
     }

@@ -1,0 +1,73 @@
+package brandscreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import app.ui.ComposeContentLambda
+import brands.BrandCategory
+import brandstate.BrandEmpty
+import brandstate.BrandLoaded
+import brandstate.BrandLoading
+import brandstate.BrandScreenState
+import composealias.MutableStateAlias
+import config.ConfigHolder
+import errordisplay.SuspendBlock
+import infraredremote.InfraredRemoteRepository
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import requests.ImageRequest
+
+/**
+ * A category's brands in the infrared library (kept by the tools hub's record screen): loaded with the category's name,
+ * a brand picked goes to [sender] (ComposableSlot kind 12 over the category).
+ */
+class BrandViewModel(private val repository: InfraredRemoteRepository, private val categoryId: Long, private val brands: CategoryBrands) :
+    BrandController(ConfigHolder(), brands, object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }), v3.a_2 {
+    private val scope = MainScope()
+
+    @JvmField
+    val state = MutableStateAlias(mutableStateOf<BrandScreenState>(BrandLoading(ImageRequest("brands"))))
+
+    /** The category's name (its folder), once loaded. */
+    val categoryName = mutableStateOf("")
+
+    init {
+        tryLoad()
+    }
+
+    override fun tryLoad() {
+        state.value = BrandLoading(ImageRequest("brands"))
+        scope.launch {
+            categoryName.value = repository.categories().getOrNull()?.find { it.id == categoryId }?.folderName.orEmpty()
+            brands.categoryName = categoryName.value
+            state.value = repository.brands(categoryId).fold({ if (it.isEmpty()) BrandEmpty.instance else BrandLoaded(it) },
+                { BrandLoading(ImageRequest("brands: ${it.message}")) })
+        }
+    }
+
+    override fun onDestroy() = scope.cancel()
+}
+
+/** The brand screen: the category's name (the way back) over the first commit's scaffold body (ComposeContentLambda kind 4). */
+@Composable
+fun BrandScreen(viewModel: BrandViewModel, onBack: () -> Unit) {
+    Scaffold(topBar = { Text(viewModel.categoryName.value, Modifier.clickable { onBack() }) }) { paddings ->
+        ComposeContentLambda(viewModel.state, viewModel, SuspendBlock(), 4).invoke(paddings, runtime.Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** Where a brand picked in a category goes: ComposableSlot kind 12 opens its setup on [screen]'s navigation. */
+class CategoryBrands(private val categoryId: Long, private val screen: BrandScreenComponent) : BrandSender {
+    var categoryName = ""
+
+    override fun send(code: Long, data: String) {
+        app.ui.compose.ComposableSlot(12, BrandCategory(categoryId, categoryName), screen).t(code, data)
+    }
+}
