@@ -2,11 +2,11 @@ package G;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.actions4.EditorBarsKt;
-import java.util.List;
 
 /**
  * R8-merged lambdas of map A with five captured values; kind 5 is the reorder editor's list (ComposeUtilsKt.
- * ReorderableEditor): a row per item, whose tap opens that item's editor (onChangeIndexEditor).
+ * ReorderableEditor): a row per item, whose tap opens that item's name for editing (the slot named onDelete, which
+ * ContentStateScreen fills with the editor's primary action, PrimaryItemActionTask), where it changes (onChangeName).
  */
 public final class r0_2 extends Fg.m_2 implements Eg.c_2 {
     public final Object keyState;
@@ -28,7 +28,7 @@ public final class r0_2 extends Fg.m_2 implements Eg.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        EditorBarsKt.reorderableRows((LazyListScope) scope, (List) ((state.ListEditorState) keyState).signals, (Eg.c_2) onChangeIndexEditor);
+        EditorBarsKt.reorderableRows((LazyListScope) scope, (state.ListEditorState) keyState, (Eg.c_2) onDelete, (Eg.e_2) onChangeName);
         return rg.w_2.a;
     }
 }

@@ -56,9 +56,9 @@ class InfraredLibrary(
     override fun setupViewModel(params: ToolsKeyParams, onFound: (Long) -> Unit, onBack: () -> Unit) =
         SetupViewModel(application, library, device, names, params, File(application.cacheDir, "infrared"), onFound, onBack)
 
-    override fun remoteViewModel(id: Long, onBack: actions.Runnable) = RemoteViewModel(application, library.api, id, names, device, { key ->
+    override fun remoteViewModel(id: Long, onBack: actions.Runnable, onSaved: actions.Runnable) = RemoteViewModel(application, library.api, id, names, device, { key ->
         scope.launch { save(key) }
-        onBack.run()
+        onSaved.run()
     }, onBack)
 
     override fun remoteViewModel(keyPath: KeyRequest) = InfraredRemoteViewModel(keys, keyPath, RemoteController(application, device))

@@ -11,7 +11,9 @@ public final class ToolsDetailComponent extends navigationbase.LeafComponent {
         long id = (Long) this.arguments[0];
         navigationbase.ChildBack back = (navigationbase.ChildBack) this.arguments[2];
         toolsdetail.ToolsDetailApi detailApi = (toolsdetail.ToolsDetailApi) this.arguments[3];
-        remotes.RemoteViewModel viewModel = (remotes.RemoteViewModel) keep(remotes.RemoteViewModel.class, () -> detailApi.remoteViewModel(id, back::invoke));
+        remotes.RemoteViewModel viewModel = (remotes.RemoteViewModel) keep(remotes.RemoteViewModel.class, () -> detailApi.remoteViewModel(id, back::invoke,
+                // Once saved, the hub goes back to its first screen.
+                () -> back.owner.r.B((Eg.c_2) stack -> java.util.List.of(toolsconfig.ToolsMainConfig.INSTANCE), s3.d_2.A)));
         remotes.RemoteScreensKt.LibraryRemoteScreen(viewModel, composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package app.actions4
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -39,9 +40,18 @@ fun EditorTopBar(title: String?, onCancel: () -> Any?, onSave: () -> Any?) {
     }
 }
 
-/** The reorder editor's rows (G.r0_2 kind 5): each item's text; a tap opens its editor. */
-fun LazyListScope.reorderableRows(items: List<Any?>, onChangeIndexEditor: (Int) -> Any?) {
-    items.forEachIndexed { index, item ->
-        item { Row(Modifier.clickable { onChangeIndexEditor(index) }) { Text(item.toString()) } }
+/**
+ * The reorder editor's rows (G.r0_2 kind 5): each signal's name; a tap edits it (onEdit), as a text field whose changes
+ * go to onChangeName.
+ */
+fun LazyListScope.reorderableRows(state: state.ListEditorState, onEdit: (Int) -> Any?, onChangeName: (Int, String) -> Any?) {
+    state.signals.forEachIndexed { index, signal ->
+        item {
+            if (state.editingIndex == index) {
+                BasicTextField(signal.nameInternal, { onChangeName(index, it) })
+            } else {
+                Row(Modifier.clickable { onEdit(index) }) { Text(signal.nameInternal) }
+            }
+        }
     }
 }

@@ -1,0 +1,85 @@
+package com.alsarix.singleactivity.impl;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTreeHost;
+
+import com.alsarix.app.R;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peripheral.StandInLink;
+import server.StandIns;
+
+/** The tools hub's remote controls against the infrared library stand-in and the device stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteControlsTest {
+    private static HttpServer library;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ComposeTreeHost screen;
+
+    @BeforeClass
+    public static void startTheLibrary() {
+        library = StandIns.serve("infrared");
+        System.setProperty("infrared.url", StandIns.url(library));
+    }
+
+    @AfterClass
+    public static void stopTheLibrary() {
+        System.clearProperty("infrared.url");
+        library.stop(0);
+    }
+
+    /** Paired with the device stand-in, through the library to the Samsung TV remote the setup finds once Power works. */
+    @Before
+    public void findARemote() {
+        screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
+        StartLauncher.tap(screen, StartLauncher.device.getName());
+        for (String text : new String[] {context.getString(R.string.toolstab_title), context.getString(R.string.toolstab_remote_controls), "TVs", "Samsung"}) {
+            StartLauncher.tap(screen, text);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains("Power"));
+        StartLauncher.tap(screen, context.getString(R.string.rcs_signal_works));
+    }
+
+    @Test
+    public void aButtonPressReachesTheDevice() throws InterruptedException {
+        StartLauncher.tap(screen, "Vol_up");
+        StandInLink.await(() -> StartLauncher.device.getRpc().getButtonLog().contains("press Vol_up"));
+    }
+
+    @Test
+    public void theRemoteSavedIsInTheArchiveAndOpensAsARemote() {
+        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
+        StartLauncher.tap(screen, context.getString(R.string.bar_title_archive));
+        StartLauncher.tap(screen, "Infrared");
+        StartLauncher.tap(screen, "infrared/Samsung_TVs.ir");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Power", "Vol_up", "Vol_dn", "Mute")));
+    }
+
+    @Test
+    public void aSignalRenamedInTheEditorIsSavedInTheKey() {
+        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
+        StartLauncher.tap(screen, context.getString(R.string.bar_title_archive));
+        StartLauncher.tap(screen, "Infrared");
+        StartLauncher.tap(screen, "infrared/Samsung_TVs.ir");
+        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_title));
+        StartLauncher.tap(screen, "Vol_up");
+        screen.type("Volume_up");
+        StartLauncher.tap(screen, context.getString(R.string.unsaved_changes_dialog_save));
+        // The editor opened again reads the key's file from the archive.
+        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_title));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Volume_up"));
+    }
+}
