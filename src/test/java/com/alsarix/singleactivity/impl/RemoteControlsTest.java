@@ -53,6 +53,12 @@ public class RemoteControlsTest {
         StartLauncher.tap(screen, context.getString(R.string.rcs_signal_works));
     }
 
+    private void saveAndOpenFromTheArchive() {
+        for (String text : new String[] {context.getString(R.string.keyedit_bar_save), context.getString(R.string.bar_title_archive), "Infrared", "infrared/Samsung_TVs.ir"}) {
+            StartLauncher.tap(screen, text);
+        }
+    }
+
     @Test
     public void aButtonPressReachesTheDevice() throws InterruptedException {
         StartLauncher.tap(screen, "Vol_up");
@@ -61,19 +67,13 @@ public class RemoteControlsTest {
 
     @Test
     public void theRemoteSavedIsInTheArchiveAndOpensAsARemote() {
-        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
-        StartLauncher.tap(screen, context.getString(R.string.bar_title_archive));
-        StartLauncher.tap(screen, "Infrared");
-        StartLauncher.tap(screen, "infrared/Samsung_TVs.ir");
+        saveAndOpenFromTheArchive();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Power", "Vol_up", "Vol_dn", "Mute")));
     }
 
     @Test
     public void aSignalRenamedInTheEditorIsSavedInTheKey() {
-        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
-        StartLauncher.tap(screen, context.getString(R.string.bar_title_archive));
-        StartLauncher.tap(screen, "Infrared");
-        StartLauncher.tap(screen, "infrared/Samsung_TVs.ir");
+        saveAndOpenFromTheArchive();
         StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_title));
         StartLauncher.tap(screen, "Vol_up");
         screen.type("Volume_up");
