@@ -1,7 +1,7 @@
-// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory, the bug report
-// intake, the metric server) on free localhost ports. The first two serve from their plain data folder,
-// stubs/server/data/<service>; the other two keep what they receive. The app finds each through the system property
-// <service>.url (app.di.AppComponentImpl.serviceUrl).
+// Starts the stand-ins for the app's HTTP services (this folder: the catalogue, the firmware directory, the infrared
+// library, the bug report intake, the metric server) on free localhost ports. The first three serve from their plain data
+// folder, stubs/server/data/<service>; the other two keep what they receive. The app finds each through the system
+// property <service>.url (app.di.AppComponentImpl.serviceUrl).
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -17,13 +17,14 @@ object StandIns {
         serve(service).also { System.setProperty("$service.url", url(it)) }
     }
 
-    /** Starts the stand-in for [service] ("catalog", "firmware", "report" or "metrics"). */
+    /** Starts the stand-in for [service] ("catalog", "firmware", "infrared", "report" or "metrics"). */
     @JvmStatic
     fun serve(service: String): HttpServer {
         val data = File("stubs/server/data", service)
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         server.createContext("/", when (service) {
             "catalog" -> CatalogServer(data)
+            "infrared" -> InfraredServer(data)
             "report" -> ReportServer()
             "metrics" -> MetricsServer()
             else -> FirmwareServer(data)

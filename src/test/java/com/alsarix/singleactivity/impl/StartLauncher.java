@@ -54,7 +54,7 @@ import watch.WatchStandIn;
  * deeplink asks to set up a home-screen widget; type:TEXT types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
- * app starts, the stand-in servers of -Dservers (default catalog,firmware,report,metrics; none for none) start, each but where its
+ * app starts, the stand-in servers of -Dservers (default catalog,firmware,infrared,report,metrics; none for none) start, each but where its
  * -D<service>.url is given.
  * Surefire runs it only when named with -Dtest=StartLauncher.
  */
@@ -70,9 +70,9 @@ public class StartLauncher {
 
     @BeforeClass
     public static void startServers() {
-        String names = System.getProperty("servers", "catalog,firmware,report,metrics");
+        String names = System.getProperty("servers", "catalog,firmware,infrared,report,metrics");
         servers = StandIns.start(names.equals("none") ? List.of() : List.of(names.split(",")));
-        for (String name : List.of("catalog", "firmware", "report", "metrics")) {
+        for (String name : List.of("catalog", "firmware", "infrared", "report", "metrics")) {
             System.out.println(name + ".url=" + System.getProperty(name + ".url", "(not set: the app's placeholder)"));
         }
     }
