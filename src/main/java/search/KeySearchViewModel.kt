@@ -11,8 +11,8 @@ import syncapi.SyncUiApi
 import viewmodel.ViewModelBase
 
 /**
- * The archive's key search (app.nfc.ScreenComponent kind 4): each text typed gives the archive's keys whose file name
- * holds it, ignoring case (all keys for no text).
+ * The archive's key search (app.nfc.ScreenComponent kind 4): each text typed gives the archive's keys whose path or notes
+ * hold it (all keys for no text).
  */
 class KeySearchViewModel(
     private val database: KeyDatabase,
@@ -21,7 +21,7 @@ class KeySearchViewModel(
     private val text = MutableStateFlow("")
 
     override val searchResults: StateFlow<SearchResultState> = text
-        .map { query -> KeySearchResult(query, database.getKeys(false).filter { it.mainFile.path.name.contains(query, true) }) }
+        .map { query -> KeySearchResult(query, database.search(query)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, KeySearchResult("", emptyList()))
 
     override fun onChangeText(text: String) {

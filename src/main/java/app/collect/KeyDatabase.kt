@@ -1,8 +1,13 @@
 package app.collect
 
-import A2.a_2
-import A2.c_2
+import app.flow4.KeyRotation
+import app.flow4.KeyRotationOwner
+import app.keys.dao.KeyDao
 import com.alsarix.bridge.dao.impl.AppDatabase
+import flipper.DatabaseKeyContent
+import flipper.FlipperAdditionalFile
+import flipper.Key
+import flipper.SynchronizedStatus
 import keys.ByteArrayKeyContent
 import keys.FlipperFile
 import keys.FlipperKey
@@ -10,45 +15,42 @@ import keys.flipperFilePath
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import model.FlipperContent
 
-/** The key archive over the app database: keys with their files, as the screens and jobs read them. */
-class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keystore.KeyApiClient {
+/** The key archive over the app database's DAOs: keys with their files, as the screens and jobs read them. */
+class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keystore.KeyApiClient, KeyRotationOwner {
     /** Counts the archive's changes (files.FileRepository.changed): the lists read from it follow them. */
     internal val changes = MutableStateFlow(0)
 
+    override val keyDao: Lazy<KeyDao> = lazy { database.keyDao() }
+
+    override val sessions: Lazy<KeyRotationOwner.Sessions> = lazy { KeyFiles() }
+
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
-    fun getKeys(deleted: Boolean): List<FlipperKey> = read { connection ->
-        connection.n0("SELECT uid, path, content FROM keys WHERE deleted = ?").use { keys ->
-            keys.g(if (deleted) 1L else 0L, 1)
-            buildList {
-                while (keys.j0()) {
-                    add(FlipperKey(file(keys, 1), additionalFiles(connection, keys.getLong(0))))
-                }
-            }
-        }
-    }
+    fun getKeys(deleted: Boolean): List<FlipperKey> = keyDao.value.getAll(deleted).map { toKey(it) }
 
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
-        getKeys(request.deleted).firstOrNull { it.mainFile.path.asString() == request.path }
+        keyDao.value.getByPath(request.path, request.deleted)?.let { toKey(it) }
 
     /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
     fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
         changes.map { getKey(keys.KeyRequest(request.key.asString(), request.deleted)) }
 
+    /** The archive's keys whose path or notes hold [text] (the key search). */
+    fun search(text: String): List<FlipperKey> = keyDao.value.search("%$text%").map { toKey(it) }
+
     /** Adds [record] to the archive as a key of its own (the key saver, app.flow.ResultHandler); the lists read it again. */
     fun save(record: ItemRecord) {
-        d1.g_2.I({ connection: Any? ->
-            (connection as a_2).n0(
-                "INSERT INTO keys (path, type, content, deleted, notes, synchronized_status) VALUES (?, NULL, ?, ?, ?, ?)"
-            ).use { insert ->
-                insert.H(1, record.info.session.path())
-                insert.H(2, record.info.source.openStream().use { String(it.readBytes()) })
-                insert.g(if (record.deleted) 1L else 0L, 3)
-                if (record.state == null) insert.j(4) else insert.H(4, record.state)
-                insert.H(5, (if (record.synchronized) flipper.SynchronizedStatus.SYNCHRONIZED else flipper.SynchronizedStatus.NOT_SYNCHRONIZED).name)
-                insert.j0()
-            }
-        }, database, false, true)
+        val path = record.info.session.path()
+        val text = record.info.source.openStream().use { String(it.readBytes()) }
+        keyDao.value.insert(Key(0, path, keytype.FlipperKeyType.fromExtension(path.substringAfterLast('.')), content(text),
+            record.deleted, record.state, if (record.synchronized) SynchronizedStatus.SYNCHRONIZED else SynchronizedStatus.NOT_SYNCHRONIZED))
+        changes.value++
+    }
+
+    /** The stored [source] becomes [target] (a key edited on the phone): it waits for the next sync. */
+    suspend fun update(source: FlipperKey, target: FlipperKey) {
+        KeyRotation(this, source, target, true)()
         changes.value++
     }
 
@@ -57,13 +59,10 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
      * either way the key is synchronized.
      */
     fun putFromDevice(path: String, content: String) {
-        val updated = write("UPDATE keys SET content = ?, synchronized_status = ? WHERE path = ? AND deleted = ?") { update ->
-            update.H(1, content)
-            update.H(2, flipper.SynchronizedStatus.SYNCHRONIZED.name)
-            update.H(3, path)
-            update.g(0L, 4)
-        }
-        if (!updated) {
+        val key = keyDao.value.getByPath(path, false)
+        if (key != null) {
+            keyDao.value.update(Key.`copy$default`(key, 0, content(content), SynchronizedStatus.SYNCHRONIZED, 1))
+        } else {
             val place = keys.flipperFilePath(path)
             save(ItemRecord(ItemSourceInfo(DeviceSession(place.parent, place.name), ByteArrayKeyContent(content.toByteArray())), null, true, false))
         }
@@ -72,22 +71,16 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     /** A key the device no longer has goes to the trash (the key sync). */
     fun deleteFromDevice(path: String) {
-        write("UPDATE keys SET deleted = ? WHERE path = ? AND deleted = ?") { update ->
-            update.g(1L, 1)
-            update.H(2, path)
-            update.g(0L, 3)
-        }
+        val key = keyDao.value.getByPath(path, false) ?: return
+        keyDao.value.update(Key(key.uid, key.path, key.type, key.content, true, key.notes, key.synchronizedStatus))
         changes.value++
     }
 
     /** The keys at [paths] are the same on the device now (the key sync's end). */
     fun markSynchronized(paths: Collection<String>) {
         for (path in paths) {
-            write("UPDATE keys SET synchronized_status = ? WHERE path = ? AND deleted = ?") { update ->
-                update.H(1, flipper.SynchronizedStatus.SYNCHRONIZED.name)
-                update.H(2, path)
-                update.g(0L, 3)
-            }
+            val key = keyDao.value.getByPath(path, false) ?: continue
+            keyDao.value.update(Key.`copy$default`(key, 0, null, SynchronizedStatus.SYNCHRONIZED, 9))
         }
         changes.value++
     }
@@ -95,45 +88,35 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
     override suspend fun markAsSynchronized(key: keys.FlipperFilePath) = markSynchronized(listOf(key.asString()))
 
     /** Whether the archive holds a key the device does not have yet (a saved one). */
-    fun hasUnsynchronized(): Boolean = read { connection ->
-        connection.n0("SELECT COUNT(*) FROM keys WHERE synchronized_status = ? AND deleted = ?").use { rows ->
-            rows.H(1, flipper.SynchronizedStatus.NOT_SYNCHRONIZED.name)
-            rows.g(0L, 2)
-            rows.j0() && rows.getLong(0) > 0
-        }
-    }
-
-    /** Runs one statement that changes rows; true when it changed any. */
-    private fun write(sql: String, bind: (c_2) -> Unit): Boolean = d1.g_2.I({ connection: Any? ->
-        (connection as a_2).n0(sql).use { bind(it); it.j0() }
-        connection.n0("SELECT changes()").use { it.j0() && it.getLong(0) > 0 }
-    }, database, false, true) as Boolean
-
-    private fun additionalFiles(connection: a_2, keyId: Long): List<FlipperFile> =
-        connection.n0("SELECT path, content FROM flipper_files WHERE key_id = ?").use { files ->
-            files.g(keyId, 1)
-            buildList { while (files.j0()) add(file(files, 0)) }
-        }
-
-    private fun <T> read(block: (a_2) -> T): T {
-        @Suppress("UNCHECKED_CAST")
-        return d1.g_2.I({ connection: Any? -> block(connection as a_2) }, database, true, false) as T
-    }
+    fun hasUnsynchronized(): Boolean =
+        keyDao.value.getAll(false).any { it.synchronizedStatus == SynchronizedStatus.NOT_SYNCHRONIZED }
 
     /** The paths of the favourite keys still in the archive, in their order (the home's favourites). */
-    fun getFavoriteKeys(): List<String> = read { connection ->
-        connection.n0(
-            "SELECT keys.path FROM favorite_keys JOIN keys ON favorite_keys.key_id = keys.uid WHERE keys.deleted = ? ORDER BY favorite_keys.`order`"
-        ).use { rows ->
-            rows.g(0L, 1)
-            buildList { while (rows.j0()) add(rows.T(0)) }
+    fun getFavoriteKeys(): List<String> = database.favoriteKeyDao().getFavorites().entries
+        .filter { !it.value.deleted }.sortedBy { it.key.order }.map { it.value.path }
+
+    private fun toKey(key: Key): FlipperKey = FlipperKey(
+        FlipperFile(flipperFilePath(key.path), ByteArrayKeyContent(key.content.flipperContent.text.toByteArray())),
+        database.flipperFileDao().getByKeyId(key.uid).map {
+            FlipperFile(flipperFilePath(it.path), ByteArrayKeyContent(it.content.flipperContent.text.toByteArray()))
+        },
+    )
+
+    /** A key's additional files as the flipper_files table keeps them (KeyRotation's sessions). */
+    private inner class KeyFiles : KeyRotationOwner.Sessions {
+        override fun updateAttachments(keyId: Int, attachments: List<FlipperFile>) {
+            val files = database.flipperFileDao()
+            files.getByKeyId(keyId).forEach { files.delete(it) }
+            for (file in attachments) {
+                files.insert(FlipperAdditionalFile(0, file.path.asString(), content(file.content.openStream().use { String(it.readBytes()) }), keyId))
+            }
         }
+
+        // The key's row holds its main file: KeyRotation's update writes the new path and text there.
+        override fun updateMainFile(keyId: Int, key: FlipperKey) {}
     }
 
     private companion object {
-        /** A row's path column, and the content column after it, as a key file. */
-        fun file(row: c_2, pathColumn: Int): FlipperFile {
-            return FlipperFile(flipperFilePath(row.T(pathColumn)), ByteArrayKeyContent(row.T(pathColumn + 1).toByteArray()))
-        }
+        fun content(text: String) = DatabaseKeyContent(FlipperContent(text))
     }
 }

@@ -14,4 +14,8 @@ public final class ExportSettings {
         this.database = database;
         this.deleteAdapter = new DeleteAdapter(2);
     }
+
+    public final void delete(flipper.HideFapHubApp app) {
+        d1.g_2.I(new KeyDaoTransaction(7, this, app), this.database, false, true);
+    }
 }

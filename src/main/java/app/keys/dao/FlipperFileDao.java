@@ -5,6 +5,10 @@ import Oh.q_2;
 import flipper.FlipperAdditionalFile;
 import r2.y_2;
 
+import app.handlers.DatabaseLambda;
+
+import java.util.List;
+
 /**
  * Owns the adapters that KeyWriteAction uses. Kind 0 on each adapter selects the flipper_files
  * statements.
@@ -22,6 +26,25 @@ public final class FlipperFileDao {
         this.insertAdapter = new InsertAdapter(0, this);
         this.deleteAdapter = new DeleteAdapter(0);
         this.updateAdapter = new UpdateAdapter(0, this);
+    }
+
+    /** The additional file at path of a key in the archive; null when there is none. */
+    public final FlipperAdditionalFile getByPath(String path) {
+        return (FlipperAdditionalFile) d1.g_2.I(new KeyDaoTransaction(0, path, this), this.database, true, false);
+    }
+
+    /** The additional files of the key with uid keyId. */
+    @SuppressWarnings("unchecked")
+    public final List<FlipperAdditionalFile> getByKeyId(int keyId) {
+        return (List<FlipperAdditionalFile>) d1.g_2.I(new DatabaseLambda(keyId, this, 1), this.database, true, false);
+    }
+
+    public final void insert(FlipperAdditionalFile flipperAdditionalFile) {
+        d1.g_2.I(new KeyWriteAction(this, flipperAdditionalFile, 0), this.database, false, true);
+    }
+
+    public final void delete(FlipperAdditionalFile flipperAdditionalFile) {
+        d1.g_2.I(new KeyWriteAction(this, flipperAdditionalFile, 1), this.database, false, true);
     }
 
     /**
