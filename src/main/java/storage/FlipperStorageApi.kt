@@ -9,7 +9,7 @@ interface FlipperStorageApi {
 
     suspend fun sendFile(path: FlipperFilePath, content: KeyContent)
 
-    suspend fun uploadFile(path: FlipperFilePath, content: KeyContent)
+    suspend fun uploadFile(path: FlipperFilePath, file: KeyContent)
 
     suspend fun deleteFile(path: FlipperFilePath)
 }

@@ -26,6 +26,9 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     override val sessions: Lazy<KeyRotationOwner.Sessions> = lazy { KeyFiles() }
 
+    /** The archive's favourite keys (the home's favourites, the key screen's star, the sync). */
+    val favorites = app.widget2.FavoriteRepository({ database.keyDao() }, { database.flipperFileDao() })
+
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
     fun getKeys(deleted: Boolean): List<FlipperKey> = keyDao.value.getAll(deleted).map { toKey(it) }
 
@@ -92,8 +95,7 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
         keyDao.value.getAll(false).any { it.synchronizedStatus == SynchronizedStatus.NOT_SYNCHRONIZED }
 
     /** The paths of the favourite keys still in the archive, in their order (the home's favourites). */
-    fun getFavoriteKeys(): List<String> = database.favoriteKeyDao().getFavorites().entries
-        .filter { !it.value.deleted }.sortedBy { it.key.order }.map { it.value.path }
+    fun getFavoriteKeys(): List<String> = favorites.getFavorites()
 
     private fun toKey(key: Key): FlipperKey = FlipperKey(
         FlipperFile(flipperFilePath(key.path), ByteArrayKeyContent(key.content.flipperContent.text.toByteArray())),

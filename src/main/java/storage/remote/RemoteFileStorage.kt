@@ -184,9 +184,13 @@ class RemoteFileStorage : LogTagProvider, h0_2, if_.a_2, u1.q_2, Kd.c_2<Any?>, H
     override val TAG: String
         get() = LOG_TAG
 
-    override suspend fun uploadFile(path: FlipperFilePath, content: KeyContent) {
-        sendFile(path, content)
+    override suspend fun uploadFile(path: FlipperFilePath, file: KeyContent) {
+        sendFile(path, file)
     }
+
+    /** The lines of the device's favourites file (app.favorites.favoritesSession), each a key's path; none without the file. */
+    suspend fun loadFavoriteNames(): List<String> =
+        readFile(app.favorites.favoritesSession).openStream().use { String(it.readBytes()) }.lines().filter { it.isNotBlank() }
 
     override fun b(): Boolean {
         return when (kind) {

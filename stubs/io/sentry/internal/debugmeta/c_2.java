@@ -12,7 +12,8 @@ import kotlinx.serialization.SerializationStrategy;
  * policy here too (the no-argument form): x is the item content factory, y the reusable slots by content type.
  * M is register under its obfuscated name. t is the map of pending Play services tasks by key that R8 merged here too
  * (app.adapter.TaggedHolder kind 6 drops a completed one). R8 merged Coil's RealStrongMemoryCache here too (the
- * (long, A0.b_2) form): its size limit in bytes and the weak part that takes what it evicts.
+ * (long, A0.b_2) form): its size limit in bytes and the weak part that takes what it evicts. And a store's current
+ * value (the (Function0) form, as app.manifest2.ManifestTimestampStore reads the last sync's manifest): G gives it.
  */
 public final class c_2 implements StateKeeper, j3.f_2 {
     public final StateKeeper a;
@@ -27,6 +28,18 @@ public final class c_2 implements StateKeeper, j3.f_2 {
 
     public c_2() {
         this.a = null;
+    }
+
+    public Function0 current;
+
+    public c_2(Function0 current) {
+        this.a = null;
+        this.current = current;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T G() {
+        return (T) current.invoke();
     }
 
     public long maxSize;
