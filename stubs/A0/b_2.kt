@@ -14,6 +14,9 @@ class b_2 private constructor(private val tokens: TokensCache.Iterator?, @JvmFie
 
     constructor(unused: Byte, defaults: Int) : this(null, -1)
 
+    /** The weak memory cache's clean-up: it holds no entries here, so nothing is dropped. */
+    fun j() {}
+
     @JvmField
     var t: String? = null
 

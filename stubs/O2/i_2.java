@@ -13,6 +13,11 @@ public final class i_2 {
     public final List transformations;
     public final b_2 memoryCachePolicy;
     public final b_2 diskCachePolicy;
+    // Map B's names (app.shim.MultiAdapter): the memory cache policy, the precision, the memory cache key and its extras.
+    public final b_2 k_2;
+    public final p3.d_2 s = p3.d_2.INEXACT;
+    public final String d;
+    public final java.util.Map<String, String> e = java.util.Collections.emptyMap();
 
     i_2(Context context, Object data, M2.b_2 memoryCacheKey, String diskCacheKey, List transformations,
             b_2 memoryCachePolicy, b_2 diskCachePolicy) {
@@ -23,5 +28,7 @@ public final class i_2 {
         this.transformations = transformations;
         this.memoryCachePolicy = memoryCachePolicy;
         this.diskCachePolicy = diskCachePolicy;
+        this.k_2 = memoryCachePolicy;
+        this.d = memoryCacheKey == null ? null : memoryCacheKey.key;
     }
 }

@@ -30,4 +30,24 @@ public final class k extends xg.i_2 implements Eg.e_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** R8 merged emoji2's EmojiCompat.get here too: the app's one instance. */
+    public static Emoji a() {
+        return Emoji.INSTANCE;
+    }
+
+    /**
+     * emoji2's EmojiCompat as the text code reads it: no emoji font ships with the app, so its load has failed (c is
+     * 2, LOAD_STATE_FAILED) and a callback h registers is told of no load.
+     */
+    public static final class Emoji {
+        static final Emoji INSTANCE = new Emoji();
+
+        public int c() {
+            return 2;
+        }
+
+        public void h(Y0.g_2 callback) {
+        }
+    }
 }

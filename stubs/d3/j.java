@@ -11,6 +11,11 @@ public final class j {
         return end <= Integer.MIN_VALUE ? ki.g_2.u : new ki.g_2(start, end - 1, 1);
     }
 
+    /** Objects.requireNonNull with its message first (Sentry's helper). */
+    public static <T> T M(String message, T value) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
     public static long r(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

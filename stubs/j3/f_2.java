@@ -3,4 +3,11 @@
 package j3;
 
 public interface f_2 {
+    // It holds nothing: the stand-in loader puts no images in memory. A gets a key's value, u removes it.
+    default b_2 A(a_2 key) {
+        return null;
+    }
+
+    default void u(a_2 key) {
+    }
 }

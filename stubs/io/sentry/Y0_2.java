@@ -14,6 +14,12 @@ public class Y0_2 {
         this.z = z;
     }
 
+    /** The outbox's sender (sentry's OutboxSender, kind 1), as app.shim.MultiAdapter makes it. */
+    public Y0_2(IScopes scopes, IEnvelopeReader reader, ISerializer serializer, ILogger logger, long flushTimeoutMillis,
+            int maxQueueSize) {
+        this(new OutboxSender(scopes, reader, serializer, logger, flushTimeoutMillis, maxQueueSize), 1, null);
+    }
+
     public Y0_2(Object y) {
         this(y, 0, null);
     }

@@ -1,8 +1,8 @@
 package sync;
 
-/** The frame SyncController hands app.adapter.TaggedHolder's suspending jobs (which take a Uh.c_2): it passes their result on. */
-final class ResumeFrame extends Uh.c_2<Object> {
-    ResumeFrame(kotlin.coroutines.Continuation completion) {
+/** The frame SyncController and app.shim.MultiAdapter hand app.adapter.TaggedHolder's suspending jobs (which take a Uh.c_2): it passes their result on. */
+public final class ResumeFrame extends Uh.c_2<Object> {
+    public ResumeFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,16 +2,19 @@ package sync
 
 import app.adapter.TaggedHolder
 import app.collect.KeyDatabase
-import app.diff.changeTo
+import app.favorites.FavoritesRepository
 import app.key.KeyPath
 import app.key.KeyType
-import app.listing.EntryType
 import app.manifest.ManifestEntryUpdater
+import app.manifest2.ManifestTimestampStore
+import app.navigation.ChangeEntry
 import app.navigation.ChangeSource
 import app.navigation.ChangeType
 import app.navigation.FileEntry
 import app.navigation.ManifestFile
 import app.rpc.CommandStatus
+import app.shim.MultiAdapter
+import app.shim.load
 import app.sync.SyncFolder
 import com.alsarix.protobuf.storage.`Storage$MkdirRequest` as MkdirRequest
 import com.alsarix.protobuf.storage.`Storage$TimestampRequest` as TimestampRequest
@@ -57,12 +60,25 @@ class SyncController(
 
     suspend fun synchronize(service: ConfigProvider) {
         val files = RemoteFileStorage(0, (service as AppConfig).requestApi)
-        @Suppress("UNCHECKED_CAST")
-        val saved = (call { manifest.load(it) } as ManifestFile?)?.keys as List<FileEntry>? ?: emptyList()
-        val onDevice = KeyType.entries.flatMap { listKeys(files, it) }
+        val changes = MultiAdapter(manifest)
+        val saved = manifest.load() as ManifestFile?
+        val times = ManifestTimestampStore(io.sentry.internal.debugmeta.c_2 { saved })
         val onPhone = phoneKeys()
-        val deviceChanges = saved.changeTo(onDevice, ChangeSource.FLIPPER)
-        val phoneChanges = saved.changeTo(onPhone, ChangeSource.ANDROID)
+        val onDevice = ArrayList<FileEntry>()
+        val deviceChanges = ArrayList<ChangeEntry>()
+        val phoneChanges = ArrayList<ChangeEntry>()
+        for (type in KeyType.entries) {
+            val phoneFolder = onPhone.filter { it.path.folder == type.flipperDir }
+            // A folder whose time on the device is the last sync's is listed as that sync left it.
+            val deviceFolder = if (times.needsUpdate(type, folderTime(service, type) ?: -1)) {
+                MultiAdapter(files).loadKeyHashes(type) { progress, detail -> Timber.tag(TAG).d("Hashing ${detail.keyType} $progress") }
+            } else {
+                saved!!.keys.filter { it.path.folder == type.flipperDir }
+            }
+            onDevice += deviceFolder
+            deviceChanges += changes.filterChanges(type.flipperDir, deviceFolder, ChangeSource.FLIPPER)
+            phoneChanges += changes.filterChanges(type.flipperDir, phoneFolder, ChangeSource.ANDROID)
+        }
         Timber.tag(TAG).i("Device changes $deviceChanges, phone changes $phoneChanges")
         // What both sides hold once this run is done: the manifest keeps it (keys saved meanwhile wait for the next run).
         val synced = onPhone.associateBy { it.path }.toMutableMap()
@@ -94,13 +110,43 @@ class SyncController(
         }
         app.compat.CompatHolder(database).syncAll(synced.values.toList())
         call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, ArrayList(synced.values), null, null, null, 14) }, it) }
+        synchronizeFavorites(files, changes)
         for (type in KeyType.entries) {
-            val answer = service.request(mainRequest { Main.setStorageTimestampRequest(it, timestamp("/ext/${type.flipperDir}")) })
-            if (answer.commandStatus == CommandStatus.OK) {
-                val updater = ManifestEntryUpdater(SyncFolder(type.flipperDir), answer.storageTimestampResponse.timestamp.toLong())
-                call { manifest.update(updater, it) }
-            }
+            val time = folderTime(service, type) ?: continue
+            call { manifest.update(ManifestEntryUpdater(SyncFolder(type.flipperDir), time), it) }
         }
+    }
+
+    /**
+     * The favourites both ways: each side's changes since the last sync ([changes] compares them with the manifest's)
+     * go to the other (a key changed on both keeps the phone's mark), then the manifest keeps both sides' lists.
+     */
+    private suspend fun synchronizeFavorites(files: RemoteFileStorage, changes: MultiAdapter) {
+        val favoritesFile = FavoritesRepository()
+        val onDevice = favoritesFile.loadFavorites(files)
+        val onPhone = database.favorites.getFavorites().map { keys.flipperFilePath(it).let { path -> KeyPath(path.parent, path.name) } }
+        val fromDevice = changes.computeFlipperChanges(onDevice)
+        val fromPhone = changes.computeAndroidChanges(onPhone)
+        Timber.tag(TAG).i("Favourites changed on the device $fromDevice, on the phone $fromPhone")
+        val changedOnPhone = fromPhone.map { it.entry.path }.toSet()
+        for (change in fromDevice.filter { it.entry.path !in changedOnPhone }) {
+            database.favorites.setFavorite(change.type != ChangeType.REMOVE, FlipperFilePath(change.entry.path.folder, change.entry.path.name))
+        }
+        val toDevice = fromPhone.filter { (it.type == ChangeType.REMOVE) == (it.entry.path in onDevice) }
+            .map { FileChange(FileChange.Target(FlipperFilePath(it.entry.path.folder, it.entry.path.name).pathOnFlipper), it.type) }
+        val deviceAfter = if (toDevice.isEmpty()) onDevice else {
+            favoritesFile.applyChanges(files, files.loadFavoriteNames(), ArrayList(toDevice))
+            favoritesFile.loadFavorites(files)
+        }
+        val phoneAfter = database.favorites.getFavorites().map { keys.flipperFilePath(it).let { path -> KeyPath(path.parent, path.name) } }
+        database.changes.value++
+        call { manifest.update({ stored -> ManifestFile.`copy$default`(stored as ManifestFile, null, phoneAfter, deviceAfter, null, 9) }, it) }
+    }
+
+    /** The time of [type]'s folder on the device, null when the device does not give one. */
+    private suspend fun folderTime(service: ConfigProvider, type: KeyType): Long? {
+        val answer = service.request(mainRequest { Main.setStorageTimestampRequest(it, timestamp("/ext/${type.flipperDir}")) })
+        return if (answer.commandStatus == CommandStatus.OK) answer.storageTimestampResponse.timestamp.toLong() else null
     }
 
     /** The archive's changes while it holds a key the device does not have yet (n9.a_2 synchronizes on them). */
@@ -110,12 +156,6 @@ class SyncController(
     private fun phoneKeys(): List<FileEntry> = database.getKeys(false).map { key ->
         FileEntry(KeyPath(key.path.parent, key.path.name), md5(key.mainFile.content.openStream().use { it.readBytes() }))
     }
-
-    /** The key files of [type]'s folder on the device with their md5: files only, with its extension, no hidden ones. */
-    private suspend fun listKeys(files: RemoteFileStorage, type: KeyType): List<FileEntry> =
-        files.listFiles("/ext/${type.flipperDir}")
-            .filter { it.type == EntryType.FILE && !it.name.startsWith(".") && KeyType.fromExtension(it.name.substringAfterLast('.')) == type }
-            .map { FileEntry(KeyPath(type.flipperDir, it.name), it.hash) }
 
     private fun mkdir(path: String): MkdirRequest = MkdirRequest.newBuilder().apply {
         c()

@@ -255,6 +255,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
     public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
+    public final KeyDatabase keys;
     public final SyncController syncController;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
@@ -340,7 +341,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.appDatabase = () -> this.database;
         this.appSchema = () -> this.database.widgetDao();
         this.appSchemaIndex = () -> this.database.keyDao();
-        KeyDatabase keys = new KeyDatabase(this.database);
+        KeyDatabase keys = this.keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
         // The archive's sync with the device (its manifest in app.adapter.TaggedHolder kind 9): it runs once the link is
         // ready and on the home's refresh.

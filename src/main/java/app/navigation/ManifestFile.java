@@ -27,11 +27,11 @@ public final class ManifestFile {
    */
   public static final Lazy[] childSerializers;
 
-  public final List keys;
+  public final List<FileEntry> keys;
 
-  public final List favorites;
+  public final List<app.collect.DeviceSession> favorites;
 
-  public final List favoritesFromFlipper;
+  public final List<app.collect.DeviceSession> favoritesFromFlipper;
 
   public final FolderChanges folderChanges;
 

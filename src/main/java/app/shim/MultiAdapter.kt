@@ -184,7 +184,7 @@ class MultiAdapter : LogTagProvider, q.a_2, f.b_2, gj.e_2, v1_2 {
      * @param currentChangingList List of current android favorites
      */
     suspend fun computeAndroidChanges(currentChangingList: List<KeyPath>): List<ChangeEntry> {
-        val holder = target as TaggedHolder<*, *>
+        val holder = target as TaggedHolder
         // Each call loads the manifest again. A null result means nothing has been saved yet.
         val file = holder.load() as ManifestFile?
         if (file == null) {
@@ -204,7 +204,7 @@ class MultiAdapter : LogTagProvider, q.a_2, f.b_2, gj.e_2, v1_2 {
      * @param currentChangingList List of current flipper favorites
      */
     suspend fun computeFlipperChanges(currentChangingList: List<KeyPath>): List<ChangeEntry> {
-        val holder = target as TaggedHolder<*, *>
+        val holder = target as TaggedHolder
         val file = holder.load() as ManifestFile?
         if (file == null) {
             return currentChangingList.map { ChangeEntry(FileEntry(it, ""), ChangeType.ADD, ChangeSource.FLIPPER) }
@@ -228,7 +228,7 @@ class MultiAdapter : LogTagProvider, q.a_2, f.b_2, gj.e_2, v1_2 {
         currentChangingList: List<FileEntry>,
         source: ChangeSource
     ): List<ChangeEntry> {
-        val holder = target as TaggedHolder<*, *>
+        val holder = target as TaggedHolder
         val file = holder.load() as ManifestFile?
         if (file == null) {
             return currentChangingList.map { ChangeEntry(it, ChangeType.ADD, source) }

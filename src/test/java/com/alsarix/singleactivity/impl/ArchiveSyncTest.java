@@ -9,11 +9,22 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import app.di.AppComponentImpl;
+
+import com.alsarix.app.App;
+
 import com.alsarix.app.R;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import model.FilePath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The archive's sync with the device: the device's keys come into the archive, a key saved on the phone goes to the device. */
+/**
+ * The archive's sync with the device: the device's keys come into the archive, a key saved on the phone goes to the device,
+ * favourites go both ways.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartLauncher.NoPersistableGrants.class)
 public class ArchiveSyncTest {
@@ -59,6 +73,23 @@ public class ArchiveSyncTest {
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf("NFC") + 1));
         StartLauncher.tap(screen, "NFC");
         assertTrue(screen.texts().toString(), screen.texts().contains("nfc/Office.nfc"));
+    }
+
+    @Test
+    public void favouritesGoBothWays() throws Exception {
+        file("device/nfc/Office.nfc", "Filetype: NFC\nUID: 04 11 22 33\n");
+        file("device/rfid/Gate.rfid", "Filetype: RFID\nData: 01 23 45 67 89\n");
+        file("device/favorites.txt", "/ext/rfid/Gate.rfid\n");
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "Gate.rfid", texts.get(texts.indexOf(context.getString(R.string.archive_favorites)) + 1));
+        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                graph.keys.getFavorites().setFavorite(true, new FilePath("nfc", "Office.nfc"), (Continuation) continuation));
+        graph.archiveSynchronization.synchronize();
+        StartLauncher.settle(screen);
+        assertEquals(List.of("/ext/rfid/Gate.rfid", "/ext/nfc/Office.nfc"),
+                new String(StartLauncher.device.getRpc().getStorage().read("/ext/favorites.txt")).lines().filter(line -> !line.isBlank()).toList());
     }
 
     @Test
