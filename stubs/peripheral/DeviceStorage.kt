@@ -42,12 +42,19 @@ class DeviceStorage {
             }
         }
         parent.children.getValue(name).timestamp = System.currentTimeMillis() / 1000
+        touch(parent)
+    }
+
+    // A folder's time is that of its last change of entries, as a file system keeps it.
+    private fun touch(folder: Folder) {
+        folder.timestamp = System.currentTimeMillis() / 1000
     }
 
     fun mkdir(path: String) {
         val (parent, name) = parent(path)
         if (parent.children.containsKey(name)) throw Failure(CommandStatus.ERROR_STORAGE_EXIST)
         parent.children[name] = Folder()
+        touch(parent)
     }
 
     fun delete(path: String, recursive: Boolean) {
@@ -57,6 +64,7 @@ class DeviceStorage {
             throw Failure(CommandStatus.ERROR_STORAGE_DIR_NOT_EMPTY)
         }
         parent.children.remove(name)
+        touch(parent)
     }
 
     fun rename(oldPath: String, newPath: String) {
@@ -66,6 +74,8 @@ class DeviceStorage {
         if (newParent.children.containsKey(newName)) throw Failure(CommandStatus.ERROR_STORAGE_EXIST)
         oldParent.children.remove(oldName)
         newParent.children[newName] = node
+        touch(oldParent)
+        touch(newParent)
     }
 
     fun stat(path: String): Node = node(path)
