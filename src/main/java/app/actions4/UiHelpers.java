@@ -16,6 +16,16 @@ public final class UiHelpers {
         return androidx.compose.foundation.a_2.e(modifier, onClick);
     }
 
+    /** The scroll state of an app's page (app.ui.components.ScreenContent). */
+    public static androidx.compose.foundation.ScrollState rememberHeaderState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** An app's page scrolls under its header with this state. */
+    public static Z.ModifierType withInsets(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.FoundationKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, true);
+    }
+
     /** clickable under the name common.ComposeUiHelpers calls it by, with a functions.Function0. */
     public static androidx.compose.ui.Modifier clickable(Object modifier, boolean indication, functions.Function0 onClick) {
         return androidx.compose.foundation.a_2.e(modifier, onClick);
@@ -32,12 +42,12 @@ public final class UiHelpers {
 
     /** Rethrows the failure a coroutine was resumed with. */
     /**
-     * An app button for a running install: its progress, with a tap that cancels (ComposeHelpers' progress dialogs). It
-     * has no body in the first commit, so it is a plain restarted composable.
+     * An app button for a running install: its progress in per cent, with a tap that cancels (ComposeHelpers' progress
+     * dialogs). It has no body in the first commit, so it is a plain restarted composable.
      */
     public static void FapCancelButton(float progress, j7.b_2 size, long color, Eg.a_2 onCancel, Object extra, Z.m_2 modifier,
             N.p_2 composer, int changed, int defaults) {
-        app.compose.RestartedEntry.show(modifier, onCancel, composer);
+        app.compose.RestartedEntry.show(modifier, onCancel, composer, Math.round(progress * 100) + "%");
     }
 
     /** Sentry's Objects.requireNonNull, as R8 outlined it (message first). */

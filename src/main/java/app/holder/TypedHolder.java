@@ -15,29 +15,27 @@ import java.util.concurrent.PriorityBlockingQueue;
 
 import org.w3c.dom.Node;
 
-import timber.log.Timber;
+import sl.Timber;
 
 import channel.ChannelCallback;
 import channel.ChannelState;
 import channel.WearableCallbacks;
 import checks.NullChecks;
 import app.flipper.helpers.AbstractEncoder;
-import entries.StorageEntry;
 import handlers.ContentClickHandler;
 import lambdas.DismissWrapper;
-import locale.LocaleSlice;
-import locale.LocaleSlices;
+import navigation.RootNavigation;
 import app.holder.i_2;
-import requests.RequestItem;
+import rpc.FlipperRequest;
 import resources.ResourceProvider;
-import settings.FollowDefault;
-import settings.Hidden;
-import settings.Inherited;
+import y6.ThemeSystem;
+import y6.ThemeLight;
+import y6.ThemeCustom;
 import settings.SettingsItem;
-import settings.Shown;
-import settings.VisibilityOption;
+import y6.ThemeDark;
+import y6.AppTheme;
 import storage.ScrollAccessor;
-import support.RequestComparator;
+import app.collect.SwitchComparator;
 import theme.BooleanProvider;
 import theme.ResolveBlock;
 import util.Helpers;
@@ -121,7 +119,7 @@ public class TypedHolder
                 // Initial capacity 11 only sizes the first array; the queue grows, so adding never
                 // blocks.
                 this.payload =
-                        new PriorityBlockingQueue(11, new RequestComparator(19));
+                        new PriorityBlockingQueue(11, new SwitchComparator(19));
                 return;
         }
     }
@@ -363,15 +361,15 @@ public class TypedHolder
         SettingsItem settingsItem =
                 (SettingsItem) Fj.E_2.F(
                         Sh.i_2.r, new ResolveBlock(this, null));
-        VisibilityOption option = settingsItem.state;
-        if (ei.k.b(option, Shown.INSTANCE)) {
+        AppTheme option = settingsItem.state;
+        if (ei.k.b(option, ThemeDark.INSTANCE)) {
             return true;
         }
-        if (ei.k.b(option, Hidden.INSTANCE)) {
+        if (ei.k.b(option, ThemeLight.INSTANCE)) {
             return false;
         }
         // Any option other than these four throws.
-        if (ei.k.b(option, FollowDefault.INSTANCE) || (option instanceof Inherited)) {
+        if (ei.k.b(option, ThemeSystem.INSTANCE) || (option instanceof ThemeCustom)) {
             return useDarkTheme;
         }
         throw new E2.c_2(0);
@@ -390,7 +388,7 @@ public class TypedHolder
     }
 
     public void showDismissDialog(
-            StorageEntry storageEntry, di.a_2 onDismiss, U.o_2 anyChannelPublisher, int changed) {
+            Kb.h_2 storageEntry, di.a_2 onDismiss, U.o_2 anyChannelPublisher, int changed) {
         ei.k.f("onDismiss", onDismiss);
         anyChannelPublisher.W(-1887159313);
         boolean entryChanged =
@@ -404,8 +402,8 @@ public class TypedHolder
         // Mask 147 tests bit 1 plus the three unchanged bits; 146 means all inputs unchanged, so
         // the body is skipped.
         if (anyChannelPublisher.L(remaining & 1, (remaining & 147) != 146)) {
-            LocaleSlice localeSlice =
-                    (LocaleSlice) anyChannelPublisher.k(LocaleSlices.LocalLocaleSlice);
+            RootNavigation localeSlice =
+                    (RootNavigation) anyChannelPublisher.k(xc.c_2.a);
             boolean watchChanges2 =
                     anyChannelPublisher.i(localeSlice) | anyChannelPublisher.i(this);
             Object exchange = anyChannelPublisher.I();
@@ -415,7 +413,7 @@ public class TypedHolder
                 exchange = new ContentClickHandler(14, localeSlice, this);
                 anyChannelPublisher.f0(exchange);
             }
-            AbstractEncoder.DismissDialog(
+            AbstractEncoder.DeviceDialogHost(
                     storageEntry, onDismiss, (di.a_2) exchange, anyChannelPublisher, remaining & 126);
         } else {
             anyChannelPublisher.O();
@@ -490,7 +488,7 @@ public class TypedHolder
             -Float.intBitsToFloat((int) (focus & 0xFFFFFFFFL)));
     }
 
-    public void addRequests(RequestItem... elements) {
+    public void addRequests(FlipperRequest... elements) {
         ei.k.f("requests", elements);
         PriorityBlockingQueue queue = (PriorityBlockingQueue) this.payload;
         Ph.v_2.p0(queue, elements);
@@ -522,7 +520,7 @@ public class TypedHolder
         ((Ck.f_2) this.payload).C(value);
     }
 
-    public void writeTag(int tag, vg.d_2 fieldEncoding) {
+    public void writeTag(int tag, vg.FieldEncoding fieldEncoding) {
         ei.k.f("fieldEncoding", fieldEncoding);
         // Key is tag shifted by three OR the encoding: tag 1 with indicator 2 gives 10. Indicators
         // above 7 overlap tag bits.
