@@ -40,7 +40,8 @@ import timber.log.Timber
  * being [synchronize]. A run compares the archive and the device with the last sync's manifest ([manifest], the
  * first commit's ManifestFile kept by app.adapter.TaggedHolder kind 9): keys new or changed on the device come into
  * the archive, keys gone from it go to the trash; keys saved or changed on the phone go to the device, keys deleted on
- * the phone leave it. Then the archive's keys are synchronized and the manifest keeps them, with each folder's time.
+ * the phone leave it. Then the archive's keys are synchronized and the manifest keeps them, the favourites go both ways,
+ * and the manifest keeps each folder's time: a folder whose time is unchanged is not listed again (ManifestTimestampStore).
  */
 class SyncController(
     @JvmField val lock: ServiceManager,
