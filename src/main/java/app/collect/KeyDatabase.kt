@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.map
 import model.FlipperContent
 
 /** The key archive over the app database's DAOs: keys with their files, as the screens and jobs read them. */
-class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keystore.KeyApiClient, KeyRotationOwner {
+class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keystore.KeyApiClient, KeyRotationOwner,
+    repository.KeyRepository {
     /** Counts the archive's changes (files.FileRepository.changed): the lists read from it follow them. */
     internal val changes = MutableStateFlow(0)
 
@@ -30,7 +31,7 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
     val favorites = app.widget2.FavoriteRepository({ database.keyDao() }, { database.flipperFileDao() })
 
     /** The keys whose deleted flag is [deleted] (false: the archive, true: the trash), each with its files. */
-    fun getKeys(deleted: Boolean): List<FlipperKey> = keyDao.value.getAll(deleted).map { toKey(it) }
+    override fun getKeys(deleted: Boolean): List<FlipperKey> = keyDao.value.getAll(deleted).map { toKey(it) }
 
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
         keyDao.value.getByPath(request.path, request.deleted)?.let { toKey(it) }
