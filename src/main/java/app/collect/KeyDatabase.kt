@@ -36,6 +36,19 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
     override fun getKey(request: keys.KeyRequest): FlipperKey? =
         keyDao.value.getByPath(request.path, request.deleted)?.let { toKey(it) }
 
+    override fun getKey(uid: Long): FlipperKey? = keyDao.value.getById(uid.toInt())?.let { toKey(it) }
+
+    /**
+     * The key gets the edited name (its folder and extension stay) and notes (the key editor's save), through
+     * KeyRotation; it is not on the device under that name yet.
+     */
+    override suspend fun edit(request: keys.KeyRequest, name: String, notes: String?) {
+        val source = getKey(request) ?: return
+        val path = source.path
+        val file = FlipperFile(keys.FlipperFilePath(path.parent, name + "." + path.extension), source.mainFile.content)
+        update(source, FlipperKey(file, source.additionalFiles, notes, source.deleted, source.uid))
+    }
+
     /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
     fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
         changes.map { getKey(keys.KeyRequest(request.key.asString(), request.deleted)) }
@@ -75,8 +88,7 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     /** A key the device no longer has goes to the trash (the key sync). */
     fun deleteFromDevice(path: String) {
-        val key = keyDao.value.getByPath(path, false) ?: return
-        keyDao.value.update(Key(key.uid, key.path, key.type, key.content, true, key.notes, key.synchronizedStatus))
+        moveTo(keyDao.value.getByPath(path, false) ?: return, deleted = true)
         changes.value++
     }
 
@@ -98,11 +110,43 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
     /** The paths of the favourite keys still in the archive, in their order (the home's favourites). */
     fun getFavoriteKeys(): List<String> = favorites.getFavorites()
 
+    override suspend fun isFavorite(request: keys.KeyRequest): Boolean =
+        !request.deleted && favorites.isFavorite(keys.flipperFilePath(request.path))
+
+    /** The key becomes a favourite (last in their order), or stops being one (the key screen's star). */
+    override suspend fun setFavorite(request: keys.KeyRequest, favorite: Boolean) {
+        if (!request.deleted) favorites.setFavorite(favorite, keys.flipperFilePath(request.path))
+        changes.value++
+    }
+
+    /** A key of the archive goes to the trash; one in the trash is gone for good, with its files and favourite. */
+    override fun delete(request: keys.KeyRequest) {
+        val key = keyDao.value.getByPath(request.path, request.deleted) ?: return
+        if (request.deleted) {
+            val files = database.flipperFileDao()
+            files.getByKeyId(key.uid).forEach { files.delete(it) }
+            database.favoriteKeyDao().getFavorites().keys.filter { it.keyId == key.uid }.forEach { database.favoriteKeyDao().delete(it) }
+            keyDao.value.delete(key)
+        } else {
+            moveTo(key, deleted = true)
+        }
+        changes.value++
+    }
+
+    override fun restore(request: keys.KeyRequest) {
+        keyDao.value.getByPath(request.path, true)?.let { moveTo(it, deleted = false) }
+        changes.value++
+    }
+
+    private fun moveTo(key: Key, deleted: Boolean) =
+        keyDao.value.update(Key(key.uid, key.path, key.type, key.content, deleted, key.notes, key.synchronizedStatus))
+
     private fun toKey(key: Key): FlipperKey = FlipperKey(
         FlipperFile(flipperFilePath(key.path), ByteArrayKeyContent(key.content.flipperContent.text.toByteArray())),
         database.flipperFileDao().getByKeyId(key.uid).map {
             FlipperFile(flipperFilePath(it.path), ByteArrayKeyContent(it.content.flipperContent.text.toByteArray()))
         },
+        key.notes, key.deleted, key.uid.toLong(),
     )
 
     /** A key's additional files as the flipper_files table keeps them (KeyRotation's sessions). */

@@ -7,12 +7,12 @@ import flipper.SynchronizedStatus
 import keytype.FlipperKeyType
 import model.FlipperContent
 
-/** The archive's key as the keys table stores it: a new row (uid 0) in the archive, not synchronized yet. */
+/** The archive's key as the keys table stores it: a new row (uid 0), not synchronized yet. */
 object KeyMapper {
     fun toEntity(key: KeyData): Key {
         val path = key.mainFile.path
         val text = key.mainFile.content.openStream().use { String(it.readBytes()) }
         return Key(0, path.asString(), FlipperKeyType.fromExtension(path.name.substringAfterLast('.')),
-            DatabaseKeyContent(FlipperContent(text)), false, null, SynchronizedStatus.NOT_SYNCHRONIZED)
+            DatabaseKeyContent(FlipperContent(text)), key.deleted, key.notes, SynchronizedStatus.NOT_SYNCHRONIZED)
     }
 }
