@@ -1,4 +1,4 @@
-// Stands in for activity's ActivityResultCallback under its map-A name: a takes the result (f.a_2).
+// Stands in for androidx.activity's ActivityResultCallback under its map-B name: a is onActivityResult.
 package f;
 
 public interface b_2 {

@@ -9,11 +9,11 @@ interface KeyRepository {
     fun getKey(uid: Long): FlipperKey? = null
 
     /** The key gets [name] (its folder and extension stay) and [notes]. */
-    fun edit(request: KeyRequest, name: String, notes: String?) {}
+    suspend fun edit(request: KeyRequest, name: String, notes: String?) {}
 
-    fun isFavorite(request: KeyRequest): Boolean = false
+    suspend fun isFavorite(request: KeyRequest): Boolean = false
 
-    fun setFavorite(request: KeyRequest, favorite: Boolean) {}
+    suspend fun setFavorite(request: KeyRequest, favorite: Boolean) {}
 
     /** A key of the archive goes to the trash; one in the trash is gone for good. */
     fun delete(request: KeyRequest) {}
