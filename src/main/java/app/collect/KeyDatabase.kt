@@ -73,23 +73,18 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     /** Adds [files] to the archive's key at [path] as its additional files (an infrared remote's layout). */
     fun saveFiles(path: String, files: List<FlipperFile>) {
+        val key = keyDao.value.getByPath(path, false) ?: return
         for (file in files) {
-            write("INSERT INTO flipper_files (path, content, key_id) SELECT ?, ?, uid FROM keys WHERE path = ? AND deleted = 0") { insert ->
-                insert.H(1, file.path.asString())
-                insert.H(2, file.content.openStream().use { String(it.readBytes()) })
-                insert.H(3, path)
-            }
+            database.flipperFileDao().insert(FlipperAdditionalFile(0, file.path.asString(),
+                content(file.content.openStream().use { String(it.readBytes()) }), key.uid))
         }
         changes.value++
     }
 
     /** The archive's key at [path] edited on the phone: its text is [content] now, to be synchronized. */
     fun update(path: String, content: String) {
-        write("UPDATE keys SET content = ?, synchronized_status = ? WHERE path = ? AND deleted = 0") { update ->
-            update.H(1, content)
-            update.H(2, flipper.SynchronizedStatus.NOT_SYNCHRONIZED.name)
-            update.H(3, path)
-        }
+        val key = keyDao.value.getByPath(path, false) ?: return
+        keyDao.value.update(Key(key.uid, key.path, key.type, content(content), key.deleted, key.notes, SynchronizedStatus.NOT_SYNCHRONIZED))
         changes.value++
     }
 
