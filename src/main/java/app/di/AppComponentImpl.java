@@ -138,7 +138,6 @@ import hub.HubScreenFactory;
 import infrared.InfraredComponentFactory;
 import infrared.InfraredViewFactory;
 
-import infraredview.InfraredViewApi;
 
 import inject.ProviderSet;
 
@@ -198,7 +197,6 @@ import tools.ToolsHubApi;
 import tools.ToolsHubFactory;
 import toolsdi.ToolsFactoryHolder;
 import toolskey.ToolsKeyFactory;
-import toolsmain.ToolsMainApi;
 import toolsmain.ToolsMainFactory;
 import toolsscreens.ToolsDetailFactory;
 import toolsscreens.ToolsRecordFactory;
@@ -257,6 +255,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The in-app notifications' one store: the saver's result handler adds to it and the main screen's layer shows it.
     public final InAppNotificationStorage inAppNotificationStorage = new InAppNotificationStorage();
     public final FileRepository keyFiles;
+    public final KeyDatabase keys;
     public final SyncController syncController;
     public final ArchiveSynchronization archiveSynchronization;
     public final qg.a_2 detailViewModelProvider;
@@ -310,6 +309,22 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
+    // The metrics, as app.di.ProviderFactory kind 5 builds them (ProviderFactory is not in the build yet): its MetricReporter
+    // over the app's events (MetricSource) and app.flow3.MetricsRepository (MetricApi), which sends them to the metric server
+    // (metrics.url) with the app's uuid, which app.flow3.DeviceIdRefresher keeps in the settings. Built when first reported to.
+    public final kotlin.Lazy<metricsreport.MetricReporter> metricReporter = kotlin.LazyKt.lazy(this::metrics);
+    // The device's region (/int/.region_data), written when it differs from the one the phone resolves, each time the link is
+    // ready; the region given is reported to the metrics (the provisioning helper's ScanReporter).
+    public final region.RegionHolder regionHolder;
+    // The app's update from outside the store: it downloads through Android's DownloadManager, installs once downloaded and
+    // says how it goes through the in-app notifications.
+    public final app.selfupdate.SelfUpdater selfUpdater;
+    // The home-screen widgets: their rows (WidgetStore over the widgets' table), what draws each by its state through the
+    // renderers, and the invalidation that draws them all again whenever the archive's keys or a widget's key change.
+    public final widgetstore.WidgetStore widgetStore;
+    public final widgetapi.WidgetUpdater widgetUpdater;
+    public final widget.invalidate.InvalidateWidgetsHelper invalidateWidgetsHelper;
+    private final repository.KeyRepository widgetKeys;
     // The catalogue's HTTP API and the first commit's network API over it, built when the apps tab first asks for them, and
     // the hidden catalogue apps (the archive database's faphub_hide_app table), which its lists and search leave out.
     public final kotlin.Lazy<app.catalog.CatalogApi> catalog = kotlin.LazyKt.lazy(this::catalogApi);
@@ -368,7 +383,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.appDatabase = () -> this.database;
         this.appSchema = () -> this.database.widgetDao();
         this.appSchemaIndex = () -> this.database.keyDao();
-        KeyDatabase keys = new KeyDatabase(this.database);
+        KeyDatabase keys = this.keys = new KeyDatabase(this.database);
         this.keyFiles = new FileRepository(keys);
         // The archive's sync with the device (its manifest in app.adapter.TaggedHolder kind 9): it runs once the link is
         // ready and on the home's refresh.
@@ -382,37 +397,42 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
                 (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
-        KeyComponentFactory keyScreens = keyScreens(application, keys);
+        // The remote controls: the infrared library's screens (the tools hub) and an infrared key's remote and signal editor.
+        tools.InfraredLibrary infraredLibrary = new tools.InfraredLibrary(application, this.appConfig, new infraredremote.InfraredRemoteRepository(
+                new infraredapi.InfraredBackendApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("infrared", "https://infrared.example/"))),
+                keys, new ResultHandler(this.inAppNotificationStorage, keys, new DeviceConfig() {}, new ItemStateResolver(keys)));
+        KeyComponentFactory keyScreens = keyScreens(application, keys, infraredLibrary);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
                         this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),
                 () -> new SearchNavigationComponentFactory(new ComponentDependencies(new inject.InstanceHolder(new ComponentHolder(new ProviderHolder(
                         (injection.InstanceHolder & qg.a_2) () -> new KeySearchViewModel(keys, this.archiveSynchronization), (Nh.a_2) () -> this.archiveSynchronization))))),
                 () -> new ArchiveScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> this.archiveSynchronization, this.detailViewModelProvider, this.cacheViewModelProvider)),
                 new InstanceFactory(keyScreens));
-        // The device's and the installed apps' first screens draw nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab)
-        // reads only its navigation: they get what they are built with, and nothing asks any of it.
+        // The installed apps' first screen draws nothing yet, and the tools tab's (ComposeUtils2.renderToolsTab) reads only its
+        // navigation: they get what they are built with, and nothing asks any of it. The device screen's device colour and alarm
+        // have no view model in the first commit.
         Nh.a_2 noViewModel = () -> null;
         // The device card's status (the device tab's, the MfKey32 screen's and the updater's), over the device service and the saved pairing.
         var deviceStatus = (Nh.a_2 & qg.a_2 & LazyValueProvider) () -> new overview.DeviceStatusViewModel(this.appConfig,
                 (kotlinx.coroutines.flow.Flow) this.pairSettingsStore.getData());
-        Nh.a_2 metrics = () -> new MetricsApi() {};
+        Nh.a_2 metrics = () -> this.metricReporter.getValue();
         // The device's information (firstpair.DeviceScreenComponent kind 2): full info, basic info (GATT and storages), storage, settings.
         Nh.a_2 deviceInfoViewModel = (Nh.a_2 & inject.Provider) () -> new app.flipper.subscription.DeviceInfoViewModel(this.appConfig, new app.upload2.DeviceRepository(),
                 new app.settings.Settings());
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus, noViewModel, noViewModel, noViewModel,
-                        noViewModel, noViewModel, metrics)));
-        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, which
-        // draws nothing yet (the remote controls' screens have nothing to build from): it gets empty dependencies.
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
+                        (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
+        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, the
+        // infrared library's screens.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
                 () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
                         deviceStatus)),
-                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> new ToolsMainApi() {},
-                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(new toolsscreens.ToolsRecordApi() {})),
-                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(new toolskey.ToolsKeyApi() {}), () -> new toolsshared.ToolsSharedApi() {})),
-                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(new toolsdetail.ToolsDetailApi() {})),
+                new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> infraredLibrary,
+                        new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(infraredLibrary)),
+                        (Nh.a_2) () -> new ToolsKeyFactory(new options.OptionsFactoryHolder(new InstanceFactory(infraredLibrary), () -> new toolsshared.ToolsSharedApi() {})),
+                        (Nh.a_2) () -> new ToolsDetailFactory(new InstanceFactoryHolder(infraredLibrary)),
                         (Nh.a_2) () -> new MfkeyFactory(new DeviceFactoryHolder(new InstanceFactory(new mfkey.MfkeyApi() {}), () -> new toolsshared.ToolsSharedApi() {},
                                 () -> this.settingsStore)), (SharedProvider) KeyScreenFactory::new, metrics))));
         // The apps tab: its main screen (installed.InstalledComponent kind 3), a category's list (fap.FapComponent kind 0) and the
@@ -478,14 +498,14 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
                 () -> new AppsComponentFactory(appsTab), () -> new NavbarApi() {}, () -> new BottomDataApi() {}, () -> new BottomSyncApi() {},
-                mainViewModel, noViewModel, new InstanceFactory(new TabStateApi() {}))),
-                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) () -> new app.update.UpdaterViewModel(this.updater.getValue()),
+                mainViewModel, deviceStatus, new InstanceFactory(new TabStateApi() {}))),
+                new updater.UpdaterComponentFactory(new ProviderHolder(null, deviceStatus, (Nh.a_2 & qg.a_2) this::updaterViewModel,
                         updaterApi)),
                 new screens.SimpleComponentFactory(new ProviderHolder(null, (Nh.a_2) this::screenStreaming,
                         (providers.LazyProvider) () -> AppComponentImpl.this.applicationViewModelProvider.get())),
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
-                deeplinkSaver(application, keys, notifications), keyScreens,
+                deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
                 new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) new ProviderFactory((injection.InstanceProvider) () -> this.appConfig,
@@ -509,6 +529,23 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 () -> new app.filecache.FileCache() {}, 2);
         this.installQueue = kotlin.LazyKt.lazy(() -> (app.queue.PririNixRunner) new app.di2.DependencyProvider(() -> this.installQueueTasks, fileManager, 7).get());
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
+        this.widgetStore = new widgetstore.WidgetStore(this.database);
+        this.widgetKeys = keys;
+        Ha.WidgetIntentProvider openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
+        Map<widgetapi.WidgetState, qe.WidgetStateRenderer> widgetRenderers = Map.of(widgetapi.WidgetState.READY, widgetapi.WidgetUpdater.ready(application),
+                widgetapi.WidgetState.NOT_SYNCED, new app.widget.render.NotSyncedWidgetStateRenderer(application, openApp,
+                        new p6.ActivityClassHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.alsarix.singleactivity.impl.SingleActivity.class))),
+                widgetapi.WidgetState.DELETED, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 1),
+                widgetapi.WidgetState.BLUETOOTH_OFF, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 0),
+                widgetapi.WidgetState.OUT_OF_RANGE, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 3));
+        this.widgetUpdater = new widgetapi.WidgetUpdater(application, this.widgetStore, this.appConfig, widgetRenderers);
+        this.invalidateWidgetsHelper = new widget.invalidate.InvalidateWidgetsHelper(this.widgetStore, application, widgetRenderers, this.widgetUpdater);
+        com.alsarix.widget.impl.tasks.invalidate.InvalidateWidgetsWorker.runOnChanges(this.scope, application, keys, this.invalidateWidgetsHelper);
+        this.selfUpdater = new app.selfupdate.SelfUpdater(application, this.inAppNotificationStorage::push);
+        this.regionHolder = region.RegionHolder.start(this.scope, this.appConfig, new app.provisioning.SubGhzProvisioningHelper(new pairing.PairingRepository(application),
+                new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
+                app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
+                        (event, params) -> this.metricReporter.getValue().report(event, params))));
         // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
         this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.
@@ -569,6 +606,68 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         return getBluetoothAdapter().getBondedDevices();
     }
 
+    /**
+     * The device screen's firmware update card: the first commit's update check over the firmware directory (firmware.url, else
+     * a placeholder of the first commit's .example kind), the device's firmware version, the chosen channel in the settings and
+     * the firmware updater's state, run each time the device's service is ready.
+     */
+    private app.updatecard.UpdateCardViewModel updateCard() {
+        app.service.ServiceApiProvider serviceApi = (owner, listener) -> this.appConfig.register(owner, new app.ui.events.ResultListener() {
+            @Override
+            public void onEvent(config.ConfigProvider service) {
+                listener.onServiceApiReady((app.connection.Connection) service);
+            }
+
+            @Override
+            public void onResult(results.ResultData result) {
+            }
+        });
+        return new app.updatecard.UpdateCardViewModel(new app.bluetooth.pairing.UpdateRepository(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE),
+                serviceUrl("firmware", "https://update.example/firmware/directory.json")), new app.updater.UpdatePresenterFactory(), serviceApi, this.settingsStore,
+                new app.flipper.request.ServiceRegistry(), new app.flipper.request.ServiceProvider(new app.flipper.request.UpdaterState(this.updater.getValue().getUpdateState())),
+                null);
+    }
+
+    /**
+     * The updater's view model. Its screen shows an installed update once the device is connected: each time the device's
+     * link is ready, the connection event is sent to it (sendEvent).
+     */
+    private app.update.UpdaterViewModel updaterViewModel() {
+        app.update.UpdaterViewModel viewModel = new app.update.UpdaterViewModel(this.updater.getValue());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.appConfig.statusHolder.value, (state, continuation) ->
+                state instanceof progress.ProgressStateActive ? app.update.SendEventContinuationKt.sendEvent(viewModel, app.connection.ConnectedEvent.INSTANCE,
+                        (Continuation) continuation) : Unit.INSTANCE), viewModel.scope);
+        return viewModel;
+    }
+
+    private metricsreport.MetricReporter metrics() {
+        com.alsarix.core.preference.pb.Settings settings = (com.alsarix.core.preference.pb.Settings) blocking.BlockingRunner.run(coroutinecontext.DefaultContext.INSTANCE,
+                (scope, continuation) -> this.settingsStore.g(new app.flow3.DeviceIdRefresher(2, null), (Continuation) continuation));
+        return new metricsreport.MetricReporter(metricsimpl.MetricSource.APP_EVENTS, new app.flow3.MetricsRepository(
+                io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("metrics", "https://metrics.example/"), settings.getUuid(), appVersion()));
+    }
+
+    /**
+     * The bug report's view model (the settings' Shake2Report screen). app.logs.SentryErrorReportLambda sends the report
+     * through Sentry, whose DSN names the report server (report.url; the first commit hides its own, so the placeholder is
+     * of its .example kind).
+     */
+    private app.logs.CacheRepository bugReport() {
+        java.net.URI server = java.net.URI.create(serviceUrl("report", "https://report.example/"));
+        io.sentry.Sentry.init(options -> options.setDsn(server.getScheme() + "://report@" + server.getAuthority() + server.getPath() + "1"));
+        return new app.logs.CacheRepository(this.application, new app.startup.AppStateHolder(this.application));
+    }
+
+    /** The app's version name, as the metric reports carry it. */
+    private String appVersion() {
+        try {
+            String name = this.application.getPackageManager().getPackageInfo(this.application.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     private updater.Updater firmwareUpdater() {
         return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
     }
@@ -590,13 +689,13 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     /**
      * A key's screens (the root's KeyScreenConfig, which the archive home, its categories and its search open; the
      * archive tab's key config): a key's view is the first commit's key screen (app.nfc.ScreenComponent kind 7), whose
-     * KeyViewModel reads the key from the archive. Its device side, sharing and actions have no class in the first commit,
-     * nor have an infrared key's screens (its view draws nothing yet) and the editor anything to build from: they get
-     * empty dependencies.
+     * KeyViewModel reads the key from the archive; an infrared key's view is its remote and its editor the signal list
+     * editor (infraredLibrary). Its device side, sharing and actions have no class in the first commit: they get empty
+     * dependencies.
      */
-    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys) {
+    private KeyComponentFactory keyScreens(Application application, KeyDatabase keys, tools.InfraredLibrary infraredLibrary) {
         KeyComponentFactory[] keyScreens = new KeyComponentFactory[1];
-        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> new InfraredViewApi() {}, (Nh.a_2) () -> new SharedApi() {},
+        InfraredViewFactory infraredView = new InfraredViewFactory(new ProviderHolder(null, (Nh.a_2) () -> infraredLibrary, (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) AppComponentImpl::keyPreview, new LazyValue() {
                     @Override
                     public Object getValue() {
@@ -608,10 +707,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         return true;
                     }
                 }));
-        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(this.keyEditorFactory))),
+        AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(infraredLibrary))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
         ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
-                (pf.e_2 & inject.Provider) () -> (MetricReporter) (event, params) -> { }, (pf.e_2 & inject.Provider) () -> application));
+                (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
         keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
@@ -636,7 +735,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new InstanceFactory(new options.OptionsExtraFactory(new fap.FapFactoryHolder(() -> storage, new InstanceFactory(new app.share.DependencyPairHolder(
                         new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
-                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) () -> null)),
+                () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
                 () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
@@ -669,16 +768,28 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
 
     /**
      * The key saver a deeplink opens above the bar (app.nfc.ScreenComponent kind 2): its key preview has no body in the
-     * first commit (drawn as RestartedEntry), no metrics are sent, and a shared link's download has no service yet.
+     * first commit (drawn as RestartedEntry), and a shared link's download has no service yet.
      */
-    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications) {
+    private static DeeplinkComponentFactory deeplinkSaver(Application application, KeyDatabase keys, InAppNotificationStorage notifications,
+            kotlin.Lazy<metricsreport.MetricReporter> metrics) {
         KeyFeatureApi preview = keyPreview();
         SourceService noShareService = (sourceId, options, continuation) -> {
             throw new UnsupportedOperationException("no share service yet: " + sourceId);
         };
         return new DeeplinkComponentFactory(new deeplinkscreen.ProviderPair(() -> preview, new InstanceFactory(new KeySaveViewModelFactory(new ProviderSet(() -> application,
-                () -> (MetricReporter) (event, params) -> { }, () -> new SourceFetcher(noShareService),
+                () -> metrics.getValue(), () -> new SourceFetcher(noShareService),
                 () -> new ResultHandler(notifications, keys, new DeviceConfig() {}, new ItemStateResolver(keys)))))));
+    }
+
+    @Override
+    public widgetapi.WidgetUpdater getWidgetUpdater() {
+        return this.widgetUpdater;
+    }
+
+    /** The widget select screen's view model: the widgets' store, the archive's keys and its sync (nothing reads the settings and log it keeps). */
+    @Override
+    public app.widget.WidgetSelectViewModel widgetSelectViewModel(int appWidgetId) {
+        return new app.widget.WidgetSelectViewModel(this.widgetStore, this.widgetKeys, new app.launch.DeviceSource(this.archiveSynchronization), null, null, appWidgetId);
     }
 
     /** The root component for one activity: its context, what finishes the activity, and the deeplink it was opened with. */
