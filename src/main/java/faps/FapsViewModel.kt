@@ -4,7 +4,6 @@ import app.api.ApiService
 import app.ble.task.BaseViewModel
 import app.checkout.flow.FapsLoaded
 import app.checkout.flow.FapsState
-import app.checkout.flow.PendingItemsProcessor
 import app.checkout.flow.loadFaps
 import app.checkout.flow.publishButtonState
 import app.checkout.flow.publishUiState
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * The installed applications' view model (the screens also call it app.updater.FapUpdater and
  * app.checkout.flow.StateViewModel): [state] follows the installed list ([source], app.checkout.flow's loadFaps), and
- * [uiState] and [buttonState] follow it (publishUiState, publishButtonState); updateAll (PendingItemsProcessor) puts
+ * [uiState] and [buttonState] follow it (publishUiState, publishButtonState); updateAll (FapsLoadCoroutine: PendingItemsProcessor) puts
  * every outdated application's update on the install queue [runner]; cancelAll (FapsRefreshCoroutine) empties the
  * queue and stops the task that runs; refresh reads the device's manifests and the catalogue again.
  */
@@ -65,7 +64,7 @@ class FapsViewModel(val runner: PririNixRunner, val source: FapsListProducer) : 
     /** Installs [item]'s current version (an installed app's Update). */
     fun install(item: catalog.FapItem): Job = scope.launch { runner.runTask(item.installTask(source.producer.storage.target())) }
 
-    fun updateAll(): Job = scope.launch { PendingItemsProcessor(this@FapsViewModel).run() }
+    fun updateAll(): Job = scope.launch { FapsLoadCoroutine(this@FapsViewModel, null).invoke(this) }
 
     fun cancelAll(): Job = scope.launch { FapsRefreshCoroutine(this@FapsViewModel, null).invoke(this) }
 }
