@@ -1,13 +1,19 @@
 package brandscreen
 
+import alphabetentries.AlphabetEntry
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import app.dispatch2.SwitchLambda
 import app.ui.ComposeContentLambda
+import app.ui.home.HomeContentLambda
 import brands.BrandCategory
 import brandstate.BrandEmpty
 import brandstate.BrandLoaded
@@ -19,8 +25,11 @@ import errordisplay.SuspendBlock
 import infraredremote.InfraredRemoteRepository
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import lazylist.AlphabetState
 import requests.ImageRequest
+import search.AlphabetSearchModel
 
 /**
  * A category's brands in the infrared library (kept by the tools hub's record screen): loaded with the category's name,
@@ -38,8 +47,21 @@ class BrandViewModel(private val repository: InfraredRemoteRepository, private v
     /** The category's name (its folder), once loaded. */
     val categoryName = mutableStateOf("")
 
+    private val found = MutableStateFlow(AlphabetEntry(emptyList<Any>(), emptyList<Any>()))
+
+    /** The brand search (HomeContentLambda kind 0): the loaded brands whose name holds the text typed, by first letter. */
+    @JvmField
+    val search = AlphabetSearchModel(found)
+
     init {
         tryLoad()
+    }
+
+    fun onSearch(text: String) {
+        config.state.value = text
+        val brands = (state.value as? BrandLoaded)?.brands.orEmpty().map { it as BrandModel }
+        val byLetter = brands.filter { it.data.contains(text, true) }.sortedBy { it.data.lowercase() }.groupBy { it.data.first().uppercaseChar() }
+        found.value = AlphabetEntry(byLetter.keys.toList(), byLetter.values.toList())
     }
 
     override fun tryLoad() {
@@ -55,11 +77,28 @@ class BrandViewModel(private val repository: InfraredRemoteRepository, private v
     override fun onDestroy() = scope.cancel()
 }
 
-/** The brand screen: the category's name (the way back) over the first commit's scaffold body (ComposeContentLambda kind 4). */
+/**
+ * The brand screen: the category's name (the way back) and the search field over the first commit's scaffold body
+ * (ComposeContentLambda kind 4), or, while a text is typed, its alphabet search (HomeContentLambda kind 0).
+ */
 @Composable
 fun BrandScreen(viewModel: BrandViewModel, onBack: () -> Unit) {
-    Scaffold(topBar = { Text(viewModel.categoryName.value, Modifier.clickable { onBack() }) }) { paddings ->
-        ComposeContentLambda(viewModel.state, viewModel, SuspendBlock(), 4).invoke(paddings, runtime.Composer.wrap(currentComposer), 0)
+    val text = viewModel.config.state.collectAsState().value as String
+    Scaffold(topBar = {
+        Column {
+            Text(viewModel.categoryName.value, Modifier.clickable { onBack() })
+            BasicTextField(text, viewModel::onSearch)
+        }
+    }) { paddings ->
+        if (text.isEmpty()) {
+            ComposeContentLambda(viewModel.state, viewModel, SuspendBlock(), 4).invoke(paddings, runtime.Composer.wrap(currentComposer), 0)
+        } else {
+            Column {
+                val onBrandClick = SwitchLambda(1, viewModel, BrandController::class.java, "onBrandClick", "onBrandClick(Lcom/alsarix/ifrmvp/backend/model/BrandModel;)V", 0, 0, 17)
+                val onBrandLongClick = SwitchLambda(1, viewModel, BrandController::class.java, "onBrandLongClick", "onBrandLongClick(Lcom/alsarix/ifrmvp/backend/model/BrandModel;)V", 0, 0, 18)
+                HomeContentLambda(viewModel.search, onBrandClick, onBrandLongClick, AlphabetState(), 0).invoke(this, runtime.Composer.wrap(currentComposer), 0)
+            }
+        }
     }
 }
 

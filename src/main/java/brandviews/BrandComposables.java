@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The infrared brand list's composables, where the first commit keeps no body for them, drawn as
  * app.compose.RestartedEntry draws them: one entry per brand, its name (a tap opens it), the empty list's entry, and the
- * alphabet bar's letters (a tap picks the letter).
+ * alphabet list (each letter, then the brands under it, a tap on one handed to onItemClick).
  */
 public final class BrandComposables {
     private BrandComposables() {
@@ -24,10 +24,13 @@ public final class BrandComposables {
         RestartedEntry.show(modifier, null, composer);
     }
 
-    public static void AlphabetList(alphabetentries.AlphabetEntry entry, Function1 onLetterClick, Function1 onFirst, Function1 onSecond,
+    public static void AlphabetList(alphabetentries.AlphabetEntry entry, Function1 onItemClick, Function1 onFirst, Function1 onSecond,
             Function1 onThird, Object modifier, lazylist.AlphabetState listState, Composer composer, int changed) {
-        for (Object letter : entry.letters) {
-            RestartedEntry.show(modifier, () -> onLetterClick.invoke(letter), composer, String.valueOf(letter));
+        for (int i = 0; i < entry.letters.size(); i++) {
+            RestartedEntry.show(modifier, null, composer, String.valueOf(entry.letters.get(i)));
+            for (Object brand : (java.util.List) entry.groups.get(i)) {
+                RestartedEntry.show(modifier, () -> onItemClick.invoke(brand), composer, ((brandscreen.BrandModel) brand).data);
+            }
         }
     }
 }

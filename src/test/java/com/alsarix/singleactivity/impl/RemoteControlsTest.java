@@ -40,20 +40,33 @@ public class RemoteControlsTest {
         library.stop(0);
     }
 
-    /** Paired with the device stand-in, through the library to the Samsung TV remote the setup finds once Power works. */
+    /** Paired with the device stand-in, through the library to the brands of its TVs. */
     @Before
-    public void findARemote() {
+    public void openTheTvBrands() {
         screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
         StartLauncher.tap(screen, StartLauncher.device.getName());
-        for (String text : new String[] {context.getString(R.string.toolstab_title), context.getString(R.string.toolstab_remote_controls), "TVs", "Samsung"}) {
+        for (String text : new String[] {context.getString(R.string.toolstab_title), context.getString(R.string.toolstab_remote_controls), "TVs"}) {
             StartLauncher.tap(screen, text);
         }
+    }
+
+    /** Samsung's setup, whose remote the library finds once Power works. */
+    private void findARemote() {
+        StartLauncher.tap(screen, "Samsung");
         assertTrue(screen.texts().toString(), screen.texts().contains("Power"));
         StartLauncher.tap(screen, context.getString(R.string.rcs_signal_works));
     }
 
+    @Test
+    public void theBrandSearchListsTheBrandsFoundByLetter() {
+        screen.type("sam");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("S", "Samsung")) && !screen.texts().contains("Sony"));
+        findARemote();
+    }
+
     private void saveAndOpenFromTheArchive() {
+        findARemote();
         for (String text : new String[] {context.getString(R.string.keyedit_bar_save), context.getString(R.string.bar_title_archive), "Infrared", "infrared/Samsung_TVs.ir"}) {
             StartLauncher.tap(screen, text);
         }
@@ -61,6 +74,7 @@ public class RemoteControlsTest {
 
     @Test
     public void aButtonPressReachesTheDevice() throws InterruptedException {
+        findARemote();
         StartLauncher.tap(screen, "Vol_up");
         StandInLink.await(() -> StartLauncher.device.getRpc().getButtonLog().contains("press Vol_up"));
     }
