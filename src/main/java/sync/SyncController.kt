@@ -106,6 +106,8 @@ class SyncController(
                 deviceHashes[path] != change.entry.hash -> {
                     service.request(mainRequest { Main.setStorageMkdirRequest(it, mkdir("/ext/${path.folder}")) })
                     files.sendFile(place, keys.getValue(path).mainFile.content)
+                    // A key's additional files (an infrared remote's layout) lie beside it.
+                    for (file in keys.getValue(path).additionalFiles) files.sendFile(FlipperFilePath(path.folder, file.path.name), file.content)
                 }
             }
         }

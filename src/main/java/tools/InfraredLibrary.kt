@@ -7,6 +7,7 @@ import app.collect.ItemSourceInfo
 import app.collect.KeyDatabase
 import app.flow.ResultHandler
 import app.infrared.model.DeviceCategory
+import app.key.KeyType
 import app.remote.core.RemoteController
 import app.signal.SignalBase
 import app.signal.readSignals
@@ -71,13 +72,13 @@ class InfraredLibrary(
         }
     }
 
-    /** Puts an unsaved remote in the archive: its signals file as the key, its layout beside it. */
+    /** Puts an unsaved remote in the archive's infrared folder (the one the sync keeps): its signals file as the key, its layout beside it. */
     private suspend fun save(key: UnsavedKey) {
-        val main = key.mainFile.location
-        val session = DeviceSession(main.folder.trimEnd('/'), main.name)
+        val folder = KeyType.INFRARED.flipperDir
+        val session = DeviceSession(folder, key.mainFile.location.name)
         saver.handleRequest(ItemRecord(ItemSourceInfo(session, ByteArrayKeyContent(key.mainFile.content.bytes)), key.notes, false, false))
         keys.saveFiles(session.path(), key.additionalFiles.map {
-            FlipperFile(flipperFilePath("${it.location.folder.trimEnd('/')}/${it.location.name}"), ByteArrayKeyContent(it.content.bytes))
+            FlipperFile(flipperFilePath("$folder/${it.location.name}"), ByteArrayKeyContent(it.content.bytes))
         })
     }
 }

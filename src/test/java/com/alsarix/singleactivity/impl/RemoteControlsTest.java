@@ -67,7 +67,7 @@ public class RemoteControlsTest {
 
     private void saveAndOpenFromTheArchive() {
         findARemote();
-        for (String text : new String[] {context.getString(R.string.keyedit_bar_save), context.getString(R.string.bar_title_archive), "Infrared", "infrared/Samsung_TVs.ir"}) {
+        for (String text : new String[] {context.getString(R.string.keyedit_bar_save), context.getString(R.string.bar_title_archive), "Infrared", "ir/Samsung_TVs.ir"}) {
             StartLauncher.tap(screen, text);
         }
     }
@@ -83,6 +83,8 @@ public class RemoteControlsTest {
     public void theRemoteSavedIsInTheArchiveAndOpensAsARemote() {
         saveAndOpenFromTheArchive();
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Power", "Vol_up", "Vol_dn", "Mute")));
+        // The sync wrote the remote and its layout to the device.
+        assertTrue(new String(StartLauncher.device.getRpc().getStorage().read("/ext/ir/Samsung_TVs.irui")).contains("Vol_up"));
     }
 
     @Test
