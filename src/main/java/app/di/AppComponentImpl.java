@@ -531,12 +531,12 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.deviceScope = new DependencyContainer(this, application, () -> this.scope.getCoroutineContext(), this.serviceErrorListener);
         this.widgetStore = new widgetstore.WidgetStore(this.database);
         this.widgetKeys = keys;
-        Ha.WidgetIntentProvider openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
+        api.ApiClient openApp = key -> new android.content.Intent(application, com.alsarix.singleactivity.impl.SingleActivity.class);
         Map<widgetapi.WidgetState, qe.WidgetStateRenderer> widgetRenderers = Map.of(widgetapi.WidgetState.READY, widgetapi.WidgetUpdater.ready(application),
                 widgetapi.WidgetState.NOT_SYNCED, new app.widget.render.NotSyncedWidgetStateRenderer(application, openApp,
                         new p6.ActivityClassHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.alsarix.singleactivity.impl.SingleActivity.class))),
                 widgetapi.WidgetState.DELETED, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 1),
-                widgetapi.WidgetState.BLUETOOTH_OFF, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 0),
+                widgetapi.WidgetState.BLUETOOTH_OFF, (qe.WidgetStateRenderer) new ProviderFactory((fapui.FapProvider) () -> openApp, this.context).get(),
                 widgetapi.WidgetState.OUT_OF_RANGE, new app.widget.render.ErrorWidgetStateRenderer(application, openApp, 3));
         this.widgetUpdater = new widgetapi.WidgetUpdater(application, this.widgetStore, this.appConfig, widgetRenderers);
         this.invalidateWidgetsHelper = new widget.invalidate.InvalidateWidgetsHelper(this.widgetStore, application, widgetRenderers, this.widgetUpdater);

@@ -1,6 +1,6 @@
 package app.di;
 
-import components.AppComponent;
+import app.component2.AppComponent;
 
 /**
  * Holds one AppComponent, fixed at construction.
