@@ -7,12 +7,20 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
+import com.alsarix.app.App;
 import com.alsarix.app.R;
+import com.sun.net.httpserver.HttpServer;
+
+import environment.EnvironmentType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.StandIns;
 
 /** App links opened while the main screen is up reach the first commit's screens for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +45,17 @@ public class DeeplinkScreensTest {
         // Nothing answers on port 1: the updater's download fails and its screen says so.
         ComposeTreeHost screen = mainScreenOpening("https://links.example/update?url=http://localhost:1/f7.tgz&channel=release&version=1.2");
         assertTrue(screen.texts().toString(), screen.texts().contains(context.getString(R.string.updater_status_failed)));
+    }
+
+    @Test
+    public void anAppLinkOpensThatAppsPageFromTheCatalogue() throws Exception {
+        HttpServer catalogue = StandIns.serve("catalog");
+        try {
+            ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
+            ComposeTreeHost screen = mainScreenOpening("https://links.example/apps/snake");
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snake", "1.2: faster on later levels.")));
+        } finally {
+            catalogue.stop(0);
+        }
     }
 }
