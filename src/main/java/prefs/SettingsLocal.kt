@@ -1,9 +1,9 @@
 package prefs
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The preferences a screen reads from its composition (the key screen hands them to its details); null where none are provided. */
+/** The root host as a screen reads it from its composition (an app's page hands it to its screenshots): LocalProvider's. */
 object SettingsLocal {
-    val local: ProvidableCompositionLocal<Preferences?> = staticCompositionLocalOf { null }
+    @Suppress("UNCHECKED_CAST")
+    val local: ProvidableCompositionLocal<Any?> = locals.LocalProvider.providerLocal as ProvidableCompositionLocal<Any?>
 }

@@ -10,16 +10,16 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * An app page's screenshots (app.ui.components.ScreenContent): a row of their pictures, each of which hands a tap to
- * onClick. Nothing is drawn, so a picture is named by its file.
+ * onClick with its index. Nothing is drawn, so a picture is named by its file.
  */
 object MediaGallery {
     @JvmStatic
     @Composable
-    fun show(media: collections.ResultValue?, onClick: Eg.a_2, modifier: Z.ModifierType, itemModifier: Z.ModifierType = Modifier) {
+    fun show(media: collections.ResultValue?, onClick: Eg.c_2, modifier: Z.ModifierType, itemModifier: Z.ModifierType = Modifier) {
         Row(modifier as Modifier) {
-            media?.forEach { url ->
+            media?.forEachIndexed { index, url ->
                 val picture = remember(url) { object : Painter() { override fun toString() = url.toString().substringAfterLast('/') } }
-                Image(picture, null, (itemModifier as Modifier).clickable { onClick.invoke() })
+                Image(picture, null, (itemModifier as Modifier).clickable { onClick.invoke(index) })
             }
         }
     }

@@ -1508,6 +1508,12 @@ public final class ChildComponentFactory extends ei.i_2 implements di.n_2 {
                             ei.k.e("get(...)", editValue);
                             keyedit.KeyEditComponentFactory editFactory = (keyedit.KeyEditComponentFactory) editValue;
                             child = new keys.KeyComponent(componentContext, keyPath, callback, infraredFactory, viewFactory, keyScreenFactory, editFactory);
+                        } else if (rootConfig instanceof app.rootscreen.ScreenshotsPreviewConfig preview) {
+                            // An app's screenshots (app.nfc.ScreenComponent kind 5) over the screen factory's screenshots and
+                            // events view models.
+                            providerholder.ProviderHolder deps = owner.children.C.a;
+                            child = new app.nfc.ScreenComponent(componentContext, preview.param, new app.decompose.root.OnBackCallback(owner, 8), (qg.a_2) deps.t,
+                                    (qg.a_2) deps.u);
                         } else if (rootConfig instanceof app.rootscreen.ArgumentScreenConfig || rootConfig instanceof app.rootscreen.NestedScreenConfig) {
                             paramscreen.ParamComponentFactory paramFactory = owner.children.C;
                             // A nested deeplink's screen is the screen opened with its payload as the argument.

@@ -493,7 +493,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         Nh.a_2 mainViewModel = () -> new mainscreen.MainViewModel(new app.di.NotificationHost(kotlin.LazyKt.lazyOf(notifications)));
         // The firmware updater's screens (the update at the start and the request to install one): the device card's status and
         // the update's view model over the device's updater. The streaming, paging and argument screens' APIs have no class in
-        // the first commit.
+        // the first commit; the argument screens' factory also holds an app's screenshots' view models (ServiceDependencyFactory 7).
         var updaterApi = (deferred.DeferredProvider & Nh.a_2) () -> this.updater.getValue();
         this.rootChildren = new RootChildFactories(this.firstPairFactory, new BottomBarComponentFactory(new BottomBarFactoryHolder(() -> this.settingsStore,
                 () -> new ArchiveComponentFactory(archiveTab), () -> new DeviceComponentFactory(deviceTab), () -> new HubComponentFactory(toolsTab),
@@ -506,7 +506,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new paging.PagingComponentFactory(new InstalledFactoryHolder(archiveTab.b, new InstanceFactory(new paging.PageComponentFactory(new deeplinkscreen.ProviderPair(
                         () -> new archive.ArchiveDataApi() {}, new InstanceFactory(new pagedata.PageDataApi() {})))))),
                 deeplinkSaver(application, keys, notifications, this.metricReporter), keyScreens,
-                new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null)),
+                new paramscreen.ParamComponentFactory(new ProviderHolder(null, (providers.LazyProvider) () -> null,
+                        (qg.a_2) () -> AppComponentImpl.this.contextViewModelProvider.get(), (qg.a_2) app.image.EventViewModel::new)),
                 new updaterapi.UpdateRequestFactory(new ProviderHolder(updaterApi, (Nh.a_2) () -> this.settingsStore)));
         this.fullInfoViewModelProvider = (pf.e_2 & inject.Provider) new ProviderFactory((injection.InstanceProvider) () -> this.appConfig,
                 (storage.StorageProvider) app.settings.Repository::new)::get;

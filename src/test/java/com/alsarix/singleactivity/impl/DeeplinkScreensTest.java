@@ -48,12 +48,16 @@ public class DeeplinkScreensTest {
     }
 
     @Test
-    public void anAppLinkOpensThatAppsPageFromTheCatalogue() throws Exception {
+    public void anAppLinkOpensThatAppsPageWhoseScreenshotOpensFullScreen() throws Exception {
         HttpServer catalogue = StandIns.serve("catalog");
         try {
             ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
             ComposeTreeHost screen = mainScreenOpening("https://links.example/apps/snake");
             assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Snake", "1.2: faster on later levels.")));
+            // The second screenshot tapped: the root's screenshots screen (app.nfc.ScreenComponent kind 5) shows it alone.
+            screen.click("snake-2.png");
+            String shown = screen.dump();
+            assertTrue(shown, screen.texts().equals(List.of("Snake")) && shown.contains("image=snake-2.png") && !shown.contains("image=snake-1.png"));
         } finally {
             catalogue.stop(0);
         }
