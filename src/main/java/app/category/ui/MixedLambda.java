@@ -7,8 +7,6 @@ import animation.Converters;
 import animation.Transition;
 import animation.TransitionAnimations;
 
-import api.ApiClient;
-
 import app.category.model.PageItem;
 import app.category.model.PageRow;
 import app.category.model.PageStyle;
@@ -27,8 +25,6 @@ import app.util.ComposeUtils;
 
 import composable.ComposableBlock;
 import composable.ComposableLambda;
-
-import content.ContentModel;
 
 import coroutines.Job;
 
@@ -70,15 +66,13 @@ import markdown.ast.TypeNode;
 import app.manifest2.ManifestTimestampStore;
 import app.state2.StateHolder;
 import markdown.types.KnownTypes;
-import markdown.types.Link;
+import org.intellij.markdown.IElementType;
 
 import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import navigation.NavContext;
-
-import state.ContentState;
 
 import app.ui.compose2.ComposeContentLambda;
 
@@ -288,15 +282,15 @@ public final class MixedLambda extends Lambda implements Function2 {
                         Intrinsics.f("flavour", flavour);
 
                         StateHolder stateHolder = new StateHolder();
-                        stateHolder.x = flavour;
+                        stateHolder.state = flavour;
 
                         String text = (String) params;
                         Intrinsics.f("text", text);
 
-                        Link link_1 = KnownTypes.a;
+                        IElementType link_1 = KnownTypes.a;
                         Intrinsics.f("root", link_1);
                         // Parsing of params starts from the root type KnownTypes.a.
-                        TypeNode root = stateHolder.e(link_1, text);
+                        TypeNode root = stateHolder.parseSegments(link_1, text);
 
                         composer.X(923210861);
                         Iterator it2 = root.a().iterator();
@@ -331,7 +325,7 @@ public final class MixedLambda extends Lambda implements Function2 {
                     Intrinsics.f("$this$url", builder);
                     Intrinsics.f("it", url);
                     // Basic inputs
-                    ApiClient api = (ApiClient) payload;
+                    T6.ItemQueryService api = (T6.ItemQueryService) payload;
                     String baseUrl = api.get_converter().getBaseUrl();
 
                     // baseUrl is joined without a separator, so it has to end with a slash for the
@@ -512,8 +506,8 @@ public final class MixedLambda extends Lambda implements Function2 {
                     } else {
                         // Wraps model, job and contentState into one ScopedContent and passes it
                         // to payload with 0 flags.
-                        ContentState contentState = (ContentState) callbacks;
-                        ContentModel model = (ContentModel) context;
+                        J.r1_2 contentState = (J.r1_2) callbacks;
+                        app.share2.ShareRepository model = (app.share2.ShareRepository) context;
                         Job job = (Job) params;
                         ScopedContent scopedContent = new ScopedContent(model, job, contentState, 24);
                         Integer result = 0;
