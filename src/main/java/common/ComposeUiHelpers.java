@@ -1544,4 +1544,15 @@ public abstract class ComposeUiHelpers {
         // unchanged. Callers write "throw sneakyThrow(e)" only to satisfy flow analysis.
         throw (T) thrown;
     }
+
+    /** An updater's message of another build (app.ui.compose.ComposableLambdaWrapper kind 19): its types keep no fields, so nothing shows. */
+    public static void UpdaterStateMessage(scope.ContentScope scope, updater.UpdaterState state, messages.UpdaterMessage message,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A label of another build (ComposableLambdaWrapper kind 25): its text, on the modifier; a tap hands the text on. */
+    public static void ClickableLabel(modifier.Modifier modifier, String text, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.RestartedEntry.show(modifier, () -> onClick.invoke(text), composer, text);
+    }
 }

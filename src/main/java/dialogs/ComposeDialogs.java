@@ -3,7 +3,10 @@ package dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** The frame MixedLambda case 0 draws its grid in: the content in a box on the modifier. */
+/**
+ * The frame MixedLambda case 0 draws its grid in (c: the content in a box on the modifier), and a dialog's frame
+ * (app.ui.compose.ComposableLambdaWrapper kind 5: its content).
+ */
 public final class ComposeDialogs {
     private ComposeDialogs() {
     }
@@ -13,5 +16,10 @@ public final class ComposeDialogs {
             ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
+    }
+
+    public static void DialogFrame(DialogModel dialog, DialogLayout layout, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        content.invoke(composer, 0);
     }
 }

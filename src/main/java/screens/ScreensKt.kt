@@ -20,3 +20,10 @@ fun ListingScreen(onBack: () -> Any?, state: ListingState, config: ListingConfig
 /** A media screen (kind 6): the item's title and where it is. */
 fun MediaScreen(item: MediaItem, holder: Any?, block: SuspendBlock, layout: LayoutSpec, modifier: Any?, composer: U.o_2,
     changed: Int) = RestartedEntry.show(modifier, null, composer, item.title, item.url)
+
+/** A tab of another build (app.ui.compose.ComposableLambdaWrapper kind 18): its content; its colours are not drawn. */
+fun AnimatedTabTransition(selectedColor: Long, unselectedColor: Long, selected: Boolean, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Any?, Any?) -> Any?)(composer, 0)
+}

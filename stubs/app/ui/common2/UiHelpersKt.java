@@ -36,4 +36,9 @@ public final class UiHelpersKt {
     public static void ProvidedItemContent(app.items.ProvidedItem item, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A device's setup effect of another build (app.ui.compose.ComposableLambdaWrapper kind 1): its style keeps no fields, so nothing shows. */
+    public static void DeviceSetupEffect(app.state2.StateHolder state, app.actions2.ComposableCache cache, style.SurfaceStyle style,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

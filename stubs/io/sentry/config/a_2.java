@@ -3,7 +3,8 @@
 // message's bytes with their varint length in front, as the watch link's peer reads them (parseDelimitedFrom). This
 // is the class the first commit holds readable as io.sentry.config.ComposeHelpersKt: d and o (restarted by
 // ComposableLambdaImpl kinds 7 and 16), x (Modifier.alpha) and v (packs Velocity(x, y), x in the high 32 bits) are its
-// ErrorContent, ShareButton, alpha and packFloats, and hand on to them. a is material's Card (modifier, shape,
+// ErrorContent, ShareButton, alpha and packFloats, and hand on to them; h and w (app.ui.compose.ComposableLambdaWrapper
+// kinds 7 and 10) to its ErrorWithCancel and CategoriesList. a is material's Card (modifier, shape,
 // background colour, elevation, content; R8 dropped the content colour and border, which every caller leaves to their
 // defaults). N is Compose text's setFontVariationSettings: the stand-in draws no text, so the typeface is kept as loaded.
 package io.sentry.config;
@@ -38,6 +39,16 @@ public final class a_2 {
 
     public static void d(Lb.f_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {
         ComposeHelpersKt.ErrorContent(state, onClick, runtime.ComposerImpl.wrap(composer), changed);
+    }
+
+    public static void h(Lb.f_2 type, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersKt.ErrorWithCancel(type, onCancel, onRetry, runtime.ComposerImpl.wrap(composer), changed);
+    }
+
+    public static void w(kotlin.jvm.functions.Function1 onOpenCategory, immutable.ImmutableList categories,
+            entries.CacheEntry deletedCategory, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersKt.CategoriesList(onOpenCategory, categories, deletedCategory, runtime.ComposerImpl.wrap(composer), changed);
     }
 
     public static void o(ea.g_2 state, Eg.a_2 onClick, N.p_2 composer, int changed) {

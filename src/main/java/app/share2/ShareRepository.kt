@@ -38,9 +38,22 @@ class ShareRepository(
 
     val shareState = MutableStateFlow<ShareUiState>(ShareStatus.LOADING)
 
+    /** The share state as the share sheet (app/ui/screen3/FlipperScreenHost) collects it. */
+    @JvmField
+    val stateFlow: Zg.t0_2 = Zg.t0_2.of(shareState as MutableStateFlow<Any?>)
+
+    /** The sheet's settings: the name a key is shared under unless the user gives another, the key's own. */
+    @JvmField
+    val prefs = SharePrefs(SharePrefs.Values(keyRequest.key.name))
+
     val keySource: Any = storage.keys
 
     init {
+        coroutineScope.launch { ShareInitializer(this@ShareRepository) }
+    }
+
+    /** Looks the key up again (the sheet's retry). */
+    fun invalidate() {
         coroutineScope.launch { ShareInitializer(this@ShareRepository) }
     }
 
@@ -55,4 +68,9 @@ class ShareRepository(
     }
 
     override fun onDestroy() = coroutineScope.cancel()
+}
+
+/** The share sheet's settings (ShareRepository.prefs). */
+class SharePrefs(@JvmField val values: Values) {
+    class Values(@JvmField val defaultName: String)
 }

@@ -2945,3 +2945,11 @@ fun removePair(index: Int, array: Array<Any?>): Array<Any?> {
     sg.m_2.T(array, result, index, index + 2, array.size)
     return result
 }
+
+/** Three action buttons of another build (app.ui.compose.ComposableLambdaWrapper kind 9): one entry each, in order. */
+fun ActionButtons(first: functions.Function0, second: functions.Function0, third: functions.Function0,
+    composer: androidx.compose.runtime.Composer, changed: Int) {
+    app.compose.RestartedEntry.show(null, first, composer, "Action 1")
+    app.compose.RestartedEntry.show(null, second, composer, "Action 2")
+    app.compose.RestartedEntry.show(null, third, composer, "Action 3")
+}

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.actions2.ComposableCache;
 import app.actions2.SlotContent;
 
-import editor.EditorState;
 import editor.field.EditorFieldKt;
 
 import dialogs.ComposeDialogs;
@@ -23,20 +22,15 @@ import app.ui.helpers.AppUtils;
 import app.util2.ComposeUtilsKt;
 
 import args.PanelArgs;
-import cards.CardModel;
-import catalog.FapItemInfo;
-import catalog.ProvidedItem;
-import collections.ItemCollection;
 import common.ComposeUiHelpers;
 import common.SettingsKt;
 import composition.ComposableLambdaHolder;
 import composition.ComposableLambdaKt;
-import app.alverio.FapItemDialogs;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import host.ScreenHost;
+import app.ui.screen3.FlipperScreenHost;
 import items.ItemModel;
 import lambdas.Intrinsics;
 import lambdas.Lambda;
@@ -47,7 +41,6 @@ import lists.ListItemsKt;
 import messages.UpdaterMessage;
 import modifier.Modifier;
 import options.OptionGroup;
-import paging.PagingState;
 import app.theme.colors.ThemeColors;
 import panels.PanelRenderer;
 import rows.RowItemsKt;
@@ -71,6 +64,11 @@ import app.widget.WidgetSelectViewModel;
 import widgets.WidgetSelectKt;
 
 import layout.ContentHostKt;
+
+import fap.FapGroupItem;
+import fap.FapItem;
+
+import ui.fapitem.FapItemComposables;
 import layout.LayoutSpec;
 
 import scope.ContentScope;
@@ -163,7 +161,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // Bit 0 of the captured flags is forced on before the update; for example, changed
                 // 4 becomes 5. Every case except 12 follows this order.
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ComposeUtilsKt.DownloadProgressDialog((String) this.callback, (AppUtils) this.callbackC, (Function0) this.callbackD, composer, $$dirty);
+                ComposeUtilsKt.DownloadProgressDialog((String) this.callback, (y2.e_2) this.callbackC, (Eg.a_2) this.callbackD, N.p_2.wrap(composer), $$dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -214,7 +212,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
                 // The arguments go in callback, callbackD, callbackC order, so this case must be
                 // built with the third constructor for them to line up.
-                io.sentry.config.a_2.h((CardModel) this.callback, (Function0) this.callbackD, (Function0) this.callbackC, composer, $$dirty);
+                io.sentry.config.a_2.h((Lb.f_2) this.callback, (Function0) this.callbackD, (Function0) this.callbackC, composer, $$dirty);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -237,7 +235,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                io.sentry.config.a_2.w((Function1) this.callback, (ItemCollection) this.callbackC, (PagingState) this.callbackD, composer, $$dirty);
+                io.sentry.config.a_2.w((Function1) this.callback, (immutable.ImmutableList) this.callbackC, (entries.CacheEntry) this.callbackD, composer, $$dirty);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -282,7 +280,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                FapItemScreenKt.FapItemScreen((FapItemInfo) this.callback, (Function0) this.callbackD, (Function0) this.callbackC, composer, $$dirty);
+                FapItemScreenKt.FapItemScreen((FapItem) this.callback, (Function0) this.callbackD, (Function0) this.callbackC, composer, $$dirty);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -339,14 +337,14 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ((FapItemDialogs) this.callback).showFapItem((Modifier) this.callbackC, (FapItemInfo) this.callbackD, composer, $$dirty);
+                ((FapItemComposables) this.callback).showFapItem($$dirty, U.o_2.wrap(composer), (androidx.compose.ui.Modifier) this.callbackC, (FapItem) this.callbackD);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ((FapItemDialogs) this.callback).showFapItemSummary((Modifier) this.callbackC, (ProvidedItem) this.callbackD, composer, $$dirty);
+                ((FapItemComposables) this.callback).showFapGroupItem($$dirty, U.o_2.wrap(composer), (androidx.compose.ui.Modifier) this.callbackC, (FapGroupItem) this.callbackD);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -367,7 +365,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ScreenHost.renderPanel((ScreenHost) this.callback, (ShareRepository) this.callbackC, (Function0) this.callbackD, composer, $$dirty);
+                FlipperScreenHost.renderPanel((FlipperScreenHost) this.callback, (ShareRepository) this.callbackC, (Eg.a_2) this.callbackD, N.p_2.wrap(composer), $$dirty);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -396,7 +394,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                ScreensKt.EditorScreen((EditorState) this.callback, (Function1) this.callbackC, (Function0) this.callbackD, composer, $$dirty);
+                app.actions4.ComposeUtilsKt.EditorScreen((C8.h_2) this.callback, (Eg.c_2) this.callbackC, (Eg.a_2) this.callbackD, N.p_2.wrap(composer), $$dirty);
                 return Unit.INSTANCE;
             }
         }

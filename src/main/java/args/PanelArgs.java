@@ -1,0 +1,5 @@
+package args;
+
+/** What a panel is drawn with (app.ui.compose.ComposableLambdaWrapper kind 3); nothing of it is read. */
+public final class PanelArgs {
+}
