@@ -64,12 +64,12 @@ import app.widget.WidgetSelectViewModel;
 import widgets.WidgetSelectKt;
 
 import layout.ContentHostKt;
+import layout.LayoutSpec;
 
 import fap.FapGroupItem;
 import fap.FapItem;
 
 import ui.fapitem.FapItemComposables;
-import layout.LayoutSpec;
 
 import scope.ContentScope;
 import scope.ItemScope;
@@ -242,7 +242,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $$dirty = ComposerHelper.updateChangedFlags(this.changed | 1);
-                WidgetSelectKt.WidgetSelect((ValueHolder) this.callback, (WidgetSelectViewModel) this.callbackC, (Function0) this.callbackD, composer, $$dirty);
+                WidgetSelectKt.WidgetSelect((ValueHolder) this.callback, (WidgetSelectViewModel) this.callbackC, (kotlin.jvm.functions.Function0) this.callbackD, composer, $$dirty);
                 return Unit.INSTANCE;
             }
             case 12: {
