@@ -38,12 +38,10 @@ public final class c_2 extends Z.l_2 {
     }
 
     /**
-     * An app composable R8 put here: the tools tab's MfKey32 entry (ComposeUtils2.renderToolsTab), drawn while isShowing;
-     * the first commit keeps no body for it: an entry on its modifier that hands a tap to onClick.
+     * An app composable R8 put here: the tools tab's MfKey32 entry (ComposeUtils2.renderToolsTab), map B's name of
+     * app.ui.common.UiUtils.MfKey32Card (the same slots: isShowing is its enabled, onClick its onOpenMfKey32).
      */
     public static void m(int changed, U.o_2 composer, di.a_2 onClick, Object modifier, boolean isShowing) {
-        if (isShowing) {
-            app.compose.RestartedEntry.show(modifier, onClick, composer);
-        }
+        app.ui.common.UiUtils.MfKey32Card(changed, modifier == null ? 4 : 0, (Eg.a_2) onClick::e, N.p_2.wrap(composer), (Z.m_2) modifier, isShowing);
     }
 }
