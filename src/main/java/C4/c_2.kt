@@ -2,6 +2,7 @@ package C4
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
 import com.alsarix.app.R
@@ -9,8 +10,8 @@ import dashboard.OverviewConnection
 import dashboard.OverviewState
 
 /**
- * ui.compose.UiUtils.FoundedKeysContent's list (kind 3): the keys found on the device's nonce log, then the entries
- * that gave none. The first commit keeps no body for it; it lists what overviewui.OverviewScreen lists.
+ * ui.compose.UiUtils.FoundedKeysContent's list (kind 3): a progress while the device's nonce log is read, the keys found
+ * on it, then the entries that gave none. The first commit keeps no body for it.
  */
 class c_2(
     private val connection: OverviewConnection,
@@ -20,6 +21,9 @@ class c_2(
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
+        if (state is OverviewState.Reading) {
+            scope.item { CircularProgressIndicator() }
+        }
         scope.items(connection.found) { Text(it) }
         scope.items(connection.notFound) { Text(it + ": " + stringResource(R.string.common_error_not_found_title)) }
     }

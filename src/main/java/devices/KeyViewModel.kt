@@ -12,6 +12,7 @@ import app.share2.ShareRepository
 import app.sharemodel.ShareEvent
 import app.storage.Storage
 import app.ui.screen3.ScreenActionLambda
+import app.keyemulate.model.EmulateConfig
 import keys.FlipperKey
 import keys.flipperFilePath
 import kotlinx.coroutines.flow.first
@@ -59,7 +60,8 @@ class KeyViewModel(
             val key = (state.value as FlipperKey?)?.let { repository.getKey(it.uid) } ?: repository.getKey(request)
             state.value = key
             stateHolder.state.value = if (key == null) KeyScreenState.NotFound else KeyScreenState.Ready(key, key.parsed(),
-                if (repository.isFavorite(current())) FavoriteState.FAVORITE else FavoriteState.NOT_FAVORITE, null)
+                if (repository.isFavorite(current())) FavoriteState.FAVORITE else FavoriteState.NOT_FAVORITE,
+                key.path.keyType()?.let { EmulateConfig(it, key.path.pathOnFlipper, null) })
         }
     }
 

@@ -19,9 +19,9 @@ import rpc.wrapToRequest
 /**
  * A plain stand-in for the MfKey32 view model (app.nfc.ScreenComponent kind 0, ChildComponentFactory's
  * mfKey32ViewModelProvider): the key recovery is not written. Once the device's service is ready it reads the nonce
- * log at [logPath] through the storage read and reports each entry (a line) as not found.
+ * log at [logPath] through the storage read and reports each entry (a line) as not found; with no path, there is none.
  */
-class OverviewViewModel(eventBus: EventBus, private val logPath: String) : BaseViewModel(), ResultListener {
+class OverviewViewModel(eventBus: EventBus, private val logPath: String?) : BaseViewModel(), ResultListener {
     @JvmField
     val state = Zg.g0_2.c(OverviewState.Reading)
 
@@ -33,6 +33,10 @@ class OverviewViewModel(eventBus: EventBus, private val logPath: String) : BaseV
     }
 
     override fun onEvent(configProvider: ConfigProvider) {
+        if (logPath == null) {
+            state.value = OverviewState.Done
+            return
+        }
         scope.launch {
             val read = ReadRequest.newBuilder().apply {
                 c()

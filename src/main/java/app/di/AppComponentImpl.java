@@ -290,8 +290,6 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
     // The device's firmware updater (the updater's screens' UpdaterApi): it downloads through the content handlers above.
     public final kotlin.Lazy<updater.Updater> updater = kotlin.LazyKt.lazy(this::firmwareUpdater);
-    // The MfKey32 tool's nonce log on the device: the first commit hides its path, so this is a placeholder in the NFC folder.
-    public static final String MFKEY32_LOG = "/ext/nfc/mfkey32.log";
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
     // over its file manager (kinds 2 and 5). The queue's tasks (installQueueTasks) install through FapInstallationExecutor
     // (the build from the catalogue, written with its manifest by the manifest service) and delete through the manifest
@@ -424,10 +422,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
                         (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
-        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, the
-        // infrared library's screens.
+        // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log, whose path the first
+        // commit doesn't give: the setting mfkey32.log, which the start command sets) and the tools hub, the infrared library's screens.
         CommonFactoryHolder toolsTab = new CommonFactoryHolder(() -> new HubScreenFactory(new ProviderHolder(null, null, metrics)),
-                () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, MFKEY32_LOG),
+                () -> new MfkeyScreenFactory(new ProviderHolder(null, (Nh.a_2 & qg.a_2) () -> new overview.OverviewViewModel(this.appConfig, System.getProperty("mfkey32.log")),
                         deviceStatus)),
                 new InstanceFactory(new ToolsHubFactory(new ToolsFactoryHolder(null, (Nh.a_2) () -> new ToolsMainFactory(new InstalledFactoryHolder(() -> infraredLibrary,
                         new InstanceFactory(new ToolsHubApi() {}))), (Nh.a_2) () -> new ToolsRecordFactory(new InstanceFactoryHolder(infraredLibrary)),
@@ -709,7 +707,13 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 }));
         AppsFactoryHolder infrared = new AppsFactoryHolder(() -> infraredView, new InstanceFactory(new ConfigHolder(new InstanceFactoryHolder(infraredLibrary))),
                 KeyScreenFactory::new, () -> keyScreens[0]);
-        ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {}, (pf.e_2 & inject.Provider) () -> keys,
+        ModuleHolder keyView = new ModuleHolder(new ServiceFactory((pf.e_2 & inject.Provider) () -> new KeyApi() {
+                    // The key screen's emulate button works over the device's service.
+                    @Override
+                    public emulate.EmulateViewModel emulateViewModel() {
+                        return new emulate.EmulateViewModel(AppComponentImpl.this.appConfig);
+                    }
+                }, (pf.e_2 & inject.Provider) () -> keys,
                 (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));

@@ -863,7 +863,7 @@ abstract class UiUtils : R1.f_2 {
             onBack: () -> Unit,
             foundedKeys: lb.c_2,
             state: lb.k,
-            flipperColor: y6.r_2,
+            flipperColor: y6.r_2?,
             modifier: g0.q_2,
             composer: U.o_2,
             changed: Int,

@@ -67,7 +67,7 @@ import sg.o_2;
  * Root component that owns the child stack and routes deeplinks and back presses. Lifecycle and
  * context queries are forwarded to the component context it wraps.
  */
-public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
+public final class ComposeHost implements i3.d_2, DeeplinkReceiver, navigation.RootNavigation {
     public final ActionCallback backHandler;
     public final SettingsHolder navigator;
     public final ServiceFactoryHolder screenConfig;
@@ -227,6 +227,12 @@ public final class ComposeHost implements i3.d_2, DeeplinkReceiver {
         // pushConfig uses transform 27, while the nested deeplink path uses 26; both ignore the
         // completion lists.
         this.childStackRegistry.B(new StackTransform(27, config), new ListPairIgnoreLambda(2, 1));
+    }
+
+    /** The root navigation's way to the device screen: the device tab. */
+    @Override
+    public final void openDeviceScreen() {
+        handleDeeplink(new OpenTab(BottomBarTab.DEVICE));
     }
 
     @Override

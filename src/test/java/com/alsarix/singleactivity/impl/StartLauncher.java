@@ -103,6 +103,7 @@ public class StartLauncher {
             }
         }
         printRegion();
+        printAppRequests();
         if (widgetId != 0) {
             System.out.println("-- the home screen's widget " + widgetId + ": " + widgetTexts(widgetId));
         }
@@ -137,6 +138,15 @@ public class StartLauncher {
                 + (answer.hasConnectStatus() ? " " + answer.getConnectStatus() : answer.hasEmulateStatus() ? " " + answer.getEmulateStatus() : "")));
         System.out.println("-- the device was sent:");
         device.getRpc().getReceived().stream().skip(sentBefore).forEach(request -> System.out.println(request.toString().replaceFirst("# \\S+\n", "").trim()));
+    }
+
+    /** The app requests the device was sent (an emulation's app start, key load and exit), if any. */
+    static void printAppRequests() {
+        List<String> sent = device.getRpc().getReceived().stream().filter(request -> request.hasAppStartRequest() || request.hasAppLoadFileRequest()
+                || request.hasAppExitRequest()).map(request -> request.getContentCase() + (request.hasAppLoadFileRequest() ? " " + request.getAppLoadFileRequest().getPath() : "")).toList();
+        if (!sent.isEmpty()) {
+            System.out.println("-- the device was sent:\n" + String.join("\n", sent));
+        }
     }
 
     /** The device's region, once the app has provisioned it (region.RegionHolder writes /int/.region_data). */
@@ -184,6 +194,8 @@ public class StartLauncher {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.enable();
         device = new DeviceStandIn();
+        // The MfKey32 tool's nonce log on the stand-in: the app takes its path from this setting.
+        System.setProperty("mfkey32.log", System.getProperty("mfkey32.log", "/ext/nfc/mfkey32.log"));
         String files = System.getProperty("device.files", "");
         if (!files.isEmpty()) {
             DeviceFilesKt.copyFrom(device.getRpc().getStorage(), new java.io.File(files), "/ext");
