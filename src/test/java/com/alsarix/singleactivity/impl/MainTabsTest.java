@@ -1,6 +1,7 @@
 package com.alsarix.singleactivity.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.ComposeTreeHost;
 import com.alsarix.app.R;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +33,13 @@ public class MainTabsTest {
     }
 
     @Test
-    public void theToolsTabShowsItsTitleOverTheBar() throws Exception {
+    public void theToolsTabShowsItsTitleAndEntriesOverTheBar() throws Exception {
         ComposeTreeHost screen = mainScreen().composeView;
         StartLauncher.tap(screen, context.getString(R.string.bar_title_tools));
         // The tab's own label and the tools screen's title (ComposeUtils2.renderToolsTab) read the same.
         assertEquals(screen.texts().toString(), 2, Collections.frequency(screen.texts(), context.getString(R.string.toolstab_title)));
+        // Its entries: the MfKey32 card (UiUtils.MfKey32Card) and the remote controls.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.attack_card_title),
+                context.getString(R.string.attack_card_desc), context.getString(R.string.toolstab_remote_controls))));
     }
 }
