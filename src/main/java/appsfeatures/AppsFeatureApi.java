@@ -1,5 +1,6 @@
 package appsfeatures;
 
-/** What the catalogue may offer. Its screens are not drawn yet, so nothing is asked of it. */
+/** What the catalogue's main screen offers beside its data: its rows' installation button (fap.RowInstallationButton). */
 public interface AppsFeatureApi {
+    functions.InstallationButton installationButton();
 }

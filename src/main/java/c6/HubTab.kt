@@ -1,4 +1,4 @@
-// c6.a_2 kind 2's composable (ComposeHelpers.FapHubTopBar's tab): the tab's name, with the counter after it while it
+// c6.a_2 kind 2's composable (ComposeHelpers.FapHubTopBar's tab): the tab's title, with the counter after it while it
 // is above 0; a click selects the tab.
 @file:JvmName("HubTab")
 
@@ -8,11 +8,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun HubTab(tab: Enum<*>, counter: Int, onSelect: (Any?) -> Unit) {
     Text(
-        text = if (counter > 0) "${tab.name} $counter" else tab.name,
+        text = stringResource((tab as ma.n_2).title).let { if (counter > 0) "$it $counter" else it },
         modifier = Modifier.clickable { onSelect(tab) }
     )
 }

@@ -19,7 +19,7 @@ public final class a_2 extends Fg.m_2 implements Eg.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
-        N.p_2 p = (N.p_2) composer;
+        N.p_2 p = N.p_2.wrap((androidx.compose.runtime.Composer) composer);
         if (kind == 2) {
             HubTab.HubTab((Enum<?>) scope, ((Number) endIcon).intValue(), (kotlin.jvm.functions.Function1) onEndClick, p, 0);
             return rg.w_2.a;

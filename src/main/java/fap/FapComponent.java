@@ -46,6 +46,6 @@ public final class FapComponent extends navigationbase.LeafComponent {
             return kotlin.Unit.INSTANCE;
         }, () -> navigationbase.StackComponent.push(navigation, fapcategoryconfig.FapCategorySearchConfig.INSTANCE),
                 item -> navigationbase.StackComponent.push(navigation, new fapcategoryconfig.FapCategoryDetailConfig(((app.download.CategoryAccount) item).getId())),
-                composer, 0);
+                categoryApi.installationButton(), composer, 0);
     }
 }

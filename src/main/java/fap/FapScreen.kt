@@ -49,5 +49,5 @@ private fun <T> slot(lambda: Any): T = lambda as T
 @Composable
 private fun InstallationButton(viewModel: FapScreenViewModel, stateApi: FapStateApi, item: FapItem, modifier: Modifier) {
     val state = remember(item.id) { stateApi.getInstallationState(item.id, InstalledVersion()) }.collectAsState(null).value
-    InstallationButtons.show(state, item, app.actions3.DispatchLambda(viewModel, 15, g7.f_2(item, false)), modifier as Z.m_2, N.p_2.wrap(currentComposer))
+    InstallationButtons.show(state, item, app.actions3.DispatchLambda(viewModel, 15, g7.f_2(item, false)), modifier as Z.m_2, j7.b_2.PAGE, N.p_2.wrap(currentComposer))
 }

@@ -6,14 +6,14 @@ import app.compose.utils.ComposeHelpers;
  * An app page's installation button (FapScreen), by the app's installation state (InstallationStateManager): Deleting…
  * while a delete request is queued or runs, the install's progress while it is, Installed when the device has the
  * app's current version, else Install (or Update: the device has another version), whose tap is onInstall.
- * (The first commit's buttons take their composer as Java does, so they are called from here.)
+ * (The first commit's buttons take their composer as Java does, so they are called from here.) size is the page's or a
+ * row's.
  */
 public final class InstallationButtons {
     private InstallationButtons() {
     }
 
-    public static void show(Object state, catalog.FapItem item, Eg.a_2 onInstall, Z.m_2 modifier, N.p_2 composer) {
-        j7.b_2 size = j7.b_2.PAGE;
+    public static void show(Object state, catalog.FapItem item, Eg.a_2 onInstall, Z.m_2 modifier, j7.b_2 size, N.p_2 composer) {
         Object task = state instanceof app.request.state.RequestState request ? request.getRequest()
                 : state instanceof faptask.FapTaskFound found ? found.getTask() : null;
         if (task instanceof queue.model.QueueRequest) {

@@ -4,4 +4,7 @@ package fapcategoryapi;
 public interface FapCategoryApi {
     /** The view model of the category's list. */
     catalog.CategoryViewModel categoryViewModel(app.download.CategoryDevice category);
+
+    /** Its rows' installation button (fap.RowInstallationButton). */
+    functions.InstallationButton installationButton();
 }

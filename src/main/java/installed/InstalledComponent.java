@@ -30,8 +30,9 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
      * Kind 1, the installed apps, is InstalledScreen over the apps' FapsViewModel (the lazy value, kept in the instance
      * keeper); an app opens its page above the list. Kind 3, the catalogue's main screen, is two tabs: Measure.kt's
      * renderFapItemList over the data API's two view models (app.categories.CategoriesSortViewModel,
-     * CategoriesViewModel), kept in the instance keeper (an app opens its page, a category its list), and the installed
-     * apps (InstalledRootComponent, which the InstalledTab deeplink opens). Kind 2 draws nothing yet.
+     * CategoriesViewModel), kept in the instance keeper (an app opens its page, a category its list; each row has the
+     * feature API's installation button), and the installed apps (InstalledRootComponent, which the InstalledTab deeplink
+     * opens); the top bar's search icon opens the search. Kind 2 draws nothing yet.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -54,22 +55,18 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
         }
         app.categories.CategoriesSortViewModel sortViewModel = (app.categories.CategoriesSortViewModel) keep(app.categories.CategoriesSortViewModel.class, dataApi::sortViewModel);
         app.categories.CategoriesViewModel categoriesViewModel = (app.categories.CategoriesViewModel) keep(app.categories.CategoriesViewModel.class, dataApi::categoriesViewModel);
-        InstalledScreenKt.AppsMainTabs(this.arguments[1] instanceof deeplink.model.InstalledTab, catalogue -> {
+        functions.InstallationButton installationButton = ((appsfeatures.AppsFeatureApi) this.arguments[3]).installationButton();
+        InstalledScreenKt.AppsMainTabs(this.arguments[1] instanceof deeplink.model.InstalledTab, () -> {
+            navigationbase.StackComponent.push(navigation, appsconfig.AppsSearchConfig.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, catalogue -> {
             app.ui.support.MeasureKt.renderFapItemList(item -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsDetailConfig(item.getId())),
                     category -> navigationbase.StackComponent.push(navigation, new appsconfig.AppsCategoryConfig(category)), new errors.ErrorsRenderer(),
-                    sortViewModel, categoriesViewModel, androidx.compose.ui.Modifier.Companion, NO_BUTTON, N.p_2.wrap(catalogue), 0, 0);
+                    sortViewModel, categoriesViewModel, androidx.compose.ui.Modifier.Companion, installationButton, N.p_2.wrap(catalogue), 0, 0);
             return kotlin.Unit.INSTANCE;
         }, installedTab -> {
             this.installed.render(0, N.p_2.wrap(installedTab));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
-
-    // The apps' installation button (the list's last argument) comes with the install queue; none is drawn yet.
-    public static final functions.InstallationButton NO_BUTTON = new functions.InstallationButton() {
-        @Override
-        public Object invoke(Object item, Object modifier, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
 }

@@ -1,9 +1,6 @@
 package installed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -13,14 +10,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import app.compose.helpers.FapHubTopBar
 import app.catalog2.FapManifestItem
 import app.taltero.FapsParams
 import app.taltero.ui.FapsScreen
 import app.version.InstalledVersion
 import errors.ErrorsRenderer
 import installedfaps.InstalledFapApp
-import com.alsarix.app.R
 import fap.InstallationButtons
 import faps.FapsViewModel
 import fapstate.FapStateApi
@@ -39,7 +35,7 @@ fun InstalledScreen(viewModel: FapsViewModel, stateApi: FapStateApi, onOpenFapIt
         button { app, modifier ->
             val item = (app as OnlineFapApp).application
             val state = remember(item.id) { stateApi.getInstallationState(item.id, InstalledVersion()) }.collectAsState(null).value
-            InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, modifier as Z.m_2?, N.p_2.wrap(currentComposer))
+            InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, modifier as Z.m_2?, j7.b_2.ROW, N.p_2.wrap(currentComposer))
         }
     }
     // An app's delete button, for the app (online) or its manifest (offline).
@@ -61,17 +57,14 @@ private fun button(content: @Composable (Any?, Any?) -> Unit) = object : Eg.g_2 
 }
 
 /**
- * The catalogue's main screen (InstalledComponent kind 3) as two tabs: the catalogue and the installed apps (opened on
- * the second by the InstalledTab deeplink).
+ * The catalogue's main screen (InstalledComponent kind 3) under the first commit's top bar (ComposeHelpers.FapHubTopBar:
+ * its tabs, the catalogue and the installed apps, opened on the second by the InstalledTab deeplink, and its search icon).
  */
 @Composable
-fun AppsMainTabs(installedFirst: Boolean, catalogue: (Composer) -> Unit, installed: (Composer) -> Unit) {
-    val showInstalled = rememberSaveable { mutableStateOf(installedFirst) }
+fun AppsMainTabs(installedFirst: Boolean, onOpenSearch: () -> Unit, catalogue: (Composer) -> Unit, installed: (Composer) -> Unit) {
+    val tab = rememberSaveable { mutableStateOf(if (installedFirst) ma.n_2.INSTALLED else ma.n_2.ALL) }
     Column {
-        Row {
-            Text(stringResource(R.string.faphub_catalog_title), Modifier.clickable { showInstalled.value = false })
-            Text(stringResource(R.string.fap_button_installed), Modifier.clickable { showInstalled.value = true })
-        }
-        if (showInstalled.value) key("installed") { installed(currentComposer) } else key("catalogue") { catalogue(currentComposer) }
+        FapHubTopBar(tab.value, { tab.value = it }, 0, onOpenSearch)
+        if (tab.value == ma.n_2.INSTALLED) key("installed") { installed(currentComposer) } else key("catalogue") { catalogue(currentComposer) }
     }
 }

@@ -43,8 +43,9 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
         super(componentContext, 7, callback, onDone, key, name);
     }
 
-    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback, javax.inject.Provider searchViewModels) {
-        super(componentContext, 8, callback, searchViewModels);
+    public SimpleComponent(i3.d_2 componentContext, ActionCallback callback, javax.inject.Provider searchViewModels,
+                           functions.InstallationButton installationButton) {
+        super(componentContext, 8, callback, searchViewModels, installationButton);
     }
 
     /**
@@ -115,7 +116,7 @@ public final class SimpleComponent extends navigationbase.LeafComponent {
             javax.inject.Provider searchViewModels = (javax.inject.Provider) this.arguments[1];
             search.state.SearchStateHolder holder = (search.state.SearchStateHolder) keep(search.state.SearchStateHolder.class,
                     () -> (v3.a_2) searchViewModels.get());
-            search.state.AppsSearchScreenKt.AppsSearchScreen(holder, () -> {
+            search.state.AppsSearchScreenKt.AppsSearchScreen(holder, (functions.InstallationButton) this.arguments[2], () -> {
                 back.run();
                 return kotlin.Unit.INSTANCE;
             }, item -> {

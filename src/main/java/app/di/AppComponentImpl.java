@@ -306,6 +306,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final kotlin.Lazy<app.installation.InstallationStateManager> installationStates = kotlin.LazyKt.lazy(() ->
             new app.installation.InstallationStateManager(this.fapManifests.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()),
                     AppComponentImpl.this.flipperTarget.getValue()));
+    public final kotlin.Lazy<fap.RowInstallationButton> rowInstallationButton = kotlin.LazyKt.lazy(() ->
+            new fap.RowInstallationButton(this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -450,10 +452,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 return new app.categories.CategoriesViewModel(catalogNetwork.getValue(), AppComponentImpl.this.flipperTarget.getValue());
             }
         };
-        fapcategoryapi.FapCategoryApi categoryApi = category -> new catalog.CategoryViewModel(this.catalogNetwork.getValue(), category,
-                AppComponentImpl.this.flipperTarget.getValue(), this.hiddenApps.getValue());
+        fapcategoryapi.FapCategoryApi categoryApi = new fapcategoryapi.FapCategoryApi() {
+            @Override
+            public catalog.CategoryViewModel categoryViewModel(app.download.CategoryDevice category) {
+                return new catalog.CategoryViewModel(catalogNetwork.getValue(), category, flipperTarget.getValue(), hiddenApps.getValue());
+            }
+
+            @Override
+            public functions.InstallationButton installationButton() {
+                return rowInstallationButton.getValue();
+            }
+        };
         Nh.a_2 searchFactory = () -> new InstalledComponentFactory((javax.inject.Provider) () -> new search.state.SearchStateHolder(
-                new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
+                new session.SessionProvider(this.catalogNetwork.getValue()), this.hiddenApps.getValue(), AppComponentImpl.this.flipperTarget.getValue()), this.rowInstallationButton.getValue());
         Nh.a_2 appPages = () -> new FapComponentFactory(new report.ReportComponentFactory(new reportholders.ReportFactoryHolder(report.FapReportFactory::new,
                 () -> new report.ApplicationReportFactory(new InstanceFactoryHolder(this.catalog.getValue())), report.ReportUrlFactory::new)),
                 new fap.FapScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new fapapi.FapDetailApi() {
@@ -485,7 +496,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         AppsScreenApi installedTab = context -> new installed.InstalledRootComponent(context, () -> {}, (FapComponentFactory) appPages.get(),
                 new installed.InstalledScreenFactory(new ProviderHolder(null, (Nh.a_2) this.installationStates::getValue, metrics, installedApps)));
         AppsFactoryHolder appsTab = new AppsFactoryHolder(appPages, new InstanceFactory(new AppsScreenFactory(new KeyFactoryHolder(
-                () -> appsData, () -> new AppsFeatureApi() {}, metrics, new InstanceFactory(installedTab)))), searchFactory,
+                () -> appsData, () -> (AppsFeatureApi) this.rowInstallationButton::getValue, metrics, new InstanceFactory(installedTab)))), searchFactory,
                 () -> new FapCategoryComponentFactory(new CommonFactoryHolder(appPages, searchFactory, new InstanceFactory(new fapcategory.FapCategoryViewFactory(
                         new DeviceFactoryHolder(new InstanceFactory(categoryApi), metrics, this.installationStates::getValue))))));
         // The in-app notifications: the key saver pushes into the storage, and the main screen (the bar's view model) shows them.

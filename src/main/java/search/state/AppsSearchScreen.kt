@@ -15,16 +15,16 @@ import app.util2.fapsList
 import com.alsarix.app.R
 import errors.ErrorsRenderer
 import fap.FapErrorSize
-import installed.InstalledComponent
+import functions.InstallationButton
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The catalogue's search (the first commit keeps no composable for it): an entry back, the search text (each change is
  * the holder's query, through app.dispatch2.SwitchLambda kind 15), then the apps found (app.util2's fapsList), each of
- * which opens its page.
+ * which opens its page, with its installation button.
  */
 @Composable
-fun AppsSearchScreen(holder: SearchStateHolder, onBack: () -> Unit, onOpenFapItem: (Any?) -> Unit) {
+fun AppsSearchScreen(holder: SearchStateHolder, installationButton: InstallationButton, onBack: () -> Unit, onOpenFapItem: (Any?) -> Unit) {
     val query = holder.query.collectAsState().value as String
     @Suppress("UNCHECKED_CAST")
     val results = (holder.searchResults as Flow<PagingData<Any>>).collectAsLazyPagingItems()
@@ -33,7 +33,7 @@ fun AppsSearchScreen(holder: SearchStateHolder, onBack: () -> Unit, onOpenFapIte
         Text(stringResource(R.string.back_button_desc), Modifier.clickable { onBack() })
         BasicTextField(query, { onQueryChange.invoke(it) })
         LazyColumn {
-            (this as A.h_2).fapsList(results, Eg.c_2 { onOpenFapItem(it) }, ErrorsRenderer(), FapErrorSize.IN_LIST, InstalledComponent.NO_BUTTON, true)
+            (this as A.h_2).fapsList(results, Eg.c_2 { onOpenFapItem(it) }, ErrorsRenderer(), FapErrorSize.IN_LIST, installationButton, true)
         }
     }
 }

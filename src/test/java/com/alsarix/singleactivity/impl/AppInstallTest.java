@@ -72,6 +72,21 @@ public class AppInstallTest {
     }
 
     @Test
+    public void anAppsRowInstallsItAndThenSaysItIsInstalled() throws Exception {
+        ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        for (String text : List.of("Accept", "Stand-in", context.getString(R.string.bar_title_apps))) {
+            StartLauncher.tap(screen, text);
+        }
+        // The first row's Install (Snake's: newest update first) puts it on the device; its row then says so.
+        StartLauncher.tap(screen, "Install");
+        DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+        assertTrue(new String(storage.read("/ext/apps_manifests/snake.fim")).contains("Version UID: snake-1.2\n"));
+        List<String> list = screen.texts();
+        assertEquals(List.of(context.getString(R.string.fap_button_installed), "Install"), List.of(list.get(list.indexOf("Snake") + 1), list.get(list.indexOf("Dice") + 1)));
+    }
+
+    @Test
     public void anAppsReportReachesTheCatalogueAndHidingTheAppTakesItOffTheList() throws Exception {
         ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));

@@ -76,6 +76,8 @@ public class AppsTabTest {
         openApps();
         // The categories, the sort header with the order chosen, then the apps in that order (oldest first).
         assertEquals(List.of("Games", "> CREATED_AT_ASC", "Stopwatch", "Snake", "Dice"), shown("Games", "> CREATED_AT_ASC", "Stopwatch", "Snake", "Dice"));
+        // Each app's row has its installation button: none is on the device.
+        assertEquals(List.of("Stopwatch", "Install", "Snake", "Install", "Dice", "Install"), shown("Stopwatch", "Snake", "Dice", "Install"));
         // Another order chosen in the header is kept and followed.
         StartLauncher.tap(screen, "UPDATE_AT_ASC");
         assertEquals(List.of("Dice", "Stopwatch", "Snake"), shown("Stopwatch", "Snake", "Dice"));
