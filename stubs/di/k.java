@@ -3,5 +3,5 @@
 // keeps a di.k value in an Eg.c_2 field.
 package di;
 
-public interface k extends kotlin.jvm.functions.Function1<Object, Object>, Oh.e_2<Object>, Eg.c_2 {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object>, Function1<Object, Object>, Oh.e_2<Object>, Eg.c_2 {
 }

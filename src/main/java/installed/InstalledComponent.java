@@ -23,6 +23,9 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
         super(componentContext, 3, navigation, deeplink, dataApi, featureApi, metricsApi, screenApi);
     }
 
+    // Kind 2's notification settings (built once).
+    private settings.NotificationViewModel notifications;
+
     // Kind 3's installed apps tab (built by the screen API once).
     private InstalledRootComponent installed;
 
@@ -31,7 +34,7 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
      * keeper); an app opens its page above the list. Kind 3, the catalogue's main screen, is two tabs: Measure.kt's
      * renderFapItemList over the data API's two view models (app.categories.CategoriesSortViewModel,
      * CategoriesViewModel), kept in the instance keeper (an app opens its page, a category its list), and the installed
-     * apps (InstalledRootComponent, which the InstalledTab deeplink opens). Kind 2 draws nothing yet.
+     * apps (InstalledRootComponent, which the InstalledTab deeplink opens). Kind 2 is the settings' main screen.
      */
     @Override
     public void render(int index, N.p_2 composer) {
@@ -43,6 +46,23 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
                         navigationbase.StackComponent.push(navigation, new installedconfig.InstalledDetailConfig(uid));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
+            return;
+        }
+        if (this.kind == 2) {
+            // The settings' main screen: the first commit's UiHelpers.SettingsScreen over the settings view model (also the
+            // device and export view models) and the notifications'; an entry opens a settings screen on their stack.
+            settings.SettingsStoreViewModel viewModel = (settings.SettingsStoreViewModel) keep(settings.SettingsStoreViewModel.class,
+                    () -> (v3.a_2) ((Nh.a_2) this.arguments[3]).get());
+            if (this.notifications == null) {
+                this.notifications = (settings.NotificationViewModel) ((Nh.a_2) this.arguments[2]).get();
+            }
+            app.adapter.UiHelpers.SettingsScreen(viewModel, viewModel, viewModel, this.notifications, config -> {
+                navigationbase.StackComponent.push(navigation, config);
+                return kotlin.Unit.INSTANCE;
+            }, action -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, () -> {
+                ((settings.SettingsCallback) this.arguments[1]).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return;
         }
         if (this.kind != 3) {

@@ -16,10 +16,6 @@ import di.o_2;
 import g0.n_2;
 import g0.q_2;
 
-import headers.SettingsHeader;
-
-import icons.IconSlot;
-
 import app.defaults.UiHelpersKt;
 
 import pool.PoolComposables;
@@ -33,11 +29,11 @@ import style.ThemeTypography;
  * vibration toggle, with a divider between each section.
  */
 public final class SettingsCardContent implements o_2 {
-    public final SettingsHeader header;
+    public final SelectedTheme header;
 
     public final k onHeaderAction;
 
-    public final IconSlot iconSlot;
+    public final app.alerts.AlertSettings iconSlot;
 
     public final k onIconAction;
 
@@ -45,7 +41,7 @@ public final class SettingsCardContent implements o_2 {
 
     public final k onVibrationChange;
 
-    public SettingsCardContent(SettingsHeader settingsHeader, k onHeaderAction, IconSlot iconSlot, k onIconAction, boolean isVibrationEnabled, k onVibrationChange) {
+    public SettingsCardContent(SelectedTheme settingsHeader, k onHeaderAction, app.alerts.AlertSettings iconSlot, k onIconAction, boolean isVibrationEnabled, k onVibrationChange) {
         this.header = settingsHeader;
         this.onHeaderAction = onHeaderAction;
         this.iconSlot = iconSlot;

@@ -1,16 +1,21 @@
 package settings
 
+import com.alsarix.core.preference.pb.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The settings screen's view models as app.adapter.UiHelpers.SettingsScreen reads them: the settings' state, their
- * stored preferences and the debug state; the device's state; export and notifications are handed on. Nothing in the
- * first commit implements them.
+ * stored preferences and the debug state, the vibration switch and the change of a setting (SettingsStoreViewModel);
+ * the device's state; export and notifications are handed on.
  */
 interface SettingsViewModel {
     val state: StateFlow<Any?>
     val preferences: Preferences
     val debugState: StateFlow<Any?>
+    val vibration: MutableStateFlow<Boolean>
+
+    fun update(change: (Settings) -> Unit)
 
     interface Preferences {
         val store: Store

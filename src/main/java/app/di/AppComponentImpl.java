@@ -421,7 +421,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new app.settings.Settings());
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
-                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(noViewModel),
+                (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(),
                 () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
                         (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log) and the tools hub, the
@@ -725,7 +725,9 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
      * the file editor's and the other screens' APIs have no class in the first commit, and their view models are not in the
      * graph yet.
      */
-    private SettingsComponentFactory settings(Nh.a_2 noViewModel) {
+    private SettingsComponentFactory settings() {
+        // The settings' main screen: its view model over the settings store (its debug state too) and the notifications'.
+        Nh.a_2 settingsViewModel = () -> new settings.SettingsStoreViewModel(this.settingsStore);
         app.share.DirectoryFactory storage = new app.share.DirectoryFactory(new app.shake.ui.ShakeEnvironment(() -> this.appConfig));
         options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
                 () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(storage), () -> new filemanager.FileManagerCallbacks() {})),
@@ -736,7 +738,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                         new app.share.DependencyPair((pf.e_2 & inject.Provider) () -> this.application, (pf.e_2 & inject.Provider) () -> this.appConfig))))))));
         return new SettingsComponentFactory(new KeyFactoryHolder(() -> optionScreens,
                 () -> new settingsmain.SettingsMainFactory(new ProviderHolder((injection.InstanceHolder) this::bugReport)),
-                () -> new settings.SettingsScreenFactory(new ProviderHolder(null, noViewModel, noViewModel, noViewModel,
+                () -> new settings.SettingsScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new app.flipper.notifications.FlipperNotificationViewModel(
+                        new notification.NotificationPermissionChecker(this.application, new settings.NotificationSettings() {})), settingsViewModel, settingsViewModel,
                         new app.actions2.DelegateHolder(new delegates.DelegateFactory() {}))),
                 new InstanceFactory(new settingsextra.SettingsExtraFactory(new ProviderHolder((providers.LazyProvider) () -> null)))));
     }
