@@ -52,7 +52,7 @@ import watch.WatchStandIn;
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
  * deeplink asks to set up a home-screen widget; type:TEXT types TEXT into the text field on screen), then with
- * -Dwatch=PATH talks to the app as a watch. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
+ * -Dwatch=PATH talks to the app as a watch; -Dstate=DIR keeps the app's settings and pairing in DIR between starts. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware,infrared,report,metrics; none for none) start, each but where its
  * -D<service>.url is given.
@@ -83,7 +83,11 @@ public class StartLauncher {
     }
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        String state = System.getProperty("state", "");
+        if (!state.isEmpty()) {
+            loadState(new java.io.File(state));
+        }
         String deeplink = System.getProperty("deeplink", "");
         Intent intent = deeplink.isEmpty() ? new Intent(Intent.ACTION_MAIN) : intentFor(deeplink);
         ComposeTreeHost screen = start(intent);
@@ -103,6 +107,10 @@ public class StartLauncher {
             }
         }
         printRegion();
+        System.out.println("-- the screen's palette: " + palette(screen));
+        if (!state.isEmpty()) {
+            saveState(new java.io.File(state));
+        }
         if (widgetId != 0) {
             System.out.println("-- the home screen's widget " + widgetId + ": " + widgetTexts(widgetId));
         }
@@ -146,6 +154,43 @@ public class StartLauncher {
             System.out.println("device /int/.region_data: " + com.alsarix.protobuf.Flipper$Region.parseFrom(region).getCountryCode().toStringUtf8());
         } catch (Exception notWritten) {
             // Not connected yet, or not provisioned.
+        }
+    }
+
+    /** The palette the screen is drawn in (AppTheme's, as its nodes read it): dark or light, by its background. */
+    static String palette(ComposeTreeHost screen) {
+        List<androidx.compose.ui.node.LayoutNode> nodes = kotlin.sequences.SequencesKt.toList(screen.getRoot().nodes());
+        app.theme.colors.ThemeColors colors = (app.theme.colors.ThemeColors) nodes.get(nodes.size() - 1).getCompositionLocalMap()
+                .get((androidx.compose.runtime.CompositionLocal) app.theme.AppTheme.palletLocal);
+        return colors.colorA == app.theme.colors.ThemePresets.DARK.colorA ? "dark" : "light";
+    }
+
+    /**
+     * -Dstate=DIR: the app's stored settings and pairing (DIR/settings.pb, DIR/pair_settings.pb, as the app keeps them)
+     * are read before the start and written back after the run, so that a start with the same DIR goes on from them.
+     */
+    static void loadState(java.io.File dir) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        java.io.File settings = new java.io.File(dir, "settings.pb");
+        java.io.File pair = new java.io.File(dir, "pair_settings.pb");
+        if (settings.exists()) {
+            Object stored = com.alsarix.core.preference.pb.Settings.parseFrom(java.nio.file.Files.readAllBytes(settings.toPath()));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.settingsStore.g((Function2) (old, c) -> stored, (Continuation) continuation));
+        }
+        if (pair.exists()) {
+            Object stored = PairSettings.parseFrom(new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(pair.toPath())));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.component.pairSettingsStore.g((Function2) (old, c) -> stored, (Continuation) continuation));
+        }
+    }
+
+    static void saveState(java.io.File dir) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        dir.mkdirs();
+        for (G1.O_2 store : List.of(app.component.settingsStore, app.component.pairSettingsStore)) {
+            Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), (Continuation) continuation));
+            String name = store == app.component.settingsStore ? "settings.pb" : "pair_settings.pb";
+            java.nio.file.Files.write(new java.io.File(dir, name).toPath(), ((com.google.protobuf.MessageLite) stored).toByteArray());
         }
     }
 
