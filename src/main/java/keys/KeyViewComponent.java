@@ -14,7 +14,10 @@ public final class KeyViewComponent extends navigationbase.LeafComponent {
         super(componentContext, 1, keyPath, navigation, callback, viewApi, sharedApi, archiveApi, actionsApi, workApi);
     }
 
-    /** Kind 0 is the infrared key as a remote control; its editor's entry opens the signal editor (InfraredEditConfig). */
+    /**
+     * Kind 0 is the infrared key as a remote control; its editor's entry opens the signal editor (InfraredEditConfig). A
+     * key with no layout is its emulate screen instead: its signals, each sent by a tap.
+     */
     @Override
     public void render(int index, N.p_2 composer) {
         if (this.kind == 0) {
@@ -25,6 +28,15 @@ public final class KeyViewComponent extends navigationbase.LeafComponent {
             infraredview.InfraredRemoteViewModel viewModel = (infraredview.InfraredRemoteViewModel) keep(infraredview.InfraredRemoteViewModel.class,
                     () -> viewApi.remoteViewModel(keyPath));
             String name = keyPath.path.substring(keyPath.path.lastIndexOf('/') + 1);
+            if (viewModel.grid.getValue() == lc.d_2.Error.INSTANCE) {
+                // A key with no layout is the emulate screen (ComposeSlotLambda kind 21) over its signals.
+                app.infrared.status.InfraredViewModel emulate = (app.infrared.status.InfraredViewModel) keep(app.infrared.status.InfraredViewModel.class,
+                        () -> viewApi.emulateViewModel(keyPath));
+                app.share.ShareScreenState state = new app.share.ShareScreenState(new app.share.EmulateInfo(name), back::invoke, emulate.state, viewModel);
+                new app.compose.screens.ComposeSlotLambda(state, 21, emulate).invoke((app.functions.Function0) () -> kotlin.Unit.INSTANCE,
+                        app.sync2.Composer.wrap(composer), 0);
+                return;
+            }
             remotes.RemoteScreensKt.KeyRemoteScreen(viewModel, name, () -> {
                 back.invoke();
                 return kotlin.Unit.INSTANCE;

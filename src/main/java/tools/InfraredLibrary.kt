@@ -44,6 +44,7 @@ class InfraredLibrary(
     private val library: InfraredRemoteRepository,
     private val keys: KeyDatabase,
     private val saver: ResultHandler,
+    private val syncState: kotlinx.coroutines.flow.StateFlow<app.state3.ConnectionState>,
 ) : toolsmain.ToolsMainApi, toolsscreens.ToolsRecordApi, toolskey.ToolsKeyApi, toolsdetail.ToolsDetailApi, infraredview.InfraredViewApi,
     infraredapi.InfraredEditFactory {
     // The library remotes' names, by id (ifr.IfrViewModel names each remote a setup finds).
@@ -63,6 +64,9 @@ class InfraredLibrary(
     }, onBack)
 
     override fun remoteViewModel(keyPath: KeyRequest) = InfraredRemoteViewModel(keys, keyPath, RemoteController(application, device))
+
+    override fun emulateViewModel(keyPath: KeyRequest) =
+        app.infrared.status.InfraredViewModel(keyPath, keystate.StateFactory(), app.launch.StateStore(syncState), device)
 
     override fun signalEditor(keyPath: KeyRequest): ListEditorViewModel {
         val key = keys.getKey(keyPath)

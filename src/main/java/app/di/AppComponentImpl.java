@@ -400,7 +400,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         // The remote controls: the infrared library's screens (the tools hub) and an infrared key's remote and signal editor.
         tools.InfraredLibrary infraredLibrary = new tools.InfraredLibrary(application, this.appConfig, new infraredremote.InfraredRemoteRepository(
                 new infraredapi.InfraredBackendApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("infrared", "https://infrared.example/"))),
-                keys, new ResultHandler(this.inAppNotificationStorage, keys, new DeviceConfig() {}, new ItemStateResolver(keys)));
+                keys, new ResultHandler(this.inAppNotificationStorage, keys, new DeviceConfig() {}, new ItemStateResolver(keys)),
+                (kotlinx.coroutines.flow.StateFlow) this.archiveSynchronization.state());
         KeyComponentFactory keyScreens = keyScreens(application, keys, infraredLibrary);
         KeyFactoryHolder archiveTab = new KeyFactoryHolder(() -> new CategoryComponentFactory(new InstanceFactoryHolder(new CategoryViewFactory(new ProviderHolder(null,
                         this.trashControllerProvider, (Nh.a_2) () -> this.categoryApi, new InstanceFactory(this.archiveSynchronization))))),

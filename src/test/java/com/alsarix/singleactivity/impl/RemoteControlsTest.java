@@ -28,15 +28,22 @@ public class RemoteControlsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ComposeTreeHost screen;
 
+    /** The library stand-in, and on the device an infrared key with no layout. */
     @BeforeClass
-    public static void startTheLibrary() {
+    public static void startTheLibrary() throws java.io.IOException {
         library = StandIns.serve("infrared");
         System.setProperty("infrared.url", StandIns.url(library));
+        java.nio.file.Path deviceFiles = java.nio.file.Files.createTempDirectory("device");
+        java.nio.file.Files.createDirectories(deviceFiles.resolve("ir"));
+        java.nio.file.Files.writeString(deviceFiles.resolve("ir/Tv.ir"), "Filetype: IR signals file\nVersion: 1\n#\nname: Power\ntype: parsed\n"
+                + "protocol: NEC\naddress: 04 00 00 00\ncommand: 08 00 00 00\n#\nname: Mute\ntype: parsed\nprotocol: NEC\naddress: 04 00 00 00\ncommand: 09 00 00 00\n");
+        System.setProperty("device.files", deviceFiles.toString());
     }
 
     @AfterClass
     public static void stopTheLibrary() {
         System.clearProperty("infrared.url");
+        System.clearProperty("device.files");
         library.stop(0);
     }
 
@@ -85,6 +92,15 @@ public class RemoteControlsTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Power", "Vol_up", "Vol_dn", "Mute")));
         // The sync wrote the remote and its layout to the device.
         assertTrue(new String(StartLauncher.device.getRpc().getStorage().read("/ext/ir/Samsung_TVs.irui")).contains("Vol_up"));
+    }
+
+    @Test
+    public void aKeyWithNoLayoutListsItsSignalsAndAPressReachesTheDevice() throws InterruptedException {
+        for (String text : new String[] {context.getString(R.string.bar_title_archive), "Infrared", "ir/Tv.ir", "Mute"}) {
+            StartLauncher.tap(screen, text);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Tv.ir", "Power", "Mute")));
+        StandInLink.await(() -> StartLauncher.device.getRpc().getButtonLog().contains("press Mute"));
     }
 
     @Test
