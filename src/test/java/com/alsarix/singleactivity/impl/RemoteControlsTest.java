@@ -101,6 +101,7 @@ public class RemoteControlsTest {
         }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Tv.ir", "Power", "Mute")));
         StandInLink.await(() -> StartLauncher.device.getRpc().getButtonLog().contains("press Mute"));
+        assertTrue(StartLauncher.device.getRpc().getButtonLog().toString(), StartLauncher.device.getRpc().getButtonLog().contains("press Mute"));
     }
 
     @Test
