@@ -234,11 +234,16 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final AnalyticsApi analytics = new AnalyticsApi() {};
     public final HostLogger logger = new HostLogger() {};
     public final CrashReporter crashReporter = new CrashReporter() {};
-    // The device scope's logger, scanner, connection manager and request sender: members the first commit never calls.
+    // The device scope's logger, scanner and connection manager: members the first commit never calls.
     public final logging.Logger deviceLogger = new logging.Logger() {};
     public final ble.gatt.Scanner deviceScanner = new ble.gatt.Scanner() {};
     public final connection.ConnectionManager connectionManager = new connection.ConnectionManager() {};
-    public final rpc.RpcSender rpcSender = new rpc.RpcSender() {};
+    // The device's RPC info as the error reports' tags.
+    public final rpc.RpcSender rpcSender = pairs -> io.sentry.Sentry.configureScope(scope -> {
+        for (Object pair : pairs) {
+            scope.setTag((String) ((kotlin.Pair) pair).getFirst(), (String) ((kotlin.Pair) pair).getSecond());
+        }
+    });
     // The widget set-up and the resolver's kinds: app pages, files, granted folders, the MfKey tool, home, web updater.
     public final DeepLinkParser deepLinkParser = new DeepLinkParser(Set.of(new WidgetDeeplinkSettingsParser(), new DeepLinkResolver(0), new DeepLinkResolver(1),
             new DeepLinkResolver(2), new DeepLinkResolver(3), new DeepLinkResolver(4), new DeepLinkResolver(5)));
@@ -546,6 +551,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 new app.provisioning.CountryProvisioningHelper(application), (androidx.datastore.core.DataStore) this.settingsStore,
                 app.provisioning.ProvisioningSourcesKt.provisioningMetrics(application, new app.provisioning.CountryProvisioningHelper(application),
                         (event, params) -> this.metricReporter.getValue().report(event, params))));
+        // The device's RPC info goes to the metric server each time its link is ready.
+        app.flipper.rpc.ScanReporter.start(this.scope, this.appConfig, record -> this.metricReporter.getValue().getApi().report(record), this.rpcSender);
         // The device scope's lags detector starts once the link is first ready; the device's requests report to it.
         this.bleManager.getRequestApi().setLagsDetector(() -> (app.lags.FlipperLagsDetector) this.deviceScope.preferences.getValue());
         // One graph a process, in the one component registry: a new Application (as each test makes) takes the old one's place.

@@ -8,7 +8,7 @@ import Th.CoroutineSingletons;
 
 import Uh.SuspendLambda;
 
-import app.analytics.RpcSender;
+import rpc.RpcSender;
 import app.events.RpcInfoEvent;
 import app.rpc.model.RpcInfoPair;
 import app.rpc.model.RpcInfoPayload;

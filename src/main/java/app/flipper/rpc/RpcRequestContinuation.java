@@ -6,11 +6,11 @@ import Th.CoroutineSingletons;
 
 import Uh.ContinuationImpl;
 
-import app.request.RpcRequest;
+import rpc.FlipperRequest;
 
 public final class RpcRequestContinuation extends ContinuationImpl {
 
-    public RpcRequest request;
+    public FlipperRequest request;
     public Object result;
     public int flags;
     public final ScanReporter owner;

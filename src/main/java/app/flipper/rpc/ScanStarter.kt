@@ -17,7 +17,7 @@ class ScanStarter(
     suspend fun start() {
         job?.let { E_2.l(it) }
 
-        (model as ConnectionImpl).holder.stateFlow
-            .c(SuspendDispatcher(3, reporter, model))
+        (model as ConnectionImpl).flipperVersionApi.versionState
+            .collect(SuspendDispatcher(3, reporter, model))
     }
 }

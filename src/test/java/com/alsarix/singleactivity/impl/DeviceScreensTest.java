@@ -56,6 +56,27 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void theDevicesStorageFiguresAreReportedToTheMetricServerOnceItsLinkIsReady() throws Exception {
+        com.sun.net.httpserver.HttpServer metrics = server.StandIns.serve("metrics");
+        System.setProperty("metrics.url", server.StandIns.url(metrics));
+        try {
+            deviceScreen();
+            com.alsarix.pbmetric.events.FlipperRpcInfoOuterClass$FlipperRpcInfo info = null;
+            for (int i = 0; i < 100 && info == null; i++) {
+                Thread.sleep(50);
+                info = server.MetricsServer.received.stream().flatMap(report -> report.getEventsList().stream())
+                        .filter(event -> event.hasFlipperRpcInfo()).map(event -> event.getFlipperRpcInfo()).findFirst().orElse(null);
+            }
+            DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+            assertTrue(String.valueOf(info), info != null && info.getSdcardIsAvailable()
+                    && info.getInternalTotalByte() == storage.info("/int").getFirst() && info.getExternalTotalByte() == storage.info("/ext").getFirst());
+        } finally {
+            System.clearProperty("metrics.url");
+            metrics.stop(0);
+        }
+    }
+
+    @Test
     public void theDeviceInfoShowsTheStandInsFactsAndStorageSizesAndSharesThemAsAReport() throws Exception {
         ComposeTreeHost screen = deviceScreen();
         StartLauncher.tap(screen, "Device info");

@@ -60,10 +60,12 @@ public class RegionProvisioningTest {
             }
         }
         assertEquals("DE", Flipper$Region.parseFrom(written).getCountryCode().toString(StandardCharsets.US_ASCII));
-        for (int i = 0; i < 100 && MetricsServer.received.isEmpty(); i++) {
+        SubGhzProvisioningOuterClass$SubGhzProvisioning reported = null;
+        for (int i = 0; i < 100 && reported == null; i++) {
             Thread.sleep(50);
+            reported = MetricsServer.received.stream().flatMap(report -> report.getEventsList().stream())
+                    .filter(event -> event.hasSubghzProvisioning()).map(event -> event.getSubghzProvisioning()).findFirst().orElse(null);
         }
-        SubGhzProvisioningOuterClass$SubGhzProvisioning reported = MetricsServer.received.get(0).getEvents(0).getSubghzProvisioning();
         assertEquals("DE", reported.getRegionProvided());
         assertEquals(RegionSource.SIM_NETWORK, reported.getRegionSource());
     }
