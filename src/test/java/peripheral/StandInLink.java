@@ -65,12 +65,15 @@ public final class StandInLink {
         return new AppConfig(application, manager(application), (DataStore) pairSettings, new BluetoothManager(application));
     }
 
-    /** Runs the main looper until the condition holds, for at most thirty seconds. */
+    /** Runs the main looper until the condition holds; fails after thirty seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached in thirty seconds");
         }
     }
 
