@@ -93,6 +93,36 @@ public class ArchiveSyncTest {
     }
 
     @Test
+    public void aRenameADeleteAndARestoreOnThePhoneReachTheDeviceAndLeaveItsOtherKeys() throws Exception {
+        file("device/nfc/Office.nfc", "Filetype: NFC\nUID: 04 11 22 33\n");
+        file("device/rfid/Gate.rfid", "Filetype: RFID\nData: 01 23 45 67 89\n");
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
+        StartLauncher.tap(screen, "Office.nfc");
+        StartLauncher.tap(screen, context.getString(R.string.keyscreen_edit));
+        screen.type("Lobby");
+        StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
+        assertEquals(List.of("/ext/nfc/Lobby.nfc", "/ext/rfid/Gate.rfid"), deviceKeys());
+        StartLauncher.tap(screen, context.getString(R.string.keyscreen_delete));
+        graph.archiveSynchronization.synchronize();
+        StartLauncher.settle(screen);
+        assertEquals(List.of("/ext/rfid/Gate.rfid"), deviceKeys());
+        StartLauncher.tap(screen, context.getString(R.string.deleted_category_title));
+        StartLauncher.tap(screen, "nfc/Lobby.nfc");
+        StartLauncher.tap(screen, context.getString(R.string.keyscreen_restore_text));
+        graph.archiveSynchronization.synchronize();
+        StartLauncher.settle(screen);
+        assertEquals(List.of("/ext/nfc/Lobby.nfc", "/ext/rfid/Gate.rfid"), deviceKeys());
+    }
+
+    /** The key files in the device stand-in's /ext/nfc and /ext/rfid, by path. */
+    private List<String> deviceKeys() {
+        peripheral.DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+        return java.util.stream.Stream.of("/ext/nfc", "/ext/rfid")
+                .flatMap(folder -> storage.list(folder).stream().map(file -> folder + "/" + file.getFirst())).sorted().toList();
+    }
+
+    @Test
     public void aKeySavedOnThePhoneIsWrittenToTheDevice() throws Exception {
         new File(context.getFilesDir(), "device").mkdirs();
         ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
