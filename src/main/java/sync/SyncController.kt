@@ -102,7 +102,10 @@ class SyncController(
             val path = change.entry.path
             val place = FlipperFilePath(path.folder, path.name)
             when {
-                change.type == ChangeType.REMOVE -> if (path in deviceHashes) files.deleteFile(place)
+                change.type == ChangeType.REMOVE -> {
+                    if (path in deviceHashes) files.deleteFile(place)
+                    database.markSynchronized(listOf(path.path()), deleted = true)
+                }
                 deviceHashes[path] != change.entry.hash -> {
                     service.request(mainRequest { Main.setStorageMkdirRequest(it, mkdir("/ext/${path.folder}")) })
                     files.sendFile(place, keys.getValue(path).mainFile.content)

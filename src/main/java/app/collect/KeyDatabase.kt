@@ -109,10 +109,10 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
         changes.value++
     }
 
-    /** The keys at [paths] are the same on the device now (the key sync's end). */
-    fun markSynchronized(paths: Collection<String>) {
+    /** The keys at [paths] (of the trash when [deleted]: gone from the device too) are the same on the device now. */
+    fun markSynchronized(paths: Collection<String>, deleted: Boolean = false) {
         for (path in paths) {
-            val key = keyDao.value.getByPath(path, false) ?: continue
+            val key = keyDao.value.getByPath(path, deleted) ?: continue
             keyDao.value.update(Key.`copy$default`(key, 0, null, SynchronizedStatus.SYNCHRONIZED, 9))
         }
         changes.value++
@@ -120,9 +120,9 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     override suspend fun markAsSynchronized(key: keys.FlipperFilePath) = markSynchronized(listOf(key.asString()))
 
-    /** Whether the archive holds a key the device does not have yet (a saved one). */
-    fun hasUnsynchronized(): Boolean =
-        keyDao.value.getAll(false).any { it.synchronizedStatus == SynchronizedStatus.NOT_SYNCHRONIZED }
+    /** Whether the archive holds a key the device does not have yet (a saved or restored one), or the trash one it still has. */
+    fun hasUnsynchronized(): Boolean = (keyDao.value.getAll(false) + keyDao.value.getAll(true))
+        .any { it.synchronizedStatus == SynchronizedStatus.NOT_SYNCHRONIZED }
 
     /** The paths of the favourite keys still in the archive, in their order (the home's favourites). */
     fun getFavoriteKeys(): List<String> = favorites.getFavorites()
@@ -145,18 +145,19 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
             database.favoriteKeyDao().getFavorites().keys.filter { it.keyId == key.uid }.forEach { database.favoriteKeyDao().delete(it) }
             keyDao.value.delete(key)
         } else {
-            moveTo(key, deleted = true)
+            moveTo(key, deleted = true, SynchronizedStatus.NOT_SYNCHRONIZED)
         }
         changes.value++
     }
 
     override fun restore(request: keys.KeyRequest) {
-        keyDao.value.getByPath(request.path, true)?.let { moveTo(it, deleted = false) }
+        keyDao.value.getByPath(request.path, true)?.let { moveTo(it, deleted = false, SynchronizedStatus.NOT_SYNCHRONIZED) }
         changes.value++
     }
 
-    private fun moveTo(key: Key, deleted: Boolean) =
-        keyDao.value.update(Key(key.uid, key.path, key.type, key.content, deleted, key.notes, key.synchronizedStatus))
+    // A key moved on the phone waits for the sync to move it on the device too.
+    private fun moveTo(key: Key, deleted: Boolean, status: SynchronizedStatus = key.synchronizedStatus) =
+        keyDao.value.update(Key(key.uid, key.path, key.type, key.content, deleted, key.notes, status))
 
     private fun toKey(key: Key): FlipperKey = FlipperKey(
         FlipperFile(flipperFilePath(key.path), ByteArrayKeyContent(key.content.flipperContent.text.toByteArray())),

@@ -97,21 +97,16 @@ public class ArchiveSyncTest {
         file("device/nfc/Office.nfc", "Filetype: NFC\nUID: 04 11 22 33\n");
         file("device/rfid/Gate.rfid", "Filetype: RFID\nData: 01 23 45 67 89\n");
         ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
-        AppComponentImpl graph = ((App) RuntimeEnvironment.getApplication()).component;
         StartLauncher.tap(screen, "Office.nfc");
         StartLauncher.tap(screen, context.getString(R.string.keyscreen_edit));
         screen.type("Lobby");
         StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
         assertEquals(List.of("/ext/nfc/Lobby.nfc", "/ext/rfid/Gate.rfid"), deviceKeys());
         StartLauncher.tap(screen, context.getString(R.string.keyscreen_delete));
-        graph.archiveSynchronization.synchronize();
-        StartLauncher.settle(screen);
         assertEquals(List.of("/ext/rfid/Gate.rfid"), deviceKeys());
         StartLauncher.tap(screen, context.getString(R.string.deleted_category_title));
         StartLauncher.tap(screen, "nfc/Lobby.nfc");
         StartLauncher.tap(screen, context.getString(R.string.keyscreen_restore_text));
-        graph.archiveSynchronization.synchronize();
-        StartLauncher.settle(screen);
         assertEquals(List.of("/ext/nfc/Lobby.nfc", "/ext/rfid/Gate.rfid"), deviceKeys());
     }
 
