@@ -51,13 +51,13 @@ public final class InstalledComponent extends navigationbase.LeafComponent {
         }
         if (this.kind == 2) {
             // The settings' main screen: the first commit's UiHelpers.SettingsScreen over the settings view model (also the
-            // device and export view models) and the notifications'; an entry opens a settings screen on their stack.
+            // device view model), its keys export and the notifications'; an entry opens a settings screen on their stack.
             settings.SettingsStoreViewModel viewModel = (settings.SettingsStoreViewModel) keep(settings.SettingsStoreViewModel.class,
                     () -> (v3.a_2) ((Nh.a_2) this.arguments[3]).get());
             if (this.notifications == null) {
                 this.notifications = (settings.NotificationViewModel) ((Nh.a_2) this.arguments[2]).get();
             }
-            app.adapter.UiHelpers.SettingsScreen(viewModel, viewModel, viewModel, this.notifications, config -> {
+            app.adapter.UiHelpers.SettingsScreen(viewModel, viewModel, viewModel.export, this.notifications, config -> {
                 navigationbase.StackComponent.push(navigation, config);
                 return kotlin.Unit.INSTANCE;
             }, action -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion, () -> {

@@ -8,10 +8,10 @@ import U.o_2;
 
 import di.n_2;
 
-import intents.ExportState;
+import exportstatus.ExportStatus;
 
 public final class SectionWrapper implements n_2 {
-    public final ExportState exportState;
+    public final ExportStatus exportState;
 
     public final di.a_2 onClick;
 
@@ -20,7 +20,7 @@ public final class SectionWrapper implements n_2 {
     /**
      * The int i is not stored.
      */
-    public SectionWrapper(ExportState exportState, di.a_2 onClick, int i, int nSelector) {
+    public SectionWrapper(ExportStatus exportState, di.a_2 onClick, int i, int nSelector) {
         selector = nSelector;
         this.exportState = exportState;
         this.onClick = onClick;

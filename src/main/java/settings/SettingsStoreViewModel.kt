@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's view model (UiHelpers.SettingsScreen's) over the graph's settings store: its state, preferences
  * and debug state are the stored Settings, and each change the screen makes is written there. The Settings keep no
- * vibration flag, so the App card's vibration switch is kept here.
+ * vibration flag, so the App card's vibration switch is kept here. [export] is the graph's keys export.
  */
-class SettingsStoreViewModel(private val settingsStore: G1.O_2) : k6.b_2(), SettingsViewModel, DeviceViewModel, ExportViewModel {
+class SettingsStoreViewModel(private val settingsStore: G1.O_2, @JvmField val export: ExportViewModel) : k6.b_2(), SettingsViewModel, DeviceViewModel {
     override val state: StateFlow<Any?> = settingsStore.data.stateIn(z, SharingStarted.Eagerly, Settings.getDefaultInstance())
     override val preferences = object : SettingsViewModel.Preferences {
         override val store = object : SettingsViewModel.Store {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The settings screen's view models as app.adapter.UiHelpers.SettingsScreen reads them: the settings' state, their
  * stored preferences and the debug state, the vibration switch and the change of a setting (SettingsStoreViewModel);
- * the device's state; export and notifications are handed on.
+ * the device's state; notifications are handed on. The export view model is the keys export (app.export.ExportRepository).
  */
 interface SettingsViewModel {
     val state: StateFlow<Any?>
@@ -30,6 +30,6 @@ interface DeviceViewModel {
     val deviceState: StateFlow<Any?>
 }
 
-interface ExportViewModel
+typealias ExportViewModel = app.export.ExportRepository
 
 interface NotificationViewModel

@@ -750,8 +750,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
      * graph yet.
      */
     private SettingsComponentFactory settings() {
-        // The settings' main screen: its view model over the settings store (its debug state too) and the notifications'.
-        Nh.a_2 settingsViewModel = () -> new settings.SettingsStoreViewModel(this.settingsStore);
+        // The settings' main screen: its view model over the settings store (its debug state too, and the keys export) and the
+        // notifications'.
+        app.export.ExportRepository export = new app.export.ExportRepository(this.keys, this.scope);
+        Nh.a_2 settingsViewModel = () -> new settings.SettingsStoreViewModel(this.settingsStore, export);
         app.share.DirectoryFactory storage = new app.share.DirectoryFactory(new app.shake.ui.ShakeEnvironment(() -> this.appConfig));
         options.OptionsComponentFactory optionScreens = new options.OptionsComponentFactory(new KeyFactoryHolder(
                 () -> new options.OptionsViewFactory(new options.OptionsFactoryHolder(new InstanceFactory(storage), () -> new filemanager.FileManagerCallbacks() {})),

@@ -14,6 +14,6 @@ class ExportTask(private val repository: ExportRepository, private val context: 
 
     private suspend fun export() {
         repository.exportedFile = KeysZipExporter(ExportScope(context, repository.keys)).export()
-        repository.status.set(ExportStatus.FINISHED)
+        repository.status.value = ExportStatus.FINISHED
     }
 }

@@ -20,6 +20,17 @@ public final class ComposeHelpers {
         app.compose.RestartedEntry.show(null, onClick, composer);
     }
 
+    /** The settings' keys export button (settings.SectionWrapper): its text, and the export's status once started. */
+    public static void renderExportButton(exportstatus.ExportStatus status, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String text = Jf.a_2.P(com.alsarix.app.R.string.settings_export_keys, composer);
+        app.compose.RestartedEntry.show(null, onClick, composer, switch (status) {
+            case NOT_STARTED -> new String[] {text};
+            case IN_PROGRESS -> new String[] {text, Jf.a_2.P(com.alsarix.app.R.string.settings_export_in_progress, composer)};
+            case FINISHED -> new String[] {text, Jf.a_2.P(com.alsarix.app.R.string.settings_export_finished, composer)};
+        });
+    }
+
     public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         util.Helpers.updateCompositeKeyHash(remembered, composer, hash, setter);
