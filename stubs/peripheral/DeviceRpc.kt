@@ -69,6 +69,10 @@ class DeviceRpc(val name: String) {
     @Volatile
     var holding = false
 
+    // Set once it has taken an update: the link drops once the answer is sent.
+    @Volatile
+    var rebooting = false
+
     // Every request the device was sent, as it came (a request in parts: its last part).
     val received: MutableList<Main> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -190,8 +194,10 @@ class DeviceRpc(val name: String) {
                 }
                 request.hasSystemUpdateRequest() -> {
                     // An update is installed from the manifest it names, which must be on the storage; the device
-                    // takes it (code 0) and would reboot into its updater.
-                    storage.read(request.systemUpdateRequest.updateManifest)
+                    // takes it (code 0) and reboots (its link drops) into the firmware the manifest's Info names.
+                    val manifest = storage.read(request.systemUpdateRequest.updateManifest).decodeToString()
+                    manifest.lines().firstOrNull { it.startsWith("Info:") }?.let { deviceInfo["firmware_version"] = it.substringAfter(':').trim() }
+                    rebooting = true
                     listOf(ok(Main.SYSTEM_UPDATE_RESPONSE_FIELD_NUMBER) { writeEnum(`System$UpdateResponse`.CODE_FIELD_NUMBER, 0) })
                 }
                 request.hasAppStartRequest() -> {

@@ -3,7 +3,8 @@
 // information, access and battery services; what the app writes to its serial RX characteristic is read as
 // protobuf RPC and answered (DeviceRpc, from the device's own state) through notifications on its TX
 // characteristic, and its free input space is reported on the overflow characteristic (read it, or be indicated).
-// Writing to the RPC state characteristic restarts the link's RPC session. It runs on a thread of its own.
+// Writing to the RPC state characteristic restarts the link's RPC session. Once it has taken an update it reboots:
+// the link drops, and a link made again finds it on its new firmware. It runs on a thread of its own.
 package peripheral
 
 import android.bluetooth.BluetoothAdapter
@@ -70,7 +71,14 @@ class DeviceStandIn(val address: String = "80:E1:26:00:00:01", val name: String 
                 .filter { it.properties and (NOTIFY or INDICATE) != 0 }
                 .forEach(shadow::allowCharacteristicNotification)
             shadow.setGattCallback(this)
-            thread.execute { shadow.notifyConnection(address) }
+            thread.execute {
+                // Back from a reboot once it has started up.
+                if (rpc.rebooting) {
+                    Thread.sleep(REBOOT_MILLIS)
+                    rpc.rebooting = false
+                }
+                shadow.notifyConnection(address)
+            }
         }
 
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) =
@@ -109,6 +117,10 @@ class DeviceStandIn(val address: String = "80:E1:26:00:00:01", val name: String 
             }
             // What it was given is handled: it tells how much room it has again.
             notify(overflow, freeSpace())
+            if (rpc.rebooting) {
+                Thread.sleep(REBOOT_MILLIS)
+                shadow.notifyDisconnection(address)
+            }
         }
 
         @Suppress("DEPRECATION")
@@ -139,6 +151,8 @@ class DeviceStandIn(val address: String = "80:E1:26:00:00:01", val name: String 
     private companion object {
         // The bytes the device takes in before it has to handle them.
         const val INPUT_SIZE = 1024
+        // How long it takes, once it has answered an update request, to reboot, and then to start up.
+        const val REBOOT_MILLIS = 300L
         const val READ = BluetoothGattCharacteristic.PROPERTY_READ
         const val WRITE = BluetoothGattCharacteristic.PROPERTY_WRITE
         const val WRITE_NO_RESPONSE = BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE

@@ -1,5 +1,5 @@
-// The firmware update's screen (app.nfc.ScreenComponent kind 6): the device, how far the update has come, and
-// cancel or retry.
+// The firmware update's screen (app.nfc.ScreenComponent kind 6): the device, the version it installs, how far the
+// update has come, and cancel or retry.
 @file:JvmName("UpdaterScreens")
 
 package updaterui
@@ -34,6 +34,12 @@ fun UpdaterScreen(state: UiState, status: DeviceStatus, onCancel: () -> Any?, on
             TextButton(onClick = { onRetry() }) { Text(stringResource(R.string.update_screen_failed_network_btn)) }
         } else {
             Text(stringResource(R.string.updater_status_title))
+            // The version it installs, from the update's config.
+            when (state) {
+                is UiState.State -> state.config?.let { Text(it.updateTo.version) }
+                is UiState.Upload -> state.config?.let { Text(it.updateTo.version) }
+                else -> {}
+            }
             when (state) {
                 is UiState.State -> CircularProgressIndicator(state.progress)
                 is UiState.Upload -> CircularProgressIndicator(state.progress)

@@ -42,6 +42,8 @@ public class b_2 extends BluetoothGattCallback {
     private boolean initializing;
     // The request whose GATT operation is under way.
     private Object current;
+    // The connect request of a link that connects again by itself when it drops (null once disconnected on purpose).
+    private r_2 autoConnect;
 
     public b_2(BleManager manager) {
         this.manager = manager;
@@ -105,6 +107,10 @@ public class b_2 extends BluetoothGattCallback {
     }
 
     private void connect(r_2 connect) {
+        // Asked of a link that stands too, as the paired device's link is once the pairing made it.
+        if (connect.o) {
+            autoConnect = connect;
+        }
         if (gatt != null) {
             done();
             return;
@@ -126,6 +132,7 @@ public class b_2 extends BluetoothGattCallback {
         BluetoothGattCharacteristic characteristic = request.characteristic;
         switch (request.type) {
             case E_2.DISCONNECT:
+                autoConnect = null;
                 setState(BleManager.STATE_DISCONNECTING);
                 gatt.disconnect();
                 return true;
@@ -208,6 +215,10 @@ public class b_2 extends BluetoothGattCallback {
                 });
                 setState(BleManager.STATE_DISCONNECTED);
                 manager.onServicesInvalidated();
+                // A link made to connect by itself is made again, as Android does once the device is back.
+                if (autoConnect != null) {
+                    q.add(autoConnect);
+                }
                 next();
             }
         });

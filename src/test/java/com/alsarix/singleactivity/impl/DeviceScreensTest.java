@@ -39,7 +39,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void anUpdateFoundInTheFirmwareDirectoryIsWrittenToTheDeviceByTheUpdater() {
+    public void anUpdateFoundInTheFirmwareDirectoryIsInstalledOnTheDeviceByTheUpdater() {
         com.sun.net.httpserver.HttpServer firmware = server.StandIns.serve("firmware");
         System.setProperty("firmware.url", server.StandIns.url(firmware));
         try {
@@ -49,6 +49,11 @@ public class DeviceScreensTest {
             DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
             assertTrue(storage.list("/ext/update").toString(), storage.list("/ext/update").stream().anyMatch(entry -> entry.getFirst().equals("update.fuf")));
             assertTrue(StartLauncher.device.getRpc().getReceived().stream().anyMatch(request -> request.hasSystemUpdateRequest()));
+            // The device reboots into it, and the card, once the link is ready again, finds it up to date.
+            for (int i = 0; i < 5 && !screen.texts().contains("Up to date: 1.1.0"); i++) {
+                StartLauncher.settle(screen);
+            }
+            assertTrue(screen.texts().toString(), screen.texts().contains("Up to date: 1.1.0"));
         } finally {
             System.clearProperty("firmware.url");
             firmware.stop(0);
