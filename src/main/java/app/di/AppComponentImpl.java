@@ -737,7 +737,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 (pf.e_2 & inject.Provider) () -> this.metricReporter.getValue(), (pf.e_2 & inject.Provider) () -> application));
         KeyViewFactory viewFactory = new KeyViewFactory(new KeyViewFactoryHolder(new InstanceFactory(keyView), (Nh.a_2) () -> new SharedApi() {},
                 (Nh.a_2) () -> this.archiveSynchronization, (Nh.a_2) () -> new KeyActionsApi() {}, (Nh.a_2) () -> this.settingsStore));
-        keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, KeyScreenFactory::new,
+        keyScreens[0] = new KeyComponentFactory(new KeyFactoryHolder(() -> new InfraredComponentFactory(infrared), () -> viewFactory, () -> new KeyScreenFactory(keys),
                 new InstanceFactory(new KeyEditComponentFactory(new deeplinkscreen.ProviderPair(KeyScreenFactory::new,
                         new InstanceFactory(new keyedit.KeyEditViewFactory(new InstanceFactoryHolder(this.keyEditorFactory))))))));
         return keyScreens[0];

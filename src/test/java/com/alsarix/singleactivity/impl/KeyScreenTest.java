@@ -35,7 +35,7 @@ public class KeyScreenTest {
         d1.g_2.I(connection -> {
             A2.c_2 key = ((A2.a_2) connection).n0("INSERT INTO keys (path, content, deleted, synchronized_status) VALUES (?, ?, 0, 'SYNCHRONIZED')");
             key.H(1, "nfc/Office.nfc");
-            key.H(2, "Filetype: Flipper NFC device\n# a comment\nDevice type: NTAG215\nUID: 04 11 22\n");
+            key.H(2, "Filetype: Flipper NFC device\n# a comment\nDevice type: NTAG215\nUID: 04 11 22\nBlock 0: 04 11 22 33\n");
             key.j0();
             key.close();
             return null;
@@ -58,6 +58,18 @@ public class KeyScreenTest {
         StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_save));
         assertTrue(screen.texts().toString(), screen.texts().contains("Lobby"));
         assertTrue(new app.collect.KeyDatabase(app.component.database).getKey(new KeyRequest("nfc/Lobby.nfc", false)) != null);
+    }
+
+    @Test
+    public void itsNfcEditorShowsTheDumpsBlocksAndSaveWritesTheDumpBackToTheKey() throws Exception {
+        ComposeTreeHost screen = officeKeyScreen();
+        StartLauncher.tap(screen, context.getString(R.string.keyscreen_nfc_edit_text));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.nfceditor_title), "04 11 22 33")));
+        StartLauncher.tap(screen, context.getString(R.string.nfceditor_btn_save));
+        StartLauncher.tap(screen, context.getString(R.string.nfc_dialog_title));
+        flipper.Key key = app.component.database.keyDao().getByPath("nfc/Office.nfc", false);
+        assertEquals(flipper.SynchronizedStatus.NOT_SYNCHRONIZED, key.synchronizedStatus);
+        assertTrue(screen.texts().toString(), screen.texts().contains("NTAG215"));
     }
 
     @Test
