@@ -1,15 +1,17 @@
 package input
 
-import app.keyedit.FlipperKeyParsed
+import keyedit.model.EditState
 import keyedit.model.EditableKey
+import keyedit.model.Editing
 
 /**
- * One of the key editor's two key inputs (app.keyedit.KeyEditViewModel): reads the key it is given into the
- * parsed form the editor starts from, and saves it under the edited name and notes. The first serves keys in the archive (Existed), the second keys not
- * saved yet (Limb); input.KeyFileInput serves both.
+ * One of the key editor's two key inputs (app.keyedit.KeyEditViewModel; app.nfc.ScreenComponent kind 1 names it
+ * app.fetch.RequestStep): [execute] reads the key it is given into the editing state the editor starts from, and
+ * [executeWithMetadata] saves it under the edited name and notes. app.fetch.SessionFetcher serves keys in the archive
+ * (Existed), app.fetch.BulkFetcher keys not saved yet (Limb).
  */
 interface InputField {
-    suspend fun parse(key: EditableKey): FlipperKeyParsed
+    suspend fun execute(request: EditableKey, callback: suspend (EditState) -> Unit)
 
-    suspend fun save(key: EditableKey, name: String, notes: String?)
+    suspend fun executeWithMetadata(request: EditableKey, metaData: Editing, onComplete: () -> Unit)
 }

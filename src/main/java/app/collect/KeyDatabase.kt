@@ -65,6 +65,12 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
         changes.value++
     }
 
+    /** Adds [key] to the archive with its files (the key editor's save of a key not saved yet, app.fetch.BulkFetcher). */
+    fun saveRecord(key: FlipperKey) {
+        save(ItemRecord(ItemSourceInfo(DeviceSession(key.path.parent, key.path.name), key.mainFile.content), key.notes, false, false))
+        if (key.additionalFiles.isNotEmpty()) saveFiles(key.path.asString(), key.additionalFiles)
+    }
+
     /** The stored [source] becomes [target] (a key edited on the phone): it waits for the next sync. */
     suspend fun update(source: FlipperKey, target: FlipperKey) {
         KeyRotation(this, source, target, true)()

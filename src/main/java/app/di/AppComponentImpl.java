@@ -141,7 +141,9 @@ import infrared.InfraredViewFactory;
 
 import inject.ProviderSet;
 
-import input.KeyFileInput;
+import app.config.ConfigResolver;
+import app.fetch.BulkFetcher;
+import app.fetch.SessionFetcher;
 
 import installed.InstalledComponentFactory;
 import installed.InstalledFactoryHolder;
@@ -268,7 +270,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final qg.a_2 trashControllerProvider;
     public final CategoryApi categoryApi;
     // The key editor's (app.nfc.ScreenComponent kind 1): the context, its two inputs (keys in the archive, keys not
-    // saved yet: KeyFileInput reads both) and the settings store. Its ProviderFactory is only read, never asked to get().
+    // saved yet: app.fetch's SessionFetcher and BulkFetcher) and the settings store. Its ProviderFactory is only read, never asked to get().
     public final EditViewModelFactory keyEditorFactory;
     // The root host's children as ChildComponentFactory's root case builds them: the bottom bar (the settings store as its
     // work store (REVIEW), the four tabs' factories, the bar's APIs and view models, which no class of the first commit
@@ -401,7 +403,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         this.categoryApi = new CategoryApi(new AppGraph(() -> this.keyFiles, () -> new FileRestorer(this.database, this.keyFiles),
                 () -> new FileDeleter(this.database, this.keyFiles), () -> new ConnectionMonitor(this.archiveSynchronization, this.scope)));
         this.keyEditorFactory = new EditViewModelFactory(new app.infrared.status.ProviderFactory((pf.e_2 & inject.Provider) () -> application,
-                (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), (pf.e_2 & inject.Provider) () -> new KeyFileInput(keys), 0), () -> this.settingsStore);
+                (pf.e_2 & inject.Provider) () -> new SessionFetcher(keys, keys, this.archiveSynchronization, new ConfigResolver()),
+                (pf.e_2 & inject.Provider) () -> new BulkFetcher(new ConfigResolver(), new ItemStateResolver(keys), keys, this.archiveSynchronization, this.inAppNotificationStorage), 0), () -> this.settingsStore);
         // The remote controls: the infrared library's screens (the tools hub) and an infrared key's remote and signal editor.
         tools.InfraredLibrary infraredLibrary = new tools.InfraredLibrary(application, this.appConfig, new infraredremote.InfraredRemoteRepository(
                 new infraredapi.InfraredBackendApi(io.ktor.client.HttpClientJvmKt.HttpClient(builder -> Unit.INSTANCE), serviceUrl("infrared", "https://infrared.example/"))),

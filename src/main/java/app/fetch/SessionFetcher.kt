@@ -2,63 +2,61 @@ package app.fetch
 
 import app.config.ConfigResolver
 import app.collect.KeyDatabase
-import app.data.RecordDao
-import app.fetch.model.FetchRequest
-import app.fetch.model.FetchResult
-import app.fetch.model.ItemRequest
-import app.fetch.model.MissingItem
-import app.launch.ProgressReporter
-import app.model.DeviceSession
-import app.model.ItemSourceInfo
-import app.store.KeyStore
-import app.store.RecordStore
+import details.ArchiveSynchronization
+import input.InputField
+import keyedit.model.EditIdle
+import keyedit.model.EditState
+import keyedit.model.EditableKey
+import keyedit.model.Editing
+import keyedit.model.Existed
+import keys.FlipperFile
+import keys.FlipperFilePath
+import keys.FlipperKey
+import keys.flipperFilePath
 
 public class SessionFetcher(
-    private val httpClient: KeyStore,
-    private val writer: RecordStore,
-    private val progress: ProgressReporter,
+    private val httpClient: KeyDatabase,
+    private val writer: KeyDatabase,
+    private val progress: ArchiveSynchronization,
     private val resolver: ConfigResolver
-) : RequestStep {
-    public override suspend fun execute(request: FetchRequest, callback: suspend (FetchState) -> Unit) {
-        processRequest(request as ItemRequest, callback)
+) : InputField {
+    public override suspend fun execute(request: EditableKey, callback: suspend (EditState) -> Unit) {
+        processRequest(request as Existed, callback)
     }
 
-    public override suspend fun executeWithMetadata(request: FetchRequest, metaData: FetchResult, onComplete: () -> Unit) {
-        writeResult(request as ItemRequest, metaData, onComplete)
+    public override suspend fun executeWithMetadata(request: EditableKey, metaData: Editing, onComplete: () -> Unit) {
+        writeResult(request as Existed, metaData, onComplete)
     }
 
-    private suspend fun processRequest(item: ItemRequest, callback: suspend (FetchState) -> Unit) {
-        val item = (httpClient as KeyDatabase).find(item.y)
+    private suspend fun processRequest(item: Existed, callback: suspend (EditState) -> Unit) {
+        val item = httpClient.getKey(item.flipperKeyPath)
         // An unknown key reports MissingItem and stops, so the resolver is never called.
         if (item == null) {
-            callback(MissingItem)
+            callback(EditIdle.DEFAULT)
             return
         }
         val card = resolver.resolve(item)
-        val name = item.x.x.displayName()
+        val name = item.path.nameWithoutExtension
         // The flag is true only when the display name is not blank.
-        callback(FetchResult(name, item.z, card, !item.x.x.displayName().isBlank()))
+        callback(Editing(name, item.notes, card, !item.path.nameWithoutExtension.isBlank()))
     }
 
-    private suspend fun writeResult(item: ItemRequest, result: FetchResult, onComplete: () -> Unit) {
+    private suspend fun writeResult(item: Existed, result: Editing, onComplete: () -> Unit) {
         try {
-            val record = (httpClient as KeyDatabase).find(item.y)
+            val record = httpClient.getKey(item.flipperKeyPath)
             // With no stored record, nothing is written and progress stays unchanged.
             if (record != null) {
-                val path = item.y.x.y
+                val requestPath = flipperFilePath(item.flipperKeyPath.path)
+                val path = requestPath.name
                 // The whole path is the fallback when it has no dot: "a/log.txt" gives "txt",
                 // "data" gives "data".
                 val ext = path.substringAfterLast('.', path)
                 val name = result.name
                 // For example, the name "Trip" with "txt" gives "Trip.txt".
-                val session = DeviceSession(item.y.x.x, name + "." + ext)
-                val updated = record
-                    .copy(
-                        x = ItemSourceInfo.withSession(record.x, session),
-                        z = result.label
-                    )
-                (writer as RecordDao).update(record, updated)
-                progress.setActive(true)
+                val session = FlipperFilePath(requestPath.parent, name + "." + ext)
+                val updated = FlipperKey(FlipperFile(session, record.mainFile.content), record.additionalFiles, result.notes, record.deleted, record.uid)
+                writer.update(record, updated)
+                progress.synchronize()
             }
         } finally {
             // Runs even when the record is missing or the update throws.

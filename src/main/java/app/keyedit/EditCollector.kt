@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * KeyEditViewModel's start: the key is read through the input for its kind (nameInput for a key in the
- * archive, limitInput for one not saved yet) and editing begins with its name and notes, not saving.
+ * archive, limitInput for one not saved yet) and editing begins with its name and notes (an unknown key leaves the editor idle).
  */
 class EditCollector(
     private val viewModel: KeyEditViewModel,
@@ -16,8 +16,7 @@ class EditCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val key = viewModel.editableKey
         val input = if (key is Existed) viewModel.nameInput else viewModel.limitInput
-        val parsed = input.parse(key)
-        viewModel.state.value = Editing(parsed.keyName, parsed.notes, parsed, false)
+        input.execute(key) { viewModel.state.value = it }
     }
 }
 
@@ -26,7 +25,6 @@ class EditSaver(private val viewModel: KeyEditViewModel, private val onDone: Run
     override suspend fun invoke(scope: CoroutineScope) {
         val editing = viewModel.state.value as? Editing ?: return
         val key = viewModel.editableKey
-        (if (key is Existed) viewModel.nameInput else viewModel.limitInput).save(key, editing.name ?: "", editing.notes)
-        onDone.run()
+        (if (key is Existed) viewModel.nameInput else viewModel.limitInput).executeWithMetadata(key, editing) { onDone.run() }
     }
 }
