@@ -8,9 +8,6 @@ interface KeyRepository {
     /** The key whose archive row is [uid], wherever it lies now. */
     fun getKey(uid: Long): FlipperKey? = null
 
-    /** The key gets [name] (its folder and extension stay) and [notes]. */
-    suspend fun edit(request: KeyRequest, name: String, notes: String?) {}
-
     suspend fun isFavorite(request: KeyRequest): Boolean = false
 
     suspend fun setFavorite(request: KeyRequest, favorite: Boolean) {}

@@ -38,17 +38,6 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     override fun getKey(uid: Long): FlipperKey? = keyDao.value.getById(uid.toInt())?.let { toKey(it) }
 
-    /**
-     * The key gets the edited name (its folder and extension stay) and notes (the key editor's save), through
-     * KeyRotation; it is not on the device under that name yet.
-     */
-    override suspend fun edit(request: keys.KeyRequest, name: String, notes: String?) {
-        val source = getKey(request) ?: return
-        val path = source.path
-        val file = FlipperFile(keys.FlipperFilePath(path.parent, name + "." + path.extension), source.mainFile.content)
-        update(source, FlipperKey(file, source.additionalFiles, notes, source.deleted, source.uid))
-    }
-
     /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
     fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
         changes.map { getKey(keys.KeyRequest(request.key.asString(), request.deleted)) }
