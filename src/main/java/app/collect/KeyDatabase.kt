@@ -38,17 +38,6 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
 
     override fun getKey(uid: Long): FlipperKey? = keyDao.value.getById(uid.toInt())?.let { toKey(it) }
 
-    /**
-     * The key gets the edited name (its folder and extension stay) and notes (the key editor's save), through
-     * KeyRotation; it is not on the device under that name yet.
-     */
-    override suspend fun edit(request: keys.KeyRequest, name: String, notes: String?) {
-        val source = getKey(request) ?: return
-        val path = source.path
-        val file = FlipperFile(keys.FlipperFilePath(path.parent, name + "." + path.extension), source.mainFile.content)
-        update(source, FlipperKey(file, source.additionalFiles, notes, source.deleted, source.uid))
-    }
-
     /** The key a share asks for, as the archive holds it whenever it changes (null while it has none). */
     fun findKey(request: app.flipper.KeyRequest): Flow<FlipperKey?> =
         changes.map { getKey(keys.KeyRequest(request.key.asString(), request.deleted)) }
@@ -63,6 +52,12 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
         keyDao.value.insert(Key(0, path, keytype.FlipperKeyType.fromExtension(path.substringAfterLast('.')), content(text),
             record.deleted, record.state, if (record.synchronized) SynchronizedStatus.SYNCHRONIZED else SynchronizedStatus.NOT_SYNCHRONIZED))
         changes.value++
+    }
+
+    /** Adds [key] to the archive with its files (the key editor's save of a key not saved yet, app.fetch.BulkFetcher). */
+    fun saveRecord(key: FlipperKey) {
+        save(ItemRecord(ItemSourceInfo(DeviceSession(key.path.parent, key.path.name), key.mainFile.content), key.notes, false, false))
+        if (key.additionalFiles.isNotEmpty()) saveFiles(key.path.asString(), key.additionalFiles)
     }
 
     /** The stored [source] becomes [target] (a key edited on the phone): it waits for the next sync. */
