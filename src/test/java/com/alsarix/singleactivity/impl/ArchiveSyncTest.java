@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
@@ -43,13 +42,7 @@ public class ArchiveSyncTest {
 
     /** The app started with the stand-in holding the files of deviceFiles (as -Ddevice.files gives them), then paired with it. */
     private ComposeTreeHost pairedWith(File deviceFiles) {
-        System.setProperty("device.files", deviceFiles.getPath());
-        ComposeTreeHost screen;
-        try {
-            screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-        } finally {
-            System.clearProperty("device.files");
-        }
+        ComposeTreeHost screen = StartLauncher.startWithDeviceFiles(deviceFiles);
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
         StartLauncher.tap(screen, StartLauncher.device.getName());
         return screen;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
@@ -35,13 +34,7 @@ public class DeviceToolsTest {
         new File(device, "nfc").mkdirs();
         Files.writeString(new File(device, "nfc/Office.nfc").toPath(), "Filetype: Flipper NFC device\nDevice type: NTAG215\nUID: 04 11 22\n");
         Files.writeString(new File(device, "nfc/mfkey32.log").toPath(), "Sec 2 key A cuid 2a234f80 nt0 55721809\n");
-        System.setProperty("device.files", device.getPath());
-        ComposeTreeHost screen;
-        try {
-            screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-        } finally {
-            System.clearProperty("device.files");
-        }
+        ComposeTreeHost screen = StartLauncher.startWithDeviceFiles(device);
         StartLauncher.tap(screen, context.getString(R.string.firstpair_tos_accept_btn));
         StartLauncher.tap(screen, StartLauncher.device.getName());
         return screen;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTreeHost;
 
@@ -29,13 +28,7 @@ public class KeysExportTest {
         File device = new File(context.getFilesDir(), "device/nfc/Office.nfc");
         device.getParentFile().mkdirs();
         Files.writeString(device.toPath(), "Filetype: NFC\nUID: 04 11 22 33\n");
-        System.setProperty("device.files", new File(context.getFilesDir(), "device").getPath());
-        ComposeTreeHost screen;
-        try {
-            screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
-        } finally {
-            System.clearProperty("device.files");
-        }
+        ComposeTreeHost screen = StartLauncher.startWithDeviceFiles(new File(context.getFilesDir(), "device"));
         for (String text : List.of("Accept", "Stand-in", "Stand-in", "Device settings", "Export keys")) {
             StartLauncher.tap(screen, text);
         }

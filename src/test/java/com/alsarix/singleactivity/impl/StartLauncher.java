@@ -233,6 +233,16 @@ public class StartLauncher {
                 (scope, continuation) -> ((App) RuntimeEnvironment.getApplication()).component.pairSettingsStore.g(passed, (Continuation) continuation));
     }
 
+    /** Starts the app from the launcher with the stand-in holding the files of deviceFiles (as -Ddevice.files gives them). */
+    static ComposeTreeHost startWithDeviceFiles(java.io.File deviceFiles) {
+        System.setProperty("device.files", deviceFiles.getPath());
+        try {
+            return start(new Intent(Intent.ACTION_MAIN));
+        } finally {
+            System.clearProperty("device.files");
+        }
+    }
+
     /** Starts the activity as the launcher does and lets its first work finish. */
     static ComposeTreeHost start(Intent intent) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
