@@ -25,11 +25,11 @@ import com.alsarix.app.R
  */
 object CardComposables {
     @JvmStatic
-    fun CardLayout(config: Any, cardUpdate: CardUpdateViewModel?, upload: UploadViewModel?, modifier: Z.m_2?,
-                   onStartUpdateRequest: Eg.c_2, composer: N.p_2, changed: Int, defaults: Int) =
+    fun CardLayout(config: Any, cardUpdate: CardUpdateViewModel?, upload: UploadViewModel?, modifier: modifiers.ModifierType?,
+                   onStartUpdateRequest: functions.Function1, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         composableLambdaInstance(-1543201987, true, card(config as UpdateCardViewModel, modifier, onStartUpdateRequest)).invoke(composer, changed)
 
-    private fun card(config: UpdateCardViewModel, modifier: Z.m_2?, onStartUpdateRequest: Eg.c_2): @Composable () -> Unit = {
+    private fun card(config: UpdateCardViewModel, modifier: modifiers.ModifierType?, onStartUpdateRequest: functions.Function1): @Composable () -> Unit = {
         val state by config.triggerFlow.collectAsState()
         Column((modifier ?: Modifier) as Modifier) {
             Text(stringResource(R.string.update_card_title))

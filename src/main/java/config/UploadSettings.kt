@@ -1,4 +1,4 @@
 package config
 
 /** The settings the update card reads and writes: the app's settings store. */
-interface UploadSettings : app.settings.SettingsStore
+typealias UploadSettings = app.settings.SettingsStore

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.component.ActionRouter
 import app.connection3.ConnectionViewModel
 import app.decompose.root.ComposeHost
@@ -16,6 +17,7 @@ import app.screen.ScreenState
 import app.status.UpdateConfig
 import app.updatecard.UpdateCardViewModel
 import deviceconfig.DeviceInfoConfig
+import deviceconfig.DeviceScreenConfig
 import deviceconfig.DeviceSettingsConfig
 import kotlinx.coroutines.flow.StateFlow
 import navigationbase.StackComponent
@@ -27,7 +29,8 @@ import state.ConnectionStatus
  * The device tab's first screen (DeviceScreenComponent). The first commit keeps no body for it: it is drawn from its
  * cards over the screen's view models. The device status card (ComposeHelpers.DeviceStatusCard: the device's name, how it
  * is connected, its battery, and the entry that opens the device's information), the firmware update card (the first
- * commit's update check, app.updatecard.UpdateCardViewModel, against the firmware directory; its Update opens the updater) and the
+ * commit's update check, app.updatecard.UpdateCardViewModel, against the firmware directory, drawn by its screen app.service.WidgetSelectScreen;
+ * its Update opens the updater) and the
  * options card (the device's screen streamed, pushed on the root by ActionRouter kind 13, and the device's settings).
  */
 object DeviceScreen {
@@ -37,6 +40,7 @@ object DeviceScreen {
         val statusViewModel = remember { screen.viewModel(DeviceScreenComponent.STATUS, DeviceStatusViewModel::class.java) as DeviceStatusViewModel }
         val connectionViewModel = remember { screen.viewModel(DeviceScreenComponent.CONNECT, ConnectionViewModel::class.java) as ConnectionViewModel }
         val updateViewModel = remember { screen.viewModel(DeviceScreenComponent.FIRMWARE_UPDATE, UpdateCardViewModel::class.java) as UpdateCardViewModel }
+        val updateCard = remember { (screen.arguments[2] as devicestatus.DeviceStatusApi).updateCard(updateViewModel) }
         val infoViewModel = remember { screen.viewModel(DeviceScreenComponent.BASIC_INFO, DeviceInfoViewModel::class.java) as DeviceInfoViewModel }
         val status by statusViewModel.status.collectAsState()
         val connection by connectionViewModel.connectionState.collectAsState()
@@ -51,10 +55,11 @@ object DeviceScreen {
             DeviceScreenComponent.statusCard(status, update, phase, info, Eg.a_2 {
                 StackComponent.push(navigator, DeviceInfoConfig)
             }, N.p_2.wrap(currentComposer))
-            // The update card's Update opens the updater above the bar with the update found.
-            components.CardComposables.CardLayout(updateViewModel, null, null, null, Eg.c_2 { update ->
+            // The update card's screen; its Update opens the updater above the bar with the update found.
+            updateCard.content(Modifier, screen.componentContext,
+                DeviceScreenConfig(screen.arguments[0] as deeplink.model.DeviceTabScreenDeeplink?), Eg.c_2 { update ->
                 host.pushConfig(OptionalScreenConfig(update as UpdateConfig))
-            }, N.p_2.wrap(currentComposer), 0, 0)
+            }, false, Eg.a_2 {}, app.sync2.Composer.wrap(currentComposer), 0)
             d0.q_2.a(status, phase, Eg.a_2 { ActionRouter(13, DeviceViewModel(metrics), host).invoke() },
                 Eg.a_2 { StackComponent.push(navigator, DeviceSettingsConfig) }, null, N.p_2.wrap(currentComposer), 0, 0x10)
         }

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class DeviceConfig
 
-/** The device screen; b is the deeplink it opens with. */
+/** The device screen; b is the deeplink it opens with. Its update card (app.service.WidgetSelectScreen) is opened with it. */
 @Serializable
-data class DeviceScreenConfig(@JvmField val b: DeviceTabScreenDeeplink?) : DeviceConfig()
+data class DeviceScreenConfig(@JvmField val b: DeviceTabScreenDeeplink?) : DeviceConfig(), ui.UploadInput
 
 @Serializable
 data object DeviceInfoConfig : DeviceConfig()

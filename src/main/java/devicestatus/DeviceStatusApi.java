@@ -1,5 +1,6 @@
 package devicestatus;
 
-/** The device's status, as the device tab shows it. Its screens are not drawn yet, so nothing is asked of it. */
+/** The device's status, as the device tab shows it: the firmware update card's screen over the update check the tab keeps. */
 public interface DeviceStatusApi {
+    app.service.WidgetSelectScreen updateCard(app.updatecard.UpdateCardViewModel updateCheck);
 }

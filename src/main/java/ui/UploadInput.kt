@@ -1,4 +1,4 @@
 package ui
 
-/** What the update card is opened with; its implementation is not in the first commit. */
+/** What the update card is opened with: the device screen's config (deviceconfig.DeviceScreenConfig). */
 interface UploadInput

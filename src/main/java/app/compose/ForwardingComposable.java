@@ -11,14 +11,19 @@ import app.fields.TextFields;
 import app.form.FormComposables;
 import app.inputs.InputConfig;
 import app.service.WidgetSelectScreen;
-import app.settings.WidgetSettings;
-import app.widget.WidgetState;
+import app.sync2.Composer;
+
+import component.ComponentContext;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import modifiers.ModifierType;
+
+import ui.UploadInput;
 
 import y.l_2;
 
@@ -69,7 +74,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 		this.enabled = p7;
 		this.changed = p8;
 	}
-	public ForwardingComposable(final WidgetSelectScreen screen, final Z.m_2 modifier, final WidgetState p3, final WidgetSettings p4, final Function1 p5, final boolean p6, final Function0 p7, final int p8) {
+	public ForwardingComposable(final WidgetSelectScreen screen, final ModifierType modifier, final ComponentContext p3, final UploadInput p4, final Function1 p5, final boolean p6, final Function0 p7, final int p8) {
 		super(2);
 		this.kind = 2;
 		this.first = screen;
@@ -103,12 +108,13 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default -> {
-				final p_2 composer = (p_2) p0;
+				// The restart scope of WidgetSelectScreen hands back its own composer name.
+				final Composer composer = (Composer) p0;
 				final int changedRaw = q_2.W(changed | 0x1);
 				final boolean enabled = this.enabled;
 				// In this kind modifierOrState holds the select callback, not a modifier or state.
 				final Function0 selectWidget = (Function0) modifierOrState;
-				((WidgetSelectScreen) first).content((Z.m_2) second, (WidgetState) third, (WidgetSettings) fourth, callback, enabled, selectWidget, composer, changedRaw);
+				((WidgetSelectScreen) first).content((ModifierType) second, (ComponentContext) third, (UploadInput) fourth, callback, enabled, selectWidget, composer, changedRaw);
 				return Unit.INSTANCE;
 			}
 		}

@@ -431,7 +431,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         DeviceFactoryHolder deviceTab = new DeviceFactoryHolder(new InstanceFactory(new DeviceInfoFactory(new ProviderHolder(null,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.fullInfoViewModelProvider.get(), deviceInfoViewModel, new tabapi.TabStateHolder() {}, deviceStatus,
                 (Nh.a_2 & inject.Provider) () -> AppComponentImpl.this.storageInfoViewModelProvider.get(), (Nh.a_2 & inject.Provider) config.ConfigViewModel::new))), () -> settings(),
-                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> new DeviceStatusApi() {}, deviceStatus,
+                () -> new DeviceScreenFactory(new ProviderHolder(null, (Nh.a_2) () -> (DeviceStatusApi) this::updateCardScreen, deviceStatus,
                         (Nh.a_2) () -> this.connectionViewModelProvider.get(), noViewModel, (Nh.a_2) this::updateCard, noViewModel, deviceInfoViewModel, metrics)));
         // Its two entries open the hub's MfKey32 screen (its view model reads the device's nonce log, whose path the first
         // commit doesn't give: the setting mfkey32.log, which the start command sets) and the tools hub, the infrared library's screens.
@@ -647,6 +647,19 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                 serviceUrl("firmware", "https://update.example/firmware/directory.json")), new app.updater.UpdatePresenterFactory(), serviceApi, this.settingsStore,
                 new app.flipper.request.ServiceRegistry(), new app.flipper.request.ServiceProvider(new app.flipper.request.UpdaterState(this.updater.getValue().getUpdateState())),
                 null);
+    }
+
+    /**
+     * The device screen's firmware update card (app.service.WidgetSelectScreen) over the screen's update check, which is the
+     * card's repository too: the card's view model runs the check again when the device's service is ready. Its upload view
+     * model waits for the archive's sync.
+     */
+    private app.service.WidgetSelectScreen updateCardScreen(app.updatecard.UpdateCardViewModel updateCheck) {
+        di.InstanceProvider check = () -> updateCheck;
+        return new app.service.WidgetSelectScreen(new app.upload.UploadDependencies(new providers.CardUpdateProviders(check, () -> this.settingsStore,
+                () -> this.appConfig, () -> new analytics.Analytics() {}, () -> new app.flipper.md5.KeySetHolder(new java.util.HashSet()),
+                () -> new app.flipper.md5.RequestHolder(new client.ApiClient() {}))), check, () -> new app.upload.UploadViewModel(this.appConfig,
+                new app.launch.StateStore((kotlinx.coroutines.flow.StateFlow) this.archiveSynchronization.state())));
     }
 
     /**

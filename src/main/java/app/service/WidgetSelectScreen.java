@@ -9,7 +9,7 @@ import runtime.ComposeKey;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import app.datastore.Analytics;
+import analytics.Analytics;
 
 import app.sync2.Composer;
 import app.sync2.ComposerHelper;
@@ -23,13 +23,13 @@ import app.ble.task.ViewModelBase;
 import app.ble.task.ViewModelKey;
 
 import app.upload.CardUpdateViewModel;
-import app.upload.ConfigViewModel;
+import app.updatecard.UpdateCardViewModel;
 import app.upload.UploadDependencies;
 import app.upload.UploadViewModel;
 
-import app.upload2.UploadApi;
+import app.settings.SettingsStore;
 
-import coroutine.CardRepository;
+import repository.CardRepository;
 
 import component.ComponentContext;
 
@@ -44,15 +44,15 @@ import stores.StoreHolder;
 
 import viewmodels.ViewModelInstance;
 
-import services.ServiceManager;
+import config.AppConfig;
 
 import util.ComposeUtils;
 
 import modifiers.ModifierType;
 
-import screens.ScreenArgs;
+import ui.UploadInput;
 
-import widgetselect.WidgetSelectContentKt;
+import components.CardComposables;
 
 /**
  * Screen that resolves its three view models from the component's store and renders the widget
@@ -83,7 +83,7 @@ public final class WidgetSelectScreen {
   public final void content(
       ModifierType modifier,
       ComponentContext componentContext,
-      ScreenArgs args,
+      UploadInput args,
       Function1 onStartUpdateRequest,
       boolean enabled,
       Function0 onRefreshRequestExecuted,
@@ -95,16 +95,16 @@ public final class WidgetSelectScreen {
     Intrinsics.checkParameterNotNull("onStartUpdateRequest", onStartUpdateRequest);
     Intrinsics.checkParameterNotNull("onRefreshRequestExecuted", onRefreshRequestExecuted);
 
-    ConfigViewModel configViewModel;
+    UpdateCardViewModel configViewModel;
     CardUpdateViewModel widgetViewModel;
     UploadViewModel uploadViewModel;
 
     {
       // Config view model
       {
-        ComposeKey composeKey = ComposeUtils.startClassKey(composer, 404928180, -134505125, ConfigViewModel.class, -207954083);
+        ComposeKey composeKey = ComposeUtils.startClassKey(composer, 404928180, -134505125, UpdateCardViewModel.class, -207954083);
 
-        // A null key means one ConfigViewModel per store, shared by every composition of this
+        // A null key means one UpdateCardViewModel per store, shared by every composition of this
         // screen.
         String key = null;
         boolean keyChanged = composer.changed(key);
@@ -116,13 +116,13 @@ public final class WidgetSelectScreen {
         // otherwise the remembered instance is reused.
         if (requiresUpdate || remembered == emptyKey) {
           StoreHolder store = componentContext.store();
-          ViewModelKey modelKey = new ViewModelKey(Reflection.classOf(ConfigViewModel.class), key);
+          ViewModelKey modelKey = new ViewModelKey(Reflection.classOf(UpdateCardViewModel.class), key);
           ViewModelInstance instance = store.get(modelKey);
 
           if (instance == null) {
             // The provider runs only when the store has no instance, and the result is stored so
             // later lookups reuse it.
-            instance = (ConfigViewModel) sessionViewModelProvider.get();
+            instance = (UpdateCardViewModel) sessionViewModelProvider.get();
             store.put(modelKey, instance);
           }
 
@@ -137,7 +137,7 @@ public final class WidgetSelectScreen {
         composer.end(false);
 
         Intrinsics.checkValueNotNull("viewModelWithFactory(...)", viewModel);
-        configViewModel = (ConfigViewModel) viewModel;
+        configViewModel = (UpdateCardViewModel) viewModel;
       }
 
       // Card update view model, keyed by the screen arguments
@@ -168,11 +168,11 @@ public final class WidgetSelectScreen {
 
             Object settingsValue = providers.settings.get();
             Intrinsics.checkValueNotNull("get(...)", settingsValue);
-            UploadApi settings = (UploadApi) settingsValue;
+            SettingsStore settings = (SettingsStore) settingsValue;
 
             Object serviceManagerValue = providers.serviceManager.get();
             Intrinsics.checkValueNotNull("get(...)", serviceManagerValue);
-            ServiceManager serviceManager = (ServiceManager) serviceManagerValue;
+            AppConfig serviceManager = (AppConfig) serviceManagerValue;
 
             Object analyticsValue = providers.analytics.get();
             Intrinsics.checkValueNotNull("get(...)", analyticsValue);
@@ -253,7 +253,7 @@ public final class WidgetSelectScreen {
           composer
       );
 
-      WidgetSelectContentKt.content(
+      CardComposables.CardLayout(
           configViewModel,
           widgetViewModel,
           uploadViewModel,

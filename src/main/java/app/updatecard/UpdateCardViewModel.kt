@@ -51,7 +51,7 @@ internal class UpdateCardViewModel internal constructor(
     private val serviceRegistry: ServiceRegistry,
     internal val serviceProvider: ServiceProvider,
     state: Deeplink?
-) : ViewModelBase(), ServiceApiListener, LogTagProvider {
+) : ViewModelBase(), ServiceApiListener, LogTagProvider, repository.CardRepository {
     internal val triggerFlow: MutableStateFlow<UpdateCardState> = MutableStateFlow(UpdateCardInProgress)
     /**
      * Null while no settings have arrived and whenever a custom channel is selected.
@@ -125,6 +125,9 @@ internal class UpdateCardViewModel internal constructor(
             }
         }
     }
+
+    // The update card's view model (app.upload.CardUpdateViewModel) runs the check again with the device's service.
+    override suspend fun update(event: api.ServiceApi) = restartUpdateCheck(event)
 
     override fun onServiceStateChanged(serviceState: ServiceState) {
     }
