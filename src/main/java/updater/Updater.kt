@@ -6,6 +6,7 @@ import app.rpc.CommandStatus
 import app.status.UpdateConfig
 import app.status.UpdateStatus
 import app.update.Progress
+import app.updater.UpdateStateJob
 import com.alsarix.protobuf.`Flipper$Main` as Main
 import com.alsarix.protobuf.storage.`Storage$File` as StorageFile
 import com.alsarix.protobuf.storage.`Storage$MkdirRequest` as MkdirRequest
@@ -21,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,29 +34,35 @@ import timber.log.Timber
 /**
  * Installs a firmware update on the device: downloads it (through the content processor that takes its content)
  * into a folder, writes that folder to the device under /ext/update, and asks the device to install it from its
- * manifest. Its state shows the download and upload progress, then Installed or the step that failed.
+ * manifest. Its state shows the download and upload progress, then Installed or the step that failed, each set through
+ * [UpdateStateJob], which reports a failed step to [events] (the metrics).
  */
 class Updater(
     private val context: Context,
     private val service: ConfigProvider,
     private val processors: List<ContentProcessor>,
     private val scope: CoroutineScope,
+    val events: metricsapi.MetricApi,
 ) : UpdaterApi, LogTagProvider {
     override val TAG = "UpdaterApi"
 
-    private val state = MutableStateFlow(UpdateStatus(UpdateStatus.NotStarted, null))
-    override val updateState: StateFlow<UpdateStatus> = state.asStateFlow()
+    val stateFlow = MutableStateFlow(UpdateStatus(UpdateStatus.NotStarted, null))
+    override val updateState: StateFlow<UpdateStatus> = stateFlow.asStateFlow()
     override val isRunning = AtomicBoolean(false)
-    private var job: Job? = null
+    // The running update's steps; its last state is set once they have ended.
+    var stateJob: Job? = null
 
     override fun start(config: UpdateConfig) {
         if (!isRunning.compareAndSet(false, true)) {
             Timber.tag(TAG).w("An update is running already")
             return
         }
-        job = scope.launch {
+        val step = UpdateStateJob(this, config)
+        val install = scope.async { install(config, step) }
+        stateJob = install
+        scope.launch {
             try {
-                state.value = UpdateStatus(install(config), config)
+                step(install.await())
             } finally {
                 isRunning.set(false)
             }
@@ -63,19 +71,19 @@ class Updater(
 
     // Forced or not, the running update stops where it is; reset forgets it.
     override fun abort(force: Boolean) {
-        job?.cancel()
+        stateJob?.cancel()
     }
 
     override fun reset() {
-        state.value = UpdateStatus(UpdateStatus.NotStarted, null)
+        stateFlow.value = UpdateStatus(UpdateStatus.NotStarted, null)
     }
 
-    private suspend fun install(config: UpdateConfig): UpdateStatus.State {
+    private suspend fun install(config: UpdateConfig, step: UpdateStateJob): UpdateStatus.State {
         val folder = File(context.cacheDir, "update")
-        state.value = UpdateStatus(UpdateStatus.Progress(0f), config)
+        step(UpdateStatus.Progress(0f))
         try {
             processors.first { it.matches(config.content) }.process(config.content, folder) { progress ->
-                if (progress is Progress) state.value = UpdateStatus(UpdateStatus.Progress(progress.progress), config)
+                if (progress is Progress) step(UpdateStatus.Progress(progress.progress))
             }
         } catch (e: CancellationException) {
             throw e
@@ -86,7 +94,7 @@ class Updater(
         val files = folder.walkTopDown().filter { it.isFile }.toList()
         val total = files.sumOf { it.length() }.coerceAtLeast(1)
         var sent = 0L
-        state.value = UpdateStatus(UpdateStatus.Upload(0f), config)
+        step(UpdateStatus.Upload(0f))
         val made = mutableSetOf<String>()
         for (file in files) {
             val path = file.relativeTo(folder).invariantSeparatorsPath
@@ -94,7 +102,7 @@ class Updater(
                 return UpdateStatus.Reasons.FailedUpload
             }
             sent += file.length()
-            state.value = UpdateStatus(UpdateStatus.Upload(sent.toFloat() / total), config)
+            step(UpdateStatus.Upload(sent.toFloat() / total))
         }
         val manifest = files.find { it.name == MANIFEST } ?: return UpdateStatus.Reasons.FailedPrepare
         val update = UpdateRequest.newBuilder().apply {

@@ -91,6 +91,6 @@ public class UpdaterTest {
                 HeadersKt.headersOf("Content-Length", String.valueOf(archive.length))));
         HttpClient client = HttpClientKt.HttpClient(new MockEngine(config), builder -> Unit.INSTANCE);
         FirmwareContentHandler download = new FirmwareContentHandler(new FirmwareDownloadHelper(new DownloaderApi(application, new DownloadAndUnpackDelegate(client))), 0);
-        return new Updater(application, service, List.of(download), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        return new Updater(application, service, List.of(download), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), record -> { });
     }
 }

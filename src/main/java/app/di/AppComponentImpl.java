@@ -295,7 +295,8 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     public final List<app.flow.mapping.ServiceFlowFactory> deviceFiles;
     public final devicecontrol.DeviceController deviceController;
     public final kotlin.Lazy<app.di2.FlipperTargetProvider> flipperTarget;
-    // The device's firmware updater (the updater's screens' UpdaterApi): it downloads through the content handlers above.
+    // The device's firmware updater (the updater's screens' UpdaterApi): it downloads through the content handlers above
+    // and reports a failed update to the metrics.
     public final kotlin.Lazy<updater.Updater> updater = kotlin.LazyKt.lazy(this::firmwareUpdater);
     // What app.di2.DependencyProvider builds over the one in-app notification store (kind 3), and the install queue (kind 7)
     // over its file manager (kinds 2 and 5). The queue's tasks (installQueueTasks) install through FapInstallationExecutor
@@ -690,7 +691,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
     }
 
     private updater.Updater firmwareUpdater() {
-        return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope);
+        return new updater.Updater(this.application, this.appConfig, this.firmwareContentHandlers.getValue(), this.scope, this.metricReporter.getValue().getApi());
     }
 
     /** The installed applications' manifests, read from the device and written to it (DeviceManifests: its store, loader, parser and cache). */

@@ -3,47 +3,45 @@ package app.updater
 import Fj.u0_2
 import app.events.FailureEvent
 import app.events.FailureType
-import app.update.UpdateRequest
-import app.update.UpdateState
-import app.update.UpdateStateEvent
-import app.update.UpdateStates
+import app.status.UpdateConfig
+import app.status.UpdateStatus
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import updater.Updater
 
 class UpdateStateJob(
     private val updaterManager: Updater,
-    private val requestConfig: UpdateRequest
+    private val requestConfig: UpdateConfig
 ) {
-    suspend operator fun invoke(state: UpdateState) {
-        Timber.Forest.n("UpdaterApi")
+    suspend operator fun invoke(state: UpdateStatus.State) {
+        Timber.Forest.tag("UpdaterApi")
         Timber.Forest.e("Updater state update to $state")
         withContext(u0_2.s) {
-            updaterManager.stateFlow.emit(UpdateStateEvent(state, requestConfig))
+            updaterManager.stateFlow.emit(UpdateStatus(state, requestConfig))
             // Only these three error states map to a failure type; every other state posts no
             // failure event.
             val failureType = when (state) {
-                UpdateStates.DOWNLOAD_ERROR -> FailureType.FAILED_DOWNLOAD
-                UpdateStates.PREPARE_ERROR -> FailureType.FAILED_PREPARE
-                UpdateStates.UPLOAD_ERROR -> FailureType.FAILED_UPLOAD
+                UpdateStatus.Reasons.FailedDownload -> FailureType.FAILED_DOWNLOAD
+                UpdateStatus.Reasons.FailedPrepare -> FailureType.FAILED_PREPARE
+                UpdateStatus.Reasons.FailedUpload -> FailureType.FAILED_UPLOAD
                 else -> null
             }
             if (failureType != null) {
-                updaterManager.events.post(
+                updaterManager.events.report(
                     FailureEvent(
-                        requestConfig.product.name,
-                        requestConfig.target.name,
-                        requestConfig.tag,
+                        requestConfig.updateFrom?.version.orEmpty(),
+                        requestConfig.updateTo.version,
                         failureType
                     )
                 )
             }
             // Unsuccessful states stop here, leaving stateJob and running unchanged.
-            if (!state.success) return@withContext
+            if (state != UpdateStatus.Installed) return@withContext
 
             // The flush is awaited before clearing stateJob, so running stays true until it ends.
-            updaterManager.stateJob?.awaitFlush()
+            updaterManager.stateJob?.join()
             updaterManager.stateJob = null
-            updaterManager.running.set(false)
+            updaterManager.isRunning.set(false)
         }
     }
 }

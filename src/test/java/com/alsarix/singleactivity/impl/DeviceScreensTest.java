@@ -61,6 +61,36 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void anUpdateTheDeviceCannotTakeIsReportedToTheMetricServerAsFailed() throws Exception {
+        com.sun.net.httpserver.HttpServer firmware = server.StandIns.serve("firmware");
+        com.sun.net.httpserver.HttpServer metrics = server.StandIns.serve("metrics");
+        System.setProperty("firmware.url", server.StandIns.url(firmware));
+        System.setProperty("metrics.url", server.StandIns.url(metrics));
+        try {
+            // A file where the update's folder goes, so that the update's files can't be written.
+            java.io.File files = Files.createTempDirectory("device").toFile();
+            Files.writeString(new java.io.File(files, "update").toPath(), "not a folder");
+            ComposeTreeHost screen = StartLauncher.startWithDeviceFiles(files);
+            for (String text : List.of("Accept", "Stand-in", "Stand-in", "Update")) {
+                StartLauncher.tap(screen, text);
+            }
+            assertTrue(screen.texts().toString(), screen.texts().contains("Update failed"));
+            boolean reported = false;
+            for (int i = 0; i < 100 && !reported; i++) {
+                Thread.sleep(50);
+                reported = server.MetricsServer.received.stream().flatMap(report -> report.getEventsList().stream())
+                        .anyMatch(event -> event.hasUpdateFlipperEnd() && event.getUpdateFlipperEnd().getUpdateTo().equals("1.1.0"));
+            }
+            assertTrue(server.MetricsServer.received.toString(), reported);
+        } finally {
+            System.clearProperty("firmware.url");
+            System.clearProperty("metrics.url");
+            firmware.stop(0);
+            metrics.stop(0);
+        }
+    }
+
+    @Test
     public void theDevicesStorageFiguresAreReportedToTheMetricServerOnceItsLinkIsReady() throws Exception {
         com.sun.net.httpserver.HttpServer metrics = server.StandIns.serve("metrics");
         System.setProperty("metrics.url", server.StandIns.url(metrics));
