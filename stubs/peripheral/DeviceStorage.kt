@@ -26,7 +26,9 @@ class DeviceStorage {
         val root = Folder()
     }
 
-    fun list(path: String): List<Pair<String, Node>> = folder(path).children.toList()
+    /** A folder's entries; the root's are the volumes. */
+    fun list(path: String): List<Pair<String, Node>> =
+        if (path.trim('/').isEmpty()) volumes.map { (name, volume) -> name to volume.root } else folder(path).children.toList()
 
     fun read(path: String): ByteArray = file(path).data
 
