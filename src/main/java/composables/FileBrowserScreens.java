@@ -30,7 +30,7 @@ public final class FileBrowserScreens {
             } else {
                 ShareFile file = new ShareFile(7, item.getName(), item.getPath(), item.getSize());
                 RestartedEntry.show(null, () -> onEdit.invoke(file), composer, item.getName());
-                RestartedEntry.show(null, () -> onShare.invoke(file), composer);
+                RestartedEntry.show(null, () -> onShare.invoke(file), composer, resources.StringResources.stringResource(com.alsarix.app.R.string.share_button, composer));
             }
         }
     }
