@@ -3,6 +3,7 @@ package wearable.processor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static peripheral.StandInLink.await;
 
 import M5.ServiceProviderImpl;
 import android.Manifest;
@@ -17,7 +18,6 @@ import com.alsarix.wearable.emulate.common.ipcemulate.Main$MainResponse;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import peripheral.DeviceStandIn;
 import progress.ProgressState;
@@ -81,12 +80,6 @@ public class WearableProcessorTest {
                 && request.getAppLoadFileRequest().getPath().equals("/ext/nfc/Card.nfc")));
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
 
     @Test
     public void aClosedAppOnTheDeviceIsReportedToTheWatchAsEmulationStopped() throws Exception {
