@@ -201,10 +201,14 @@ class DeviceRpc(val name: String) {
                     listOf(ok(Main.SYSTEM_UPDATE_RESPONSE_FIELD_NUMBER) { writeEnum(`System$UpdateResponse`.CODE_FIELD_NUMBER, 0) })
                 }
                 request.hasAppStartRequest() -> {
+                    val name = request.appStartRequest.name
+                    // An app named by its file (an installed app, /ext/apps/…) starts only while that file is there.
                     if (runningApp != null) {
                         listOf(Answer(CommandStatus.ERROR_APP_SYSTEM_LOCKED))
+                    } else if (name.startsWith("/") && runCatching { storage.read(name) }.isFailure) {
+                        listOf(Answer(CommandStatus.ERROR_APP_CANT_START))
                     } else {
-                        runningApp = request.appStartRequest.name
+                        runningApp = name
                         listOf(Answer(CommandStatus.OK))
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -37,9 +38,12 @@ private fun screen(bar: BottomBarComponent, index: Int): @Composable () -> Unit 
     val deviceTab = TabItemData(R.drawable.pic_device_card, R.drawable.pic_device_card, deviceName, colors.activeTint, colors.inactiveTint, null)
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
-            // The selected tab's screen with the in-app notification layer over it (the first commit's main screen body).
-            app.ui.ComposeContentLambda(components.ToolbarState(bar.stack), bar.mainViewModel.notifications, bar.mainViewModel, 0)
-                .invoke(PaddingValues(0.dp), runtime.Composer.wrap(currentComposer), 0)
+            // The selected tab's screen with the in-app notification layer over it (the first commit's main screen body);
+            // its navigator (fb.d_2.a, which FapButton's dialog reads) opens the device's tab.
+            CompositionLocalProvider(fb.d_2.a provides gb.g_2 { bar.select(bottomtabs.StateSource.DEVICE) }) {
+                app.ui.ComposeContentLambda(components.ToolbarState(bar.stack), bar.mainViewModel.notifications, bar.mainViewModel, 0)
+                    .invoke(PaddingValues(0.dp), runtime.Composer.wrap(currentComposer), 0)
+            }
         }
         TabBarComposables.TabBar(deviceTab, BottomBarComponent.tabOf(stack.c.last().a), false, false, functions.Function1 { tab ->
             bar.select(tab as bottomtabs.StateSource)

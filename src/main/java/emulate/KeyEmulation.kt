@@ -43,12 +43,7 @@ suspend fun ConfigProvider.emulate(config: EmulateConfig, tag: String, release: 
 
 /** Opens the app for [session]'s key and loads the key; false (logged under [tag]) when the device refuses either step. */
 suspend fun ConfigProvider.openKey(session: DeviceSession, tag: String): Boolean {
-    val start = StartRequest.newBuilder().apply {
-        c()
-        StartRequest.applyName(y, session.appName)
-        StartRequest.applyRpcArgs(y)
-    }.a()
-    val started = send(mainRequest { Main.setAppStartRequest(it, start) })
+    val started = startApp(session.appName, rpc = true)
     if (started != CommandStatus.OK) {
         Timber.tag(tag).w("Can't start ${session.appName}: $started")
         return false
@@ -63,6 +58,16 @@ suspend fun ConfigProvider.openKey(session: DeviceSession, tag: String): Boolean
         return false
     }
     return true
+}
+
+/** Starts the app [name] on the device (in RPC mode when [rpc], as a key's app is); an installed app is named by its file. */
+suspend fun ConfigProvider.startApp(name: String, rpc: Boolean): CommandStatus {
+    val start = StartRequest.newBuilder().apply {
+        c()
+        StartRequest.applyName(y, name)
+        if (rpc) StartRequest.applyRpcArgs(y)
+    }.a()
+    return send(mainRequest { Main.setAppStartRequest(it, start) })
 }
 
 /** Holds the open app's button [name] down. */

@@ -26,7 +26,7 @@ public final class FapComponent extends navigationbase.LeafComponent {
             fapapi.FapDetailApi detailApi = (fapapi.FapDetailApi) this.arguments[3];
             fapinstall.FapInstallApi installApi = (fapinstall.FapInstallApi) this.arguments[5];
             app.fap.FapScreenViewModel viewModel = (app.fap.FapScreenViewModel) keep(app.fap.FapScreenViewModel.class, () -> detailApi.viewModel(id));
-            FapScreenKt.FapScreen(viewModel, (fapstate.FapStateApi) this.arguments[4], new ui.fapitem.FapItemComposables(() -> installApi), () -> {
+            FapScreenKt.FapScreen(viewModel, (fapstate.FapStateApi) this.arguments[4], detailApi.openFap(), new ui.fapitem.FapItemComposables(() -> installApi), () -> {
                 callback.run();
                 return kotlin.Unit.INSTANCE;
             }, details -> navigationbase.StackComponent.push((Qf.b_2) this.arguments[1], new fapconfig.FapReportRequestConfig(new reportargs.FapReportArgument(id))), details -> {

@@ -24,7 +24,7 @@ import ui.fapitem.FapItemComposables
  * Installed (Install again when the installed version is another); its taps go to the view model (DispatchLambda 15).
  */
 @Composable
-fun FapScreen(viewModel: FapScreenViewModel, stateApi: FapStateApi, deleteButtons: FapItemComposables, onBack: () -> Unit,
+fun FapScreen(viewModel: FapScreenViewModel, stateApi: FapStateApi, open: s7.f_2, deleteButtons: FapItemComposables, onBack: () -> Unit,
               onOpenReport: (Any?) -> Unit, onPressHide: (Any?) -> Unit) {
     val loadingState = viewModel.screenState.collectAsState().value as LoadingState
     val controlState = viewModel.controlState.collectAsState().value as ControlState
@@ -35,7 +35,7 @@ fun FapScreen(viewModel: FapScreenViewModel, stateApi: FapStateApi, deleteButton
         deleteButtons.showFapItem(0, U.o_2.wrap(currentComposer), modifier as Modifier, fap.FapItem((item as FapItem).id))
     }
     val installationButton: @Composable (Any?, Any?) -> Unit = { item, modifier ->
-        InstallationButton(viewModel, stateApi, item as FapItem, modifier as Modifier)
+        InstallationButton(viewModel, stateApi, open, item as FapItem, modifier as Modifier)
     }
     AppUtils.keyScreen(onBack, {}, { onRefresh.invoke() }, onPressHide, onOpenReport, loadingState, controlState, slot(uninstallButton),
         slot(installationButton), ErrorsRenderer(), null, GroupComposer.wrap(currentComposer), 0, 0, 0x400)
@@ -47,7 +47,7 @@ fun FapScreen(viewModel: FapScreenViewModel, stateApi: FapStateApi, deleteButton
 private fun <T> slot(lambda: Any): T = lambda as T
 
 @Composable
-private fun InstallationButton(viewModel: FapScreenViewModel, stateApi: FapStateApi, item: FapItem, modifier: Modifier) {
+private fun InstallationButton(viewModel: FapScreenViewModel, stateApi: FapStateApi, open: s7.f_2, item: FapItem, modifier: Modifier) {
     val state = remember(item.id) { stateApi.getInstallationState(item.id, InstalledVersion()) }.collectAsState(null).value
-    InstallationButtons.show(state, item, app.actions3.DispatchLambda(viewModel, 15, g7.f_2(item, false)), modifier as Z.m_2, j7.b_2.PAGE, N.p_2.wrap(currentComposer))
+    InstallationButtons.show(state, item, app.actions3.DispatchLambda(viewModel, 15, g7.f_2(item, false)), open, modifier as Z.m_2, j7.b_2.PAGE, N.p_2.wrap(currentComposer))
 }

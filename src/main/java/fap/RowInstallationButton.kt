@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * rows, their last argument): the app's installation state (stateApi) drawn as on its page (InstallationButtons, at a
  * row's size); Install hands its current version, built for the device's target (session), to the install queue.
  */
-class RowInstallationButton(private val stateApi: FapStateApi, private val queue: FapInstallApi, private val session: z4.d_2) :
+class RowInstallationButton(private val stateApi: FapStateApi, private val queue: FapInstallApi, private val session: z4.d_2,
+                            private val open: s7.f_2) :
     functions.InstallationButton {
     private val content: @Composable (Any?, Any?) -> Unit = { app, modifier -> Button(app as CategoryAccount, modifier) }
 
@@ -31,7 +32,7 @@ class RowInstallationButton(private val stateApi: FapStateApi, private val queue
         }
         val state = remember(app.id) { stateApi.getInstallationState(app.id, InstalledVersion()) }.collectAsState(null).value
         val scope = rememberCoroutineScope()
-        InstallationButtons.show(state, item, Eg.a_2 { scope.launch { queue.runTask(item.installTask(session.target())) } },
+        InstallationButtons.show(state, item, Eg.a_2 { scope.launch { queue.runTask(item.installTask(session.target())) } }, open,
             modifier as Z.m_2?, j7.b_2.ROW, N.p_2.wrap(currentComposer))
     }
 }

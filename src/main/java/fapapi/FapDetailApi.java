@@ -6,4 +6,7 @@ public interface FapDetailApi {
 
     /** Hides the app from the catalogue's lists (app.widget2.HiddenApps). */
     void hide(String applicationId);
+
+    /** The view model of the page's Open button (s7.OpenFapViewModel). */
+    s7.f_2 openFap();
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * every outdated application's update on the install queue [runner]; cancelAll (FapsRefreshCoroutine) empties the
  * queue and stops the task that runs; refresh reads the device's manifests and the catalogue again.
  */
-class FapsViewModel(val runner: PririNixRunner, val source: FapsListProducer) : BaseViewModel(), ApiService {
+class FapsViewModel(val runner: PririNixRunner, val source: FapsListProducer, val open: s7.f_2) : BaseViewModel(), ApiService {
     override val tag = "FapsViewModel"
 
     val state = MutableStateFlow<FapsState>(FapsLoaded(persistentListOf(), true, null))

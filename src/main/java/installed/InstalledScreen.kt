@@ -35,7 +35,7 @@ fun InstalledScreen(viewModel: FapsViewModel, stateApi: FapStateApi, onOpenFapIt
         button { app, modifier ->
             val item = (app as OnlineFapApp).application
             val state = remember(item.id) { stateApi.getInstallationState(item.id, InstalledVersion()) }.collectAsState(null).value
-            InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, modifier as Z.m_2?, j7.b_2.ROW, N.p_2.wrap(currentComposer))
+            InstallationButtons.show(state, item, Eg.a_2 { viewModel.install(item) }, viewModel.open, modifier as Z.m_2?, j7.b_2.ROW, N.p_2.wrap(currentComposer))
         }
     }
     // An app's delete button, for the app (online) or its manifest (offline).

@@ -10,7 +10,7 @@ import app.version.Version;
  * Value type for one manifest item. equals and hashCode cover all nine fields, so items that
  * differ only in icon or source hash are unequal.
  */
-public final class FapManifestItem {
+public final class FapManifestItem implements j7.a_2 {
 
     public final String fullName;
     public final String applicationAlias;

@@ -313,7 +313,10 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
             new app.installation.InstallationStateManager(this.fapManifests.getValue(), new app.queue.PririNix(AppComponentImpl.this.installQueue.getValue()),
                     AppComponentImpl.this.flipperTarget.getValue()));
     public final kotlin.Lazy<fap.RowInstallationButton> rowInstallationButton = kotlin.LazyKt.lazy(() ->
-            new fap.RowInstallationButton(this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(), AppComponentImpl.this.flipperTarget.getValue()));
+            new fap.RowInstallationButton(this.installationStates.getValue(), AppComponentImpl.this.installQueue.getValue(), AppComponentImpl.this.flipperTarget.getValue(),
+                    this.openFap.getValue()));
+    // The installed apps' Open button (UiUtils.FapButton): it starts an app on the device.
+    public final kotlin.Lazy<s7.OpenFapViewModel> openFap = kotlin.LazyKt.lazy(() -> new s7.OpenFapViewModel(AppComponentImpl.this.appConfig, this.scope));
     // The device scope's container (lag detection: its detector, scanner, sensors and profile store), over this graph's values.
     public final errors.ErrorListener serviceErrorListener = new errors.ErrorListener() {};
     public final DependencyContainer deviceScope;
@@ -486,6 +489,11 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
                     public void hide(String id) {
                         hiddenApps.getValue().hide(id);
                     }
+
+                    @Override
+                    public s7.f_2 openFap() {
+                        return openFap.getValue();
+                    }
                 }, (Nh.a_2) this.installationStates::getValue,
                         (providers.LazyProvider) () -> AppComponentImpl.this.installQueue.getValue())));
         // The main screen's installed apps tab: their list (FapsViewModel over the installed apps' list: the device's
@@ -493,7 +501,7 @@ public final class AppComponentImpl implements app.component2.AppComponent, AppD
         lazy.LazyValue installedApps = new lazy.LazyValue() {
             @Override
             public Object getValue() {
-                return new faps.FapsViewModel(installQueue.getValue(), installedFapsList.getValue());
+                return new faps.FapsViewModel(installQueue.getValue(), installedFapsList.getValue(), openFap.getValue());
             }
 
             @Override
