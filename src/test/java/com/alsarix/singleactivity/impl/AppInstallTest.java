@@ -87,6 +87,25 @@ public class AppInstallTest {
     }
 
     @Test
+    public void anInstalledAppsOpenStartsItsFileOnTheDeviceWhichRefusesItWhileTheFileIsGone() throws Exception {
+        ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
+        ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
+        for (String text : List.of("Accept", "Stand-in", context.getString(R.string.bar_title_apps), "Install")) {
+            StartLauncher.tap(screen, text);
+        }
+        // Without its file the device won't start the app: the button asks to check the device. With it, Open starts it.
+        DeviceStorage storage = StartLauncher.device.getRpc().getStorage();
+        String path = "/ext/apps/games/snake.fap";
+        byte[] build = storage.read(path);
+        storage.delete(path, false);
+        StartLauncher.tap(screen, "Open");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Check your device") && StartLauncher.device.getRpc().getRunningApp() == null);
+        storage.write(path, build);
+        StartLauncher.tap(screen, "Open");
+        assertEquals(path, StartLauncher.device.getRpc().getRunningApp());
+    }
+
+    @Test
     public void anAppsReportReachesTheCatalogueAndHidingTheAppTakesItOffTheList() throws Exception {
         ((App) context).component.catalogUrls.put(EnvironmentType.PROD, StandIns.url(catalogue));
         ComposeTreeHost screen = StartLauncher.start(new Intent(Intent.ACTION_MAIN));
