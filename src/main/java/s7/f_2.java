@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * FapButton's view model. A holds the flows its state is made from (y the app open on the device, or null; z whether
+ * FapButton's view model. A holds the flows its state is made from (y the app being opened on the device, or null; z whether
  * the device can open an app); C is whether the dialog shown when another app is open is up; open opens an app.
  */
 public abstract class f_2 {
