@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The NFC editor's view model: the dump of the key at [request] as the archive holds it, its blocks (the file's "Block N:"
- * lines) and Save, which writes the dump back to the key; MultiCaseFunction kinds 9 and 10 use its command queue and busy flag.
+ * lines) and Save, which writes the dump with its edited blocks back to the key; MultiCaseFunction kinds 9 and 10 (a cell
+ * tapped, a keypad key) use its command queue, which holds the blocks as edited, and busy flag.
  */
 public final class NfcEditorViewModel {
     public final CommandQueue commandQueue = new CommandQueue();
@@ -33,12 +34,17 @@ public final class NfcEditorViewModel {
             }
         }
         this.content = text;
+        this.commandQueue.rows.addAll(blocks(text));
     }
 
-    /** The blocks' hex, in file order. */
+    /** The blocks' hex as edited, in file order. */
     public List<String> blocks() {
+        return this.commandQueue.rows;
+    }
+
+    private static List<String> blocks(String content) {
         List<String> blocks = new ArrayList<>();
-        for (kotlin.Pair<String, String> field : files.FileParser.parse(this.content).parsedData) {
+        for (kotlin.Pair<String, String> field : files.FileParser.parse(content).parsedData) {
             if (field.getFirst().startsWith("Block ")) {
                 blocks.add(field.getSecond());
             }
@@ -46,8 +52,16 @@ public final class NfcEditorViewModel {
         return blocks;
     }
 
-    /** The dump goes back to its key, to be synchronized. */
+    /** The dump, each "Block N:" line with its edited hex, goes back to its key, to be synchronized. */
     public void save() {
-        this.keys.update(this.request.path, this.content);
+        List<String> lines = new ArrayList<>(List.of(this.content.split("\n", -1)));
+        int block = 0;
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i);
+            if (line.startsWith("Block ") && line.contains(":")) {
+                lines.set(i, line.substring(0, line.indexOf(':') + 2) + blocks().get(block++));
+            }
+        }
+        this.keys.update(this.request.path, String.join("\n", lines));
     }
 }

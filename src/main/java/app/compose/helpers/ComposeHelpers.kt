@@ -52,6 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
+import d6.j
 import app.theme.colors.ThemeColors
 import io.sentry.ILogger
 import io.sentry.SentryLevel

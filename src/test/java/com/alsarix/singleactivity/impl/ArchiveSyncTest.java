@@ -119,4 +119,16 @@ public class ArchiveSyncTest {
         StartLauncher.tap(screen, context.getString(R.string.receive_save_btn));
         assertEquals(key, new String(StartLauncher.device.getRpc().getStorage().read("/ext/ibtn/Door.ibtn")));
     }
+
+    @Test
+    public void aByteEditedInTheNfcEditorIsSavedToTheDevice() throws Exception {
+        file("device/nfc/Office.nfc", "Filetype: Flipper NFC device\nDevice type: NTAG215\nBlock 0: 04 11 22 33\n");
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        for (String tap : List.of("Office.nfc", context.getString(R.string.keyscreen_nfc_edit_text), "33", "A", "5",
+                context.getString(R.string.nfceditor_btn_save), context.getString(R.string.nfc_dialog_title))) {
+            StartLauncher.tap(screen, tap);
+        }
+        assertEquals("Filetype: Flipper NFC device\nDevice type: NTAG215\nBlock 0: 04 11 22 A5\n",
+                new String(StartLauncher.device.getRpc().getStorage().read("/ext/nfc/Office.nfc")));
+    }
 }
