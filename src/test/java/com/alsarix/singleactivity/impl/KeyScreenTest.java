@@ -64,7 +64,7 @@ public class KeyScreenTest {
     public void itsNfcEditorShowsTheDumpsBlocksAndSaveWritesTheDumpBackToTheKey() throws Exception {
         ComposeTreeHost screen = officeKeyScreen();
         StartLauncher.tap(screen, context.getString(R.string.keyscreen_nfc_edit_text));
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.nfceditor_title), "04 11 22 33")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(context.getString(R.string.nfceditor_title), "04", "11", "22", "33")));
         StartLauncher.tap(screen, context.getString(R.string.nfceditor_btn_save));
         StartLauncher.tap(screen, context.getString(R.string.nfc_dialog_title));
         flipper.Key key = app.component.database.keyDao().getByPath("nfc/Office.nfc", false);
