@@ -1,9 +1,13 @@
 package lc
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import payload.SerializedPayload
 
 /**
  * What the remote control's grid shows (ui.compose.UiUtils.RemoteGridContent switches over it, by its class): the remote
@@ -21,5 +25,13 @@ sealed class d_2 {
         @JvmStatic
         fun rows(layout: String): List<List<String>> =
             Json.parseToJsonElement(layout).jsonObject.getValue("rows").jsonArray.map { row -> row.jsonArray.map { it.jsonPrimitive.content } }
+
+        /** A key's layout [file] ({"content": layout}) with each button's signal renamed by [names]; a file that is no layout stays. */
+        @JvmStatic
+        fun renamed(file: String, names: Map<String, String>): String = runCatching {
+            val layout = Json.decodeFromString(SerializedPayload.serializer(), file).content
+            val rows = JsonArray(rows(layout).map { row -> JsonArray(row.map { JsonPrimitive(names[it] ?: it) }) })
+            Json.encodeToString(SerializedPayload.serializer(), SerializedPayload(JsonObject(Json.parseToJsonElement(layout).jsonObject + ("rows" to rows)).toString()))
+        }.getOrDefault(file)
     }
 }

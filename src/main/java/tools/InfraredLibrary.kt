@@ -72,6 +72,14 @@ class InfraredLibrary(
         val key = keys.getKey(keyPath)
         val text = key?.mainFile?.content?.openStream()?.use { String(it.readBytes()) }.orEmpty()
         return ListEditorViewModel(application, readSignals(text), flipperFilePath(keyPath.path).name.substringBeforeLast('.')) { signals: List<SignalBase> ->
+            // The key's layout names its signals: a signal renamed (found by what it sends) is renamed there too.
+            val saved = keys.getKey(keyPath) ?: return@ListEditorViewModel
+            val sends = { signal: SignalBase -> writeSignals(listOf(signal)).substringAfter("\nname: ").substringAfter('\n') }
+            val names = readSignals(saved.mainFile.content.openStream().use { String(it.readBytes()) })
+                .associate { old -> old.nameInternal to (signals.firstOrNull { sends(it) == sends(old) }?.nameInternal ?: old.nameInternal) }
+            keys.sessions.value.updateAttachments(saved.uid.toInt(), saved.additionalFiles.map { file ->
+                FlipperFile(file.path, ByteArrayKeyContent(lc.d_2.renamed(file.content.openStream().use { String(it.readBytes()) }, names).toByteArray()))
+            })
             keys.update(keyPath.path, writeSignals(signals))
         }
     }

@@ -111,7 +111,10 @@ public class RemoteControlsTest {
         StartLauncher.tap(screen, "Vol_up");
         screen.type("Volume_up");
         StartLauncher.tap(screen, context.getString(R.string.unsaved_changes_dialog_save));
-        // The editor opened again reads the key's file from the archive.
+        // The remote opened again from the archive has the new name in its layout, and its editor in the key's file.
+        StartLauncher.tap(screen, "Samsung_TVs.ir");
+        StartLauncher.tap(screen, "ir/Samsung_TVs.ir");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Volume_up"));
         StartLauncher.tap(screen, context.getString(R.string.keyedit_bar_title));
         assertTrue(screen.texts().toString(), screen.texts().contains("Volume_up"));
     }
