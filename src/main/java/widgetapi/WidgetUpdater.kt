@@ -42,14 +42,14 @@ class WidgetUpdater(
     }
 
     companion object {
-        /** A ready widget: its key's name, and the button that starts the key (as the renderers' retry does, an update). */
+        /** A ready widget: its key's name, and the button that emulates the key on the device. */
         @JvmStatic
         fun ready(context: Context) = WidgetStateRenderer { widgetId: Int, key: KeyRequest? ->
             key?.let {
                 RemoteViews(context.packageName, R.layout.layout_widget_small_info).apply {
                     setTextViewText(R.id.simple_widget_title, context.getString(R.string.widget_title))
                     setTextViewText(R.id.simple_widget_content, key.path.substringAfterLast('/'))
-                    setOnClickPendingIntent(R.id.simple_widget_button, app.ui.util2.c_2.v(context, key, widgetId))
+                    setOnClickPendingIntent(R.id.simple_widget_button, app.common.AppUiHelpers.buildKeyStartPendingIntent(context, key, widgetId))
                 }
             }
         }

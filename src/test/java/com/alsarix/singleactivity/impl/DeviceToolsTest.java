@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import peripheral.StandInLink;
 
-/** What the app does with the device stand-in's files: the MfKey32 screen lists its nonce log, a key's Emulate emulates it. */
+/**
+ * What the app does with the device stand-in's files: the MfKey32 screen lists its nonce log, a key's Emulate emulates
+ * it, as does the button of a home-screen widget that shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -59,6 +62,17 @@ public class DeviceToolsTest {
         StartLauncher.tap(screen, context.getString(R.string.keyscreen_emulating));
         StandInLink.await(() -> sent().contains(ContentCase.APP_EXIT_REQUEST));
         assertEquals(ContentCase.APP_EXIT_REQUEST, sent().get(2));
+    }
+
+    @Test
+    public void aWidgetsButtonEmulatesItsKeyOnTheDevice() throws Exception {
+        ComposeTreeHost screen = paired();
+        StartLauncher.openDeeplink(screen, "appwidget:1");
+        StartLauncher.tap(screen, "Office.nfc");
+        assertEquals(List.of(context.getString(R.string.widget_title), "Office.nfc"), StartLauncher.widgetTexts(1));
+        StartLauncher.tapWidget(1);
+        StandInLink.await(() -> sent().contains(ContentCase.APP_EXIT_REQUEST));
+        assertEquals(List.of(ContentCase.APP_START_REQUEST, ContentCase.APP_LOAD_FILE_REQUEST, ContentCase.APP_EXIT_REQUEST), sent());
     }
 
     /** The app requests the device was sent. */

@@ -51,7 +51,7 @@ import watch.WatchStandIn;
  * The start command (see the README): launches SingleActivity, with -Ddeeplink=URI as the intent's
  * data if given, prints the screen's node tree, then taps each text of -Dtap=A|B|… in turn and
  * prints the screen after each tap (a step deeplink:URI hands URI to the running activity instead; appwidget:ID as a
- * deeplink asks to set up a home-screen widget; type:TEXT types TEXT into the text field on screen), then with
+ * deeplink asks to set up a home-screen widget; widget:ID taps widget ID's first button on the home screen; type:TEXT types TEXT into the text field on screen), then with
  * -Dwatch=PATH talks to the app as a watch; -Dstate=DIR keeps the app's settings and pairing in DIR between starts. The phone has Bluetooth on and the device stand-in bonded; -Ddevice.files=DIR
  * puts DIR's files on the stand-in's /ext before the app starts. Before the
  * app starts, the stand-in servers of -Dservers (default catalog,firmware,infrared,report,metrics; none for none) start, each but where its
@@ -100,6 +100,10 @@ public class StartLauncher {
             } else if (text.startsWith("deeplink:")) {
                 openDeeplink(screen, text.substring("deeplink:".length()));
                 System.out.println("-- after opening \"" + text + "\":\n" + screen.dump());
+            } else if (text.startsWith("widget:")) {
+                tapWidget(Integer.parseInt(text.substring("widget:".length())));
+                settle(screen);
+                System.out.println("-- after tapping " + text + ": " + widgetTexts(widgetId));
             } else if (!text.isEmpty()) {
                 tap(screen, text);
                 System.out.println("-- after tapping \"" + text + "\":\n" + screen.dump());
@@ -303,6 +307,23 @@ public class StartLauncher {
             }
         }
         return texts;
+    }
+
+    /** Taps the first button of widget id on the home screen, as a user does: it sends the widget's own click intent. */
+    static void tapWidget(int id) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(List.of(shadowOf(android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id)));
+        while (!views.isEmpty()) {
+            android.view.View view = views.pop();
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                return;
+            } else if (view instanceof android.view.ViewGroup group) {
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    views.push(group.getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("Widget " + id + " has no button");
     }
 
     /** As on Android, a file opened with the app carries no lasting grant to it (Robolectric's resolver grants any). */
