@@ -5,6 +5,7 @@ import app.collect.KeyDatabase
 import app.favorites.FavoritesRepository
 import app.key.KeyPath
 import app.key.KeyType
+import app.key.SpecialFileType
 import app.manifest.ManifestEntryUpdater
 import app.manifest2.ManifestTimestampStore
 import app.navigation.ChangeEntry
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import keys.ByteArrayKeyContent
+import keys.FlipperFile
 import keys.FlipperFilePath
 import rpc.mainRequest
 import services.ServiceManager
@@ -85,19 +87,21 @@ class SyncController(
         val synced = onPhone.associateBy { it.path }.toMutableMap()
         // A key changed on both sides keeps the phone's version.
         val changedOnPhone = phoneChanges.map { it.entry.path }.toSet()
-        for (change in deviceChanges.filter { it.entry.path !in changedOnPhone }) {
+        // Keys come before the files that lie beside them (a remote's layout, an NFC key's .shd): those are their keys' attachments.
+        for (change in deviceChanges.filter { it.entry.path !in changedOnPhone }.sortedBy { keyOf(it.entry.path) != null }) {
             val path = change.entry.path
+            val key = keyOf(path)
             if (change.type == ChangeType.REMOVE) {
                 synced.remove(path)
-                database.deleteFromDevice(path.path())
+                if (key == null) database.deleteFromDevice(path.path()) else database.putFileFromDevice(key, path.path(), null)
             } else {
                 synced[path] = change.entry
-                val content = files.readFile(FlipperFilePath(path.folder, path.name))
-                database.putFromDevice(path.path(), content.openStream().use { String(it.readBytes()) })
+                val content = files.readFile(FlipperFilePath(path.folder, path.name)).openStream().use { String(it.readBytes()) }
+                if (key == null) database.putFromDevice(path.path(), content) else database.putFileFromDevice(key, path.path(), content)
             }
         }
         val deviceHashes = onDevice.associate { it.path to it.hash }
-        val keys = database.getKeys(false).associateBy { KeyPath(it.path.parent, it.path.name) }
+        val keys = phoneFiles()
         for (change in phoneChanges) {
             val path = change.entry.path
             val place = FlipperFilePath(path.folder, path.name)
@@ -108,9 +112,7 @@ class SyncController(
                 }
                 deviceHashes[path] != change.entry.hash -> {
                     service.request(mainRequest { Main.setStorageMkdirRequest(it, mkdir("/ext/${path.folder}")) })
-                    files.sendFile(place, keys.getValue(path).mainFile.content)
-                    // A key's additional files (an infrared remote's layout) lie beside it.
-                    for (file in keys.getValue(path).additionalFiles) files.sendFile(FlipperFilePath(path.folder, file.path.name), file.content)
+                    files.sendFile(place, keys.getValue(path).content)
                 }
             }
         }
@@ -158,10 +160,15 @@ class SyncController(
     /** The archive's changes while it holds a key the device does not have yet (n9.a_2 synchronizes on them). */
     fun unsynchronized(): Flow<*> = database.changes.filter { database.hasUnsynchronized() }
 
-    /** The archive's keys as the manifest keeps them: each key's path and the md5 of its file. */
-    private fun phoneKeys(): List<FileEntry> = database.getKeys(false).map { key ->
-        FileEntry(KeyPath(key.path.parent, key.path.name), md5(key.mainFile.content.openStream().use { it.readBytes() }))
-    }
+    /** The archive's keys as the manifest keeps them: each key's file and the files beside it (its attachments), with their md5. */
+    private fun phoneKeys(): List<FileEntry> = phoneFiles().map { (path, file) -> FileEntry(path, md5(file.content.openStream().use { it.readBytes() })) }
+
+    private fun phoneFiles(): Map<KeyPath, FlipperFile> =
+        database.getKeys(false).flatMap { listOf(it.mainFile) + it.additionalFiles }.associateBy { KeyPath(it.path.parent, it.path.name) }
+
+    /** The path of the key that a file beside it (named by app.key.SpecialFileType) belongs to: same name, the folder's extension. */
+    private fun keyOf(path: KeyPath): String? =
+        if (SpecialFileType.fromExtension(path.name.substringAfterLast('.')) == null) null else "${path.folder}/${path.name.substringBeforeLast('.')}.${path.folder}"
 
     private fun mkdir(path: String): MkdirRequest = MkdirRequest.newBuilder().apply {
         c()

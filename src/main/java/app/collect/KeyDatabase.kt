@@ -98,6 +98,17 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
         changes.value++
     }
 
+    /**
+     * A file of the device's key at [keyPath] (the key sync: a remote's layout, an NFC key's .shd) replaces the archive
+     * key's attachment at [path], or leaves it when [content] is null.
+     */
+    fun putFileFromDevice(keyPath: String, path: String, content: String?) {
+        val key = getKey(keys.KeyRequest(keyPath, false)) ?: return
+        sessions.value.updateAttachments(key.uid.toInt(), key.additionalFiles.filter { it.path.asString() != path } +
+            listOfNotNull(content?.let { FlipperFile(flipperFilePath(path), ByteArrayKeyContent(it.toByteArray())) }))
+        changes.value++
+    }
+
     /** A key the device no longer has goes to the trash (the key sync). */
     fun deleteFromDevice(path: String) {
         moveTo(keyDao.value.getByPath(path, false) ?: return, deleted = true)

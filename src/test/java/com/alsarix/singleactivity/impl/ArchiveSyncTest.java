@@ -111,6 +111,16 @@ public class ArchiveSyncTest {
     }
 
     @Test
+    public void aRemotesLayoutOnTheDeviceMakesItsKeyOpenAsTheRemote() throws Exception {
+        file("device/ir/Tv.ir", "Filetype: IR signals file\nVersion: 1\n#\nname: Power\ntype: parsed\nprotocol: NEC\naddress: 04 00 00 00\ncommand: 08 00 00 00\n");
+        file("device/ir/Tv.irui", "{\"content\":\"{\\\"rows\\\": [[\\\"Power\\\"]]}\"}");
+        ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
+        StartLauncher.tap(screen, "Infrared");
+        StartLauncher.tap(screen, "ir/Tv.ir");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Power", context.getString(R.string.keyedit_bar_title))));
+    }
+
+    @Test
     public void aKeySavedOnThePhoneIsWrittenToTheDevice() throws Exception {
         new File(context.getFilesDir(), "device").mkdirs();
         ComposeTreeHost screen = pairedWith(new File(context.getFilesDir(), "device"));
