@@ -73,6 +73,8 @@ class KeyDatabase(private val database: AppDatabase) : keys.KeyRepository, keyst
             database.flipperFileDao().insert(FlipperAdditionalFile(0, file.path.asString(),
                 content(file.content.openStream().use { String(it.readBytes()) }), key.uid))
         }
+        // The key's new files wait for the next sync, as the key does.
+        keyDao.value.update(Key.`copy$default`(key, 0, null, SynchronizedStatus.NOT_SYNCHRONIZED, 9))
         changes.value++
     }
 
