@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import keys.ByteArrayKeyContent
 import keys.FlipperFile
 import keys.FlipperFilePath
+import keys.KeyRequest
 import rpc.mainRequest
 import services.ServiceManager
 import storage.remote.RemoteFileStorage
@@ -102,7 +103,8 @@ class SyncController(
         }
         val deviceHashes = onDevice.associate { it.path to it.hash }
         val keys = phoneFiles()
-        for (change in phoneChanges) {
+        val sent = HashSet<String>()
+        for (change in phoneChanges.sortedBy { keyOf(it.entry.path) != null }) {
             val path = change.entry.path
             val place = FlipperFilePath(path.folder, path.name)
             when {
@@ -110,9 +112,12 @@ class SyncController(
                     if (path in deviceHashes) files.deleteFile(place)
                     database.markSynchronized(listOf(path.path()), deleted = true)
                 }
-                deviceHashes[path] != change.entry.hash -> {
+                deviceHashes[path] != change.entry.hash && keyOf(path) !in sent -> {
                     service.request(mainRequest { Main.setStorageMkdirRequest(it, mkdir("/ext/${path.folder}")) })
                     files.sendFile(place, keys.getValue(path).content)
+                    sent += path.path()
+                    // A key's files (a remote's layout) go with it, even those saved after this run listed the key.
+                    for (file in database.getKey(KeyRequest(path.path(), false))?.additionalFiles.orEmpty()) files.sendFile(file.path, file.content)
                 }
             }
         }
