@@ -112,7 +112,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 				final Composer composer = (Composer) p0;
 				final int changedRaw = q_2.W(changed | 0x1);
 				final boolean enabled = this.enabled;
-				// In this kind modifierOrState holds the select callback, not a modifier or state.
+				// In this kind modifierOrState holds the screen's onRefreshRequestExecuted callback, not a modifier or state.
 				final Function0 selectWidget = (Function0) modifierOrState;
 				((WidgetSelectScreen) first).content((ModifierType) second, (ComponentContext) third, (UploadInput) fourth, callback, enabled, selectWidget, composer, changedRaw);
 				return Unit.INSTANCE;
